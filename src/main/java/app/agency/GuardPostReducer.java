@@ -1,0 +1,110 @@
+package app.agency;
+
+import app.order.Post;
+import app.order.PostSchedule;
+import app.order.PostShift;
+import app.order.ShiftRules;
+import app.order.ui.ScreenHelpers;
+
+/**
+ * $t 0 reconciles a shift with a check-in at the post. Any other $t backdates awayAt by 660000 ms,
+ * which is 11 minutes.
+ */
+public final class GuardPostReducer implements i9.e_2 {
+    public final /* synthetic */ int $t;
+    public final /* synthetic */ AgencyStore $store;
+    // pos : пункт охраны, с которым связан охранник. shift : текущая смена охранника
+    public /* synthetic */ GuardPostReducer(AgencyStore agencyStore, int i) {
+        this.$t = i;
+        this.$store = agencyStore;
+    }
+
+    @Override
+    public final Object h(Object pos, Object shift) {
+        PostShift next;
+        switch ($t) {
+            case 0:
+                Post pos2 = (Post) pos;
+                PostShift shift2 = (PostShift) shift;
+                j9.k_2.f("p", pos2); // пункт охраны
+                j9.k_2.f("s", shift2); // смена
+                Long awayAt = shift2.awayAt; // время ухода с поста
+                long start = shift2.start;
+                $store.scheduler.getClass();
+                long currentTimeMillis = System.currentTimeMillis();
+                Long checkInAt = shift2.checkInAt; // время отметки на посту
+                PostShift postShift;
+                // On the first check-in, start is moved back to now if the guard is early, and
+                // never moved later. The check-in is recorded at the post's own coordinates.
+                if (checkInAt == null) {
+                    PostSchedule.INSTANCE.getClass();
+                    // отмечаем охранника на посту
+                    postShift = PostSchedule.recordCheckIn(pos2,
+                            PostShift.copy$default(shift2, Math.min(start, currentTimeMillis), null, null, null, null,
+                                    null, 0, false, 2046), pos2.lat, pos2.lon, currentTimeMillis);
+                } else {
+                    PostShift postShift2;
+                    PostSchedule.INSTANCE.getClass();
+                    double d = pos2.lat;
+                    double d2 = pos2.lon;
+                    long j = shift2.end;
+                    // Out-of-range coordinates leave the shift unchanged. The NaN test is on a
+                    // constant, so it always passes.
+                    if (-90.0d <= d && d <= 90.0d && -180.0d <= d2 && d2 <= 180.0d && !Double.isNaN(10.0d)) {
+                        int roundToInt = l9.a_2.U(ScreenHelpers.haversineDistanceKm(pos2.lat, pos2.lon, d, d2) * 1000);
+                        PostShift modifiedPostShift = PostShift.copy$default(shift2, 0L, null, null, currentTimeMillis, roundToInt, null, 0, false, 1951);
+                        ShiftRules.INSTANCE.getClass();
+                        // min(10, 100) is always 10, so 310 m still counts as present and 311 m
+                        // does not.
+                        int i = roundToInt - Math.min(10, 100);
+                        boolean z = i <= 300;
+                        // Away state changes only within [start, end). Outside that window, only
+                        // the time and distance fields from the first copy are kept.
+                        if (currentTimeMillis >= start && currentTimeMillis < j) {
+                            if (z) {
+                                postShift2 = PostSchedule.updateAwayTime(modifiedPostShift, currentTimeMillis);
+                            } else {
+                                // An existing awayAt is kept, so the departure time records the
+                                // first departure, not the latest.
+                                long instant = awayAt == null ? currentTimeMillis : awayAt.longValue();
+                                postShift2 = PostShift.copy$default(modifiedPostShift, 0L, null, null, null, null, instant, 0, false, 1919);
+                            }
+                        } else {
+                            postShift2 = modifiedPostShift;
+                        }
+                    } else {
+                        postShift2 = shift2;
+                    }
+                    postShift = postShift2;
+                }
+                PostSchedule.INSTANCE.getClass();
+                String title = pos2.title;
+                String str;
+                // A late check-in notice goes out only if an empty-post alert was already raised
+                // and this call made the first check-in. A return notice goes out only if an away
+                // alert was raised and awayAt was just cleared.
+                if (shift2.emptyAlerted && checkInAt == null && postShift.checkInAt != null) {
+                    str = androidx.datastore.preferences.protobuf.p_2.q(title, ": отметка на посту в ",
+                            PostSchedule.formatWindowLabel(currentTimeMillis, pos2), ", с опозданием");
+                } else if (shift2.awayAlerted && awayAt != null && postShift.awayAt == null) {
+                    str = androidx.datastore.preferences.protobuf.p_2.p(title, ": охранник вернулся на пост в ",
+                            PostSchedule.formatWindowLabel(currentTimeMillis, pos2));
+                } else {
+                    str = null;
+                }
+                if (str != null) {
+                    $store.addNotice(null, "Охранник на посту", str, $store.settings.isEnabled());
+                }
+                return postShift;
+
+            default:
+                Post pos3 = (Post) pos;
+                PostShift shift3 = (PostShift) shift;
+                j9.k_2.f("<unused var>", pos3);
+                j9.k_2.f("s", shift3);
+                $store.scheduler.getClass();
+                next = PostShift.copy$default(shift3, 0L, null, null, null, null, Long.valueOf(System.currentTimeMillis() - 660000L), 0, false, 1919);
+        }
+        return next;
+    }
+}

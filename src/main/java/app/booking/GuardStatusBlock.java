@@ -1,0 +1,249 @@
+package app.booking;
+
+import app.order.Order;
+import app.order.ShiftRules;
+import app.push.coroutine2.Alignments;
+import app.push.coroutine2.Modifier;
+import app.push.coroutine2.ModifierCompanion;
+import app.push.coroutine2.ModifierFactory;
+import app.push.coroutine2.VerticalAlignment;
+import app.screens.ComponentsKt;
+import app.screens.DateFormatUtils;
+import app.screens.StateSetter;
+import base.LazyValue;
+import base.Unit;
+import functions.BlockContent;
+import functions.ClickAction;
+import graphics.Colors;
+import graphics.SolidColor;
+import app.order.ui.ScreenHelpers;
+import jvm.Checks;
+import layout.Arrangements;
+import layout.ColumnMeasure;
+import layout.ColumnPolicy;
+import layout.SheetScope;
+import layout.SpacerKt;
+import material.AppColors;
+import material.AppColors2;
+import material.AppTheme;
+import material.Icon;
+import material.TextComponent;
+import menu.AgentMenu;
+import node.NodeFactory;
+import node.NodeKeys;
+import node.NodeUpdater;
+import node.Nodes;
+import paths.PathBuilder;
+import runtime.ComposeUpdater;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.LocalValueMap;
+import runtime.MutableState;
+import strings.MessageFormat;
+import vector.BlackColor;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
+/**
+ * Sheet block for the guard's arrival state: a non-null deadline means the guard is on site and
+ * waiting, null means the guard is late. Returns Unit after composing.
+ */
+public final class GuardStatusBlock implements BlockContent {
+    public final Long deadline;
+    public final Order order;
+    public final boolean inCompanyAccount;
+    public final long waitMillis;
+    public final MutableState scope;
+    public final AppColors styles;
+
+    public GuardStatusBlock(Long deadline, Order order, boolean inCompanyAccount,
+                            long waitMillis, MutableState scope, AppColors styles) {
+        this.deadline = deadline;
+        this.order = order;
+        this.inCompanyAccount = inCompanyAccount;
+        this.waitMillis = waitMillis;
+        this.scope = scope;
+        this.styles = styles;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SheetScope sheetScope = (SheetScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int intValue = ((Number) obj3).intValue();
+        final Order order = this.order;
+        final long startMillis = order.start;
+        final VerticalAlignment VCenter = Alignments.centerVertically;
+        Checks.parameterNotNull("$this$Block", sheetScope);
+        // Skips recomposition only when the change flags report nothing new and the composer
+        // allows skipping; otherwise the whole block is redrawn.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            if (this.deadline != null) {
+                // Each branch opens a replace group with its own key, so switching between "on
+                // site" and "late" replaces the row rather than reusing the other branch's slots.
+                composer.startReplaceGroup(-1838573122);
+                ColumnMeasure columnMeasure = ColumnPolicy.measurePolicy(Arrangements.start, VCenter, composer, 48);
+                int compositeKeyHash = composer.compoundKeyHash;
+                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ModifierFactory.materialize(modifierCompanion, composer);
+                Nodes.companion.getClass();
+                NodeFactory constructor = NodeKeys.constructor;
+                // Nodes are created only while inserting and reused on recomposition; this node is
+                // closed by end(true) after the title text.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(NodeKeys.setMeasurePolicy, columnMeasure, composer);
+                ComposeUpdater.set(NodeKeys.setCompositionLocals, localMap, composer);
+                NodeUpdater updater = NodeKeys.setCompositeKeyHash;
+                // The key hash is written only when inserting or when the remembered hash differs,
+                // so an unchanged row does not rewrite it.
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash, composer, compositeKeyHash, updater);
+                }
+                ComposeUpdater.set(NodeKeys.setModifier, modifier, composer);
+                // The walking icon is built once and cached
+                ImageVector walkIcon = ScreenHelpers.secondaryDispatcher;
+                if (walkIcon == null) {
+                    ImageVectorBuilder secondaryDispatcher = new ImageVectorBuilder("Rounded.DirectionsWalk", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFill = BlackColor.value;
+                    SolidColor solidColor = new SolidColor(Colors.black);
+                    PathBuilder pathBuilder = androidx.datastore.preferences.protobuf.p_2.i(13.5f, 5.5f);
+                    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(9.8f, 8.9f);
+                    pathBuilder.lineTo(7.24f, 21.81f);
+                    pathBuilder.curveToRelative(-0.13f, 0.61f, 0.35f, 1.19f, 0.98f, 1.19f);
+                    pathBuilder.horizontalLineToRelative(0.08f);
+                    pathBuilder.curveToRelative(0.47f, 0.0f, 0.87f, -0.32f, 0.98f, -0.78f);
+                    pathBuilder.lineTo(10.9f, 15.0f);
+                    pathBuilder.lineToRelative(2.1f, 2.0f);
+                    pathBuilder.verticalLineToRelative(5.0f);
+                    pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilder.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilder.verticalLineToRelative(-5.64f);
+                    pathBuilder.curveToRelative(0.0f, -0.55f, -0.22f, -1.07f, -0.62f, -1.45f);
+                    pathBuilder.lineTo(12.9f, 13.5f);
+                    pathBuilder.lineToRelative(0.6f, -3.0f);
+                    pathBuilder.curveToRelative(1.07f, 1.24f, 2.62f, 2.13f, 4.36f, 2.41f);
+                    pathBuilder.curveToRelative(0.6f, 0.09f, 1.14f, -0.39f, 1.14f, -1.0f);
+                    pathBuilder.curveToRelative(0.0f, -0.49f, -0.36f, -0.9f, -0.85f, -0.98f);
+                    pathBuilder.curveToRelative(-1.52f, -0.25f, -2.78f, -1.15f, -3.45f, -2.33f);
+                    pathBuilder.lineToRelative(-1.0f, -1.6f);
+                    pathBuilder.curveToRelative(-0.56f, -0.89f, -1.68f, -1.25f, -2.65f, -0.84f);
+                    pathBuilder.lineTo(7.22f, 7.78f);
+                    pathBuilder.curveTo(6.48f, 8.1f, 6.0f, 8.82f, 6.0f, 9.63f);
+                    pathBuilder.verticalLineTo(12.0f);
+                    pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilder.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilder.verticalLineTo(9.6f);
+                    pathBuilder.lineToRelative(1.8f, -0.7f);
+                    ImageVectorBuilder.addPath(secondaryDispatcher, pathBuilder.nodes, 0, solidColor);
+                    walkIcon = secondaryDispatcher.build();
+                    // Store before use so later compositions take the cached icon instead of
+                    // rebuilding the path.
+                    ScreenHelpers.secondaryDispatcher = walkIcon;
+                }
+                ImageVector icon = walkIcon;
+                AppColors appColors = this.styles;
+                Icon.draw(icon, null, null, appColors.accent, composer, 48, 4);
+                SpacerKt.spacer(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 12), composer);
+                AppColors2 appColors2 = (AppColors2) composer.consume(AppTheme.typography);
+                TextComponent.show("Охранник на месте и ждёт вас", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appColors2.title, composer, 6, 0, 65534);
+                // Closes the reusable row node; the replace group opened above stays open until
+                // end(false) below.
+                composer.end(true);
+                String str = order.meetCode;
+                String str2;
+                // A null meet code gives an empty suffix, so the sentence reads without a dangling
+                // dash. Example: code "4821" gives " — 4821".
+                if (str == null || (str2 = " — ".concat(str)) == null) {
+                    str2 = "";
+                }
+                String j = DateFormatUtils.formatTime(this.deadline);
+                // The compensation wording depends only on who pays. The text is appended after ",
+                // заказ отменится, а ".
+                String compensationText = this.inCompanyAccount
+                        ? "в счёт компании войдёт компенсация агентству за 1\u00a0час."
+                        : "с карты спишется компенсация агентству за 1\u00a0час.";
+                // The deadline is shown as a time only, so the sentence carries no date.
+                ComponentsKt.hint(MessageFormat.join("Выйдите к нему и назовите код встречи", str2, ". Если не выйти на связь до ", j, ", заказ отменится, а ").append(compensationText).toString(), null, null, composer, 0, 6);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1837870693);
+                ColumnMeasure columnMeasure2 = ColumnPolicy.measurePolicy(Arrangements.start, VCenter, composer, 48);
+                int compositeKeyHash2 = composer.compoundKeyHash;
+                LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ModifierFactory.materialize(modifierCompanion, composer);
+                Nodes.companion.getClass();
+                NodeFactory constructor2 = NodeKeys.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor2);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(NodeKeys.setMeasurePolicy, columnMeasure2, composer);
+                ComposeUpdater.set(NodeKeys.setCompositionLocals, localMap2, composer);
+                NodeUpdater updater2 = NodeKeys.setCompositeKeyHash;
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash2, composer, compositeKeyHash2, updater2);
+                }
+                ComposeUpdater.set(NodeKeys.setModifier, modifier2, composer);
+                // Late branch: red icon and title, using the error color instead of accent.
+                ImageVector lateIcon = AgentMenu.lateIcon();
+                AppColors appColors2 = this.styles;
+                Icon.draw(lateIcon, null, null, appColors2.error, composer, 48, 4);
+                SpacerKt.spacer(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 12), composer);
+                AppColors2 appColors3 = (AppColors2) composer.consume(AppTheme.typography);
+                // The mask differs from the on-site title because this call also passes a text
+                // color.
+                TextComponent.show("Охранник опаздывает", null, appColors2.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appColors3.title, composer, 6, 0, 65530);
+                composer.end(true);
+                // The shift start time is shown because no deadline exists in this branch.
+                String dateText = DateFormatUtils.formatTime(startMillis);
+                ComponentsKt.hint(MessageFormat.concat("Смена началась в ", dateText, ", отметки на объекте ещё нет. Позвоните или напишите агентству."), null, null, composer, 0, 6);
+                LazyValue shiftRules = ShiftRules.defaults;
+                // The "guard didn't arrive" button appears only when the shift rules allow it for
+                // this order and wait time; otherwise a hint says when it will appear.
+                if (ShiftRules.isCheckInAllowed(order, this.waitMillis)) {
+                    composer.startReplaceGroup(-1837419829);
+                    composer.startReplaceGroup(-1721837670);
+                    MutableState scope = this.scope;
+                    boolean changed = composer.changed(scope);
+                    Object remembered = composer.rememberedValue();
+                    // The click handler is recreated only when the state object changes or the
+                    // slot is still empty, so the button keeps a stable callback across
+                    // recompositions.
+                    if (changed || remembered == ComposerEmpty.empty) {
+                        remembered = new StateSetter(scope, 20);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ClickAction onClick = (ClickAction) remembered;
+                    composer.end(false);
+                    ComponentsKt.actionButton("Охранник не приехал", onClick, null, true, composer, 3078, 4);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1837302091);
+                    // 900000 ms is 15 minutes after shift start. Example: a 10:00 start shows
+                    // 10:15.
+                    ComponentsKt.hint(MessageFormat.concat("Если охранника не будет до ", DateFormatUtils.formatTime(startMillis + 900000L), ", появится кнопка «Охранник не приехал»."), null, null, composer, 0, 6);
+                    composer.end(false);
+                }
+                // Closes the late-branch replace group; the row node was already closed by
+                // end(true).
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

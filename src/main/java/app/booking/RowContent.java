@@ -1,0 +1,188 @@
+package app.booking;
+
+import app.order.Gender;
+import app.order.OrderDraft;
+import app.order.OrderViewModel;
+import app.order.ShiftType;
+import app.screens.ClickActions;
+import app.screens.ComponentsKt;
+import app.screens.PostStateUpdater;
+import base.Unit;
+import functions.BlockContent;
+import functions.ClickAction;
+import functions.Function1;
+import jvm.Checks;
+import layout.FlowRowScope;
+import layout.ListRowScope;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import widgets.HolidayStore;
+
+/**
+ * One class for several order-form rows; kind picks the row. Any value other than 0–3 renders the
+ * repeat-count stepper.
+ */
+public final class RowContent implements BlockContent {
+    public final int kind;
+    public final OrderDraft item;
+    public final OrderViewModel viewModel;
+
+    public RowContent(int i, OrderViewModel orderViewModel, OrderDraft orderDraft) {
+        this.kind = i;
+        this.item = orderDraft;
+        this.viewModel = orderViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ListRowScope rowScope = (ListRowScope) obj;
+                ComposerImpl duration = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.parameterNotNull("$this$ListRow", rowScope);
+                if ((intValue & 17) == 16 && duration.getSkipping()) {
+                    duration.skipToGroupEnd();
+                } else {
+                    OrderDraft draft = this.item;
+                    int value = draft.hours;
+                    ShiftType type = draft.type;
+                    // Hours are bounded by the shift type's own limits, so changing the type
+                    // changes the allowed range.
+                    int minHours = type.getMinHours();
+                    int maxHours = type.getMaxHours();
+                    String valueOf = String.valueOf(draft.hours);
+                    duration.startReplaceGroup(-1854852827);
+                    OrderViewModel model = this.viewModel;
+                    // Each callback is remembered and rebuilt only when the view model instance
+                    // changes, so steppers keep a stable handler.
+                    boolean changed = duration.changedInstance(model);
+                    Object obj4 = duration.rememberedValue();
+                    if (changed || obj4 == ComposerEmpty.empty) {
+                        // Each row passes its own code to PostStateUpdater; reusing a code here
+                        // would route changes to another row's handler.
+                        obj4 = new PostStateUpdater(model, 9);
+                        duration.updateRememberedValue(obj4);
+                    }
+                    Function1 postStateUpdater = (Function1) obj4;
+                    duration.end(false);
+                    ComponentsKt.stepper(value, minHours, maxHours, valueOf, 0, postStateUpdater, duration, 0, 16);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ListRowScope rowScope = (ListRowScope) obj;
+                ComposerImpl duration2 = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.parameterNotNull("$this$ListRow", rowScope);
+                if ((intValue & 17) == 16 && duration2.getSkipping()) {
+                    duration2.skipToGroupEnd();
+                } else {
+                    OrderDraft draft2 = this.item;
+                    int value2 = draft2.hours;
+                    int minHours = draft2.type.getMinHours();
+                    // The label adds a non-breaking space and "ч" so the value and unit stay on
+                    // one line. Example: 8 gives "8 ч".
+                    String label = draft2.hours + "\u00a0ч";
+                    duration2.startReplaceGroup(-1854841115);
+                    OrderViewModel model2 = this.viewModel;
+                    boolean changed = duration2.changedInstance(model2);
+                    Object obj5 = duration2.rememberedValue();
+                    if (changed || obj5 == ComposerEmpty.empty) {
+                        obj5 = new PostStateUpdater(model2, 10);
+                        duration2.updateRememberedValue(obj5);
+                    }
+                    Function1 postStateUpdater2 = (Function1) obj5;
+                    duration2.end(false);
+                    // Unlike kind 0, the upper bound is fixed at 24 hours whatever the type's
+                    // maximum.
+                    ComponentsKt.stepper(value2, minHours, 24, label, 0, postStateUpdater2, duration2, 384, 16);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ListRowScope rowScope = (ListRowScope) obj;
+                ComposerImpl duration3 = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.parameterNotNull("$this$ListRow", rowScope);
+                if ((intValue & 17) == 16 && duration3.getSkipping()) {
+                    duration3.skipToGroupEnd();
+                } else {
+                    OrderDraft draft3 = this.item;
+                    int value3 = draft3.guards;
+                    // Restricted shift types allow at most 4 guards and others 10. The minimum is
+                    // always 1.
+                    int maxGuards = draft3.type.isRestricted() ? 4 : 10;
+                    String valueOf3 = String.valueOf(draft3.guards);
+                    duration3.startReplaceGroup(-1854818426);
+                    OrderViewModel model3 = this.viewModel;
+                    boolean changed = duration3.changedInstance(model3);
+                    Object obj6 = duration3.rememberedValue();
+                    if (changed || obj6 == ComposerEmpty.empty) {
+                        obj6 = new PostStateUpdater(model3, 11);
+                        duration3.updateRememberedValue(obj6);
+                    }
+                    Function1 postStateUpdater3 = (Function1) obj6;
+                    duration3.end(false);
+                    ComponentsKt.stepper(value3, 1, maxGuards, valueOf3, 0, postStateUpdater3, duration3, 48, 16);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                FlowRowScope flowScope = (FlowRowScope) obj;
+                ComposerImpl refresh2 = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.parameterNotNull("$this$FlowRow", flowScope);
+                if ((intValue & 17) == 16 && refresh2.getSkipping()) {
+                    refresh2.skipToGroupEnd();
+                } else {
+                    // One chip per Gender entry in declaration order. The chip is selected when
+                    // the draft's gender is that entry, so a null draft gender selects none.
+                    for (Gender gender : (Iterable<Gender>) Gender.getEntries()) {
+                        String genderLabel = gender.getTitle();
+                        boolean selected = this.item.gender == gender;
+                        refresh2.startReplaceGroup(1223136864);
+                        OrderViewModel model4 = this.viewModel;
+                        // The key also depends on the gender, so each chip keeps a handler bound
+                        // to its own value.
+                        boolean changed = refresh2.changedInstance(model4) | refresh2.changed(gender);
+                        Object obj8 = refresh2.rememberedValue();
+                        if (changed || obj8 == ComposerEmpty.empty) {
+                            obj8 = new ClickActions(gender, model4, 13);
+                            refresh2.updateRememberedValue(obj8);
+                        }
+                        ClickAction clickAction = (ClickAction) obj8;
+                        refresh2.end(false);
+                        HolidayStore.chip(0, clickAction, genderLabel, refresh2, selected);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ListRowScope rowScope = (ListRowScope) obj;
+                ComposerImpl duration5 = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.parameterNotNull("$this$ListRow", rowScope);
+                if ((intValue & 17) == 16 && duration5.getSkipping()) {
+                    duration5.skipToGroupEnd();
+                } else {
+                    int value5 = this.item.repeatCount;
+                    String valueOf5 = String.valueOf(value5);
+                    duration5.startReplaceGroup(-1854759477);
+                    OrderViewModel model5 = this.viewModel;
+                    boolean changed = duration5.changedInstance(model5);
+                    Object obj9 = duration5.rememberedValue();
+                    if (changed || obj9 == ComposerEmpty.empty) {
+                        obj9 = new PostStateUpdater(model5, 12);
+                        duration5.updateRememberedValue(obj9);
+                    }
+                    Function1 postStateUpdater5 = (Function1) obj9;
+                    duration5.end(false);
+                    // Repeat count is limited to 2–8 regardless of shift type.
+                    ComponentsKt.stepper(value5, 2, 8, valueOf5, 0, postStateUpdater5, duration5, 432, 16);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.booking
+
+import a9.CoroutineSingletons
+import b9.SuspendLambda
+import i9.Function0
+import i9.Function2
+import t.m1_2
+import t9.CoroutineScope
+import v8.Unit
+import z8.Continuation
+
+/**
+ * Scrolls [state] to the index supplied by [indexProvider], capped by `state.d.g()`.
+ * Both kinds behave the same.
+ */
+class ScrollToIndexCoroutine(
+    private val state: m1_2,
+    private val indexProvider: Function0<*>,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    /**
+     * Both branches are identical. kind only decides which kind the fresh copy receives.
+     */
+    override operator fun invoke(scope: Any?, completion: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return when (kind) {
+            0 -> (create(scope as CoroutineScope, completion as Continuation<Any?>) as ScrollToIndexCoroutine).invokeSuspend(Unit)
+            else -> (create(scope as CoroutineScope, completion as Continuation<Any?>) as ScrollToIndexCoroutine).invokeSuspend(Unit)
+        }
+    }
+
+    override fun create(value: Any?, c: Continuation<*>): Continuation<*> {
+        @Suppress("UNCHECKED_CAST")
+        return when (kind) {
+            0 -> ScrollToIndexCoroutine(state, indexProvider, c as Continuation<Any?>, 0)
+            else -> ScrollToIndexCoroutine(state, indexProvider, c as Continuation<Any?>, 1)
+        }
+    }
+
+    private var label = 0
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        od.a_2.V(result)
+                        // The index is read when the coroutine runs, not when it is created, so
+                        // the provider's current value is used.
+                        val idx = (indexProvider.invoke() as Number).toInt()
+                        // The index is capped at state.d.g(). For example, a provider value of 12
+                        // with g() returning 5 scrolls to 5. Only the upper bound is limited.
+                        val safe = minOf(idx, state.d.g())
+                        // label is set before the call so that a resume after suspension enters
+                        // branch 1.
+                        label = 1
+                        if (m1_2.f(
+                                state,
+                                safe,
+                                this,
+                            ) === suspended
+                        ) return suspended
+                    }
+                    // This is the resume after the scroll; nothing is left to do.
+                    1 -> od.a_2.V(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        od.a_2.V(result)
+                        val idx = (indexProvider.invoke() as Number).toInt()
+                        val safe = minOf(idx, state.d.g())
+                        label = 1
+                        if (m1_2.f(
+                                state,
+                                safe,
+                                this,
+                            ) === suspended
+                        ) return suspended
+                    }
+                    1 -> od.a_2.V(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+        }
+        // Reached both when the scroll completes without suspending and after a resume.
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+package app.domain;
+
+/**
+ * Adds no members of its own; everything comes from BaseApi.
+ */
+public interface ClientApi extends BaseApi {
+}

@@ -1,0 +1,32 @@
+package app.order;
+
+import android.content.Context;
+import app.continuations.BaseContinuation;
+import app.json.JsonType;
+
+/**
+ * Suspension frame for LocationHelper.fetchNotifications; context, repository and result carry
+ * values between suspensions.
+ */
+public final class ContextServiceContinuation extends BaseContinuation {
+    public Context context;
+    public Object result;
+    public JsonType repository;
+    public Object value;
+    public int state;
+    public final LocationHelper service;
+
+    public ContextServiceContinuation(LocationHelper locationHelper, BaseContinuation completion) {
+        super(completion);
+        this.service = locationHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The top bit of state is set before re-entry; the null arguments mean the call continues
+        // from this frame.
+        this.state |= Integer.MIN_VALUE;
+        return this.service.fetchNotifications(null, null, this);
+    }
+}

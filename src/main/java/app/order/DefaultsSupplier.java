@@ -1,0 +1,160 @@
+package app.order;
+
+import app.collections.ArrayUtils;
+import app.collections.CollectionUtils;
+import app.collections.Maps;
+import app.core.DocumentSection;
+import app.core.Unit;
+import app.functions.ClickAction;
+import app.input.InputValue;
+import app.runtime.ComposeUpdater;
+import app.runtime.MutationPolicies;
+import java.util.LinkedHashMap;
+import ru.elbenex.mvp.data.BackgroundCheck;
+
+/**
+ * Zero-argument action whose index picks what invoke yields; one instance serves exactly one
+ * index, fixed at construction.
+ */
+public final class DefaultsSupplier implements ClickAction {
+    public final int index;
+
+    public DefaultsSupplier(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        // Indexes 0 to 2 only yield Unit, 3 builds the label-to-category map, 4 to 28 build a
+        // fresh state holder, and any other index falls to default.
+        switch (i) {
+            case 0:
+                // Reading the static field forces PushClient to be initialised; the value itself
+                // is dropped.
+                PushClient pushClient = PushClient.INSTANCE;
+                return unit;
+            case 1:
+                // Reading BackgroundCheck.syncTask forces BackgroundCheck to be initialised; the
+                // value is dropped.
+                LocationHelper syncTask = BackgroundCheck.syncTask;
+                return unit;
+            case 2:
+                return unit;
+            case 3:
+                // Keys are the exact label texts, mapped to a category tag. Groups are added in
+                // the order staff, company, invoices, posts, results, team, and LinkedHashMap
+                // keeps that order when iterated.
+                String[] elements = {"Удостоверение проверено", "Удостоверение не принято", "Срок удостоверения заканчивается", "Ваши охранники на смене по субподряду", "Смена по субподряду снята", "Смена по субподряду перенесена"};
+                Iterable staffLabels = (Iterable) ArrayUtils.asList(elements);
+                // Each group map starts with at least 16 slots, whatever size mapCapacity derives
+                // for the label count.
+                int staffCapacity = Maps.mapCapacity(CollectionUtils.collectionSizeOrDefault(staffLabels, 10));
+                LinkedHashMap staffTypes = new LinkedHashMap<>(staffCapacity < 16 ? 16 : staffCapacity);
+                for (Object element : staffLabels) {
+                    String label = (String) element;
+                    staffTypes.put(element, "staff");
+                }
+                String[] elements2 = {"Агентство проверено", "Агентство снова на проверке", "Выплата отправлена", "Компания оплатила счёт", "Срок лицензии заканчивается", "Поздний отказ от смены", "Плата за контроль постов", "Тариф агентства", "Быстрая выплата", "Заказы рядом без ваших откликов", "Приём оплаты картой"};
+                Iterable companyLabels = (Iterable) ArrayUtils.asList(elements2);
+                int companyCapacity = Maps.mapCapacity(CollectionUtils.collectionSizeOrDefault(companyLabels, 10));
+                LinkedHashMap companyTypes = new LinkedHashMap<>(companyCapacity < 16 ? 16 : companyCapacity);
+                for (Object element2 : companyLabels) {
+                    String label2 = (String) element2;
+                    companyTypes.put(element2, "company");
+                }
+                LinkedHashMap notificationTypes = Maps.plus(staffTypes, companyTypes);
+                String[] elements3 = {"Заявка на оплату по счёту отправлена", "Оплата по счёту подключена", "Оплата по счёту не подключена", "Оплата по счёту приостановлена", "Выставлен счёт", "Скоро срок оплаты счёта", "Счёт не оплачен в срок", "Счёт оплачен"};
+                Iterable invoiceLabels = (Iterable) ArrayUtils.asList(elements3);
+                int invoiceCapacity = Maps.mapCapacity(CollectionUtils.collectionSizeOrDefault(invoiceLabels, 10));
+                LinkedHashMap invoiceTypes = new LinkedHashMap<>(invoiceCapacity < 16 ? 16 : invoiceCapacity);
+                for (Object element3 : invoiceLabels) {
+                    String label3 = (String) element3;
+                    invoiceTypes.put(element3, "invoices");
+                }
+                LinkedHashMap invoiceNotificationTypes = Maps.plus(notificationTypes, invoiceTypes);
+                String[] elements4 = {"Пост пуст", "Охранник ушёл с поста", "Охранник на посту"};
+                Iterable positionLabels = (Iterable) ArrayUtils.asList(elements4);
+                int positionCapacity = Maps.mapCapacity(CollectionUtils.collectionSizeOrDefault(positionLabels, 10));
+                LinkedHashMap positionTypes = new LinkedHashMap<>(positionCapacity < 16 ? 16 : positionCapacity);
+                for (Object element4 : positionLabels) {
+                    String label4 = (String) element4;
+                    positionTypes.put(element4, "posts");
+                }
+                LinkedHashMap positionNotificationTypes = Maps.plus(invoiceNotificationTypes, positionTypes);
+                // A single entry maps the monthly-results label to "results", so it is added
+                // without a loop.
+                LinkedHashMap reportTypes = Maps.plus(positionNotificationTypes, Maps.mapOf(new DocumentSection("Итоги месяца", "results")));
+                String[] elements5 = {"Сотрудник вошёл в аккаунт компании", "Сотрудник вышел из аккаунта компании"};
+                Iterable teamLabels = (Iterable) ArrayUtils.asList(elements5);
+                int teamCapacity = Maps.mapCapacity(CollectionUtils.collectionSizeOrDefault(teamLabels, 10));
+                LinkedHashMap teamTypes = new LinkedHashMap<>(teamCapacity < 16 ? 16 : teamCapacity);
+                for (Object element5 : teamLabels) {
+                    String label5 = (String) element5;
+                    teamTypes.put(element5, "team");
+                }
+                // A new map is built on every call with index 3, so callers may keep the result
+                // without sharing it across calls.
+                return Maps.plus(reportTypes, teamTypes);
+            case 4:
+                // Every state case creates a new holder per call, so each caller gets independent
+                // state with the initial value shown.
+                return ComposeUpdater.mutableStateOf(new InputValue(6, 0L, ""), MutationPolicies.DEFAULT);
+            case 5:
+                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+            case 6:
+                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+            case 7:
+                // Holders that start as null are the ones with no value until something assigns
+                // one.
+                return ComposeUpdater.mutableStateOf(null, MutationPolicies.DEFAULT);
+            case 8:
+                return ComposeUpdater.mutableStateOf(Boolean.TRUE, MutationPolicies.DEFAULT);
+            case 9:
+                return ComposeUpdater.mutableStateOf(null, MutationPolicies.DEFAULT);
+            case 10:
+                // Int-specialised holder starting at 0, unlike the object holders around it.
+                return ComposeUpdater.mutableIntStateOf(0);
+            case 11:
+                return ComposeUpdater.mutableStateOf("", MutationPolicies.DEFAULT);
+            case 12:
+                return ComposeUpdater.mutableStateOf(null, MutationPolicies.DEFAULT);
+            case 13:
+                return ComposeUpdater.mutableStateOf("", MutationPolicies.DEFAULT);
+            case 14:
+                return ComposeUpdater.mutableStateOf(null, MutationPolicies.DEFAULT);
+            case 15:
+                return ComposeUpdater.mutableStateOf(null, MutationPolicies.DEFAULT);
+            case 16:
+                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+            case 17:
+                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+            case 18:
+                return ComposeUpdater.mutableIntStateOf(0);
+            case 19:
+                return ComposeUpdater.mutableStateOf("", MutationPolicies.DEFAULT);
+            case 20:
+                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+            case 21:
+                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+            case 22:
+                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+            case 23:
+                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+            case 24:
+                return ComposeUpdater.mutableIntStateOf(0);
+            case 25:
+                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+            case 26:
+                return ComposeUpdater.mutableStateOf("", MutationPolicies.DEFAULT);
+            case 27:
+                return ComposeUpdater.mutableStateOf("", MutationPolicies.DEFAULT);
+            case 28:
+                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+            // Unknown indexes still get a boolean holder starting false rather than an error.
+            default:
+                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+        }
+    }
+}

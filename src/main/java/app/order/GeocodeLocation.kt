@@ -1,0 +1,35 @@
+package app.order
+
+import android.location.Geocoder
+import app.order.ui.ScreenHelpers
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class GeocodeLocation(
+    private val geocoder: Geocoder,
+    private val latitude: Double,
+    private val longitude: Double,
+) {
+    suspend fun invoke(): Any? =
+        suspendCancellableCoroutine { continuation ->
+            runCatching {
+                ScreenHelpers.run {
+                    geocoder.reverseGeocode(latitude, longitude) { result ->
+                        runCatching {
+                            // A failed lookup resumes with null; runCatching absorbs the error if
+                            // the continuation was already resumed.
+                            continuation.resume(
+                                result.getOrNull()
+                            ) {}
+                        }
+                    }
+                }
+            }.onFailure {
+                // The lookup could not be started: finish without a result.
+                if (continuation.isActive) {
+                    // The isActive check avoids a second resume.
+                    continuation.resume(null)
+                }
+            }
+        }
+}

@@ -1,0 +1,27 @@
+package app.order;
+
+import android.location.LocationManager;
+import app.core.Unit;
+import app.functions.Function1;
+
+/**
+ * Cleanup run when the wait for a location fix ends, so the listener is unregistered.
+ */
+public final class LocationAwaitClose implements Function1 {
+    public final LocationManager locationManager;
+    public final LocationUpdateListener listener;
+
+    public LocationAwaitClose(LocationManager locationManager, LocationUpdateListener locationUpdateListener) {
+        this.locationManager = locationManager;
+        this.listener = locationUpdateListener;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable cause = (Throwable) obj;
+        // Runs on every completion cause, cancellation included, so the manager stops sending
+        // updates to the listener.
+        this.locationManager.removeUpdates(this.listener);
+        return Unit.INSTANCE;
+    }
+}

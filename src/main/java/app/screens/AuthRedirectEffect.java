@@ -1,0 +1,174 @@
+package app.screens;
+
+import app.domain.LoadState;
+import app.domain.Session;
+import app.helpers.AppHelpersKt;
+import app.order.OrderViewModel;
+import app.support.Results;
+import async.CoroutineScope;
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import core.Pair;
+import core.Unit;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import java.util.Set;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import navigation.NavDestination;
+import runtime.MutableState;
+import runtime.State;
+import strings.Strings;
+import strings.StringsJvm;
+
+/**
+ * Two navigation effects share this class. classId 0 redirects by session state, and any other
+ * value opens a pending link.
+ */
+public final class AuthRedirectEffect extends SuspendLambda implements Function2 {
+    public final int classId;
+    public final OrderViewModel vm;
+    public final NavController navController;
+    public final MutableState this_state;
+
+    public AuthRedirectEffect(OrderViewModel orderViewModel, NavController navController, MutableState mutableState, Continuation continuation, int classId) {
+        this.classId = classId;
+        this.vm = orderViewModel;
+        this.navController = navController;
+        this.this_state = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int classId = this.classId;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (classId) {
+            case 0:
+                {
+                    // Each run builds a fresh instance through create, keeping this classId.
+                    AuthRedirectEffect effect = (AuthRedirectEffect) create(scope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    effect.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    AuthRedirectEffect effect = (AuthRedirectEffect) create(scope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    effect.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // classId 0 is kept and any other value becomes 1.
+        switch (classId) {
+            case 0:
+                {
+                    MutableState state = this_state;
+                    return new AuthRedirectEffect(vm, navController, state, continuation, 0);
+                }
+            default:
+                {
+                    MutableState state = this_state;
+                    return new AuthRedirectEffect(vm, navController, state, continuation, 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int classId = this.classId;
+        State state = this_state;
+        OrderViewModel orderViewModel = this.vm;
+        Unit unit = Unit.INSTANCE;
+        String clientRoute = "client";
+        NavController navController = this.navController;
+        switch (classId) {
+            case 0:
+                {
+                    Results.throwOnFailure(obj);
+                    Set publicRoutes = NavRoutes.PUBLIC_ROUTES;
+                    NavBackStackEntry entry = (NavBackStackEntry) state.getValue();
+                    // Nothing happens until the back stack entry, its destination and its route
+                    // are all known.
+                    if (entry != null) {
+                        NavDestination destination = entry.b;
+                        if (destination != null) {
+                            String route = destination.m;
+                            if (route != null) {
+                                Session session = orderViewModel.session();
+                                // With no session, any non-public route sends the user to login. A
+                                // session on the login route moves on to welcome or client. Every
+                                // other combination stays where it is.
+                                if (session == null && !NavRoutes.PUBLIC_ROUTES.contains(route)) {
+                                    NavRoutes.navigate(navController, "login");
+                                } else if (session != null && route.equals("login")) {
+                                    NavRoutes.navigate(navController, session.needsWelcome ? "welcome" : clientRoute);
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Results.throwOnFailure(obj);
+                    // Only the first part of the pending pair is used as the target.
+                    Pair link = (Pair) orderViewModel.pendingLink.getValue();
+                    if (link != null) {
+                        String target = (String) link.first;
+                        Set publicRoutes = NavRoutes.PUBLIC_ROUTES;
+                        NavBackStackEntry entry = (NavBackStackEntry) state.getValue();
+                        if (entry != null) {
+                            NavDestination destination = entry.b;
+                            if (destination != null) {
+                                String route = destination.m;
+                                // Links resolve only on a non-public route with a session.
+                                // Otherwise the link stays pending for a later run.
+                                if (route != null && !NavRoutes.PUBLIC_ROUTES.contains(route) && orderViewModel.session() != null) {
+                                    String nextRoute;
+                                    // Accepted targets are "@support", "@chat:" plus an id, and
+                                    // "@place:" plus an id. Anything else goes to linkRoute.
+                                    if (Intrinsics.areEqual(target, "@support")) {
+                                        nextRoute = "support";
+                                    } else if (StringsJvm.startsWith(target, "@chat:", false)) {
+                                        String chatId = Strings.substringAfter(target, "@chat:");
+                                        // A chat link resolves only if findChat knows the id.
+                                        // Otherwise it waits like any unresolved link.
+                                        if (orderViewModel.findChat(chatId) != null) {
+                                            nextRoute = "chat/".concat(chatId);
+                                        } else {
+                                            nextRoute = null;
+                                        }
+                                    } else if (StringsJvm.startsWith(target, "@place:", false)) {
+                                        nextRoute = AppHelpersKt.placeRoute(orderViewModel, Strings.substringAfter(target, "@place:"));
+                                    } else {
+                                        nextRoute = AppHelpersKt.linkRoute(orderViewModel, target);
+                                    }
+                                    // the link is consumed once it resolves or when loading has finished
+                                    if (nextRoute != null
+                                            || (LoadState) orderViewModel.loadState.getValue() != LoadState.LOADING && !(Boolean) orderViewModel.loading.getValue()) {
+                                        orderViewModel.pendingLink.setValue(null);
+                                        // client is put in place before the target route is opened
+                                        // on top of it.
+                                        if (!route.equals("client")) {
+                                            NavRoutes.navigate(navController, "client");
+                                        }
+                                        if (nextRoute != null) {
+                                            NavController.m(navController, nextRoute, null, 6);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.screens;
+
+import android.content.Context;
+
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapLibreMapOptions;
+
+import i9.Function1;
+import i9.Function2;
+import u0.MutableState;
+
+/**
+ * Reports the camera target once after styleLoaded has been set.
+ */
+public final class CameraIdleListener implements MapLibreMap.OnCameraIdleListener {
+    public final MapState viewModel;
+    public final MutableState cameraCallbackState;
+    public final MapLibreMap mapView;
+    public final MutableState idleCallbackState;
+
+    public CameraIdleListener(MapState mapState, MutableState cameraCallbackState, MapLibreMap mapView, MutableState idleCallbackState, Context context, boolean flag, MapLibreMapOptions options) {
+        this.viewModel = mapState;
+        this.cameraCallbackState = cameraCallbackState;
+        this.mapView = mapView;
+        this.idleCallbackState = idleCallbackState;
+    }
+
+    @Override // org.maplibre.android.maps.MapLibreMap.OnCameraIdleListener
+    public final void onCameraIdle() {
+        MapState mapState = this.viewModel;
+        // styleLoaded acts as a one-shot flag. It is cleared before the callbacks run, so later
+        // idle events do nothing until it is set again.
+        if (mapState.styleLoaded) {
+            mapState.styleLoaded = false;
+            // Callbacks are read from state at idle time, so the latest ones are used; a null
+            // callback is skipped.
+            Function1 function1 = (Function1) cameraCallbackState.getValue();
+            if (function1 != null) {
+                function1.invoke(Boolean.FALSE);
+            }
+            LatLng target = this.mapView.getCameraPosition().target;
+            // A null target skips the coordinate report, yet the flag stays cleared.
+            if (target != null) {
+                Function2 function2 = (Function2) idleCallbackState.getValue();
+                if (function2 != null) {
+                    function2.invoke(Double.valueOf(target.getLatitude()), Double.valueOf(target.getLongitude()));
+                }
+            }
+        }
+    }
+}

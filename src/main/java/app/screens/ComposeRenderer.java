@@ -1,0 +1,76 @@
+package app.screens;
+
+import app.ui.auth.AuthUiComponents;
+import composable.ContentBlock;
+import core.Done;
+import functions.ClickAction;
+import functions.PairAction;
+import layout.Panels;
+import runtime.Effects;
+import runtime.UiComposer;
+import text.TextAppearance;
+import ui.ElementModifier;
+
+/**
+ * The flags field serves a different role in each kind, so its meaning depends on the constructor
+ * used.
+ */
+public final class ComposeRenderer implements PairAction {
+    // Selects which composable invoke renders
+    public final int kind;
+    public final int flags;
+    public final Object first;
+    public final Object second;
+
+    public ComposeRenderer(String str, ClickAction clickAction, int i) {
+        this.kind = 1;
+        this.flags = i;
+        this.first = str;
+        this.second = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) this.first;
+                TextAppearance textAppearance = (TextAppearance) this.second;
+                UiComposer composer = (UiComposer) obj;
+                // For headers, flags is passed as a separate argument, and the update flags stay
+                // fixed at 49.
+                ComponentsKt.SectionHeader(str, textAppearance, composer, Effects.updateFlags(49), this.flags);
+                return Done.INSTANCE;
+            case 1:
+                String str2 = (String) this.first;
+                ClickAction clickAction = (ClickAction) this.second;
+                UiComposer composer2 = (UiComposer) obj;
+                // For text actions, bit 0 is always forced on in the update flags.
+                AuthUiComponents.TextAction(str2, clickAction, composer2, Effects.updateFlags(this.flags | 1));
+                return Done.INSTANCE;
+            default:
+                ElementModifier modifier = (ElementModifier) this.first;
+                ContentBlock contentBlock = (ContentBlock) this.second;
+                UiComposer composer3 = (UiComposer) obj;
+                // For panels, flags is the first Panel argument, not an update flag.
+                Panels.Panel(this.flags, modifier, contentBlock, composer3, Effects.updateFlags(385));
+                return Done.INSTANCE;
+        }
+    }
+
+    /**
+     * The first int is ignored. Only the second becomes flags.
+     */
+    public ComposeRenderer(String str, TextAppearance textAppearance, int i, int i2) {
+        this.kind = 0;
+        this.flags = i2;
+        this.first = str;
+        this.second = textAppearance;
+    }
+
+    public ComposeRenderer(int i, ElementModifier modifier, ContentBlock contentBlock, int i2) {
+        this.kind = 2;
+        this.flags = i;
+        this.first = modifier;
+        this.second = contentBlock;
+    }
+}

@@ -1,0 +1,118 @@
+package app.screens;
+
+import f2.NodeKeys;
+import f2.Nodes;
+import app.push.coroutine2.Alignments;
+import app.push.coroutine2.Modifier;
+import app.push.coroutine2.ModifierCompanion;
+import app.push.coroutine2.ModifierFactory;
+import i9.BlockContent;
+import i9.ClickAction;
+import i9.Function1;
+import j9.Intrinsics;
+import u0.ComposeUpdater;
+import u0.Composer;
+import u0.ComposerEmpty;
+import u0.CompositionContext;
+import u0.EmptyMarker;
+import v8.Unit;
+import y.Arrangements;
+import y.ColumnKt;
+import y.RowMeasure;
+import y.SheetScope;
+import y.VerticalArrangement;
+import app.ui.auth.AuthUiComponents;
+
+/**
+ * Sheet body: a hint, then a column with the two agreement rows, then the continue button outside
+ * the column.
+ */
+public final class ConsentSheet implements BlockContent {
+    public final ClickAction onContinue;
+    public final Function1 onPersonalDataChange;
+    public final Function1 onTermsChanged;
+    public final boolean personalDataAccepted;
+    public final boolean termsAccepted;
+    public final Function1 onPersonalDataChanged;
+
+    public ConsentSheet(boolean personalDataAccepted, boolean termsAccepted, ClickAction onContinue, Function1 onPersonalDataChange, Function1 onPersonalDataChanged, Function1 onTermsChanged) {
+        this.personalDataAccepted = personalDataAccepted;
+        this.termsAccepted = termsAccepted;
+        this.onContinue = onContinue;
+        this.onPersonalDataChange = onPersonalDataChange;
+        this.onPersonalDataChanged = onPersonalDataChanged;
+        this.onTermsChanged = onTermsChanged;
+    }
+
+    @Override // i9.BlockContent
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SheetScope sheetScope = (SheetScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$Sheet", sheetScope);
+        // Bit 0 clear, bit 4 set and skipping allowed reuse the previous output. Otherwise all
+        // groups below must be emitted in order.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComponentsKt.HintText("\u041e\u0442\u043c\u0435\u0442\u044c\u0442\u0435 \u043e\u0431\u0430\u00a0\u2014 \u0431\u0435\u0437 \u043d\u0438\u0445 \u0432\u043e\u0439\u0442\u0438 \u043d\u0435\u043b\u044c\u0437\u044f", null, null, composer, 6, 6);
+            VerticalArrangement arrangement = Arrangements.top;
+            RowMeasure rowMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
+            int localHashCode = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierFactory.materialize(modifierCompanion, composer);
+            Nodes.Companion.getClass();
+            f2.NodeFactory constructor = NodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(NodeKeys.setMeasurePolicy, rowMeasure, composer);
+            ComposeUpdater.set(NodeKeys.setCompositionLocals, compositionContext, composer);
+            f2.NodeUpdater setHash = NodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localHashCode)) {
+                androidx.datastore.preferences.protobuf.OutlinedHelpers.updateCompositeKeyHash(localHashCode, composer, localHashCode, setHash);
+            }
+            ComposeUpdater.set(NodeKeys.setModifier, modifier, composer);
+            composer.startReplaceGroup(-260475744);
+            // Both link actions wrap this one function, told apart by the 0 or 1 passed to
+            // ConsentCallback.
+            Function1 openPrivacyPolicy = this.onPersonalDataChanged;
+            // A new callback is built only when the function changed or the slot is still empty,
+            // so the row gets the same instance across recompositions.
+            boolean changedPrivacy = composer.changed(openPrivacyPolicy);
+            Object privacyInteractionSource = composer.rememberedValue();
+            EmptyMarker emptyValue = ComposerEmpty.empty;
+            if (changedPrivacy || privacyInteractionSource == emptyValue) {
+                privacyInteractionSource = new ConsentCallback(openPrivacyPolicy, 0);
+                composer.updateRememberedValue(privacyInteractionSource);
+            }
+            ClickAction openPrivacyPolicyLabel = (ClickAction) privacyInteractionSource;
+            composer.end(false);
+            AuthUiComponents.SmsCodeInfoRow(this.personalDataAccepted, this.onPersonalDataChange, "\u0414\u0430\u044e \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0435 \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445", "\u0422\u0435\u043a\u0441\u0442 \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u044f", openPrivacyPolicyLabel, composer, 3456);
+            composer.startReplaceGroup(-260472888);
+            // Each changed() call uses its own slot, so the check repeats here instead of reusing
+            // changedPrivacy.
+            boolean changedTerms = composer.changed(openPrivacyPolicy);
+            Object termsInteractionSource = composer.rememberedValue();
+            if (changedTerms || termsInteractionSource == emptyValue) {
+                termsInteractionSource = new ConsentCallback(openPrivacyPolicy, 1);
+                composer.updateRememberedValue(termsInteractionSource);
+            }
+            ClickAction openTermsOfServiceLabel = (ClickAction) termsInteractionSource;
+            composer.end(false);
+            AuthUiComponents.SmsCodeInfoRow(this.termsAccepted, this.onTermsChanged, "\u041f\u0440\u0438\u043d\u0438\u043c\u0430\u044e \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c\u0441\u043a\u043e\u0435 \u0441\u043e\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435", "\u0427\u0438\u0442\u0430\u0442\u044c", openTermsOfServiceLabel, composer, 3456);
+            // Closes the column node; the button below is a sibling of the column.
+            composer.end(true);
+            // both agreements must be accepted to continue
+            boolean canContinue = this.personalDataAccepted && this.termsAccepted;
+            // Both flags are final fields, so a toggled checkbox shows up here only when a new
+            // ConsentSheet with updated values is composed.
+            ComponentsKt.PrimaryButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c", this.onContinue, null, canContinue, composer, 6, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

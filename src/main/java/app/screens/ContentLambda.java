@@ -1,0 +1,45 @@
+package app.screens;
+
+import functions.Function1;
+import functions.Function2;
+import runtime.ComposeUpdater;
+import runtime.ComposerImpl;
+import stdlib.Unit;
+
+/**
+ * Restart body for CounterRow. Recomposition calls it, and it replays the arguments captured at
+ * the last run.
+ */
+public final class ContentLambda implements Function2 {
+    public final int firstValue;
+    public final int secondValue;
+    public final int thirdValue;
+    public final String label;
+    public final int fourthValue;
+    public final Function1 onChange;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ContentLambda(int firstValue, int secondValue, int thirdValue, String label, int fourthValue,
+            Function1 onChange, int changedFlags, int defaultFlags) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.label = label;
+        this.fourthValue = fourthValue;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ((Integer) changed).getClass();
+        // Setting the lowest bit forces CounterRow to recompose rather than skip.
+        int updatedFlags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
+        MenuKt.CounterRow(firstValue, secondValue, thirdValue, label, fourthValue, onChange, composerImpl, updatedFlags,
+                defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,539 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.agency.ActionRunner;
+import app.booking.ActionCallback;
+import app.mapping.ShiftHelpers;
+import app.order.ClientProfile;
+import app.order.Order;
+import app.order.OrderViewModel;
+import app.order.ShiftRules;
+import app.order.ui.ScreenHelpers;
+import app.push.coroutine2.Alignment;
+import app.push.coroutine2.Alignments;
+import app.push.coroutine2.Modifier;
+import app.push.coroutine2.ModifierCompanion;
+import app.push.coroutine2.ModifierFactory;
+import app.push.coroutine2.VerticalAlignment;
+import app.ui.auth.AuthUiComponents;
+import material.AppTheme;
+import material.AppTypography;
+
+/**
+ * Runs one of several composable bodies, chosen by kind. The four stored values mean different
+ * things in each branch: kind 0 reads subject as a message String, detail as the code String and
+ * holder as a Boolean MutableState; kind 1 reads OrderViewModel, Order and MutableState; kind 2
+ * reads ClientProfile, OrderViewModel and MutableState; kind 3 reads OrderViewModel, ClientProfile
+ * and AppColors; any other kind reads OrderViewModel, Context and ClickAction. A value of the
+ * wrong type fails with a ClassCastException only when that branch composes.
+ */
+public final class ContentLambda2 implements functions.BlockContent {
+    public final int kind;
+    public final Object subject;
+    public final boolean flag;
+    public final Object detail;
+    public final Object holder;
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        runtime.EmptyComposerValue emptyComposerValue = runtime.ComposeEmpty.INSTANCE;
+        Object subject = this.subject;
+        boolean flag = this.flag;
+        Object detail = this.detail;
+        Object holder = this.holder;
+        // Every kind other than 0 to 3 lands in the default branch, the card-linking sheet.
+        switch (this.kind) {
+            case 1: {
+                layout.ColumnScope column = (layout.ColumnScope) receiver;
+                runtime.Composer composer = (runtime.Composer) composerObject;
+                int changed = ((Number) changedFlags).intValue();
+                Order order = (Order) detail;
+                OrderViewModel orderViewModel = (OrderViewModel) subject;
+                runtime.MutableState state = (runtime.MutableState) holder;
+                checks.Intrinsics.checkNotNullParameter("$this$Sheet", column);
+                // The body is skipped only when the change flags report unchanged inputs and the
+                // composer allows skipping. In every other case it recomposes fully.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // flag only changes the middle clause of the text. The rest of the message is
+                    // the same for both values.
+                    ComponentsKt.Caption(format.TextJoiner.concat("Отменим смену бесплатно: ", flag ? "в счёт компании она не войдёт" : "заморозка снимется, деньги останутся на карте", ". Агентству засчитаем срыв. Сразу после этого можно срочно найти другое агентство."), null, null, composer, 0, 6);
+                    boolean enabled = !orderViewModel.isBusy();
+                    // Fixed group keys keep the remembered slots in the same position across
+                    // recompositions. Changing a key discards the cached action.
+                    composer.startReplaceableGroup(-1721814319);
+                    // Bitwise | rather than || is deliberate. Each changed call reads and stores
+                    // its own remembered slot, so every call has to run on every pass.
+                    // Short-circuiting would leave the slot table out of step.
+                    boolean inputsChanged = composer.changed(orderViewModel) | composer.changed(order) | composer.changedValue(state);
+                    Object confirmAction = composer.rememberedValue();
+                    // The callback is rebuilt on the first composition or when any captured input
+                    // changes. Otherwise the same instance is reused, so the button is not handed
+                    // a new action on each recomposition.
+                    if (inputsChanged || confirmAction == emptyComposerValue) {
+                        confirmAction = new ActionCallback(orderViewModel, order, state, 0);
+                        composer.updateRememberedValue(confirmAction);
+                    }
+                    functions.ClickAction clickAction = (functions.ClickAction) confirmAction;
+                    composer.endGroup(false);
+                    // The button is disabled while the view model reports busy, so a second
+                    // confirm cannot start while the first is still running.
+                    ComponentsKt.PrimaryButton("Да, не приехал", clickAction, null, enabled, composer, 6, 4);
+                    composer.startReplaceableGroup(-1721810341);
+                    boolean stateChanged = composer.changedValue(state);
+                    Object waitAction = composer.rememberedValue();
+                    if (stateChanged || waitAction == emptyComposerValue) {
+                        waitAction = new StateSetter(state, 21);
+                        composer.updateRememberedValue(waitAction);
+                    }
+                    functions.ClickAction clickAction2 = (functions.ClickAction) waitAction;
+                    composer.endGroup(false);
+                    ComponentsKt.SecondaryButton("Подождать ещё", clickAction2, null, false, composer, 6, 12);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 2: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                runtime.Composer composer = (runtime.Composer) composerObject;
+                int changed = ((Number) changedFlags).intValue();
+                checks.Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // The LoadingBlock is wrapped as a keyed composable lambda inside a
+                    // single-position segment. The key has to stay stable for its state to survive
+                    // recomposition.
+                    ComponentsKt.SegmentIndicator(ItemPosition.SINGLE, null, lambdas.ComposeLambdas.composableLambda(1442460326, new LoadingBlock(flag, (ClientProfile) subject, (OrderViewModel) detail, (runtime.MutableState) holder), composer), composer, 390);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 0: {
+                functions.ComposableContent inner = (functions.ComposableContent) receiver;
+                runtime.Composer composer = (runtime.Composer) composerObject;
+                int changed = ((Number) changedFlags).intValue();
+                Alignment topStart = Alignments.topStart;
+                checks.Intrinsics.checkNotNullParameter("inner", inner);
+                // When the caller left inner's change bits unset, the composer is asked directly:
+                // 4 means changed and 2 means unchanged. The skip test below then needs the value
+                // 18, which is 16 plus 2.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(inner) ? 4 : 2;
+                }
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
+                    String message = (String) subject;
+                    String code = (String) detail;
+                    runtime.MutableState mutableState = (runtime.MutableState) holder;
+                    measure.MeasurePolicy boxPolicy = layout.BoxPolicy.boxMeasure(topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    runtime.CompositionContext locals = composer.getCompositionContext();
+                    Modifier materialized = ModifierFactory.materialize(companion, composer);
+                    node.Nodes.INSTANCE.getClass();
+                    node.NodeFactory constructor = node.NodeKeys.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    node.NodeSetter setMeasurePolicy = node.NodeKeys.MEASURE_POLICY;
+                    runtime.Updater.set(setMeasurePolicy, boxPolicy, composer);
+                    node.NodeSetter setLocals = node.NodeKeys.COMPOSITION_LOCALS;
+                    runtime.Updater.set(setLocals, locals, composer);
+                    node.NodeSetter setKeyHash = node.NodeKeys.COMPOSITE_KEY_HASH;
+                    // The key hash is written again only for a new node or when the stored value
+                    // differs from the current one, which avoids redundant node updates.
+                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        androidx.datastore.preferences.protobuf.p_2.y(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    node.NodeSetter setModifier = node.NodeKeys.MODIFIER;
+                    runtime.Updater.set(setModifier, materialized, composer);
+                    Modifier rowModifier = ModifierFactory.semantics(companion, new ScreenContentLambda2(message, 4));
+                    layout.RowMeasurePolicy rowPolicy = layout.RowPolicy.rowMeasurePolicy(layout.Arrangements.spacedBy(12), Alignments.top, composer, 6);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionContext rowLocals = composer.getCompositionContext();
+                    Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.Updater.set(setMeasurePolicy, rowPolicy, composer);
+                    runtime.Updater.set(setLocals, rowLocals, composer);
+                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        androidx.datastore.preferences.protobuf.p_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    runtime.Updater.set(setModifier, rowMaterialized, composer);
+                    composer.startReplaceableGroup(-169817195);
+                    // Four code cells; while focused, the cell after the last entered character is the active one.
+                    for (int cell = 0; cell < 4; cell++) {
+                        shapes.CornerShape cornerShape = ((material.ShapeSet) composer.consume(material.ShapeLocal.LOCAL)).shape;
+                        int active;
+                        // A cell is active only while the holder state is true and flag is false.
+                        // The active index is the code length clamped to 3. For example, ""
+                        // activates cell 0, "12" activates cell 2, and both "123" and "1234"
+                        // activate cell 3, so the last cell stays highlighted once the code is
+                        // full.
+                        if ((Boolean) mutableState.getValue() && !flag) {
+                            int length = code.length();
+                            if (length > 3) {
+                                length = 3;
+                            }
+                            if (cell == length) {
+                                active = 1;
+                            } else {
+                                active = 0;
+                            }
+                        } else {
+                            active = 0;
+                        }
+                        composer.startReplaceableGroup(-169809377);
+                        // A non-null message takes precedence, so every cell shows the error
+                        // colour, including the active one. Otherwise only the active cell gets
+                        // the accent colour.
+                        long edgeColor = message != null ? ((material.AppColors) composer.consume(material.ColorsLocal.LOCAL_COLORS)).errorColor : active != 0 ? palette.HighlightColors.accent : palette.NeutralColors.muted;
+                        composer.endGroup(false);
+                        runtime.State animatedEdge = anim.ColorAnimator.animateColor(edgeColor, spec.AnimationFactory.tween(150, 0, null, 6), "edge", composer, 432, 8);
+                        checks.Intrinsics.checkNotNullParameter("<this>", code);
+                        Character character;
+                        // Cells past the end of the code get null. Characters beyond the fourth
+                        // are never shown.
+                        if (cell >= 0 && cell < code.length()) {
+                            character = code.charAt(cell);
+                        } else {
+                            character = null;
+                        }
+                        composer.startReplaceableGroup(434228528);
+                        // The one-element array is created once per cell and then changed in
+                        // place. Because it is not state, writing to it never triggers a
+                        // recomposition.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == emptyComposerValue) {
+                            remembered = new String[]{""};
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // Holds the last character shown in this cell.
+                        String[] shown = (String[]) remembered;
+                        composer.endGroup(false);
+                        // The array is only overwritten when a character is present, so after a
+                        // deletion it still holds the old character. That lets the fade-out below
+                        // show the outgoing digit instead of a blank.
+                        if (character != null) {
+                            shown[0] = character.toString();
+                        }
+                        Modifier cellBackground = androidx.compose.foundation.a_2.b(AuthUiComponents.clip(androidx.compose.foundation.layout.d_2.l(companion, 58, 66), cornerShape), palette.NeutralColors.surface, graphics.RectangleShape.INSTANCE);
+                        float borderWidth;
+                        // The border is 1 wide for a plain cell and 1.5 for the active cell or any
+                        // cell while an error message is shown.
+                        if (active == 0 && message == null) {
+                            borderWidth = 1;
+                        } else {
+                            borderWidth = (float) 1.5;
+                        }
+                        Modifier cellModifier = ShiftHelpers.withBorder(cellBackground, borderWidth, ((graphics.Color) animatedEdge.getValue()).value, cornerShape);
+                        measure.MeasurePolicy cellPolicy = layout.BoxPolicy.boxMeasure(Alignments.center, false);
+                        int cellKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionContext cellLocals = composer.getCompositionContext();
+                        Modifier cellMaterialized = ModifierFactory.materialize(cellModifier, composer);
+                        node.Nodes.INSTANCE.getClass();
+                        node.NodeFactory cellConstructor = node.NodeKeys.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(cellConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(node.NodeKeys.MEASURE_POLICY, cellPolicy, composer);
+                        runtime.Updater.set(node.NodeKeys.COMPOSITION_LOCALS, cellLocals, composer);
+                        node.NodeSetter cellSetKeyHash = node.NodeKeys.COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
+                            androidx.datastore.preferences.protobuf.p_2.y(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                        }
+                        runtime.Updater.set(node.NodeKeys.MODIFIER, cellMaterialized, composer);
+                        // The character fades in over 90 ms while scaling up from 0.6 on a spring,
+                        // and fades out over 100 ms. The visible flag is whether this cell
+                        // currently has a character.
+                        androidx.compose.animation.a_2.b(character != null, null, anim.Transitions.fadeIn(spec.AnimationFactory.tween(90, 0, null, 6), 2).plus(anim.Transitions.scaleIn(0.6f, spec.AnimationFactory.spring(0.5f, 800.0f, null, 4))), anim.Transitions.fadeOut(spec.AnimationFactory.tween(100, 0, null, 6), 2), null, lambdas.ComposeLambdas.composableLambda(477033454, new ScreenContentLambda2(shown, 2), composer), composer, 200064, 18);
+                        composer.startReplaceableGroup(-2129844199);
+                        // The cursor appears only in an active cell that is still empty. With four
+                        // characters entered, the active cell 3 holds a character, so no cursor is
+                        // drawn.
+                        if (active != 0 && character == null) {
+                            AuthUiComponents.CursorBlink(0, composer);
+                        }
+                        composer.endGroup(false);
+                        // Closes the cell node opened for this iteration. Each startNode must be
+                        // matched in the same order, or later siblings attach to the wrong parent.
+                        composer.endGroup(true);
+                    }
+                    // Closes the replaceable group around the loop, then the row node.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    // This box comes after the row inside the outer box, so whatever inner draws
+                    // is laid over the code cells.
+                    Modifier overlayModifier = androidx.compose.foundation.layout.a_2.a.b();
+                    measure.MeasurePolicy overlayPolicy = layout.BoxPolicy.boxMeasure(topStart, false);
+                    int overlayKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionContext overlayLocals = composer.getCompositionContext();
+                    Modifier overlayMaterialized = ModifierFactory.materialize(overlayModifier, composer);
+                    node.Nodes.INSTANCE.getClass();
+                    node.NodeFactory overlayConstructor = node.NodeKeys.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(overlayConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.Updater.set(node.NodeKeys.MEASURE_POLICY, overlayPolicy, composer);
+                    runtime.Updater.set(node.NodeKeys.COMPOSITION_LOCALS, overlayLocals, composer);
+                    node.NodeSetter overlaySetKeyHash = node.NodeKeys.COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
+                        androidx.datastore.preferences.protobuf.p_2.y(overlayKeyHash, composer, overlayKeyHash, overlaySetKeyHash);
+                    }
+                    runtime.Updater.set(node.NodeKeys.MODIFIER, overlayMaterialized, composer);
+                    // Only inner's own parameter bits (mask 14) are forwarded to it.
+                    inner.invoke(composer, changed & 14);
+                    // Closes the overlay box and then the outer box, matching the two outer
+                    // startNode calls.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 3: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                runtime.Composer composer = (runtime.Composer) composerObject;
+                int changed = ((Number) changedFlags).intValue();
+                material.AppColors colors = (material.AppColors) holder;
+                OrderViewModel orderViewModel = (OrderViewModel) subject;
+                checks.Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    layout.Spacing spacing = layout.Arrangements.spacedBy(14);
+                    ClientProfile profile = (ClientProfile) detail;
+                    layout.RowMeasurePolicy rowPolicy = layout.RowPolicy.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionContext rowLocals = composer.getCompositionContext();
+                    Modifier rowMaterialized = ModifierFactory.materialize(companion, composer);
+                    node.Nodes.INSTANCE.getClass();
+                    node.NodeFactory constructor = node.NodeKeys.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    node.NodeSetter setMeasurePolicy = node.NodeKeys.MEASURE_POLICY;
+                    runtime.Updater.set(setMeasurePolicy, rowPolicy, composer);
+                    node.NodeSetter setLocals = node.NodeKeys.COMPOSITION_LOCALS;
+                    runtime.Updater.set(setLocals, rowLocals, composer);
+                    node.NodeSetter setKeyHash = node.NodeKeys.COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        androidx.datastore.preferences.protobuf.p_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    node.NodeSetter setModifier = node.NodeKeys.MODIFIER;
+                    runtime.Updater.set(setModifier, rowMaterialized, composer);
+                    ComponentsKt.Avatar(orderViewModel.getDisplayName(), 60, false, composer, 48, 4);
+                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicy.columnMeasurePolicy(layout.Arrangements.spacedBy(4), Alignments.start, composer, 6);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionContext columnLocals = composer.getCompositionContext();
+                    Modifier columnMaterialized = ModifierFactory.materialize(companion, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.Updater.set(setMeasurePolicy, columnPolicy, composer);
+                    runtime.Updater.set(setLocals, columnLocals, composer);
+                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        androidx.datastore.preferences.protobuf.p_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    runtime.Updater.set(setModifier, columnMaterialized, composer);
+                    String displayName = orderViewModel.getDisplayName();
+                    runtime.CompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
+                    material.TextComponent.Text(displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).title, composer, 0, 0, 65534);
+                    composer.startReplaceableGroup(-1289832220);
+                    // The company line is shown only when flag is set. A blank company name is
+                    // treated as missing, giving the bare caption. A name such as "X" is appended
+                    // after a space.
+                    if (flag) {
+                        String companyName = profile.companyName;
+                        if (strings.TextUtils2.isBlank(companyName)) {
+                            companyName = null;
+                        }
+                        String suffix;
+                        if (companyName == null || (suffix = " ".concat(companyName)) == null) {
+                            suffix = "";
+                        }
+                        ComponentsKt.Caption("Сотрудник компании" + suffix, null, null, composer, 0, 6);
+                    }
+                    composer.endGroup(false);
+                    // The rating row is always shown. The verification badge below is shown only
+                    // when profile.verified is true.
+                    ComponentsKt.RatingRow(profile.rating, profile.reviewCount, null, composer, 0, 4);
+                    composer.startReplaceableGroup(-1289826596);
+                    if (profile.verified) {
+                        ComponentsKt.Badge("Личность подтверждена", colors.badgeBackground, colors.badgeText, null, composer, 6, 8);
+                    }
+                    composer.endGroup(false);
+                    // Closes the inner column and then the row, so the warning and spacer sit
+                    // below the avatar row.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    core.ConstantsHolder constantsHolder = ShiftRules.lazyValue;
+                    // The count is taken against the current clock on every recomposition, so the
+                    // warning can appear or disappear as time passes without any change to the
+                    // orders.
+                    int lateCancellations = ShiftRules.countLateCancellations(orderViewModel.getActiveOrders(), System.currentTimeMillis());
+                    String warning;
+                    // A count of zero or less produces no warning, and the text is skipped
+                    // entirely.
+                    if (lateCancellations <= 0) {
+                        warning = null;
+                    } else {
+                        warning = format.TextJoiner.formatCount(lateCancellations, "Агентства видят: поздних отмен и неявок за 90\u00a0дней\u00a0— ", ". Отменяйте не позже чем за 3\u00a0часа до начала\u00a0— так и бесплатно, и агентства охотнее откликаются.");
+                    }
+                    composer.startReplaceableGroup(-68588828);
+                    if (warning != null) {
+                        style.TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+                        long textColor = colors.textSecondary;
+                        material.TextComponent.Text(warning, androidx.compose.foundation.layout.c_2.l(companion, 0.0f, 10, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
+                    }
+                    composer.endGroup(false);
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 16), composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                layout.ColumnScope column = (layout.ColumnScope) receiver;
+                runtime.Composer composer = (runtime.Composer) composerObject;
+                int changed = ((Number) changedFlags).intValue();
+                functions.ClickAction onLinked = (functions.ClickAction) holder;
+                Context context = (Context) detail;
+                OrderViewModel orderViewModel = (OrderViewModel) subject;
+                checks.Intrinsics.checkNotNullParameter("$this$Sheet", column);
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VerticalAlignment top = Alignments.top;
+                    layout.RowMeasurePolicy rowPolicy = layout.RowPolicy.rowMeasurePolicy(layout.Arrangements.spacedBy(12), top, composer, 54);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionContext rowLocals = composer.getCompositionContext();
+                    Modifier rowMaterialized = ModifierFactory.materialize(companion, composer);
+                    node.Nodes.INSTANCE.getClass();
+                    node.NodeFactory constructor = node.NodeKeys.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.Updater.set(node.NodeKeys.MEASURE_POLICY, rowPolicy, composer);
+                    runtime.Updater.set(node.NodeKeys.COMPOSITION_LOCALS, rowLocals, composer);
+                    node.NodeSetter setKeyHash = node.NodeKeys.COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        androidx.datastore.preferences.protobuf.p_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    runtime.Updater.set(node.NodeKeys.MODIFIER, rowMaterialized, composer);
+                    // The rounded lock icon is built once and cached.
+                    vector.ImageVector imageVector = ScreenHelpers.lockIcon;
+                    if (imageVector == null) {
+                        vector.ImageVectorBuilder imageVectorBuilder = new vector.ImageVectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = vector.VectorDefaults.FILL_TYPE;
+                        graphics.SolidColor solidColor = new graphics.SolidColor(graphics.Color.DEFAULT);
+                        path.PathBuilder pathBuilder = new path.PathBuilder(3);
+                        // The path uses a 24 by 24 viewport and has three subpaths: the lock body
+                        // with its shackle, the round keyhole centred at (12, 15), and the inner
+                        // opening of the shackle.
+                        pathBuilder.moveTo(18.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(-1.0f);
+                        pathBuilder.lineTo(17.0f, 6.0f);
+                        pathBuilder.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                        pathBuilder.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.lineTo(6.0f, 8.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(10.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(20.0f, 10.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 17.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.0f, 8.0f);
+                        pathBuilder.lineTo(9.0f, 6.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.lineTo(9.0f, 8.0f);
+                        pathBuilder.close();
+                        vector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+                        imageVector = imageVectorBuilder.build();
+                        ScreenHelpers.lockIcon = imageVector;
+                    }
+                    material.Icon.Icon(imageVector, null, null, ((material.AppColors) composer.consume(material.ColorsLocal.LOCAL_COLORS)).iconTint, composer, 48, 4);
+                    // flag switches both this caption and the button label to the test-card
+                    // wording.
+                    ComponentsKt.Caption(flag ? "В рабочей версии откроется защищённая страница банка: номер карты вводится там, приложение его не видит. В демо привяжем тестовую карту Мир •••• 4242\u00a0— без ввода номера." : "Откроется защищённая страница платёжного сервиса. Номер карты вводится там\u00a0— приложение его не видит и не хранит. Карта сохранится, и следующие заказы вы оплатите в одно касание.", null, null, composer, 0, 6);
+                    // The row is closed here, so the payment explanation below spans the full
+                    // column width under the icon and text.
+                    composer.endGroup(true);
+                    ComponentsKt.Caption("Как работает оплата: при выборе агентства сумма замораживается на карте и списывается только после смены. Бесплатная отмена\u00a0— до 3\u00a0часов до начала: заморозка снимается целиком.", null, null, composer, 6, 6);
+                    String buttonText = flag
+                            ? "Привязать тестовую карту"
+                            : "Перейти к привязке";
+                    // The button is disabled while the view model is busy, so linking cannot start
+                    // twice.
+                    boolean enabled = !orderViewModel.isBusy();
+                    composer.startReplaceableGroup(1288060255);
+                    // All three inputs are checked without short-circuiting so that each keeps its
+                    // own slot, for the same reason as in the confirm action.
+                    boolean inputsChanged = composer.changed(orderViewModel) | composer.changed(context) | composer.changedValue(onLinked);
+                    Object action = composer.rememberedValue();
+                    if (inputsChanged || action == emptyComposerValue) {
+                        action = new ActionRunner(orderViewModel, onLinked, context, 21);
+                        composer.updateRememberedValue(action);
+                    }
+                    functions.ClickAction clickAction = (functions.ClickAction) action;
+                    composer.endGroup(false);
+                    ComponentsKt.PrimaryButton(buttonText, clickAction, null, enabled, composer, 0, 4);
+                }
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The two constructors differ only in the order of the first two parameters, so call sites can
+     * pass either order. Both set the same fields.
+     */
+    public ContentLambda2(Object subject, boolean flag, Object detail, Object holder, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.flag = flag;
+        this.detail = detail;
+        this.holder = holder;
+    }
+
+    public ContentLambda2(boolean flag, Object subject, Object detail, Object holder, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.subject = subject;
+        this.detail = detail;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,48 @@
+package app.screens;
+
+import functions.ClickAction;
+import functions.Function2;
+import lang.Unit;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import app.push.coroutine2.Modifier;
+
+/**
+ * content holds a ClickAction in kind 0 and a Modifier in every other kind. A mismatch throws
+ * ClassCastException.
+ */
+public final class ContentWrapper implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final Object content;
+
+    public ContentWrapper(boolean enabled, Object content, int changed, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (kind) {
+            case 0:
+                {
+                    ClickAction action = (ClickAction) this.content;
+                    Composer composer = (Composer) arg0;
+                    // The splash screen gets flags built from 433, while the pin branch uses 1.
+                    int flags = ComposeUpdater.updateChangedFlags(433);
+                    SplashScreen.SplashContent(enabled, action, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    Modifier modifier = (Modifier) this.content;
+                    Composer composer = (Composer) arg0;
+                    int flags = ComposeUpdater.updateChangedFlags(1);
+                    MapScreenKt.drawPin(enabled, modifier, composer, flags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

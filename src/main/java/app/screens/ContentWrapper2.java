@@ -1,0 +1,83 @@
+package app.screens;
+
+import app.helpers.AppHelpersKt;
+import app.order.Offer;
+import app.order.Order;
+import app.order.Terms;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.ComposeUpdater;
+import runtime.ComposerImpl;
+import app.push.coroutine2.Modifier;
+
+/**
+ * One class stands in for four composable callbacks. classId picks the target, and the three
+ * Object fields change type with it. For 0–2 they hold String, Function0 and Modifier. For 3 they
+ * hold Order, Offer and Terms.
+ */
+public final class ContentWrapper2 implements Function2 {
+    public final int classId;
+    public final Object textOrOrder;
+    public final Object actionOrOffer;
+    public final int $changed;
+    public final boolean flag;
+    public final Object modifierOrTerms;
+    public final int $changed1;
+
+    /**
+     * Always sets classId 3, which reaches the default branch. Here $changed carries the offer
+     * index, not flags.
+     */
+    public ContentWrapper2(Order order, Offer offer, int index, boolean costVisible, Terms specs, int changed) {
+        this.classId = 3;
+        this.textOrOrder = order;
+        this.actionOrOffer = offer;
+        this.$changed = index;
+        this.flag = costVisible;
+        this.modifierOrTerms = specs;
+        this.$changed1 = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Integer) obj2).intValue();
+        switch (this.classId) {
+            case 0:
+                int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.$changed | 1);
+                // Bit 0 is forced on the caller's flags before updateChangedFlags. For example, 4
+                // becomes 5.
+                ComponentsKt.OutlinedAction((String) this.textOrOrder, (Function0) this.actionOrOffer, (Modifier) this.modifierOrTerms, this.flag, composer, updateChangedFlags, this.$changed1);
+                break;
+            case 1:
+                int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.$changed | 1);
+                ComponentsKt.TextActionButton((String) this.textOrOrder, (Function0) this.actionOrOffer, (Modifier) this.modifierOrTerms, this.flag, composer, updateChangedFlags2, this.$changed1);
+                break;
+            case 2:
+                int updateChangedFlags3 = ComposeUpdater.updateChangedFlags(this.$changed | 1);
+                ComponentsKt.NavigationRow((String) this.textOrOrder, (Function0) this.actionOrOffer, (Modifier) this.modifierOrTerms, this.flag, composer, updateChangedFlags3, this.$changed1);
+                break;
+            default:
+                // For classId 3 the flags live in $changed1, because $changed holds the index.
+                int updateChangedFlags4 = ComposeUpdater.updateChangedFlags(this.$changed1 | 1);
+                AppHelpersKt.offerRow((Order) this.textOrOrder, (Offer) this.actionOrOffer, this.$changed, this.flag, (Terms) this.modifierOrTerms, composer, updateChangedFlags4);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * classId 0, 1 and 2 select OutlinedAction, TextActionButton and NavigationRow. Other values
+     * reach the default branch, which casts the fields to the Order constructor's types.
+     */
+    public ContentWrapper2(String text, Function0 onClick, Modifier modifier, boolean flag, int changed, int changed1, int classId) {
+        this.classId = classId;
+        this.textOrOrder = text;
+        this.actionOrOffer = onClick;
+        this.modifierOrTerms = modifier;
+        this.flag = flag;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+    }
+}

@@ -1,0 +1,32 @@
+package app.screens;
+
+import core.Unit;
+
+import java.util.Set;
+
+public final class DayToggleAction implements functions.ClickAction {
+    public final Set selectedDays;
+    public final int dayIndex;
+    public final runtime.MutableState selectedDaysState;
+
+    public DayToggleAction(int i, Set set, runtime.MutableState mutableState) {
+        this.dayIndex = i;
+        this.selectedDays = set;
+        this.selectedDaysState = mutableState;
+    }
+
+    // toggles the 1-based day and stores the selection as a sorted comma-separated list
+    @Override
+    public final Object invoke() {
+        int index = this.dayIndex;
+        int i = index + 1;
+        Integer day = Integer.valueOf(i);
+        Set set = this.selectedDays;
+        boolean contains = set.contains(day);
+        // With {1,3} selected, index 2 removes day 3 and stores "1". Index 4 stores "1,3,5". The
+        // state holds this string, not the set.
+        String str = collections.Lists.joinToString((Iterable) collections.Lists.sorted(contains ? collections.SetsKt.minus(set, Integer.valueOf(i)) : collections.SetsKt.plus(set, Integer.valueOf(i))), ",", null, null, null, 62);
+        this.selectedDaysState.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.screens;
+
+import core.Unit;
+import functions.Function1;
+import strings.StringUtils;
+
+/**
+ * Passes its argument on to a delegate and always returns Unit. The mode selects any change made
+ * first.
+ */
+public final class ForwardingCallback implements Function1 {
+
+    public final int mode;
+
+    public final Function1 delegate;
+
+    public ForwardingCallback(Function1 function1, int mode) {
+        this.mode = mode;
+        this.delegate = function1;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Only mode 0 changes the value. Every other mode forwards it unchanged.
+        switch (mode) {
+            case 0: {
+                String text = (String) p1;
+                // Текст обрезается до 200 символов
+                String it2 = StringUtils.take(200, text);
+                this.delegate.invoke(it2);
+                break;
+            }
+            case 1: {
+                this.delegate.invoke(p1);
+                break;
+            }
+            default: {
+                this.delegate.invoke(p1);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

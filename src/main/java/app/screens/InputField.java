@@ -1,0 +1,42 @@
+package app.screens;
+
+import app.order.Order;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import lambdas.ComposableLambda;
+import runtime.ComposeUpdater;
+import runtime.ComposerImpl;
+
+/**
+ * Re-invokes OrderUi.OrderContent with the captured values. The trailing int constructor argument
+ * is not stored.
+ */
+public final class InputField implements Function2 {
+    public final Order $order;
+    public final String $title;
+    public final String $message;
+    public final String $actionLabel;
+    public final Function0 $onAction;
+    public final ComposableLambda $content;
+
+    public InputField(Order order, String str, String str2, String str3, Function0 function0, ComposableLambda content, int i) {
+        this.$order = order;
+        this.$title = str;
+        this.$message = str2;
+        this.$actionLabel = str3;
+        this.$onAction = function0;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Integer) obj2).intValue();
+        // The flags come from a fixed constant, not from the caller, so every call passes the same
+        // value.
+        int updateChangedFlags = ComposeUpdater.updateChangedFlags(196617);
+        OrderUi.OrderContent(this.$order, this.$title, this.$message, this.$actionLabel, this.$onAction, this.$content, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.screens;
+
+import app.order.OrderViewModel;
+import app.order.RenameTask;
+import app.order.ResultCallback;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import keyboard.KeyboardActionScope;
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * classId 0 runs a captured action. Any other value renames with the current text. Both act only
+ * when canSubmit is true.
+ */
+public final class KeyboardActionHandler implements Function1 {
+    public final int classId;
+    public final boolean canSubmit;
+    public final OrderViewModel vm;
+    /**
+     * Holds a Function0 for classId 0 and a MutableState of String otherwise.
+     */
+    public final Object state;
+
+    public KeyboardActionHandler(boolean z, OrderViewModel orderViewModel, Object obj, int i) {
+        this.classId = i;
+        this.canSubmit = z;
+        this.vm = orderViewModel;
+        this.state = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                {
+                    Function0 action = (Function0) this.state;
+                    Intrinsics.f("$this$KeyboardActions", (KeyboardActionScope) obj);
+                    // The action is also withheld while the view model is busy.
+                    if (this.canSubmit && !this.vm.isBusy()) {
+                        action.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    State nameState = (MutableState) this.state;
+                    Intrinsics.f("$this$KeyboardActions", (KeyboardActionScope) obj);
+                    // Unlike classId 0, there is no busy check here.
+                    if (this.canSubmit) {
+                        // The name is read at key press, so it is the field's current text.
+                        String value = (String) nameState.getValue();
+                        ResultCallback callback = new ResultCallback(2);
+                        OrderViewModel orderViewModel = this.vm;
+                        orderViewModel.getClass();
+                        Intrinsics.f("name", value);
+                        OrderViewModel.launch(orderViewModel, null, new RenameTask(orderViewModel, value, callback, null, 1), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

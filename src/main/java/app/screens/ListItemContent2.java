@@ -1,0 +1,78 @@
+package app.screens;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.documents.DocumentUtils;
+import app.push.coroutine2.ModifierCompanion;
+import base.Unit;
+import functions.BlockContent;
+import jvm.Intrinsics;
+import layout.ListRowScope;
+import layout.SpacerKt;
+import runtime.Composer;
+import strings.MessageFormat;
+
+/**
+ * Three row bodies chosen by variant, with count used differently in each: 0 shows count in a
+ * Counter, 1 passes it to formatRubles as the amount for the next bill, and any other value passes
+ * it to MessageFormat.format between a prefix and a suffix.
+ */
+public final class ListItemContent2 implements BlockContent {
+    public final int count;
+    public final int variant;
+
+    public ListItemContent2(int i, int i2) {
+        this.variant = i2;
+        this.count = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                ListRowScope ListRow = (ListRowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.f("$this$ListRow", ListRow);
+                // The body is skipped only when the change bits say unchanged and the composer
+                // allows skipping.
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.N();
+                } else {
+                    ComponentsKt.Counter(this.count, 0, composer);
+                }
+                return Unit.a;
+            }
+            case 1: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.f("$this$item", item);
+                if ((intValue2 & 17) == 16 && composer2.A()) {
+                    composer2.N();
+                } else {
+                    SpacerKt.b(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 8), composer2);
+                    // The 8 spacer separates this row from the previous list item.
+                    ComponentsKt.InfoRow("Войдёт в следующий счёт: ".concat(DateFormatUtils.formatRubles(this.count)), null, DocumentUtils.getRequestQuote(),
+                            "Начисленные смены\u00a0— счёт придёт 2-го числа",
+                            null, null, false, 0, 0, false, null, composer2, 1575936, 0, 1970);
+                }
+                return Unit.a;
+            }
+            default: {
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.f("$this$item", item2);
+                if ((intValue3 & 17) == 16 && composer3.A()) {
+                    composer3.N();
+                } else {
+                    // count sits between "Ещё " and the suffix. The suffix starts with a
+                    // non-breaking space so the dash never wraps to a new line.
+                    ComponentsKt.Caption(MessageFormat.format(this.count, "Ещё ", "\u00a0— агентство назначит до начала смены."),
+                            androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 20, 8), null, composer3, 48, 4);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

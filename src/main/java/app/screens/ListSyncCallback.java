@@ -1,0 +1,39 @@
+package app.screens;
+
+import android.content.Context;
+
+import java.util.List;
+
+import core.Done;
+import functions.ValueAction;
+import org.maplibre.android.maps.e0_2;
+
+/**
+ * Pin-list callback for the map. The value passed to invoke is ignored.
+ */
+public final class ListSyncCallback implements ValueAction {
+    public final MapState mapState;
+    public final List pins;
+    public final Context context;
+    public final boolean flag;
+    public final e0_2 map;
+
+    public ListSyncCallback(MapState mapState, List list, Context context, boolean flag, e0_2 map) {
+        this.mapState = mapState;
+        this.pins = list;
+        this.context = context;
+        this.flag = flag;
+        this.map = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MapState mapState = this.mapState;
+        List items = this.pins;
+        // The list is stored on mapState before updateClusters runs, so the redraw already sees
+        // the new pins.
+        mapState.pins = items;
+        MapRendering.updateClusters(mapState, this.context, false, this.flag, this.map);
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.screens;
+
+import core.Unit;
+import runtime.ComposeUpdater;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls showMapScreen again with the captured arguments. A recomposition then
+ * redraws with the same values as the first call.
+ */
+public final class MapLocationAction implements functions.Function2 {
+    public final double latitude;
+    public final double longitude;
+    public final String label;
+    public final float zoom;
+    public final List places;
+    public final functions.ClickAction onSelect;
+
+    public MapLocationAction(double latitude, double longitude, String label, float zoom, List places, functions.ClickAction onSelect, int i) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.label = label;
+        this.zoom = zoom;
+        this.places = places;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        MapScreens.showMapScreen(this.latitude, this.longitude, this.label, this.zoom, this.places, this.onSelect, composer, ComposeUpdater.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.screens;
+
+import core.Unit;
+import intrinsics.Intrinsics;
+
+/**
+ * Wraps the text action so that only a callback keyed on the view model is needed. All three
+ * arguments must be non-null.
+ */
+public final class OrderTextCallback implements functions.BlockContent {
+    public final app.order.OrderViewModel viewModel;
+
+    public OrderTextCallback(app.order.OrderViewModel orderViewModel) {
+        this.viewModel = orderViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object textValue, Object okValue, Object failValue) {
+        String text = (String) textValue;
+        functions.ClickAction onOk = (functions.ClickAction) okValue;
+        functions.ClickAction onFail = (functions.ClickAction) failValue;
+        Intrinsics.checkNotNullParameter("t", text);
+        Intrinsics.checkNotNullParameter("ok", onOk);
+        Intrinsics.checkNotNullParameter("fail", onFail);
+        app.order.OrderViewModel orderViewModel = this.viewModel;
+        orderViewModel.getClass();
+        // The first lambda handles failure through onFail. The second sends the text and then
+        // calls onOk.
+        orderViewModel.launch(new app.order.GeoAccessCallback(orderViewModel, onFail, 1), new app.order.ServiceActionLambda(orderViewModel, text, onOk, null, 0), true);
+        return Unit.INSTANCE;
+    }
+}

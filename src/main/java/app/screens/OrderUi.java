@@ -1,0 +1,621 @@
+package app.screens;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+import animation.Animation;
+import animation.AnimationFactory;
+import animation.CubicEasing;
+import animation.FloatAnimations;
+import app.components.ProgressSemantics;
+import app.mapping.ShiftHelpers;
+import app.order.AssignmentStatus;
+import app.order.BookingStatus;
+import app.order.LivePosition;
+import app.order.Order;
+import app.order.ShiftRules;
+import app.palette.Palette;
+import app.semantics.SemanticsModifiers;
+import app.theme.ThemeUtils;
+import app.ui.auth.AuthUiComponents;
+import collections.CollectionUtils;
+import core.Lazy;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.BasicShapes;
+import graphics.Color;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda;
+import lambdas.ComposeLambdas;
+import layout.Arrangements;
+import layout.BoxPolicy;
+import layout.ColumnMeasure;
+import layout.ColumnPolicy;
+import layout.RowMeasure;
+import layout.RowPolicy;
+import layout.RowScope;
+import material.AppColors;
+import material.AppColors2;
+import material.AppTheme;
+import material.ColorsLocal;
+import material.ContentColorLocal;
+import material.ShapeSet;
+import material.ShapesLocal;
+import material.SurfaceComponent;
+import material.TextComponent;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeKeys;
+import node.NodeUpdater;
+import ranges.ProgressionIterator;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import runtime.EmptyComposerValue;
+import runtime.LongState;
+import runtime.PrimitiveStates;
+import runtime.ScopeUpdate;
+import runtime.State;
+import runtime.ThemeLocalKey;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import style.TextAlignment;
+import app.flow.PushTaskRunner;
+import text.TextStyle;
+import transitions.ColorAnimations;
+import transitions.Transitions;
+import app.push.coroutine2.Alignments;
+import app.push.coroutine2.Modifier;
+import app.push.coroutine2.ModifierCompanion;
+import app.push.coroutine2.ModifierFactory;
+import app.push.coroutine2.VerticalAlignment;
+import units.Dp;
+
+public abstract class OrderUi {
+
+    /**
+     * Five step titles. Their indices 0..4 are compared against the stage passed to StageProgress,
+     * so the stage must use the same numbering.
+     */
+    public static final List<String> stepTitles = CollectionUtils.listOf(new String[]{"\u0417\u0430\u044f\u0432\u043a\u0430",
+            "\u0426\u0435\u043d\u044b", "\u0412\u044b\u0431\u043e\u0440", "\u0421\u043c\u0435\u043d\u0430",
+            "\u041e\u0442\u0447\u0451\u0442"});
+
+    /** Индикатор шагов заявки: точки, соединённые линиями, и подписи под ними. */
+    public static final void StageProgress(int stage, int $changed, Composer $composer) {
+        $composer.startRestartGroup(-1592215892);
+        // Skips recomposition only when stage is unchanged and the composer allows skipping. Any
+        // other input change redraws the whole indicator.
+        if (((($composer.changed(stage) ? 4 : 2) | $changed) & 3) != 2 || !$composer.getSkipping()) {
+            AppColors c = (AppColors) $composer.consume(ColorsLocal.LOCAL);
+            ColumnMeasure columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
+            int compositeKeyHash$iv = $composer.compoundKeyHash;
+            CompositionContext localMap$iv = $composer.getCompositionContext();
+            Modifier k$iv = ModifierFactory.materialize(ModifierCompanion.INSTANCE, $composer);
+            NodeFactory constructor$iv = NodeKeys.FACTORY;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor$iv);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater onReset$iv = NodeKeys.SET_MEASURE_POLICY;
+            ComposeUpdater.set(onReset$iv, columnPolicy, $composer);
+            NodeUpdater onReset$iv2 = NodeKeys.SET_COMPOSITION_CONTEXT;
+            ComposeUpdater.set(onReset$iv2, localMap$iv, $composer);
+            NodeUpdater onReset$iv3 = NodeKeys.APPLY_HASH;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
+                androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash$iv, $composer, compositeKeyHash$iv, onReset$iv3);
+            }
+            NodeUpdater onReset$iv4 = NodeKeys.SET_MODIFIER;
+            ComposeUpdater.set(onReset$iv4, k$iv, $composer);
+            Modifier strict$iv = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f);
+            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            RowMeasure rowPolicy = RowPolicy.measurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
+            int compositeKeyHash$iv2 = $composer.compoundKeyHash;
+            CompositionContext localMap$iv2 = $composer.getCompositionContext();
+            Modifier k$iv2 = ModifierFactory.materialize(strict$iv, $composer);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUpdater.set(onReset$iv, rowPolicy, $composer);
+            ComposeUpdater.set(onReset$iv2, localMap$iv2, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv2)) {
+                androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, onReset$iv3);
+            }
+            ComposeUpdater.set(onReset$iv4, k$iv2, $composer);
+            $composer.startReplaceableGroup(1396977771);
+            // One dot per title, plus a connector after every dot except the last. Five titles
+            // give five dots and four lines.
+            ProgressionIterator it = CollectionUtils.getIndices(stepTitles).iterator();
+            RowScope rowScope;
+            while (true) {
+                boolean hasNext = it.hasNext;
+                rowScope = RowScope.INSTANCE;
+                if (!hasNext) {
+                    break;
+                }
+                int i = it.nextInt();
+                // Steps before the stage are done and the step equal to the stage is current. With
+                // stage 5 all five steps are done and none is current. With stage 1, step 0 is
+                // done and step 1 is current.
+                boolean done = i < stage;
+                boolean now = i == stage;
+                // The current dot grows to 18 dp and the others stay at 14 dp. The change animates
+                // over 300 ms after a 200 ms delay.
+                float elSize = now ? 18 : 14;
+                CubicEasing easing = EasingCurves.easing;
+                State dotSize = FloatAnimations.animateDp(elSize, new Animation(300, 200, easing), "dot", $composer, 432, 8);
+                State fillColor = ColorAnimations.animate(done ? c.primary : Color.TRANSPARENT, AnimationFactory.tween(250, 200, null, 4), "fill", $composer, 432, 8);
+                State ringColor = ColorAnimations.animate(!done && !now ? c.outline : c.primary, AnimationFactory.tween(250, 200, null, 4), "ring", $composer, 432, 8);
+                Modifier sized = androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, ((Dp) dotSize.getValue()).value);
+                RoundedShape circle = Shapes.ROUNDED;
+                // Ring width is 4 for the current step, 0 for done steps (which are filled
+                // instead) and 2 for upcoming ones. Upcoming rings use the outline colour and the
+                // others use primary.
+                Modifier withBorder = ShiftHelpers.withBorder(androidx.compose.foundation.a_2.b(AuthUiComponents.clip(sized, circle), ((Color) fillColor.getValue()).value,
+                        BasicShapes.RECTANGLE), now ? 4 : done ? (float) 0 : 2, ((Color) ringColor.getValue()).value, circle);
+                MeasurePolicy boxMeasurePolicy = BoxPolicy.boxMeasurePolicy(Alignments.CENTER, false);
+                int compositeKeyHash$iv3 = $composer.compoundKeyHash;
+                CompositionContext localMap$iv3 = $composer.getCompositionContext();
+                Modifier k$iv3 = ModifierFactory.materialize(withBorder, $composer);
+                NodeFactory constructor$iv3 = NodeKeys.FACTORY;
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor$iv3);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeUpdater.set(NodeKeys.SET_MEASURE_POLICY, boxMeasurePolicy, $composer);
+                ComposeUpdater.set(NodeKeys.SET_COMPOSITION_CONTEXT, localMap$iv3, $composer);
+                NodeUpdater onReset$iv11 = NodeKeys.APPLY_HASH;
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv3)) {
+                    androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, onReset$iv11);
+                }
+                ComposeUpdater.set(NodeKeys.SET_MODIFIER, k$iv3, $composer);
+                // The inner content is shown only while the step is done. It fades in over 200 ms
+                // and scales from 0.4 after a 250 ms delay. It fades out in 120 ms with no delay,
+                // so un-completing a step clears it quickly.
+                androidx.compose.animation.a_2.b(done, null,
+                        Transitions.fadeIn(AnimationFactory.tween(200, 250, null, 4), 2).plus(Transitions.scaleIn(0.4f, new Animation(250, 250, easing))),
+                        Transitions.fadeOut(AnimationFactory.tween(120, 0, null, 6), 2), null,
+                        ComposeLambdas.composableLambda(1654129756, new RequisitesContent(c, 2), $composer), $composer,
+                        200064, 18);
+                $composer.endReplaceableGroup(true);
+                $composer.startReplaceableGroup(1397035851);
+                // Соединительная линия к следующему шагу
+                if (i < CollectionUtils.getLastIndex(stepTitles)) {
+                    // The line fills from 0 to 1 over 350 ms once the step to its left is done. It
+                    // is never filled after the last dot, because no line is drawn there.
+                    State line$delegate = FloatAnimations.animateFloat(i < stage ? 1.0f : 0.0f, AnimationFactory.tween(350, 0, easing, 2), "line", $composer, 3120, 20);
+                    long primary = c.primary;
+                    long outline = c.outline;
+                    Modifier lineModifier = androidx.compose.foundation.layout.d_2.c(rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true), 2);
+                    $composer.startReplaceableGroup(-1531310689);
+                    // The drawer is rebuilt whenever either colour or the progress state changes.
+                    // A theme switch therefore recolours the line without the old drawer being
+                    // kept.
+                    boolean invalid = $composer.changed(outline) | $composer.changed(primary) | $composer.changed(line$delegate);
+                    Object it$iv2 = $composer.rememberedValue();
+                    if (invalid || it$iv2 == ComposerEmpty.INSTANCE) {
+                        it$iv2 = new StepLineDrawer(outline, primary, line$delegate);
+                        $composer.updateRememberedValue(it$iv2);
+                    }
+                    Function1 drawLine = (Function1) it$iv2;
+                    $composer.endReplaceableGroup(false);
+                    BoxPolicy.Box(androidx.compose.ui.draw.a_2.a(lineModifier, drawLine), $composer, 0);
+                }
+                $composer.endReplaceableGroup(false);
+            }
+            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup(true);
+            // Second row: one label per step. Each label has equal weight, so every label sits
+            // under its dot column.
+            TextStyle scaleTextStyle = CommonUi.scaleTextStyle(((AppColors2) $composer.consume(AppTheme.LOCAL)).caption, $composer);
+            Modifier i3 = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f),
+                    0.0f, 6, 0.0f, 0.0f, 13);
+            RowMeasure rowPolicy2 = RowPolicy.measurePolicy(Arrangements.START, Alignments.TOP, $composer, 0);
+            int compositeKeyHash$iv4 = $composer.compoundKeyHash;
+            CompositionContext localMap$iv4 = $composer.getCompositionContext();
+            Modifier k$iv4 = ModifierFactory.materialize(i3, $composer);
+            NodeFactory constructor$iv4 = NodeKeys.FACTORY;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor$iv4);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUpdater.set(NodeKeys.SET_MEASURE_POLICY, rowPolicy2, $composer);
+            ComposeUpdater.set(NodeKeys.SET_COMPOSITION_CONTEXT, localMap$iv4, $composer);
+            NodeUpdater onReset$iv15 = NodeKeys.APPLY_HASH;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv4)) {
+                androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash$iv4, $composer, compositeKeyHash$iv4, onReset$iv15);
+            }
+            ComposeUpdater.set(NodeKeys.SET_MODIFIER, k$iv4, $composer);
+            $composer.startReplaceableGroup(1397070135);
+            int i4 = 0;
+            for (Object item$iv2 : stepTitles) {
+                int index$iv2 = i4 + 1;
+                // Guards the running index against int overflow before it is used as a position.
+                if (i4 < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                String t = (String) item$iv2;
+                Modifier Modifier3 = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+                // Labels up to and including the current step use the primary text colour. Later
+                // steps use the secondary text colour.
+                long j = i4 <= stage ? c.textPrimary : c.textSecondary;
+                // The first, last and middle labels use three different alignment codes.
+                int align = i4 == 0 ? 5 : i4 == CollectionUtils.getLastIndex(stepTitles) ? 6 : 3;
+                TextComponent.Text(t, Modifier3, j, 0L, null, 0L, null, new TextAlignment(align), 0L, 0, false, 1, 0, scaleTextStyle, $composer, 0, 3072, 56824);
+                i4 = index$iv2;
+            }
+            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup(true);
+            $composer.endReplaceableGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Re-invokes this function with the same stage and flags when the scope is
+            // invalidated.
+            scopeUpdate.block = new ActionHandler(stage, $changed, 2);
+        }
+    }
+
+    /**
+     * Shows the code inside a surface card. It recomposes only when the code string changes or the
+     * caller forces it.
+     */
+    public static final void CodeText(String code, Modifier modifier, Composer composer, int $changed) {
+        composer.startRestartGroup(1870929465);
+        if ((((composer.changed(code) ? 4 : 2) | $changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CommonUi.SurfaceCard(modifier, null, false, 0.0f, ComposeLambdas.composableLambda(-1966318329, new ButtonComposable(5, code), composer), composer, 24582, 14);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposeCallback($changed, 4, code, modifier);
+        }
+    }
+
+    /**
+     * Status header for an order. Cancelled orders render nothing, and other statuses show a text
+     * line plus, when z is true, the step indicator.
+     */
+    public static final void OrderStatusCard(Order o, Modifier modifier, boolean z, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1726657053);
+        if ((($changed | ($composer.changedInstance(o) ? 4 : 2) | ($composer.changed(z) ? 256 : 128)) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Lazy rules = ShiftRules.lazyValue;
+            BookingStatus status = o.status;
+            int result;
+            // Maps status to the step index used by StageProgress: 1, 2, 3 or 5, never 0 or 4. Any
+            // status not listed here throws.
+            switch (status) {
+                case CANCELLED:
+                    result = -1;
+                    break;
+                case SEARCHING:
+                    result = 1;
+                    break;
+                case OFFERS:
+                    result = 2;
+                    break;
+                case CONFIRMED:
+                    result = 3;
+                    break;
+                case DONE:
+                    result = 5;
+                    break;
+                default:
+                    throw new androidx.datastore.preferences.protobuf.q1_2();
+            }
+            // A cancelled order returns early. The restart group must still be closed and its
+            // restart block registered, or the composer's groups fall out of balance.
+            if (result < 0) {
+                ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = new ContentRenderer(o, modifier, z, $changed, 0);
+                    return;
+                }
+                return;
+            }
+            // Reading the ticking clock here makes the countdown text below refresh on its own.
+            long now = elapsedMillis($composer);
+            String text;
+            // Text depends on the step, and within a step on the assignment stage, whether an
+            // invitation exists, or whether a review was left.
+            if (result != 1) {
+                if (result != 2) {
+                    if (result != 3) {
+                        if (o.review == null) {
+                            text = "\u041e\u0442\u0447\u0451\u0442 \u0433\u043e\u0442\u043e\u0432\u00a0\u2014 \u043e\u0446\u0435\u043d\u0438\u0442\u0435 \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u043e";
+                        } else {
+                            text = "\u0417\u0430\u043a\u0430\u0437 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d";
+                        }
+                    } else {
+                        AssignmentStatus stage = o.stage;
+                        if (stage == AssignmentStatus.EN_ROUTE) {
+                            text = "\u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u0432 \u043f\u0443\u0442\u0438";
+                        } else if (stage == AssignmentStatus.ON_SITE) {
+                            text = "\u0421\u043c\u0435\u043d\u0430 \u0438\u0434\u0451\u0442";
+                        } else {
+                            // Counts down to o.start from the composition clock. The value goes
+                            // negative once the start time has passed.
+                            text = androidx.datastore.preferences.protobuf.p_2.C("\u0421\u043c\u0435\u043d\u0430 ",
+                                    DateFormatUtils.formatUntil(o.start - now));
+                        }
+                    }
+                } else if (o.invitedBy != null) {
+                    text = "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435 \u0437\u0430\u043a\u0430\u0437";
+                } else {
+                    text = "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0435";
+                }
+            } else {
+                text = "\u0416\u0434\u0451\u043c \u043e\u0442\u0432\u0435\u0442\u044b \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432";
+            }
+            $composer.startReplaceableGroup(-330218856);
+            // The semantics lambda is rebuilt only when the step or the text changes.
+            boolean invalid = $composer.changed(result) | $composer.changed(text);
+            Object function12 = $composer.rememberedValue();
+            if (invalid || function12 == ComposerEmpty.INSTANCE) {
+                function12 = new ProgressSemantics(result, 2, text);
+                $composer.updateRememberedValue(function12);
+            }
+            Function1 function1 = (Function1) function12;
+            int i5 = 0;
+            $composer.endReplaceableGroup(false);
+            Modifier semantics = SemanticsModifiers.clickable(modifier, false, function1);
+            ColumnMeasure columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
+            int compositeKeyHash$iv = $composer.compoundKeyHash;
+            CompositionContext localMap$iv = $composer.getCompositionContext();
+            Modifier k$iv = ModifierFactory.materialize(semantics, $composer);
+            NodeFactory constructor$iv = NodeKeys.FACTORY;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUpdater.set(NodeKeys.SET_MEASURE_POLICY, columnPolicy, $composer);
+            ComposeUpdater.set(NodeKeys.SET_COMPOSITION_CONTEXT, localMap$iv, $composer);
+            NodeUpdater applyHash = NodeKeys.APPLY_HASH;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
+                androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash$iv, $composer, compositeKeyHash$iv, applyHash);
+            }
+            ComposeUpdater.set(NodeKeys.SET_MODIFIER, k$iv, $composer);
+            $composer.startReplaceableGroup(1720772982);
+            // The indicator is optional. Without it, the title gets no top padding.
+            if (z) {
+                StageProgress(result, 0, $composer);
+            }
+            $composer.endReplaceableGroup(false);
+            TextStyle titleStyle = ((AppColors2) $composer.consume(AppTheme.LOCAL)).title;
+            // 8 dp under the indicator, 0 dp when the indicator is hidden.
+            float topPadding = z ? 8 : i5;
+            TextComponent.Text(text, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65532);
+            $composer.endReplaceableGroup(true);
+        }
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContentRenderer(o, modifier, z, $changed, 1);
+        }
+    }
+
+    /**
+     * Outlined chip. Bit 2 of $default means count was omitted, and it then defaults to 0.
+     */
+    public static final void CountChip(String text, int count, Function0 onClick, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-2001313073);
+        int countDefault = $default & 2;
+        int i3;
+        if (countDefault != 0) {
+            i3 = $changed | 0x30;
+        } else {
+            i3 = $changed | ($composer.changed(count) ? 32 : 16);
+        }
+        if (((i3 | ($composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (countDefault != 0) {
+                count = 0;
+            }
+            AppColors c = (AppColors) $composer.consume(ColorsLocal.LOCAL);
+            // A count of zero or less shows the plain text with no separator.
+            String label = count > 0 ? text + " \u00b7 " + count : text;
+            TextStyle textMicro = ((AppColors2) $composer.consume(AppTheme.LOCAL)).micro;
+            RoundedShape shape = Shapes.ROUNDED;
+            // The border uses the current content colour at 35% alpha, so it follows the
+            // surrounding theme.
+            TextComponent.Text(label,
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(ShiftHelpers.withBorder(AuthUiComponents.clip(ModifierCompanion.INSTANCE,
+                    shape), 1, Color.copy(0.35F, ((Color) $composer.consume(ContentColorLocal.LOCAL)).value), shape), false, null, null, onClick, 7), 14, 9), 0L,
+                    0L, null, 0L, null, null, 0L, 0, false, 1, 0, textMicro, $composer, 0, 3072, 57340);
+        }
+        ScopeUpdate block = $composer.endRestartGroup();
+        if (block != null) {
+            block.block = new CountChipCallback(text, count, onClick, $changed, $default);
+        }
+    }
+
+    /**
+     * Clickable card describing where the guard is. The status line is chosen by priority: on
+     * site, arrived and waiting, late, live distance, en route, assigned.
+     */
+    public static final void GuardStatusLine(Order o, String people, String role, String phone, Function0 onClick, ComposableLambda action, Composer $composer, int $changed) {
+        AssignmentStatus stage = o.stage;
+        $composer.startRestartGroup(1946024223);
+        if ((($changed | ($composer.changedInstance(o) ? 4 : 2) | ($composer.changed(people) ? 32 : 16) | ($composer.changed(role) ? 256 : 128) | ($composer.changed(phone) ? 2048 : 1024)
+                | ($composer.changedInstance(onClick) ? 16384 : 8192)) & 0x12493) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) $composer.consume(ColorsLocal.LOCAL);
+            long now = elapsedMillis($composer);
+            String status;
+            resolved: {
+                if (stage == AssignmentStatus.ON_SITE) {
+                    status = "\u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u043d\u0430 \u043e\u0431\u044a\u0435\u043a\u0442\u0435";
+                } else {
+                    // Having arrived counts only once the shift has started. An early arrival
+                    // falls through to the later checks.
+                    if (o.arrivedAt != null) {
+                        Lazy rules = ShiftRules.lazyValue;
+                        if (ShiftRules.isStarted(o, now)) {
+                            status = "\u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u043d\u0430 \u043c\u0435\u0441\u0442\u0435, \u0436\u0434\u0451\u0442 \u0432\u0430\u0441";
+                            break resolved;
+                        }
+                    }
+                    // Shift started without a recorded arrival: the guard is late, whatever the
+                    // stage.
+                    Lazy rules = ShiftRules.lazyValue;
+                    if (ShiftRules.isStarted(o, now)) {
+                        status = "\u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u043e\u043f\u0430\u0437\u0434\u044b\u0432\u0430\u0435\u0442";
+                    } else if (stage == AssignmentStatus.EN_ROUTE) {
+                        LivePosition position = o.livePosition;
+                        if (position != null) {
+                            // Расстояние показывается только пока охранник дальше 300 м
+                            if (ShiftRules.hasArrived(o, now) || position.distanceMeters <= 300) {
+                                position = null;
+                            }
+                            // Distance and ETA are shown only for a live position that is still
+                            // further than 300 m.
+                            if (position != null) {
+                                int distance = position.distanceMeters;
+                                status = "\u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u0432 " + ShiftRules.formatDistance(distance)
+                                        + " \u00b7 ~" + ShiftRules.etaMinutes(distance) + "\u00a0\u043c\u0438\u043d";
+                                if (status == null) {
+                                    status = "\u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u0432 \u043f\u0443\u0442\u0438";
+                                }
+                            } else {
+                                status = "\u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u0432 \u043f\u0443\u0442\u0438";
+                            }
+                        } else {
+                            status = "\u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u0432 \u043f\u0443\u0442\u0438";
+                        }
+                    } else {
+                        status = "\u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u043d\u0430\u0437\u043d\u0430\u0447\u0435\u043d";
+                    }
+                }
+            }
+            boolean isDark = ThemeUtils.isDarkTheme($composer);
+            long contentColor = Palette.contentColor;
+            long accentColor = Palette.accentColor;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f);
+            ThemeLocalKey shapesLocal = ShapesLocal.LOCAL;
+            Modifier clip = androidx.compose.foundation.a_2.e(AuthUiComponents.clip(fillWidth, ((ShapeSet) $composer.consume(shapesLocal)).cornerShape), false, null, null, onClick,
+                    7);
+            $composer.startReplaceableGroup(639553354);
+            // The outline border is added only in dark theme, where the warning surface needs an
+            // edge.
+            Modifier modifier3 = isDark ? ShiftHelpers.withBorder(ModifierCompanion.INSTANCE, 1, colors.outline, ((ShapeSet) $composer.consume(shapesLocal)).cornerShape) : ModifierCompanion.INSTANCE;
+            $composer.endReplaceableGroup(false);
+            Modifier modifier4 = clip.then(modifier3);
+            // Dark theme uses the strong warning colour as the container. Light theme uses the
+            // softer container variant.
+            long containerColor = isDark ? Palette.warnColor : Palette.warnContainer;
+            SurfaceComponent.Surface(modifier4, ((ShapeSet) $composer.consume(shapesLocal)).cornerShape, containerColor, contentColor, 0.0f, 0.0f,
+                    ComposeLambdas.composableLambda(-873048860, new MeetingCardLambda(contentColor, o, now, accentColor, phone, status, people, role, action), $composer), $composer, 12582912, 112);
+        }
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new InputField(o, people, role, phone, onClick, action, $changed);
+        }
+    }
+
+    /**
+     * Counts digits anywhere in the string and ignores separators. "(555) 010-2030" has 10 digits
+     * and passes. An empty string fails, and there is no upper limit.
+     */
+    public static final boolean isValidPhone(String phone) {
+        int digits = 0;
+        for (int index = 0; index < phone.length(); index++) {
+            if (Character.isDigit(phone.charAt(index))) {
+                digits++;
+            }
+        }
+        return digits >= 10;
+    }
+
+    /**
+     * Keeps only digits and '+'. "+1 (555) 010" becomes "tel:+1555010".
+     */
+    public static final Intent dialIntent(String phone) {
+        StringBuilder builder = new StringBuilder();
+        int length = phone.length();
+        for (int i2 = 0; i2 < length; i2++) {
+            char ch = phone.charAt(i2);
+            if (Character.isDigit(ch) || ch == '+') {
+                builder.append(ch);
+            }
+        }
+        String string = builder.toString();
+        // DIAL only opens the dialer with the number filled in and places no call. An empty input
+        // gives a bare "tel:".
+        Uri parse = Uri.parse("tel:".concat(string));
+        return new Intent("android.intent.action.DIAL", parse);
+    }
+
+    /**
+     * Current wall-clock time held in composition state. Callers read it during composition, so
+     * they recompose whenever the state is written.
+     */
+    public static final long elapsedMillis(Composer $composer) {
+        $composer.startReplaceableGroup(1474429689);
+        $composer.startReplaceableGroup(-1499947620);
+        Object now = $composer.rememberedValue();
+        EmptyComposerValue empty = ComposerEmpty.INSTANCE;
+        // Seeded once with the time of first composition and reused on later recompositions.
+        if (now == empty) {
+            long currentTimeMillis = System.currentTimeMillis();
+            int stateKind = PrimitiveStates.KIND;
+            now = new LongState(currentTimeMillis);
+            $composer.updateRememberedValue(now);
+        }
+        LongState clock = (LongState) now;
+        $composer.endReplaceableGroup(false);
+        $composer.startReplaceableGroup(-1499944848);
+        Object ticker = $composer.rememberedValue();
+        // The runner is created once and holds the same clock state that is read below.
+        if (ticker == empty) {
+            ticker = new PushTaskRunner(clock, null, 3);
+            $composer.updateRememberedValue(ticker);
+        }
+        Function2 pushTaskRunner = (Function2) ticker;
+        $composer.endReplaceableGroup(false);
+        // Keyed on Unit, so the effect starts once for this call site and is not restarted on
+        // recomposition.
+        ComposeUpdater.launchedEffect(pushTaskRunner, Unit.INSTANCE, $composer);
+        long l = clock.getValue();
+        $composer.endReplaceableGroup(false);
+        return l;
+    }
+
+    /**
+     * Returns false instead of throwing when no activity handles the intent or starting it is
+     * denied.
+     */
+    public static final boolean tryStartActivity(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException | SecurityException unused) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.screens;
+
+import android.content.Context;
+
+import core.Unit;
+import intrinsics.Intrinsics;
+import runtime.ComposeUpdater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Scaffold body listing orders together with the support chat section. Every callback is
+ * remembered so child composables see stable instances.
+ */
+public final class OrdersListContent implements functions.BlockContent {
+    public final app.order.SupportCase viewModel;
+    public final Context context;
+    public final List orders;
+    public final scroll.PaddingValues padding;
+    public final String orderNumber;
+    public final app.order.ChatMessage message;
+    public final ArrayList history;
+    public final app.order.OrderViewModel orderViewModel;
+    public final functions.Function1 onAction;
+
+    public OrdersListContent(app.order.SupportCase supportCase, Context context, List list, scroll.PaddingValues paddingValues, String orderNumber, app.order.ChatMessage chatMessage, ArrayList arrayList, app.order.OrderViewModel orderViewModel, functions.Function1 function1) {
+        this.viewModel = supportCase;
+        this.context = context;
+        this.orders = list;
+        this.padding = paddingValues;
+        this.orderNumber = orderNumber;
+        this.message = chatMessage;
+        this.history = arrayList;
+        this.orderViewModel = orderViewModel;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object invoke(Object insetsArg, Object composerArg, Object changedArg) {
+        layout.ScaffoldInsets scaffoldInsets = (layout.ScaffoldInsets) insetsArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter("pad", scaffoldInsets);
+        functions.ClickAction clickAction;
+        // the insets only count as changed when the caller left that decision to this lambda
+        int dirty = (intValue & 6) == 0 ? intValue | (composer.changed(scaffoldInsets) ? 4 : 2) : intValue;
+        // 2 from the line above marks the insets as unchanged. With bit 16 also set, the 19 mask
+        // yields 18 and the block may skip. A changed insets value sets 4 instead, so 18 cannot
+        // match.
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            // Pads by the scaffold insets before making the column scrollable, so scrolled content
+            // starts inside the insets.
+            app.push.coroutine2.Modifier modifier = layout.SpacerKt.scrollable(androidx.compose.foundation.layout.c_2.g(app.push.coroutine2.ModifierCompanion.INSTANCE, scaffoldInsets).then(androidx.compose.foundation.layout.d_2.c));
+            layout.RowMeasure measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, app.push.coroutine2.Alignments.START, composer, 0);
+            int hash = composer.compoundKeyHash;
+            runtime.CompositionContext locals = composer.getCurrentCompositionLocalMap();
+            app.push.coroutine2.Modifier materialized = app.push.coroutine2.ModifierFactory.materialize(modifier, composer);
+            node.NodeFactory nodeFactory = node.NodeKeys.CONSTRUCTOR;
+            // Same node setup as other columns: create or reuse, then measure policy, locals, key
+            // hash, and the modifier last.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(node.NodeKeys.SET_MEASURE_POLICY, measurePolicy, composer);
+            ComposeUpdater.set(node.NodeKeys.SET_LOCALS, locals, composer);
+            node.NodeUpdater nodeUpdater = node.NodeKeys.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                androidx.datastore.preferences.protobuf.p_2.y(hash, composer, hash, nodeUpdater);
+            }
+            ComposeUpdater.set(node.NodeKeys.SET_MODIFIER, materialized, composer);
+            // The status line receives no support case while the order list is empty.
+            app.order.SupportCase supportCase = !this.orders.isEmpty() ? this.viewModel : null;
+            composer.startReplaceGroup(216081318);
+            boolean contextChanged = composer.changedInstance(this.context);
+            Context context = this.context;
+            Object remembered = composer.rememberedValue();
+            // Depends only on the context, so a new context yields a new action.
+            if (contextChanged || remembered == runtime.ComposerEmpty.EMPTY) {
+                remembered = new CrashReportAction(context, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            clickAction = (functions.ClickAction) remembered;
+            composer.end(false);
+            AssistantScreens.statusLine(supportCase, clickAction, composer, 8);
+            composer.startReplaceGroup(216083778);
+            Object remembered2 = composer.rememberedValue();
+            // Remembered with no keys: created once per slot and kept for the life of this
+            // composition.
+            if (remembered2 == runtime.ComposerEmpty.EMPTY) {
+                remembered2 = new app.order.FieldMapper(25);
+                composer.updateRememberedValue(remembered2);
+            }
+            functions.Function1 function1 = (functions.Function1) remembered2;
+            composer.end(false);
+            // Input is disabled while the view model reports busy.
+            boolean enabled = !this.orderViewModel.isBusy();
+            composer.startReplaceGroup(216093402);
+            functions.Function1 function12 = this.onAction;
+            // The handler is rebuilt whenever either captured value changes, so it never calls an
+            // old onAction.
+            boolean changed = composer.changed(function12) | composer.changedInstance(this.orderViewModel);
+            Object remembered3 = composer.rememberedValue();
+            if (changed || remembered3 == runtime.ComposerEmpty.EMPTY) {
+                remembered3 = new app.order.ActionHandler(function12, 2, this.orderViewModel);
+                composer.updateRememberedValue(remembered3);
+            }
+            functions.Function1 actionHandler = (functions.Function1) remembered3;
+            composer.end(false);
+            composer.startReplaceGroup(216097567);
+            boolean viewModelChanged = composer.changedInstance(this.orderViewModel);
+            Object remembered4 = composer.rememberedValue();
+            if (viewModelChanged || remembered4 == runtime.ComposerEmpty.EMPTY) {
+                remembered4 = new OrderTextCallback(this.orderViewModel);
+                composer.updateRememberedValue(remembered4);
+            }
+            functions.BlockContent textCallback = (functions.BlockContent) remembered4;
+            composer.end(false);
+            AssistantScreens.orderSection(this.orders, function1, this.padding, "Опишите, что случилось или что непонятно,\u00a0— номер заказа, если вопрос о нём.", this.orderNumber, this.message, this.history, enabled, actionHandler, textCallback, composer, 24966, 0);
+            // Closes the column node; the earlier end(false) calls close replace groups only.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.screens;
+
+import access.AccessScreens;
+import app.order.OrderDraft;
+import app.order.OrderViewModel;
+import functions.Function2;
+import lang.Unit;
+import overview.OrderOverview;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+/**
+ * kind selects one of six bodies. Kinds 0–4 render composable content. Any other kind, including
+ * the 5 set by the single-argument constructor, stores picked coordinates.
+ */
+public final class PostActions implements Function2 {
+    public final int kind;
+    public final OrderViewModel viewModel;
+
+    public PostActions(OrderViewModel viewModel) {
+        kind = 5;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) arg0;
+                    // Kinds 0–3 pass change flags built from 9, and kind 4 passes flags built from
+                    // 1.
+                    int flags = ComposeUpdater.updateChangedFlags(9);
+                    OrderOverview.content(this.viewModel, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) arg0;
+                    int flags = ComposeUpdater.updateChangedFlags(9);
+                    OrderSections.summary(this.viewModel, composer, flags);
+                    break;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) arg0;
+                    int flags = ComposeUpdater.updateChangedFlags(9);
+                    OrderSections.details(this.viewModel, composer, flags);
+                    break;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) arg0;
+                    int flags = ComposeUpdater.updateChangedFlags(9);
+                    OrderSections.actions(this.viewModel, composer, flags);
+                    break;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) arg0;
+                    int flags = ComposeUpdater.updateChangedFlags(1);
+                    AccessScreens.content(this.viewModel, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    // The arguments are boxed Doubles, so a null throws on unboxing. The draft is
+                    // replaced, not mutated: setDraft receives a copy of the current draft
+                    // carrying the new coordinates.
+                    double latitude = (Double) arg0;
+                    double longitude = (Double) arg1;
+                    OrderViewModel viewModel = this.viewModel;
+                    viewModel.setDraft(OrderDraft.copy(viewModel.getDraft(), null, latitude, longitude, null, 0L, 0L, 0, 0, false, false, null, null,
+                            false, false, null, 0, null, null, null, 2097137));
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Any kind other than 0–4 behaves as the coordinate setter.
+     */
+    public PostActions(OrderViewModel viewModel, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,89 @@
+package app.screens;
+
+import app.domain.ClientApi;
+import app.order.ApiCallTask;
+import app.order.MaxWait;
+import app.order.OrderViewModel;
+import app.order.ReloadTask;
+import app.order.StateReducer;
+import coroutines.CoroutineLauncher;
+import functions.ClickAction;
+import lang.Unit;
+import runtime.ComposeUpdater;
+import runtime.EmptyComposerValue;
+import tasks.SuspendBlock;
+
+/**
+ * Kinds 0 and 1 both refresh, and kinds 4 and 5 launch the same reload. Any kind from 7 up returns
+ * a new mutable state instead of Unit.
+ */
+public final class PostCallbacks implements ClickAction {
+    public final int kind;
+    public final OrderViewModel viewModel;
+
+    public PostCallbacks(OrderViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                this.viewModel.refresh();
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.refresh();
+                return Unit.INSTANCE;
+            case 2:
+                {
+                    OrderViewModel viewModel = this.viewModel;
+                    // The load starts only while loading is false, so repeated taps during a load
+                    // do nothing.
+                    if (!(Boolean) viewModel.loading.getValue()) {
+                        CoroutineLauncher.launch(androidx.lifecycle.m0.i(viewModel), null, null, new SuspendBlock(viewModel, null, 13), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    OrderViewModel viewModel = this.viewModel;
+                    MaxWait maxWait = (MaxWait) viewModel.maxWait.getValue();
+                    // With no pending wait, nothing happens. If the link cannot be opened, a
+                    // message suggests logging in by phone number instead.
+                    if (maxWait != null && !viewModel.openUrl(maxWait.url)) {
+                        viewModel.setMessage("Не получилось открыть MAX\u00a0— установите его или войдите по номеру телефона");
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    StateReducer reducer = new StateReducer(2);
+                    OrderViewModel viewModel = this.viewModel;
+                    OrderViewModel.launch(viewModel, null, new ReloadTask(viewModel, true, reducer, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    StateReducer reducer = new StateReducer(2);
+                    OrderViewModel viewModel = this.viewModel;
+                    OrderViewModel.launch(viewModel, null, new ReloadTask(viewModel, true, reducer, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    OrderViewModel viewModel = this.viewModel;
+                    ClientApi clientApi = viewModel.observableRepository;
+                    // Without a client API this action does nothing.
+                    if (clientApi != null) {
+                        OrderViewModel.launch(viewModel, null, new ApiCallTask(clientApi, null, 1), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                // Returns a fresh state seeded from the view model's initial state. Each call
+                // creates a new state object.
+                return ComposeUpdater.mutableStateOf(this.viewModel.initialState(), EmptyComposerValue.policy);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.screens;
+
+import core.Unit;
+import drawing.DrawScope;
+import functions.Function1;
+import geometry.Sizes;
+import intrinsics.Intrinsics;
+import runtime.State;
+
+/**
+ * Fills the whole area with startColor, then paints a bar from the left in endColor. The bar spans
+ * the full height and a progress fraction of the width.
+ */
+public final class ProgressDrawModifier implements Function1 {
+    public final long startColor;
+    public final long endColor;
+    public final State progress$delegate;
+
+    public ProgressDrawModifier(long j, long j2, State state) {
+        this.startColor = j;
+        this.endColor = j2;
+        this.progress$delegate = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.f("$this$drawBehind", drawScope);
+        DrawScope.t(drawScope, this.startColor, 0L, 0.0f, 126);
+        long size = drawScope.f();
+        float width = Sizes.width(drawScope.f());
+        // A progress of 0.25 on a 400 px width gives a 100 px bar. The value is not clamped here.
+        float progressWidth = ((Number) this.progress$delegate.getValue()).floatValue() * width;
+        // Height sits in the low 32 bits of the packed size.
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        // pack the progress width and the full height into one size value
+        long widthBits = Float.floatToRawIntBits(progressWidth);
+        // The width goes to the high 32 bits. The height is masked so the sign extension of its
+        // bits cannot overwrite the width.
+        long progressSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+        DrawScope.t(drawScope, this.endColor, progressSize, 0.0f, 122);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.screens;
+
+import app.booking.ResetFlagAction;
+import core.Done;
+import functions.ClickAction;
+import app.order.OrderViewModel;
+import order.SubmitNameJob;
+import runtime.ValueState;
+
+/**
+ * Click handler whose kind decides between clearing the order name and submitting it. It always
+ * returns Done.INSTANCE.
+ */
+public final class ResetOrSubmitAction implements ClickAction {
+    // 0 clears the entered name, any other value submits it
+    public final int kind;
+    public final OrderViewModel viewModel;
+    public final ValueState nameState;
+    public final ValueState resultState;
+
+    public ResetOrSubmitAction(int kind, OrderViewModel orderViewModel, ValueState nameState, ValueState resultState) {
+        this.kind = kind;
+        this.viewModel = orderViewModel;
+        this.nameState = nameState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches use resultState. Reset sets it to null, and submit passes it to the
+        // ResetFlagAction handed to the job.
+        ValueState result = this.resultState;
+        ValueState name = this.nameState;
+        switch (this.kind) {
+            case 0:
+                OrderViewModel orderViewModel = this.viewModel;
+                orderViewModel.pendingValue.setValue(null);
+                orderViewModel.pendingUpdates.send(null);
+                name.setValue("");
+                result.setValue(null);
+                break;
+            default:
+                // The name is read when the click fires, so the job submits whatever the field
+                // holds at that moment.
+                String str = (String) name.getValue();
+                ResetFlagAction resetFlagAction = new ResetFlagAction(result, 17);
+                OrderViewModel orderViewModel2 = this.viewModel;
+                OrderViewModel.launchTask$default(orderViewModel2, null, new SubmitNameJob(orderViewModel2, str, resetFlagAction, null, 1), 3);
+                break;
+        }
+        return Done.INSTANCE;
+    }
+}

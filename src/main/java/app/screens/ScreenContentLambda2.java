@@ -1,0 +1,418 @@
+package app.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import agent.AgentMenu;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.lazy.a_2;
+import androidx.datastore.preferences.protobuf.p_2;
+import animation.AnimatedVisibilityScope;
+import animationcore.AnimationController;
+import animationcore.AnimationFactory;
+import autofill.AutofillCallback;
+import autofill.AutofillField;
+import autofill.AutofillNode;
+import autofill.AutofillRegistry;
+import core.Unit;
+import app.order.ActionHandler;
+import app.order.Post;
+import app.order.PostSchedule;
+import app.order.Review;
+import app.order.ShiftReport;
+import app.order.Site;
+import app.order.Terms;
+import functions.BlockContent;
+import functions.Function1;
+import functions.Function2;
+import app.agency.SaveReportImages;
+import app.agency.ScreenMapper;
+import app.mapping.AppMappers;
+import app.mapping.ShiftHelpers;
+import internal.Intrinsics;
+import layout.Arrangements;
+import layout.BadgedBoxScope;
+import layout.ListRowScope;
+import layout.PadScope;
+import layout.Padding;
+import layout.RowMeasure;
+import layout.RowPolicy;
+import layout.SheetScope;
+import layout.Spacing;
+import material.AppTheme;
+import material.Icon;
+import material.TextComponent;
+import material.Typography;
+import menus.Menu;
+import node.NodeFactory;
+import node.NodeKeys;
+import node.NodeUpdater;
+import node.Nodes;
+import platform.AutofillLocals;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyComposerValue;
+import runtime.LazyListState;
+import runtime.PersistentCompositionLocal;
+import runtime.ThemeLocalKey;
+import store.HolidayStore;
+import strings.MessageFormat;
+import text.TextStyle;
+import textutil.TextUtils2;
+import theme.Palette;
+import app.push.coroutine2.Alignments;
+import app.push.coroutine2.Modifier;
+import app.push.coroutine2.ModifierCompanion;
+import app.push.coroutine2.ModifierFactory;
+import vector.ImageVector;
+import app.orders.ui.SwipeDragCallback;
+
+/** Composable content lambdas for several screens; {@code kind} selects which one runs. */
+public final class ScreenContentLambda2 implements BlockContent {
+    /**
+     * Selects the branch in invoke; 0 to 10 have their own content and any other value runs the
+     * staff-list title branch.
+     */
+    public final int kind;
+    /**
+     * Its runtime type must match the kind (ImageVector for 0, List for 1, String[] for 2, Post
+     * for 6 and so on), or the cast in invoke throws ClassCastException.
+     */
+    public final Object payload;
+
+    public ScreenContentLambda2(Object obj, int i) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    /**
+     * Returns Unit for content branches; kinds 3 and 4 return the built Modifier instead, so
+     * callers of those kinds use the result.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int i = this.kind;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyComposerValue emptyValue = ComposerEmpty.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        final Object payload = this.payload;
+        switch (i) {
+            case 0:
+                BadgedBoxScope badgedBoxScope = (BadgedBoxScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkParameterNotNull("$this$BadgedBox", badgedBoxScope);
+                // Skips the body only when these changed bits match and the composer allows
+                // skipping; otherwise the icon is drawn again.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                Icon.draw((ImageVector) payload, null, null, 0L, composer, 48, 12);
+                return unit;
+            case 1:
+                PadScope padScope = (PadScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                final List list = (List) payload;
+                Intrinsics.checkParameterNotNull("pad", padScope);
+                // If the caller left the scope's state undetermined, it is resolved here: a
+                // changed scope adds 4, which never sets the bits tested against 18, so a new
+                // scope always prevents skipping.
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(padScope) ? 4 : 2) : intValue2) & 19) == 18
+                        && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                Modifier contentModifier = c_2.g(companion, padScope).then(d_2.c);
+                float f = 20;
+                Padding padding = new Padding(f, 8, f, 8);
+                Spacing spacing = Arrangements.spacedBy(12);
+                composer2.startReplaceGroup(-260810647);
+                // The item builder is rebuilt only when a different list instance arrives or the
+                // slot is empty on first composition.
+                boolean listChanged = composer2.changedInstance(list);
+                Object remembered = composer2.rememberedValue();
+                if (listChanged || remembered == emptyValue) {
+                    remembered = new SaveReportImages(list, 1);
+                    composer2.updateRememberedValue(remembered);
+                }
+                composer2.endGroup(false);
+                Menu.ItemList(contentModifier, null, padding, spacing, null, null, false, (Function1) remembered, composer2, 24960, 234);
+                return unit;
+            case 2:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
+                // Only the first array element is shown; an empty array throws
+                // ArrayIndexOutOfBoundsException.
+                String message = ((String[]) payload)[0];
+                TextStyle scaleTextStyle = ComponentsKt.scaleTextStyle(((Typography) composer3.consume(AppTheme.LocalTypography)).labelStyle, composer3);
+                TextComponent.Text(message, null, Palette.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scaleTextStyle, composer3, 0, 0, 65530);
+                return unit;
+            case 3:
+                Modifier modifier = (Modifier) receiver;
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkParameterNotNull("$this$composed", modifier);
+                // Two nested groups are opened here and both are closed before the modifier is
+                // returned; the starts and ends must stay balanced.
+                composer4.startReplaceGroup(772010418);
+                composer4.startReplaceGroup(364402452);
+                Object remembered2 = composer4.rememberedValue();
+                // Created with no change key, so the node and the callback it holds come from the
+                // first composition only; a later payload is not picked up.
+                if (remembered2 == emptyValue) {
+                    remembered2 = new AutofillNode(HolidayStore.listOf(AutofillField.SmsOtpCode), (Function1) payload);
+                    composer4.updateRememberedValue(remembered2);
+                }
+                final AutofillNode autofillNode = (AutofillNode) remembered2;
+                composer4.endGroup(false);
+                AutofillCallback autofillCallback = (AutofillCallback) composer4.consume(AutofillLocals.callback);
+                ((AutofillRegistry) composer4.consume(AutofillLocals.registry)).entries.put(autofillNode.id, autofillNode);
+                composer4.startReplaceGroup(364412281);
+                boolean nodeChanged = composer4.changedInstance(autofillNode);
+                Object remembered3 = composer4.rememberedValue();
+                if (nodeChanged || remembered3 == emptyValue) {
+                    remembered3 = new ScreenMapper(autofillNode, 1);
+                    composer4.updateRememberedValue(remembered3);
+                }
+                Function1 function1 = (Function1) remembered3;
+                composer4.endGroup(false);
+                Modifier placed = androidx.compose.ui.layout.a_2.d(modifier, function1);
+                composer4.startReplaceGroup(364414508);
+                // Both the callback and the node are keys, so the handler is rebuilt if either
+                // instance changes.
+                boolean callbackChanged = composer4.changedInstance(autofillCallback) | composer4.changedInstance(autofillNode);
+                Object remembered4 = composer4.rememberedValue();
+                if (callbackChanged || remembered4 == emptyValue) {
+                    remembered4 = new ActionHandler(autofillCallback, 4, autofillNode);
+                    composer4.updateRememberedValue(remembered4);
+                }
+                composer4.endGroup(false);
+                Modifier focusable = androidx.compose.ui.focus.a_2.b(placed, (Function1) remembered4);
+                composer4.endGroup(false);
+                return focusable;
+            case 4:
+                Modifier modifier2 = (Modifier) receiver;
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkParameterNotNull("$this$composed", modifier2);
+                // Two nested groups are opened here and both are closed before the modifier is
+                // returned; the starts and ends must stay balanced.
+                composer5.startReplaceGroup(-1207841583);
+                composer5.startReplaceGroup(-1579584969);
+                Object remembered5 = composer5.rememberedValue();
+                // The controller starts at 0 and is kept across recompositions because it has no
+                // change key.
+                if (remembered5 == emptyValue) {
+                    remembered5 = AnimationFactory.create(0.0f);
+                    composer5.updateRememberedValue(remembered5);
+                }
+                AnimationController animationController = (AnimationController) remembered5;
+                composer5.endGroup(false);
+                composer5.startReplaceGroup(-1579583060);
+                // Rebuilt when either the payload or the controller instance changes, so the
+                // effect block always sees the current pair.
+                boolean keysChanged = composer5.changedInstance(payload) | composer5.changedInstance(animationController);
+                Object remembered6 = composer5.rememberedValue();
+                if (keysChanged || remembered6 == emptyValue) {
+                    remembered6 = new ShakeAnimationCoroutine(payload, animationController, null);
+                    composer5.updateRememberedValue(remembered6);
+                }
+                composer5.endGroup(false);
+                // The payload is passed as the effect key, so a new payload value is what drives
+                // the effect again.
+                ComposeUpdater.launchedEffect((Function2) remembered6, payload, composer5);
+                composer5.startReplaceGroup(-1579577951);
+                boolean controllerChanged = composer5.changedInstance(animationController);
+                Object remembered7 = composer5.rememberedValue();
+                if (controllerChanged || remembered7 == emptyValue) {
+                    remembered7 = new GraphicsLayerBlock(animationController, 1);
+                    composer5.updateRememberedValue(remembered7);
+                }
+                composer5.endGroup(false);
+                Modifier graphicsModifier = androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) remembered7);
+                composer5.endGroup(false);
+                return graphicsModifier;
+            case 5:
+                ListRowScope listRowScope = (ListRowScope) receiver;
+                Composer composer6 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                final LazyListState lazyListState = (LazyListState) payload;
+                Intrinsics.checkParameterNotNull("$this$ListRow", listRowScope);
+                if ((intValue3 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                    return unit;
+                }
+                // The stepper is limited to 1 to 24; with a value of 8 the label reads "8 ч" with
+                // a non-breaking space before the unit.
+                final int hours = lazyListState.getIntValue();
+                String hoursLabel = lazyListState.getIntValue() + "\u00a0ч";
+                composer6.startReplaceGroup(386885865);
+                // This uses changed rather than changedInstance, so the setter is rebuilt when the
+                // state compares unequal, not only when the instance differs.
+                boolean stateChanged = composer6.changed(lazyListState);
+                Object remembered8 = composer6.rememberedValue();
+                if (stateChanged || remembered8 == emptyValue) {
+                    remembered8 = new IntStateSetter(0, lazyListState);
+                    composer6.updateRememberedValue(remembered8);
+                }
+                composer6.endGroup(false);
+                ComponentsKt.NumberStepper(hours, 1, 24, hoursLabel, 0, (Function1) remembered8, composer6, 432, 16);
+                return unit;
+            case 6:
+                SheetScope sheetScope = (SheetScope) receiver;
+                Composer composer7 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                final Post post = (Post) payload;
+                Intrinsics.checkParameterNotNull("$this$Block", sheetScope);
+                if ((intValue4 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                    return unit;
+                }
+                ShiftHelpers.LabeledValue("Адрес", post.address, composer7, 6);
+                List shortDayNames = PostSchedule.SHORT_DAY_NAMES;
+                ShiftHelpers.LabeledValue("График", PostSchedule.formatSchedule(post), composer7, 6);
+                ShiftHelpers.LabeledValue("На посту", post.onPost, composer7, 6);
+                return unit;
+            case 7:
+                SheetScope sheetScope2 = (SheetScope) receiver;
+                Composer composer8 = (Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                final ShiftReport shiftReport = (ShiftReport) payload;
+                Intrinsics.checkParameterNotNull("$this$Block", sheetScope2);
+                if ((intValue5 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
+                    return unit;
+                }
+                ThemeLocalKey typographyKey = AppTheme.LocalTypography;
+                TextComponent.Text("Отчёт о смене", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(typographyKey)).titleStyle, composer8, 6, 0, 65534);
+                final long checkIn = shiftReport.checkInTime;
+                final String note = shiftReport.note;
+                final long checkOut = shiftReport.checkOutTime;
+                ComponentsKt.InfoRow("Начало по факту", p_2.p(DateFormatUtils.formatRelativeDay(checkIn), ", ", DateFormatUtils.formatClock(checkIn)), false, 0L, composer8, 6, 12);
+                // When both times fall on the same relative day only the clock is shown; otherwise
+                // the day, a comma and the clock are shown, as for the start.
+                ComponentsKt.InfoRow("Окончание", DateFormatUtils.formatRelativeDay(checkOut).equals(DateFormatUtils.formatRelativeDay(checkIn)) ? DateFormatUtils.formatClock(checkOut) : p_2.p(DateFormatUtils.formatRelativeDay(checkOut), ", ", DateFormatUtils.formatClock(checkOut)), false, 0L, composer8, 6, 12);
+                final int distance = shiftReport.distanceMeters;
+                // A positive distance shows the geolocation text with meters, for example 35 gives
+                // the distance phrase with 35 m; zero or negative falls back to the meeting-code
+                // text.
+                ComponentsKt.InfoRow("Отметка на объекте", distance > 0 ? MessageFormat.join(distance, "по геолокации, ", "\u00a0м от точки") : "по коду встречи", false, 0L, composer8, 6, 12);
+                final int rounds = shiftReport.rounds;
+                // Zero or a negative count shows the "не указано" placeholder instead of the
+                // number.
+                String roundsText = rounds > 0 ? String.valueOf(rounds) : "не указано";
+                ComponentsKt.InfoRow("Обходов территории", roundsText, false, 0L, composer8, 6, 12);
+                ComponentsKt.InfoRow("Происшествия", shiftReport.incidents, false, 0L, composer8, 6, 12);
+                // A blank note hides both the separator and the quoted text; a non-blank note is
+                // wrapped in guillemets.
+                if (!TextUtils2.isBlank(note)) {
+                    ComponentsKt.Separator(null, composer8, 0);
+                    TextComponent.Text("«" + note + "»", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(typographyKey)).quoteStyle, composer8, 0, 0, 65534);
+                }
+                return unit;
+            case 8:
+                SheetScope sheetScope3 = (SheetScope) receiver;
+                final Composer composer9 = (Composer) composerArg;
+                final int intValue6 = ((Number) changedArg).intValue();
+                final Site site = (Site) payload;
+                Intrinsics.checkParameterNotNull("$this$Block", sheetScope3);
+                if ((intValue6 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
+                    return unit;
+                }
+                // This is a substring test on the site name, so any name containing "Склад" gets
+                // the warehouse icon.
+                Icon.draw(TextUtils2.contains(site.name, "Склад") ? AgentMenu.getWarehouseIcon() : AppMappers.getApartmentIcon(), null, null, 0L, composer9, 48, 12);
+                TextComponent.Text(site.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer9.consume(AppTheme.LocalTypography)).bodyStyle, composer9, 0, 3072, 57342);
+                String siteAddress = site.address;
+                ComponentsKt.SecondaryText(siteAddress, null, null, composer9, 0, 6);
+                return unit;
+            case 9:
+                ListRowScope listRowScope2 = (ListRowScope) receiver;
+                Composer composer10 = (Composer) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
+                final Terms terms = (Terms) payload;
+                Intrinsics.checkParameterNotNull("$this$ListRow", listRowScope2);
+                if ((intValue7 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
+                    return unit;
+                }
+                // Each branch has its own group key, so switching between none and a percentage
+                // replaces the content rather than reusing it.
+                if (terms.isNone()) {
+                    composer10.startReplaceGroup(-1289598219);
+                    // No terms show a fixed zero amount in rubles; otherwise the percentage is
+                    // shown with a non-breaking space before the percent sign.
+                    ComponentsKt.ValueText("0\u00a0₽", composer10, 6, 0);
+                    composer10.endGroup(false);
+                } else {
+                    composer10.startReplaceGroup(-1289600600);
+                    TextComponent.Text(terms.pct + "\u00a0%", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(AppTheme.LocalTypography)).bodyStyle, composer10, 0, 0, 65534);
+                    composer10.endGroup(false);
+                }
+                return unit;
+            case 10:
+                a_2 itemScope = (a_2) receiver;
+                Composer composer11 = (Composer) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
+                Intrinsics.checkParameterNotNull("$this$item", itemScope);
+                if ((intValue8 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
+                    return unit;
+                }
+                Modifier paddedModifier = c_2.j(companion, 20, 0.0f, 2);
+                final Review review = (Review) payload;
+                RowMeasure measurePolicy = RowPolicy.measurePolicy(Arrangements.top, Alignments.start, composer11, 0);
+                int keyHash = composer11.compoundKeyHash;
+                PersistentCompositionLocal localMap = composer11.currentCompositionLocalMap();
+                Modifier materialized = ModifierFactory.materialize(paddedModifier, composer11);
+                // Emits the layout node by hand and applies its measure policy, locals, key hash and modifier.
+                Nodes.companion.getClass();
+                NodeFactory nodeFactory = NodeKeys.nodeConstructor;
+                // Opens a reusable node group that the endGroup(true) after the children closes; a
+                // new node is created only while inserting, otherwise the existing one is reused.
+                composer11.startReusableNode();
+                if (composer11.inserting) {
+                    composer11.createNode(nodeFactory);
+                } else {
+                    composer11.useNode();
+                }
+                // Measure policy, locals, key hash and modifier are applied before the children
+                // are emitted, so the children are laid out by this node.
+                ComposeUpdater.applyNodeValue(NodeKeys.setMeasurePolicy, measurePolicy, composer11);
+                ComposeUpdater.applyNodeValue(NodeKeys.setLocalMap, localMap, composer11);
+                NodeUpdater nodeUpdater = NodeKeys.setCompositeKeyHash;
+                // The key hash is written only for a new node or when the stored hash differs,
+                // which avoids updating the node on every recomposition.
+                if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(keyHash))) {
+                    p_2.y(keyHash, composer11, keyHash, nodeUpdater);
+                }
+                ComposeUpdater.applyNodeValue(NodeKeys.setModifier, materialized, composer11);
+                ComponentsKt.SectionTitle("Агентство оценило вас", null, null, null, composer11, 6, 14);
+                SwipeDragCallback.ReviewCard(review, composer11, 0);
+                // Closes the reusable node opened above; passing true marks it as a node group.
+                composer11.endGroup(true);
+                return unit;
+            default:
+                a_2 itemScope2 = (a_2) receiver;
+                Composer composer12 = (Composer) composerArg;
+                int intValue9 = ((Number) changedArg).intValue();
+                Intrinsics.checkParameterNotNull("$this$item", itemScope2);
+                if ((intValue9 & 17) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
+                    return unit;
+                }
+                ArrayList arrayList = (ArrayList) payload;
+                // An empty list switches the title to the no-staff text; the payload must be an
+                // ArrayList, not just any List.
+                ComponentsKt.SectionTitle(arrayList.isEmpty() ? "Сотрудников пока нет" : "Сотрудники", c_2.l(companion, 0.0f, 16, 0.0f, 8, 5), null, null, composer12, 48, 12);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.screens;
+
+import app.order.ErrorCallback;
+import app.order.OrderViewModel;
+import app.order.SendTask;
+import core.Unit;
+import functions.Function0;
+import functions.Function3;
+import intrinsics.Intrinsics;
+
+/**
+ * Sends one text through the view model for the captured id.
+ */
+public final class SendMessageHandler implements Function3 {
+    public final OrderViewModel vm;
+    public final String id;
+
+    public SendMessageHandler(OrderViewModel orderViewModel, String str, boolean z) {
+        this.vm = orderViewModel;
+        this.id = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        Function0 onSuccess = (Function0) obj2;
+        Function0 onFailure = (Function0) obj3;
+        Intrinsics.f("sent", str);
+        Intrinsics.f("ok", onSuccess);
+        Intrinsics.f("fail", onFailure);
+        OrderViewModel orderViewModel = this.vm;
+        orderViewModel.getClass();
+        // onFailure is wrapped in ErrorCallback and onSuccess goes to SendTask, along with the id
+        // and the text.
+        orderViewModel.execute(new ErrorCallback(orderViewModel, onFailure, 0), new SendTask(0, orderViewModel, onSuccess, this.id, str, null), true);
+        return Unit.INSTANCE;
+    }
+}

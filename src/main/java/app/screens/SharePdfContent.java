@@ -1,0 +1,81 @@
+package app.screens;
+
+import android.content.Context;
+
+import core.Unit;
+import intrinsics.Intrinsics;
+import runtime.ComposeUpdater;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Column with one outlined button that shares the order as a PDF. The order id is passed as the
+ * PDF file name.
+ */
+public final class SharePdfContent implements functions.Function2 {
+    public final String orderId;
+    public final String title;
+    public final List items;
+    public final Context context;
+    public final app.order.OrderViewModel viewModel;
+
+    public SharePdfContent(List list, Context context, String orderId, String title, app.order.OrderViewModel orderViewModel) {
+        this.items = list;
+        this.context = context;
+        this.orderId = orderId;
+        this.title = title;
+        this.viewModel = orderViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        // Unless the low flag bits equal 2 and the composer is skipping, the column is emitted;
+        // otherwise the group is skipped.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            app.push.coroutine2.Modifier padded = androidx.compose.foundation.layout.c_2.h(layout.SpacerKt.fillWidth(app.push.coroutine2.ModifierCompanion.INSTANCE), 20);
+            layout.RowMeasure measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, app.push.coroutine2.Alignments.START, composer, 0);
+            int hash = composer.compoundKeyHash;
+            runtime.CompositionContext locals = composer.getCurrentCompositionLocalMap();
+            app.push.coroutine2.Modifier materialized = app.push.coroutine2.ModifierFactory.materialize(padded, composer);
+            node.NodeFactory nodeFactory = node.NodeKeys.CONSTRUCTOR;
+            // Node setup order matters here: create or reuse the node, then set the measure
+            // policy, the locals and the key hash, and the modifier last.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(node.NodeKeys.SET_MEASURE_POLICY, measurePolicy, composer);
+            ComposeUpdater.set(node.NodeKeys.SET_LOCALS, locals, composer);
+            node.NodeUpdater nodeUpdater = node.NodeKeys.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the stored one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                androidx.datastore.preferences.protobuf.p_2.y(hash, composer, hash, nodeUpdater);
+            }
+            ComposeUpdater.set(node.NodeKeys.SET_MODIFIER, materialized, composer);
+            // With an empty item list the button is shown disabled rather than hidden.
+            boolean hasItems = !((Collection) this.items).isEmpty();
+            composer.startReplaceGroup(-691810993);
+            // The share action is recreated whenever any captured input changes, so a click never
+            // uses an outdated list or title.
+            boolean changed = composer.changedInstance(this.context) | composer.changed(this.orderId) | composer.changed(this.title) | composer.changedInstance(this.items) | composer.changedInstance(this.viewModel);
+            Context context = this.context;
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == runtime.ComposerEmpty.EMPTY) {
+                remembered = new SharePdfAction(0, this.viewModel, context, this.orderId, this.title, this.items);
+                composer.updateRememberedValue(remembered);
+            }
+            functions.ClickAction clickAction = (functions.ClickAction) remembered;
+            composer.end(false);
+            ComponentsKt.OutlinedAction("Поделиться PDF", clickAction, null, hasItems, composer, 6, 4);
+            // Closes the node started above; end(false) closes only the replace group.
+            composer.end(true);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

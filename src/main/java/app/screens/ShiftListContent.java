@@ -1,0 +1,58 @@
+package app.screens;
+
+import java.util.List;
+
+import app.order.ChatMessage;
+import functions.BlockContent;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+import lists.ListState;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+/**
+ * Re-invokes the assistant screen with the arguments captured at construction, so a recomposition
+ * repeats the original call.
+ */
+public final class ShiftListContent implements Function2 {
+    public final List items;
+    public final Function1 header;
+    public final ListState listState;
+    public final String title;
+    public final String subtitle;
+    public final ChatMessage preview;
+    public final List changed;
+    public final boolean expanded;
+    public final Function1 footer;
+    public final BlockContent content;
+    public final int flags;
+    public final int defaults;
+
+    public ShiftListContent(List items, Function1 header, ListState listState, String title, String subtitle,
+            ChatMessage preview, List changed, boolean expanded, Function1 footer, BlockContent content, int flags,
+            int defaults) {
+        this.items = items;
+        this.header = header;
+        this.listState = listState;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.preview = preview;
+        this.changed = changed;
+        this.expanded = expanded;
+        this.footer = footer;
+        this.content = content;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer composer = (Composer) arg0;
+        // Bit 0 is forced on before the flags are updated. The defaults mask is passed through
+        // unchanged, so the callee applies the same defaults as the first call.
+        int updatedFlags = ComposeUpdater.updateChangedFlags(flags | 1);
+        AssistantScreens.screen(items, header, listState, title, subtitle, preview, changed, expanded, this.footer, content, composer, updatedFlags, defaults);
+        return Unit.INSTANCE;
+    }
+}

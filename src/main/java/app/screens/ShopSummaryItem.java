@@ -1,0 +1,225 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.datastore.preferences.protobuf.OutlinedHelpers;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.order.Agency;
+import app.order.ShiftRules;
+import app.orders.ui.SwipeDragCallback;
+import i9.BlockContent;
+import q0.AppColors;
+import q0.AppColors2;
+import q0.AppTheme;
+import q0.TextComponent;
+import u0.Composer;
+import u0.ComposeUpdater;
+import u0.CompositionContext;
+import v8.Unit;
+import v8.DocumentSection;
+import w8.CollectionsKt;
+import w8.Empties;
+import o2.TextStyle;
+import t.MessageFormat;
+import r9.TextUtils2;
+import j9.Intrinsics;
+import app.push.coroutine2.Alignments;
+import app.push.coroutine2.HorizontalAlignment;
+import app.push.coroutine2.ModifierCompanion;
+import app.push.coroutine2.Modifier;
+import app.push.coroutine2.ModifierFactory;
+import f2.NodeFactory;
+import f2.NodeKeys;
+import f2.NodeUpdater;
+import f2.Nodes;
+import y.Arrangements;
+import y.ColumnKt;
+import y.RowKt;
+import y.RowLayoutPolicy;
+import y.RowMeasure;
+import y.SpacedArrangement;
+import y.SpacerKt;
+
+/**
+ * Item content for one Agency in a lazy list. The kind fixed at construction picks the block: 0
+ * emits the header column, and any other value emits the reliability section.
+ */
+public final class ShopSummaryItem implements BlockContent {
+    public final int kind;
+    public final Agency summary;
+    public final AppColors colors;
+
+    public ShopSummaryItem(Agency summary, AppColors colors, int kind) {
+        this.kind = kind;
+        this.summary = summary;
+        this.colors = colors;
+    }
+
+    @Override // i9.BlockContent
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final Agency agency = this.summary;
+        final AppColors colorSet = this.colors;
+        // kind 0: name, rating and badges; otherwise: reliability statistics
+        switch (this.kind) {
+            case 0:
+                LazyItemScope lazyScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyScope);
+                // Flags with bit 0 clear and bit 4 set reuse the previous output when the composer
+                // allows skipping. Otherwise every group below must open and close in the same
+                // order on each pass.
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacedArrangement rowArrangement = Arrangements.spacedBy(10);
+                    HorizontalAlignment vAlign = Alignments.start;
+                    // The column stacks its children 10 units apart, aligned to the start.
+                    RowMeasure rowMeasure = ColumnKt.columnMeasurePolicy(rowArrangement, vAlign, composer, 6);
+                    int localHashCode = composer.compoundKeyHash;
+                    CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifier = ModifierFactory.materialize(modifierCompanion, composer);
+                    Nodes.Companion.getClass();
+                    f2.NodeFactory constructor = NodeKeys.constructor;
+                    // The node is created on first insertion and reused afterwards. The setters
+                    // below must follow it, and end(true) further down closes it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(NodeKeys.setMeasurePolicy, rowMeasure, composer);
+                    ComposeUpdater.set(NodeKeys.setCompositionLocals, compositionContext, composer);
+                    f2.NodeUpdater setHash = NodeKeys.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localHashCode)) {
+                        OutlinedHelpers.updateCompositeKeyHash(localHashCode, composer, localHashCode, setHash);
+                    }
+                    ComposeUpdater.set(NodeKeys.setModifier, modifier, composer);
+                    // The avatar gets the name with one fixed leading and one fixed trailing
+                    // character removed. The title below still shows the full name.
+                    ComponentsKt.Avatar(TextUtils2.removeSuffix(TextUtils2.removePrefix(agency.name, "\u00ab"), "\u00bb"), 64, true, composer, 432, 0);
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composer);
+                    ComponentsKt.Title(agency.name, ((AppColors2) composer.consume(AppTheme.localTypography)).titleStyle, composer, 48, 0);
+                    double rating = agency.rating;
+                    Integer reviews = agency.reviewCount;
+                    int experienceYears = agency.experienceYears;
+                    // Zero or negative years give null, so the rating row gets no experience text.
+                    // For 3 years the text is "3", a no-break space, the word form chosen by
+                    // count, then the fixed suffix.
+                    String experienceText = experienceYears > 0 ? (experienceYears + "\u00a0" + DateFormatUtils.plural(experienceYears, "\u0433\u043e\u0434", "\u0433\u043e\u0434\u0430", "\u043b\u0435\u0442")) + " \u0440\u0430\u0431\u043e\u0442\u044b" : null;
+                    ComponentsKt.RatingRow(rating, reviews, experienceText, composer, 0, 0);
+                    // Conditional content sits in a replace group so the slot layout matches
+                    // whether or not the badge is shown. Each start needs its end(false).
+                    composer.startReplaceGroup(-1799604081);
+                    // This is checked against the clock at composition time, so the badge changes
+                    // only when this item recomposes.
+                    if (ShiftRules.hasInstantConfirmation(agency, System.currentTimeMillis())) {
+                        ComponentsKt.Badge("\u041c\u0433\u043d\u043e\u0432\u0435\u043d\u043d\u043e\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435", colorSet.badgeContainer, colorSet.badgeContent, null, composer, 6, 8);
+                    }
+                    composer.end(false);
+                    composer.startReplaceGroup(-1799596973);
+                    // Blank or whitespace-only text shows nothing.
+                    if (!TextUtils2.isBlank(agency.about)) {
+                        TextStyle textStyle = ((AppColors2) composer.consume(AppTheme.localTypography)).bodyStyle;
+                        long aboutColor = colorSet.secondaryText;
+                        TextComponent.Text(agency.about, null, aboutColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    }
+                    composer.end(false);
+                    // Closes the column node opened by startReusableNode.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope lazyScope2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyScope2);
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 20), composer2);
+                    // The line built from this value below is shown only when it is positive.
+                    int quickReplySuccessPercent = agency.responseMinutes;
+                    int marketplaceShifts = agency.shiftCount;
+                    // statistics are shown only after five shifts through the service
+                    List<DocumentSection> reliabilityItems = marketplaceShifts < 5 ? Empties.INSTANCE : CollectionsKt.listOfNotNull(new DocumentSection(String.format(DateFormatUtils.locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(agency.completionRate)}, 1)) + "\u00a0%", "\u0441\u043c\u0435\u043d \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e"), agency.repeatOrderRate >= 0 ? new DocumentSection(agency.repeatOrderRate + "\u00a0%", "\u0437\u0430\u043a\u0430\u0437\u044b\u0432\u0430\u044e\u0442 \u0441\u043d\u043e\u0432\u0430") : null, new DocumentSection(String.valueOf(marketplaceShifts), DateFormatUtils.plural(marketplaceShifts, "\u0441\u043c\u0435\u043d\u0430", "\u0441\u043c\u0435\u043d\u044b", "\u0441\u043c\u0435\u043d") + " \u0447\u0435\u0440\u0435\u0437 \u0441\u0435\u0440\u0432\u0438\u0441"));
+                    composer2.startReplaceGroup(57465809);
+                    // An empty list skips the whole row and its node.
+                    if (!reliabilityItems.isEmpty()) {
+                        Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        RowLayoutPolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.top, composer2, 6);
+                        int localHashCode2 = composer2.compoundKeyHash;
+                        CompositionContext compositionContext2 = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = ModifierFactory.materialize(rowModifier, composer2);
+                        Nodes.Companion.getClass();
+                        f2.NodeFactory constructor2 = NodeKeys.constructor;
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(constructor2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeUpdater.set(NodeKeys.setMeasurePolicy, columnMeasure, composer2);
+                        ComposeUpdater.set(NodeKeys.setCompositionLocals, compositionContext2, composer2);
+                        f2.NodeUpdater setHash2 = NodeKeys.setCompositeKeyHash;
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), localHashCode2)) {
+                            OutlinedHelpers.updateCompositeKeyHash(localHashCode2, composer2, localHashCode2, setHash2);
+                        }
+                        ComposeUpdater.set(NodeKeys.setModifier, modifier2, composer2);
+                        composer2.startReplaceGroup(-1799578872);
+                        // Each cell gets weight 1 with fill on, so two or three cells split the
+                        // width equally.
+                        for (DocumentSection reliabilityItem : reliabilityItems) {
+                            String title = (String) reliabilityItem.first;
+                            String subtitle = (String) reliabilityItem.second;
+                            float f = 1.0f;
+                            if (!(f > 0.0f)) {
+                                throw new IllegalArgumentException(OutlinedHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                            }
+                            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+                            SwipeDragCallback.StatCell(layoutWeightElement, title, subtitle, composer2, 0);
+                        }
+                        composer2.end(false);
+                        composer2.end(true);
+                    }
+                    composer2.end(false);
+                    // This is null from five shifts up, a fixed text at zero, and the count with
+                    // its word form for one to four. So exactly one of the row above and this line
+                    // appears.
+                    String newShiftLine = marketplaceShifts >= 5 ? null : marketplaceShifts == 0 ? "\u041d\u043e\u0432\u043e\u0435 \u0432 \u0441\u0435\u0440\u0432\u0438\u0441\u0435: \u0441\u043c\u0435\u043d \u0447\u0435\u0440\u0435\u0437 \u0441\u0435\u0440\u0432\u0438\u0441 \u0435\u0449\u0451 \u043d\u0435 \u0431\u044b\u043b\u043e" : ("\u041d\u043e\u0432\u043e\u0435 \u0432 \u0441\u0435\u0440\u0432\u0438\u0441\u0435: " + marketplaceShifts + "\u00a0" + DateFormatUtils.plural(marketplaceShifts, "\u0441\u043c\u0435\u043d\u0430", "\u0441\u043c\u0435\u043d\u044b", "\u0441\u043c\u0435\u043d")) + " \u0447\u0435\u0440\u0435\u0437 \u0441\u0435\u0440\u0432\u0438\u0441";
+                    composer2.startReplaceGroup(57475641);
+                    if (newShiftLine != null) {
+                        ComponentsKt.HintText(newShiftLine, null, null, composer2, 0, 6);
+                    }
+                    composer2.end(false);
+                    // Zero or negative leaves this line out, which also changes the top padding of
+                    // the refusal line.
+                    String quickReplyText = quickReplySuccessPercent > 0 ? MessageFormat.format(quickReplySuccessPercent, "\u041e\u0442\u0432\u0435\u0447\u0430\u0435\u0442 \u043d\u0430 \u0437\u0430\u043a\u0430\u0437\u044b \u0432 \u0441\u0440\u0435\u0434\u043d\u0435\u043c \u0437\u0430 ~", "\u00a0\u043c\u0438\u043d") : null;
+                    composer2.startReplaceGroup(57477816);
+                    if (quickReplyText != null) {
+                        ComponentsKt.HintText(quickReplyText, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), null, composer2, 48, 4);
+                    }
+                    composer2.end(false);
+                    // Counted against the current clock on every composition.
+                    int noRefusalCount = ShiftRules.lateCancellationCount(agency, System.currentTimeMillis());
+                    String refusalText = noRefusalCount == 0 ? "\u041d\u0435 \u043e\u0442\u043a\u0430\u0437\u044b\u0432\u0430\u043b\u0438\u0441\u044c \u043e\u0442 \u0441\u043c\u0435\u043d \u0432 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u043c\u043e\u043c\u0435\u043d\u0442 \u0437\u0430 90\u00a0\u0434\u043d\u0435\u0439" : MessageFormat.format(noRefusalCount, "\u041e\u0442\u043a\u0430\u0437\u044b\u0432\u0430\u043b\u0438\u0441\u044c \u043e\u0442 \u0441\u043c\u0435\u043d \u0432 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u043c\u043e\u043c\u0435\u043d\u0442: ", " \u0437\u0430 90\u00a0\u0434\u043d\u0435\u0439 (\u043c\u0435\u043d\u044c\u0448\u0435 \u0447\u0435\u043c \u0437\u0430 \u0441\u0443\u0442\u043a\u0438 \u0434\u043e \u043d\u0430\u0447\u0430\u043b\u0430)");
+                    TextStyle refusalStyle = ((AppColors2) composer2.consume(AppTheme.localTypography)).captionStyle;
+                    // Any late refusal switches the line to the warning color.
+                    long refusalColor = noRefusalCount == 0 ? colorSet.secondaryText : colorSet.warningText;
+                    // Top padding is 4 directly under the reply-time line and 12 otherwise,
+                    // matching the 12 that line itself uses.
+                    TextComponent.Text(refusalText, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, quickReplyText != null ? 4 : 12, 0.0f, 0.0f, 13), refusalColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, refusalStyle, composer2, 0, 0, 65528);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

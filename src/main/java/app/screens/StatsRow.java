@@ -1,0 +1,39 @@
+package app.screens;
+
+import t1.ImageVector;
+import i9.Function2;
+import u0.Composer;
+import u0.ComposeUpdater;
+import v8.Unit;
+
+/**
+ * Restart block that replays IconBadge with the arguments captured at construction.
+ */
+public final class StatsRow implements Function2 {
+    public final ImageVector label;
+    public final float weight;
+    public final long startTime;
+    public final long endTime;
+    public final int valueCount;
+    public final int maxValue;
+
+    public StatsRow(ImageVector label, float weight, long startTime, long endTime, int valueCount, int maxValue) {
+        this.label = label;
+        this.weight = weight;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.valueCount = valueCount;
+        this.maxValue = maxValue;
+    }
+
+    @Override // i9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored flags before updateChangedFlags. The second argument is only
+        // checked with getClass, which throws on null.
+        int i = ComposeUpdater.updateChangedFlags(this.valueCount | 1);
+        ComponentsKt.IconBadge(this.label, this.weight, this.startTime, this.endTime, composer, i, this.maxValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.screens;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import app.order.ui.ScreenHelpers;
+import base.Unit;
+import concurrency.CoroutineScope;
+import coroutines.Continuation;
+import functions.Function2;
+import suspending.SuspendLambda;
+import windowcompat.InsetsController;
+import windowcompat.InsetsControllerApi30;
+import windowcompat.InsetsControllerLegacy;
+
+/**
+ * One-shot coroutine that sets the bar icon appearance on the window of the Activity hosting the
+ * view.
+ */
+public final class StatusBarAppearanceEffect extends SuspendLambda implements Function2 {
+    public final View view;
+    public final boolean lightStatusBars;
+    public final boolean lightNavigationBars;
+
+    public StatusBarAppearanceEffect(View view, boolean z, boolean z2, Continuation continuation) {
+        super(2, continuation);
+        this.view = view;
+        this.lightStatusBars = z;
+        this.lightNavigationBars = z2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Each launch builds a fresh instance with its own continuation through m, then runs the
+        // body once.
+        return ((StatusBarAppearanceEffect) m((CoroutineScope) obj, (Continuation) obj2)).o(Unit.a);
+    }
+
+    @Override
+    public final Continuation m(Object obj, Continuation continuation) {
+        return new StatusBarAppearanceEffect(this.view, this.lightStatusBars, this.lightNavigationBars, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        InsetsController controller;
+        // If the coroutine was resumed with a failure result, the failure is rethrown here, before
+        // any window work.
+        ScreenHelpers.throwOnFailure(obj);
+        Context context = this.view.getContext();
+        // A context that is not an Activity itself leaves the bars unchanged. Wrapped contexts are
+        // not unwrapped.
+        Activity activity = context instanceof Activity ? (Activity) context : null;
+        if (activity != null) {
+            Window window = activity.getWindow();
+            if (window != null) {
+                // API 30 and later use the newer insets controller. Older versions use the legacy
+                // one.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    controller = new InsetsControllerApi30(window);
+                } else {
+                    controller = new InsetsControllerLegacy(window);
+                }
+                boolean lightStatusBars = this.lightStatusBars;
+                boolean lightNavigationBars = this.lightNavigationBars;
+                // Light bar icons only when neither flag is set
+                controller.setLightStatusBars(!lightStatusBars && !lightNavigationBars);
+                controller.setLightNavigationBars(!lightStatusBars && !lightNavigationBars);
+            }
+        }
+        return Unit.a;
+    }
+}

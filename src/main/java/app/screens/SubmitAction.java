@@ -1,0 +1,40 @@
+package app.screens;
+
+import core.Unit;
+import app.order.AppNotification;
+import functions.ClickAction;
+import functions.Function1;
+import internal.Intrinsics;
+
+/**
+ * Click handler that passes one field of a notification to the callback; the field depends on
+ * kind.
+ */
+public final class SubmitAction implements ClickAction {
+    public final Function1 callback;
+    public final AppNotification model;
+    public final int kind;
+
+    public SubmitAction(Function1 function1, AppNotification appNotification, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.model = appNotification;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                String orderId = this.model.orderId;
+                this.callback.invoke(orderId);
+                return Unit.INSTANCE;
+            // Any kind other than 0 sends the localized title.
+            default:
+                String localizedTitle = this.model.getLocalizedTitle();
+                // A null title throws here, before the callback is invoked.
+                Intrinsics.checkNotNull(localizedTitle);
+                this.callback.invoke(localizedTitle);
+                return Unit.INSTANCE;
+        }
+    }
+}

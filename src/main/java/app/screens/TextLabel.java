@@ -1,0 +1,38 @@
+package app.screens;
+
+import core.Unit;
+import functions.Function2;
+import runtime.ComposeUpdater;
+import runtime.ComposerImpl;
+import app.push.coroutine2.Modifier;
+
+/**
+ * Re-invokes ComponentsKt.Label with the captured arguments. Bit 0 is forced on $changed, while
+ * $changed1 passes through unchanged.
+ */
+public final class TextLabel implements Function2 {
+    public final String $text;
+    public final long $textColor;
+    public final long $backgroundColor;
+    public final Modifier $contentPadding;
+    public final int $changed;
+    public final int $changed1;
+
+    public TextLabel(String str, long j, long j2, Modifier modifier, int i, int i2) {
+        this.$text = str;
+        this.$textColor = j;
+        this.$backgroundColor = j2;
+        this.$contentPadding = modifier;
+        this.$changed = i;
+        this.$changed1 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Integer) obj2).intValue();
+        int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.$changed | 1);
+        ComponentsKt.Label(this.$text, this.$textColor, this.$backgroundColor, this.$contentPadding, composer, updateChangedFlags, this.$changed1);
+        return Unit.INSTANCE;
+    }
+}

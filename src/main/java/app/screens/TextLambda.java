@@ -1,0 +1,103 @@
+package app.screens;
+
+import functions.Function2;
+import graphics.Color;
+import graphics.SolidColor;
+import material.AppColors2;
+import material.AppTheme;
+import material.TextKt;
+import app.order.ShiftRules;
+import paths.PathBuilder;
+import runtime.ComposerImpl;
+import stdlib.Lazy;
+import stdlib.Unit;
+import symbols.PhoneIcon;
+import text.TextStyle;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+/**
+ * Two-argument composable body. classId 0 draws the phone row from text; any other value draws
+ * text as a medium title.
+ */
+public final class TextLambda implements Function2 {
+    public final int classId;
+    public final String text;
+
+    public TextLambda(int classId, String text) {
+        this.classId = classId;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int classId = this.classId;
+        Unit unit = Unit.INSTANCE;
+        switch (classId) {
+            case 0:
+                {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // There are no parameters besides the composer, so only the lowest two bits
+                    // matter: the body is skipped when nothing is reported changed and skipping is
+                    // allowed.
+                    if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        // The icon is built once and cached.
+                        ImageVector icon = PhoneIcon.cached;
+                        if (icon == null) {
+                            // Viewport and size are both 24 units, matching the other cached
+                            // icons.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Phone", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder(3);
+                            path.moveTo(19.23F, 15.26F);
+                            path.lineToRelative(-2.54F, -0.29F);
+                            path.curveToRelative(-0.61F, -0.07F, -1.21F, 0.14F, -1.64F, 0.57F);
+                            path.lineToRelative(-1.84F, 1.84F);
+                            path.curveToRelative(-2.83F, -1.44F, -5.15F, -3.75F, -6.59F, -6.59F);
+                            path.lineToRelative(1.85F, -1.85F);
+                            path.curveToRelative(0.43F, -0.43F, 0.64F, -1.03F, 0.57F, -1.64F);
+                            path.lineToRelative(-0.29F, -2.52F);
+                            path.curveToRelative(-0.12F, -1.01F, -0.97F, -1.77F, -1.99F, -1.77F);
+                            path.horizontalLineTo(5.03F);
+                            path.curveToRelative(-1.13F, 0.0F, -2.07F, 0.94F, -2.0F, 2.07F);
+                            path.curveToRelative(0.53F, 8.54F, 7.36F, 15.36F, 15.89F, 15.89F);
+                            path.curveToRelative(1.13F, 0.07F, 2.07F, -0.87F, 2.07F, -2.0F);
+                            path.verticalLineToRelative(-1.73F);
+                            path.curveToRelative(0.01F, -1.01F, -0.75F, -1.86F, -1.76F, -1.98F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            icon = builder.build();
+                            // Later compositions read this field and skip building the path.
+                            PhoneIcon.cached = icon;
+                        }
+                        Lazy phoneRules = ShiftRules.lazyValue;
+                        // text goes through ShiftRules.formatPhone before display formatting. The
+                        // row gets no click handler.
+                        MenuKt.ListItem("Телефон", null, icon,
+                                DateFormatUtils.formatPhoneDisplay(ShiftRules.formatPhone(text)), null, null, false, 0,
+                                0, false, null, composerImpl, 1572870, 0, 1970);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((3 & ((Number) changed).intValue()) == 2 && composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        // The style comes from the AppTheme composition local, so the title
+                        // follows whichever theme is in scope where this lambda is composed.
+                        TextStyle textStyle = ((AppColors2) composerImpl.consume(AppTheme.local)).titleMedium;
+                        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
+                                composerImpl, 0, 3120, 55294);
+                    }
+                    return unit;
+                }
+        }
+    }
+}
