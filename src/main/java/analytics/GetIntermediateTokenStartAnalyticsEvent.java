@@ -4,7 +4,6 @@ import app.events.AnalyticsEvent;
 
 import j9.k_2;
 
-import app.text.MessageFormat;
 
 import x8.f_2;
 
@@ -45,6 +44,6 @@ public final class GetIntermediateTokenStartAnalyticsEvent extends AnalyticsEven
     }
 
     public final String toString() {
-        return MessageFormat.concat(new StringBuilder("GetIntermediateTokenStartAnalyticsEvent(masterPackageName="), this.masterPackageName, ')');
+        return t.f_2.c(new StringBuilder("GetIntermediateTokenStartAnalyticsEvent(masterPackageName="), this.masterPackageName, ')');
     }
 }

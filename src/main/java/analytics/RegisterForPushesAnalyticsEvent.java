@@ -10,7 +10,6 @@ import app.helpers.AppHelpersKt;
 
 import app.events.AnalyticsEvent;
 
-import app.text.MessageFormat;
 
 import x8.f_2;
 
@@ -87,6 +86,6 @@ public final class RegisterForPushesAnalyticsEvent extends AnalyticsEvent {
         sb.append(", result=");
         sb.append((Object) v8.k_2.b(this.result));
         sb.append(", masterPackageName=");
-        return MessageFormat.concat(sb, this.masterPackageName, ')');
+        return t.f_2.c(sb, this.masterPackageName, ')');
     }
 }

@@ -4,7 +4,7 @@ import app.delegate.l0
 import d2.d1_2
 import f2.h0_2
 import f2.k1_2
-import i9.Function1
+import kotlin.Function1
 
 class p_2(
     @JvmField val a_3: g1.n_2,

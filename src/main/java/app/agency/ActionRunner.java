@@ -87,7 +87,7 @@ public final class ActionRunner implements i9.a_2 {
         Object ownerValue = this.owner;
         Object found = null;
         String suffix = "";
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         switch (kind) {
             case 0: {
                 AgencyStore agencyStore = (AgencyStore) ownerValue;
@@ -192,7 +192,7 @@ public final class ActionRunner implements i9.a_2 {
                             }
                             // The total covers the whole order: price together with start, hours,
                             // guard count and region.
-                            int total = l9.a_2.r(order.type, price, order.start, order.hours, order.guards, order.getRegionCode(), order.getRegionName()).a();
+                            int total = app.order.PriceCalculator.quote(order.type, price, order.start, order.hours, order.guards, order.getRegionCode(), order.getRegionName()).total();
                             String reply = (String) w8.m_2.K0((Collection) SeedData.offerReplies, agencyStore.dispatcher);
                             long currentTimeMillis = System.currentTimeMillis();
                             Offer offer = new Offer(offerId, offerOrderId, agencyId, guardIds, price, total, reply, currentTimeMillis);

@@ -37,7 +37,7 @@ public final class GuardAction implements i9.a_2 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         final String requestKey = this.requestKey;
         AgencyStore model = this.model;
         int i = 0;

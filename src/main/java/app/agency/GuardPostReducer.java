@@ -14,9 +14,22 @@ public final class GuardPostReducer implements i9.e_2 {
     public final /* synthetic */ int $t;
     public final /* synthetic */ AgencyStore $store;
     // pos : пункт охраны, с которым связан охранник. shift : текущая смена охранника
+    // Where the guard reported from and how exact the fix is (m). NaN coordinates: the demo guard
+    // reports from the post itself.
+    public final double lat;
+    public final double lon;
+    public final double accuracy;
+
     public /* synthetic */ GuardPostReducer(AgencyStore agencyStore, int i) {
+        this(agencyStore, i, Double.NaN, Double.NaN, 10.0d);
+    }
+
+    public GuardPostReducer(AgencyStore agencyStore, int i, double lat, double lon, double accuracy) {
         this.$t = i;
         this.$store = agencyStore;
+        this.lat = lat;
+        this.lon = lon;
+        this.accuracy = accuracy;
     }
 
     @Override
@@ -45,18 +58,19 @@ public final class GuardPostReducer implements i9.e_2 {
                 } else {
                     PostShift postShift2;
                     PostSchedule.INSTANCE.getClass();
-                    double d = pos2.lat;
-                    double d2 = pos2.lon;
+                    // The guard's reported position, measured against the post (it was the post
+                    // against itself, always 0 m, so the away branch never fired).
+                    double d = Double.isNaN(lat) ? pos2.lat : lat;
+                    double d2 = Double.isNaN(lon) ? pos2.lon : lon;
                     long j = shift2.end;
-                    // Out-of-range coordinates leave the shift unchanged. The NaN test is on a
-                    // constant, so it always passes.
-                    if (-90.0d <= d && d <= 90.0d && -180.0d <= d2 && d2 <= 180.0d && !Double.isNaN(10.0d)) {
-                        int roundToInt = l9.a_2.U(ScreenHelpers.haversineDistanceKm(pos2.lat, pos2.lon, d, d2) * 1000);
+                    // Out-of-range coordinates or an unknown accuracy leave the shift unchanged.
+                    if (-90.0d <= d && d <= 90.0d && -180.0d <= d2 && d2 <= 180.0d && !Double.isNaN(accuracy)) {
+                        int roundToInt = l9.a_2.U(app.geo.GeoMath.haversineDistanceKm(pos2.lat, pos2.lon, d, d2) * 1000);
                         PostShift modifiedPostShift = PostShift.copy$default(shift2, 0L, null, null, currentTimeMillis, roundToInt, null, 0, false, 1951);
                         ShiftRules.INSTANCE.getClass();
-                        // min(10, 100) is always 10, so 310 m still counts as present and 311 m
-                        // does not.
-                        int i = roundToInt - Math.min(10, 100);
+                        // The fix's accuracy (at most 100 m) is given to the guard: with 10 m,
+                        // 310 m still counts as present and 311 m does not.
+                        int i = roundToInt - (int) Math.min(accuracy, 100.0d);
                         boolean z = i <= 300;
                         // Away state changes only within [start, end). Outside that window, only
                         // the time and distance fields from the first copy are kept.

@@ -48,7 +48,7 @@ public final class PositionInterpolator implements i9.c_2 {
         long currentTimeMillis = System.currentTimeMillis();
         // Distance in whole metres from the order's stored lat and lon to the new point; 0.3504 km
         // gives 350.
-        int roundToInt = l9.a_2.U(ScreenHelpers.haversineDistanceKm(it.lat, it.lon, d4, d7) * 1000);
+        int roundToInt = l9.a_2.U(app.geo.GeoMath.haversineDistanceKm(it.lat, it.lon, d4, d7) * 1000);
         LivePosition live = new LivePosition(d4, d7, l9.a_2.U(15.0), currentTimeMillis, roundToInt);
         Order copy$default2 = Order.copy$default(it, 0L, 0, false, null, null, null, null, null, null, null,
                 null, null, null, false, null, 0, 0, null, null, null, 0, null, null, null, null,

@@ -1,6 +1,6 @@
 package app.agency;
 
-import app.delegate.g0_2;
+import app.delegate.DelegateAdapter;
 
 import app.order.Order;
 import app.order.ShiftRules;
@@ -26,7 +26,7 @@ public final class RequestUpdate implements i9.c_2 {
             case 0:
                 Order order = (Order) obj;
                 j9.k_2.f("it", order);
-                g0_2 scheduler = model.scheduler;
+                DelegateAdapter scheduler = model.scheduler;
                 // This sets one time value to 960 000 ms, which is 16 minutes, before the current
                 // clock.
                 return Order.copy$default(order, System.currentTimeMillis() - 960000L, 0, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, 0, null, null, null, 0, null, null, null, null, false, null, null, false, false, null, 0, null, null, null, null, -257, -262145, 15);

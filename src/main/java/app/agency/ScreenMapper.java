@@ -42,7 +42,7 @@ public final class ScreenMapper implements i9.c_2 {
         long d;
         int i = this.kind;
         Object obj2 = this._this;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         switch (i) {
             case 0:
                 Order order = (Order) obj;

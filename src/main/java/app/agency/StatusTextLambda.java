@@ -24,7 +24,7 @@ public final class StatusTextLambda implements i9.c_2 {
     @Override
     public final Object j(Object obj) {
         Order copy$default;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         String str = this.f$0;
         List list;
         switch (this.$t) {

@@ -10,7 +10,7 @@ import app.order.PostSchedule;
 import app.order.PostShift;
 import app.order.SupportCase;
 import app.order.SupportLine;
-import app.order.SupportUpdate;
+import app.order.SupportStep;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class SupportAction implements i9.a_2 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         AgencyStore model = this.model;
         switch (kind) {
             case 0:
@@ -100,7 +100,7 @@ public final class SupportAction implements i9.a_2 {
                 if (processOrders || z) {
                     model.publishState();
                 }
-                model.scheduler.n(60000L, new SupportAction(model, 1));
+                model.scheduler.launchAction(60000L, new SupportAction(model, 1));
                 return unit;
             case 2:
                 SupportCase loadSupportCase = model.loadSupportCase();
@@ -110,16 +110,16 @@ public final class SupportAction implements i9.a_2 {
                     return unit;
                 }
                 List list3 = BotScripts.defaultReplies;
-                SupportUpdate update;
+                SupportStep update;
                 if (loadSupportCase.stage == ChatStatus.CLOSED) {
-                    update = new SupportUpdate(6, loadSupportCase, null);
+                    update = new SupportStep(6, loadSupportCase, null);
                 } else {
                     // Closing switches the quick replies to the rating set and posts a closing
                     // line.
                     SupportCase copy$default = SupportCase.copy$default(loadSupportCase, ChatStatus.CLOSED, false, null, BotScripts.rateReplies, null, 0, 4);
-                    update = new SupportUpdate(2, copy$default, ra.b_2.K(new SupportLine("Обращение закрыто. Оцените, пожалуйста, помог ли специалист.", true)));
+                    update = new SupportStep(2, copy$default, ra.b_2.K(new SupportLine("Обращение закрыто. Оцените, пожалуйста, помог ли специалист.", true)));
                 }
-                AgencyStore.appendReplies$default(model, update, null, 14);
+                AgencyStore.appendReplies(model, update, null, 14);
                 model.publishState();
                 return unit;
             default:
@@ -129,20 +129,20 @@ public final class SupportAction implements i9.a_2 {
                     return unit;
                 }
                 List list4 = BotScripts.defaultReplies;
-                SupportUpdate update2;
+                SupportStep update2;
                 if (loadSupportCase2.stage == ChatStatus.SPECIALIST && j9.k_2.a(loadSupportCase2.agent, "Ольга (демо)")) {
-                    update2 = new SupportUpdate(6, loadSupportCase2, null);
+                    update2 = new SupportStep(6, loadSupportCase2, null);
                 } else {
                     SupportCase copy$default2 = SupportCase.copy$default(loadSupportCase2, ChatStatus.SPECIALIST, false, "Ольга (демо)", w8.u_2.a, null, 0, 50);
-                    update2 = new SupportUpdate(2, copy$default2, ra.b_2.K(new SupportLine("В чате специалист поддержки\u00a0— ".concat("Ольга (демо)"), true)));
+                    update2 = new SupportStep(2, copy$default2, ra.b_2.K(new SupportLine("В чате специалист поддержки\u00a0— ".concat("Ольга (демо)"), true)));
                 }
-                AgencyStore.appendReplies$default(model, update2, null, 2);
+                AgencyStore.appendReplies(model, update2, null, 2);
                 boolean b2 = model.settings.isActive();
                 model.addNotice(null, "Ответ поддержки", r9.j.I0(120, "Здравствуйте! Это демо-версия: в рабочей здесь отвечает специалист поддержки\u00a0— с\u00a09 до\u00a021 по Москве. Ответ приходит уведомлением, а после решения специалист закрывает обращение и просит оценку."), b2);
                 model.publishState();
                 // The closing step runs 8000 ms later and applies only if the chat is still with
                 // the specialist.
-                model.scheduler.n(8000L, new SupportAction(model, 2));
+                model.scheduler.launchAction(8000L, new SupportAction(model, 2));
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.api
 
 import org.json.JSONObject
 
-private class AcceptOrderLambda(
+internal class AcceptOrderLambda(
     private val owner: ApiRepository,
     private val orderId: String,
     private val offerId: String,
@@ -10,7 +10,7 @@ private class AcceptOrderLambda(
 ) {
     suspend operator fun invoke(): Any? {
         // Encoding keeps the order id a single path segment.
-        val id = orderId.encodePathSegment()
+        val id = ApiClient.encodePathSegment(orderId)
         // Payment is sent as "invoice" or "card".
         return owner.http.post("/client/orders/$id/accept", JSONObject()
             .put("offerId", offerId)

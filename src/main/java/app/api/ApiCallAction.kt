@@ -14,10 +14,10 @@ class ApiCallAction(private val repository: AppRepository, private val argument:
             3 -> h.post("/${repository.appName}/posts/${ApiClient.urlEncode(argument)}/link")
                 ?.let { (it as? JSONObject)?.optString("url")?.takeIf { u -> u.startsWith("http") } }
             // Sent without the stored token.
-            4 -> h.post("/auth/code", JSONObject().put("phone", argument), authenticated = false)
+            4 -> h.post("/auth/code", JSONObject().put("phone", argument), auth = false)
             // Only the message text is trimmed before sending.
             5 -> h.post("/support/messages", JSONObject().put("text", argument.trim()))
-            6 -> h.post("/auth/social/start", JSONObject().put("provider", argument), authenticated = false)
+            6 -> h.post("/auth/social/start", JSONObject().put("provider", argument), auth = false)
             else -> h.post("/support/action", JSONObject().put("id", argument))
         }
     }

@@ -2,6 +2,10 @@ package app.api
 
 import app.domain.ApiException
 import app.domain.ErrorCode
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -11,9 +15,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 
-internal class ApiClient(
-    private val tokenStore: TokenStore,
-    private val sessionListener: () -> Unit,
+class ApiClient(
+    private val tokenStore: TokenStorage,
+    private val sessionListener: () -> Any?,
 ) {
     suspend fun get(path: String): Any? = request("GET", path)
 
@@ -42,17 +46,24 @@ internal class ApiClient(
     suspend fun post(path: String, body: JSONObject? = null, auth: Boolean = true): Any? =
         request("POST", path, body, auth)
 
-    private suspend fun request(
+    // The order and account calls name their POST request and send; DELETE goes through execute.
+    suspend fun request(path: String, body: JSONObject? = null): Any? = request("POST", path, body)
+
+    suspend fun send(path: String, body: JSONObject?): Any? = request("POST", path, body)
+
+    suspend fun execute(method: String, path: String, body: JSONObject?): Any? = request(method, path, body)
+
+    suspend fun request(
         method: String,
         path: String,
         body: JSONObject? = null,
         auth: Boolean = true,
-        timeout: Int = 20_000,
+        timeoutMs: Int = 20_000,
     ): Any? {
         // Only non-GET calls carry a request id, and the retry after a refresh sends the same id.
         val requestId = if (method == "GET") null else UUID.randomUUID().toString()
         val token = if (auth) tokenStore.currentSession()?.accessToken else null
-        val first = send(method, path, timeout, token, requestId, body)
+        val first = send(method, path, timeoutMs, token, requestId, body)
         // Unauthenticated calls never refresh, so their 401 is thrown as an error. A 2xx body is
         // returned as is.
         if (first.status != 401 || !auth) return first.toApiError()
@@ -62,7 +73,7 @@ internal class ApiClient(
             sessionListener()
             throw ApiException(ErrorCode.UNAUTHORIZED, "Сессия закончилась\u00a0— войдите снова", null)
         }
-        val second = send(method, path, timeout, refreshedToken, requestId, body)
+        val second = send(method, path, timeoutMs, refreshedToken, requestId, body)
         return second.toApiError()
     }
 
@@ -75,6 +86,49 @@ internal class ApiClient(
         requestId: String?,
         body: JSONObject?,
     ): Agency = withContext(Dispatchers.IO) { execute(path, method, timeout, token, requestId, body) }
+
+    /**
+     * One blocking exchange with the server at baseUrl(): the JSON body, the bearer token and the
+     * request id go out as given; the status comes back with the parsed body, whatever the status.
+     * A failed connection is a NETWORK error.
+     */
+    private fun execute(
+        path: String,
+        method: String,
+        timeout: Int,
+        token: String?,
+        requestId: String?,
+        body: JSONObject?,
+    ): Agency {
+        val conn = try {
+            URL(baseUrl().trimEnd('/') + path).openConnection() as HttpURLConnection
+        } catch (e: IOException) {
+            throw ApiException(ErrorCode.NETWORK, "Нет связи с сервером\u00a0— проверьте интернет", null)
+        }
+        try {
+            conn.requestMethod = method
+            conn.connectTimeout = timeout
+            conn.readTimeout = timeout
+            conn.useCaches = false
+            conn.setRequestProperty("Accept", "application/json")
+            if (token != null) conn.setRequestProperty("Authorization", "Bearer $token")
+            if (requestId != null) conn.setRequestProperty("X-Request-Id", requestId)
+            if (body != null) {
+                conn.doOutput = true
+                conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                conn.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
+            }
+            val status = conn.responseCode
+            // Error statuses carry their JSON (code, message, updateUrl) on the error stream.
+            val stream = if (status >= 400) conn.errorStream else conn.inputStream
+            val text = stream?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
+            return Agency(status, parseBody(text))
+        } catch (e: IOException) {
+            throw ApiException(ErrorCode.NETWORK, "Нет связи с сервером\u00a0— проверьте интернет", null)
+        } finally {
+            conn.disconnect()
+        }
+    }
 
     /**
      * Concurrent 401s make only one refresh call. Later callers see that the stored token changed
@@ -147,5 +201,22 @@ internal class ApiClient(
          * Lives in the companion, so one lock serializes refreshes across all ApiClient instances.
          */
         private val refreshLock = Mutex()
+
+        /**
+         * The server address, one setting: the system property "app.baseUrl", else the address the
+         * app was built with. Blank means the in-memory demo backend (ElbenexApp, BackgroundCheck).
+         */
+        @JvmStatic
+        fun baseUrl(): String = System.getProperty("app.baseUrl") ?: "https://service.example"
+
+        // A value put into a path stays one segment: "/" and "?" are escaped, spaces become %20.
+        @JvmStatic
+        fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8").replace("+", "%20")
+
+        @JvmStatic
+        fun encId(value: String): String = urlEncode(value)
+
+        @JvmStatic
+        fun encodePathSegment(value: String): String = urlEncode(value)
     }
 }

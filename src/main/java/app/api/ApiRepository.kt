@@ -1,15 +1,15 @@
 package app.api
 
-import app.delegate.DelegateAdapter
 import app.domain.ApiException
 import app.domain.AppApi
+import app.domain.ClientApi
 import app.domain.ErrorCode
 import app.domain.Session
 import app.mapping.parseAgency
 import app.mapping.parseCompany
 import app.mapping.parseRate
 import app.order.Agency
-import app.order.BackendCallCoroutine
+import app.order.BackendActions
 import app.order.BillingRequestLambda
 import app.order.ChatActionTask
 import app.order.ClientProfile
@@ -22,16 +22,16 @@ import app.order.TokenStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
-import v4.AppConfig
+import kotlinx.coroutines.CoroutineScope as AppConfig
 
 class ApiRepository(
-    tokenStore: TokenStore,
+    tokenStore: TokenStorage,
     adapter: DelegateAdapter,
     config: AppConfig,
-) : AppRepository(tokenStore, adapter, config), AppApi {
+) : AppRepository(tokenStore, adapter, config), AppApi, ClientApi {
 
     companion object {
-        private val EMPTY_STATE = ClientProfile()
+        internal val EMPTY_STATE = ClientProfile()
     }
 
     /**
@@ -48,21 +48,21 @@ class ApiRepository(
      * The state property below exposes this same flow, so writes through it also change the
      * profile.
      */
-    private val profileState = MutableStateFlow(EMPTY_STATE)
+    internal val profileState = MutableStateFlow(EMPTY_STATE)
     val state: MutableStateFlow<ClientProfile> = profileState
 
     init {
         // Restore the cached view and role when a token is already stored
-        if (tokenStore.getToken() != null) {
+        if (tokenStore.token != null) {
             // If the cache file is missing, unreadable or not valid JSON, this yields null and
             // nothing is restored.
             val cached = runCatching {
-                adapter.delegate.takeIf { f -> f.exists() }?.readText()?.let { JSONObject(it) }
+                adapter.value.takeIf { f -> f.exists() }?.readText()?.let { JSONObject(it) }
             }.getOrNull()
             // View and role share one runCatching, so if parseView throws, the role is not
             // restored either. The profile then stays EMPTY_STATE.
             runCatching {
-                cached?.optJSONObject("view")?.let { dataState.value = parseView(it) }
+                cached?.optJSONObject("view")?.let { dataState.value = parseConfig(it) }
                 cached?.optJSONObject("role")?.let { profileState.value = parseCompany(it) }
             }
         }
@@ -76,7 +76,7 @@ class ApiRepository(
         userState.value = if (current != null) Session.asExisting(current) else null
     }
 
-    override suspend fun requestPayment(id: String, amount: Int) {
+    override suspend fun reviewOrder(id: String, amount: Int) {
         runSerialized(RequestPaymentAction(this, id, amount, null, 0))
     }
 
@@ -92,7 +92,7 @@ class ApiRepository(
         runSerialized(RepositoryAction(this, null, 2))
     }
 
-    override suspend fun loadInitialState() {
+    override suspend fun refreshProfile() {
         // A null or non-object response returns early and keeps the previous profile.
         val payload = http.get("/client/profile") as? JSONObject ?: return
         profileState.value = parseCompany(payload)
@@ -103,7 +103,7 @@ class ApiRepository(
     }
 
     override suspend fun sendFeedbackForm(a: String, b: String, c: String) {
-        runSerialized(BillingRequestLambda(this, a, b, c, null))
+        runSerialized { BillingRequestLambda(5, a, this, b, c, null)() }
     }
 
     override suspend fun checkPhone(phone: String) {
@@ -111,10 +111,10 @@ class ApiRepository(
     }
 
     override suspend fun createAgency(r: OrderDraft, comment: String, is24h: Boolean) =
-        runSerialized(OrderSubmitter(this, r, comment, is24h, null))
+        runSerialized { OrderSubmitter(2, null, this, comment, is24h, r)() }
 
     override suspend fun updateAgency(r: OrderDraft) =
-        runSerialized(ChatActionTask(this, r, null, 10))
+        runSerialized { ChatActionTask(10, null, this, r).run() }
 
     override suspend fun setPushEnabled(enabled: Boolean) {
         runSerialized(FlagRequestAction(this, enabled, null, 1))
@@ -122,7 +122,7 @@ class ApiRepository(
 
     override suspend fun updateAgencyWith(issue: OrderDraft): List<Pair<Agency, Price>> {
         // A null or non-array response yields an empty list instead of an error.
-        val arr = requestApi(BackendCallCoroutine(this, issue, null, 2)) as? JSONArray
+        val arr = requestApi { BackendActions(2, this, issue).invoke() } as? JSONArray
             ?: return emptyList()
         return arr.let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
             .mapNotNull { runCatching { Pair(parseAgency(it.getJSONObject("agency")), parseRate(it.getJSONObject("price"))) }.getOrNull() }
@@ -136,7 +136,7 @@ class ApiRepository(
         runSerialized(ClientUpdateCall(this, id, address, null, 2))
     }
 
-    override suspend fun saveAddress(kind: String, address: String) {
+    override suspend fun changeAddress(kind: String, address: String) {
         runSerialized(ClientUpdateCall(this, kind, address, null, 1))
     }
 
@@ -145,7 +145,7 @@ class ApiRepository(
     }
 
     override suspend fun calculatePrice(from: String, to: String, lat: Double?, lon: Double?) {
-        runSerialized(SessionLoginCoroutine(this, from, to, lat, lon, null, 2))
+        runSerialized { SessionLoginCoroutine(this, from, to, lat, lon, 2)() }
     }
 
     override suspend fun confirmCode(code: String) {
@@ -175,13 +175,18 @@ class ApiRepository(
         runSerialized(StringRequestAction(this, d, null, 1))
     }
 
-    override suspend fun fetchAgency(array: String) =
+    override suspend fun fetchAgency(array: String): Any? =
         runSerialized(StringRequestAction(this, array, null, 6))
 
     override suspend fun addGuard(id: String, rate: Int, text: String) {
-        runSerialized(OrderReviewAction(this, id, rate, text, null, 1))
+        runSerialized { OrderReviewAction(1, this, id, rate, text).invoke() }
     }
 
-    override fun getUserFlow(): MutableStateFlow<ClientProfile> = state
+    fun getUserFlow(): MutableStateFlow<ClientProfile> = state
+
+    override fun getFeeScheduleFlow(): MutableStateFlow<ClientProfile> = state
+
+    // ChatActionTask reads the created order's ids under this name.
+    fun parseOrderResponse(o: Any?): ArrayList<String> = parseOrderIds(o)
 
 }

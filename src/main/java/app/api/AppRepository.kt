@@ -10,8 +10,9 @@
  */
 package app.api
 
-import app.delegate.DelegateAdapter
 import app.order.ActionRunner
+import app.order.ChatMessage
+import app.order.ChatActionTask
 import app.order.ClientLimits
 import app.order.HolidayEntry
 import app.order.Holidays
@@ -22,7 +23,7 @@ import app.order.PostSchedule
 import app.order.RateRange
 import app.order.Rule
 import app.order.TokenStore
-import app.order.normalizePhone
+import app.order.ShiftRules.normalizePhone
 import app.domain.ApiException
 import app.domain.AppView
 import app.domain.AuthApi
@@ -53,7 +54,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import v4.AppScope
+import kotlinx.coroutines.CoroutineScope as AppScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.io.File
 import java.net.URLEncoder
 
@@ -63,7 +66,7 @@ import java.net.URLEncoder
  * connection state starts as LOADING, otherwise the session is null and the state is OK.
  */
 abstract class AppRepository(
-    protected val session: TokenStore,
+    protected val session: TokenStorage,
     private val cacheStore: DelegateAdapter,
     protected val scope: AppScope,
 ) : AuthApi {
@@ -72,23 +75,27 @@ abstract class AppRepository(
      * The client gets the same token store that the sign-in methods save into and that logout
      * reads from.
      */
-    protected val http = ApiClient(session, ActionRunner(this, 1))
+    val http = ApiClient(session, ActionRunner(this, 1))
+
+    // The order actions reach the same client under these names.
+    val client: ApiClient get() = http
+    val apiClient: ApiClient get() = http
 
     /**
      * Sent as the "app" field of crash reports.
      */
-    protected val appName = "client"
+    val appName = "client"
 
-    private val dataState = MutableStateFlow(AppView())
-    override val sessionFlow: StateFlow<AppView> = dataState
+    protected val dataState = MutableStateFlow(AppView())
+    override fun getSessionFlow(): StateFlow<AppView> = dataState
 
     /**
      * A session restored from stored billing info is always marked as not new.
      */
-    private val userState = MutableStateFlow(
-        session.billingInfo()?.let { Session(it.phone, isNewUser = false) }
+    protected val userState = MutableStateFlow(
+        session.billingInfo()?.let { Session(it.phone, false) }
     )
-    override val ordersFlow: StateFlow<Session?> = userState
+    override fun getOrdersFlow(): StateFlow<Session?> = userState
 
     /**
      * LOADING here is replaced by OK only when a later getConfig succeeds.
@@ -96,14 +103,17 @@ abstract class AppRepository(
     private val connectionState = MutableStateFlow(
         if (session.billingInfo() != null) LoadState.LOADING else LoadState.OK
     )
-    override val supportFlow: StateFlow<LoadState> = connectionState
+    override fun getSupportFlow(): StateFlow<LoadState> = connectionState
 
     /**
      * Written only by force, which sets it to the detail of an UPGRADE error; volatile because it
      * is set inside coroutines and read from elsewhere.
      */
-    @Volatile override var upgradeUrl: String? = null
+    @Volatile var upgradeUrl: String? = null
         private set
+
+    // The backend's token slot carries the upgrade address (the demo backend has none).
+    override fun getToken(): String? = upgradeUrl
 
     /**
      * Remembers the last setOnline request; clearLocalSession cancels the loop but leaves this
@@ -117,8 +127,20 @@ abstract class AppRepository(
     abstract suspend fun refreshProfile()
 
     /**
+     * Changing calls run one at a time, and the configuration is reloaded after each; queries only
+     * pass through force.
+     */
+    private val serial = Mutex()
+
+    suspend fun runSerialized(op: suspend () -> Any?): Any? = serial.withLock { forceThenReload(op) }
+
+    suspend fun requestApi(op: suspend () -> Any?): Any? = force(op)
+
+    /**
      * Text fields are trimmed and days are sorted, so days [5, 1, 3] are sent as [1, 3, 5].
      */
+    internal fun postToJson(post: Post): JSONObject = postJson(post)
+
     private fun postJson(post: Post): JSONObject = JSONObject()
         .put("name", post.name.trim())
         .put("address", post.address.trim())
@@ -126,7 +148,7 @@ abstract class AppRepository(
         .put("lon", post.lon)
         .put("startMin", post.startMin)
         .put("hours", post.hours)
-        .put("days", JSONArray(post.days.sorted()))
+        .put("days", JSONArray((post.days as Set<Int>).sorted()))
         .put("guardName", post.guardName.trim())
 
     // Runs a backend call and mirrors network and upgrade failures into the connection state.
@@ -159,7 +181,7 @@ abstract class AppRepository(
         return result
     }
 
-    override suspend fun reportCrash(stack: String) {
+    override suspend fun parseResponse(stack: String) {
         val body = JSONObject()
             .put("app", appName)
             .put("report", stack.take(16_000))
@@ -189,11 +211,13 @@ abstract class AppRepository(
      * Resets everything a sign-in set: the poll loop, the stored tokens, the cache file, the
      * profile, the view, the connection state and the session.
      */
+    fun clearSession() = clearLocalSession()
+
     fun clearLocalSession() {
         pollJob?.cancel()
         session.save(null)
-        (cacheStore.value as File).delete()
-        (this as ApiRepository).profileState.value = ApiRepository.EMPTY_PROFILE
+        cacheStore.value.delete()
+        (this as ApiRepository).profileState.value = ApiRepository.EMPTY_STATE
         dataState.value = AppView()
         connectionState.value = LoadState.OK
         userState.value = null
@@ -208,11 +232,11 @@ abstract class AppRepository(
         // the two flags to false, and an empty devCode becomes null.
         val o = force { http.post("/auth/phone/code", JSONObject().put("phone", n), auth = false) } as? JSONObject
         return CodeSent(
-            phone = (o?.optString("phone")).orEmpty().ifEmpty { n },
-            byCall = o?.optBoolean("byCall", false) ?: false,
-            resendAfterSec = o?.optInt("resendAfterSec", 60) ?: 60,
-            devCode = (o?.optString("devCode")).orEmpty().ifEmpty { null },
-            again = o?.optBoolean("again", false) ?: false,
+            (o?.optString("phone")).orEmpty().ifEmpty { n },
+            o?.optBoolean("byCall", false) ?: false,
+            o?.optInt("resendAfterSec", 60) ?: 60,
+            (o?.optString("devCode")).orEmpty().ifEmpty { null },
+            o?.optBoolean("again", false) ?: false,
         )
     }
 
@@ -220,19 +244,19 @@ abstract class AppRepository(
      * Any failure, network errors included, gives null; this call does not go through force, so
      * the connection state is untouched. A response without "lat" also gives null.
      */
-    override suspend fun searchCoords(query: String): Pair<Double, Double>? = runCatching {
+    suspend fun searchCoords(query: String): Pair<Double, Double>? = runCatching {
         val d = http.get("/geo/search?q=" + URLEncoder.encode(query.trim(), "UTF-8"))
         val o = d as? JSONObject
         if (o != null && o.has("lat")) Pair(o.getDouble("lat"), o.getDouble("lon")) else null
     }.getOrNull()
 
-    override suspend fun getAddressByCoords(lat: Double, lon: Double): String? = runCatching {
+    override suspend fun estimatePrice(lat: Double, lon: Double): String? = runCatching {
         // A blank or missing address gives null.
         val d = http.get("/geo/reverse?lat=$lat&lon=$lon")
         (d as? JSONObject)?.optString("address")?.takeIf { it.isNotBlank() }
     }.getOrNull()
 
-    override suspend fun updateSettings(phone: String, code: String, attrs: Consent) {
+    override suspend fun sendRequest(phone: String, code: String, attrs: Consent) {
         val n = normalizePhone(phone) ?: throw ApiException(
             ErrorCode.VALIDATION, "Проверьте номер: нужен мобильный, например +7 900 123-45-67", null,
         )
@@ -245,7 +269,7 @@ abstract class AppRepository(
                 .put("terms", attrs.terms)
                 .put("version", attrs.version))
         // A response that is not a JSON object is reported as a NETWORK error.
-        val resp = force { http.post("/auth/phone/code", body, auth = false) } as? JSONObject
+        val resp = force { http.post("/auth/verify", body, auth = false) } as? JSONObject
             ?: throw ApiException(ErrorCode.NETWORK, "Сервер не ответил\u00A0— повторите", null)
         // Tokens are stored, then the session flow is set, and only then does getConfig run,
         // because getConfig returns early while the session flow is null.
@@ -265,7 +289,7 @@ abstract class AppRepository(
         if (polling) setOnline(true)
     }
 
-    override suspend fun finishSocialLogin(
+    override suspend fun createOrderWithCoords(
         sessionId: String,
         code: String,
         state: String,
@@ -300,7 +324,7 @@ abstract class AppRepository(
         if (polling) setOnline(true)
     }
 
-    override suspend fun startSocialLogin(provider: String): SocialStart {
+    override suspend fun login(provider: String): SocialStart {
         val o = force { http.get("/auth/social/start?provider=$provider") } as? JSONObject
             ?: throw ApiException(ErrorCode.NETWORK, "Сервер не ответил\u00A0— повторите", null)
         val url = o.optString("url")
@@ -314,7 +338,7 @@ abstract class AppRepository(
         return SocialStart(o.getString("session"), url, o.optString("state"), o.optBoolean("manual"))
     }
 
-    override suspend fun logout(everywhere: Boolean) {
+    override suspend fun updateSettings(everywhere: Boolean) {
         // On a sign-out everywhere, the server call goes through force, so a failure propagates
         // and the local session is kept; with no stored billing info only the local state is
         // cleared.
@@ -337,7 +361,7 @@ abstract class AppRepository(
         clearLocalSession()
     }
 
-    override suspend fun deleteAccount() {
+    override suspend fun register() {
         // Local data is cleared only after the server confirms the deletion.
         force { http.post("/account/delete", JSONObject()) }
         clearLocalSession()
@@ -346,52 +370,72 @@ abstract class AppRepository(
     /**
      * The raw response is returned unparsed.
      */
-    override suspend fun loadReviews(agencyId: String, page: Int): Any? =
+    suspend fun loadReviews(agencyId: String, page: Int): Any? =
         force { http.get("/agencies/$agencyId/reviews?page=$page") }
 
-    override suspend fun loadOrder(orderId: String): Any? = force { http.get("/orders/$orderId") }
+    suspend fun loadOrder(orderId: String): Any? = force { http.get("/orders/$orderId") }
 
     /**
      * forceThenReload makes the published view reflect the new post.
      */
-    override suspend fun createPost(post: Post): Any? = forceThenReload { http.post("/posts", postJson(post)) }
+    override suspend fun updateProfile(post: Post): Any? = forceThenReload { http.post("/posts", postJson(post)) }
 
-    override suspend fun updatePost(post: Post) {
+    override suspend fun saveProfile(post: Post) {
         forceThenReload { http.post("/posts/update", postJson(post)) }
     }
 
-    override suspend fun markNotificationsRead() {
+    override suspend fun updateOrder() {
         forceThenReload { http.post("/notifications/read", JSONObject()) }
     }
 
-    override suspend fun markSupportRead() {
+    override suspend fun cancelOrder() {
         forceThenReload { http.post("/support/read", JSONObject()) }
     }
 
-    override suspend fun cancelOrder(orderId: String) {
+    suspend fun cancelOrder(orderId: String) {
         forceThenReload { http.post("/orders/$orderId/cancel", JSONObject()) }
     }
 
-    override suspend fun sendSupportMessage(text: String): Any? =
+    override suspend fun uploadFile(text: String): Any? =
         forceThenReload { http.post("/support", JSONObject().put("text", text)) }
 
-    override suspend fun deletePost(postId: String) {
+    suspend fun deletePost(postId: String) {
         forceThenReload { http.post("/posts/$postId/delete", JSONObject()) }
     }
 
-    override suspend fun deleteNotification(id: String) {
+    suspend fun deleteNotification(id: String) {
         forceThenReload { http.post("/notifications/$id/delete", JSONObject()) }
     }
 
-    override suspend fun completeOrder(orderId: String) {
+    suspend fun completeOrder(orderId: String) {
         forceThenReload { http.post("/orders/$orderId/complete", JSONObject()) }
     }
 
-    override suspend fun chooseAgency(orderId: String, agencyId: String) {
+    suspend fun chooseAgency(orderId: String, agencyId: String) {
         forceThenReload { http.post("/orders/$orderId/agency", JSONObject().put("agencyId", agencyId)) }
     }
 
-    override suspend fun getConfig() {
+    // The backend's calls that run one ApiCallAction or order call each.
+    override suspend fun loadHolidays() = getConfig()
+
+    override suspend fun verifyCode(phone: String, code: Int): Any? = force { orderExtraCall(this, phone, code, 1) }
+
+    override suspend fun createOrderDraft(orderId: String): Any? = force(ApiCallAction(this, orderId, 1))
+
+    override suspend fun rateOrder(rating: String): Any? = forceThenReload(ApiCallAction(this, rating, 0))
+
+    override suspend fun fetchOrder(orderId: String): Any? = forceThenReload(ApiCallAction(this, orderId, 2))
+
+    override suspend fun sendMessage(text: String): Any? = force(ApiCallAction(this, text, 3))
+
+    override suspend fun addAddress(address: String): Any? = force(ApiCallAction(this, address, 4))
+
+    suspend fun getPost(id: String): Any? = forceThenReload(ApiCallAction(this, id, 7))
+
+    override suspend fun createSupportCase(caseId: String, title: String): Any? =
+        forceThenReload { ChatActionTask(11, this, caseId, title).run() }
+
+    suspend fun getConfig() {
         // Without a session nothing is fetched, and any leftover UPGRADE state is reset to OK.
         if (userState.value == null) {
             if (connectionState.value == LoadState.UPGRADE) connectionState.value = LoadState.OK
@@ -488,7 +532,7 @@ abstract class AppRepository(
         val root = JSONObject()
             .put("view", view.put("geocoder", cfg.geocoder))
             .put("role", profileJson((this as ApiRepository).profileState.value))
-        val cacheFile = cacheStore.value as File
+        val cacheFile = cacheStore.value
         // The JSON is written to a .tmp file next to the cache and then renamed over it, so a
         // write that stops part-way does not damage the old cache; write errors are ignored.
         runCatching {
@@ -637,7 +681,7 @@ abstract class AppRepository(
         )
     }
 
-    override suspend fun loadMiniMessaging(): AuthOptions {
+    override suspend fun submitFeedback(): AuthOptions {
         // Runs outside force, so any failure, including a non-object response, yields default
         // options without touching the connection state.
         val o = runCatching {

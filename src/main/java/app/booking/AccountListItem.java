@@ -11,15 +11,15 @@ import app.order.OrderDraft;
 import app.order.OrderViewModel;
 import app.order.PriceBreakdown;
 import app.order.Terms;
-import i9.Function0;
-import i9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import j9.Intrinsics;
-import j9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.helpers.OfferCardKt;
 import app.screens.ComponentsKt;
 import app.screens.FlowRowContent;
 import app.screens.OpenOfferAction;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * One item lambda serves two layouts chosen by kind, and the constructor sets kind. The fields

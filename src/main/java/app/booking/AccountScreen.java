@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.order.ClientProfile;
 import app.order.OrderViewModel;
-import i9.Function1;
+import kotlin.jvm.functions.Function1;
 import app.domain.Session;
 import j9.Intrinsics;
 import app.agency.ScreenMapper;
@@ -17,7 +17,7 @@ import app.screens.PaddedContent;
 import app.screens.ProfileSectionContent;
 import app.screens.ScreenItemContent;
 import app.screens.SheetActionLambda;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the items of the account screen's LazyColumn.

@@ -5,16 +5,16 @@ import app.order.Order;
 import app.order.OrderViewModel;
 import app.order.SocialSessionCoroutine;
 import app.screens.StateSetter;
-import base.Unit;
-import functions.ClickAction;
-import jvm.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import j9.Intrinsics;
 import runtime.MutableState;
 
 /**
  * Click handler for order actions; kind picks the action and loading is the progress flag it
  * clears.
  */
-public final class ActionCallback implements ClickAction {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final OrderViewModel viewModel;
     public final Order order;
@@ -38,25 +38,25 @@ public final class ActionCallback implements ClickAction {
                 StateSetter stateSetter = new StateSetter(this.loading, 22);
                 OrderViewModel orderViewModel = this.viewModel;
                 orderViewModel.getClass();
-                Checks.parameterNotNull("orderId", orderId);
-                OrderViewModel.launchTask$default(orderViewModel, null, new ChatActionTask(orderViewModel, orderId, stateSetter, null, 6), 3);
+                Intrinsics.parameterNotNull("orderId", orderId);
+                OrderViewModel.launch(orderViewModel, null, new ChatActionTask(orderViewModel, orderId, stateSetter, null, 6), 3);
                 break;
             case 1:
                 String orderId2 = this.order.id;
                 OrderViewModel orderViewModel2 = this.viewModel;
                 orderViewModel2.getClass();
-                Checks.parameterNotNull("orderId", orderId2);
-                OrderViewModel.launchTask$default(orderViewModel2, null, new SocialSessionCoroutine(3, orderViewModel2, orderId2, null), 3);
+                Intrinsics.parameterNotNull("orderId", orderId2);
+                OrderViewModel.launch(orderViewModel2, null, new SocialSessionCoroutine(3, orderViewModel2, orderId2, null), 3);
                 // Loading is cleared right after launch, not when the task finishes.
                 this.loading.setValue(Boolean.FALSE);
                 break;
             default:
                 String str = this.order.seriesId;
                 // The default action needs a series id and throws when the order has none.
-                Checks.notNull(str);
+                Intrinsics.notNull(str);
                 OrderViewModel orderViewModel3 = this.viewModel;
                 orderViewModel3.getClass();
-                OrderViewModel.launchTask$default(orderViewModel3, null, new SocialSessionCoroutine(4, orderViewModel3, str, null), 3);
+                OrderViewModel.launch(orderViewModel3, null, new SocialSessionCoroutine(4, orderViewModel3, str, null), 3);
                 this.loading.setValue(Boolean.FALSE);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.data.OrderRepository;
+import app.domain.ClientApi;
 import app.order.DefaultsSupplier;
 import app.order.Order;
 import app.order.OrderReviewAction;
@@ -37,7 +37,7 @@ public final class AddressAction implements i9.a_2 {
                         String id = this.address.id;
                         DefaultsSupplier dVar = new DefaultsSupplier(2);
                         j9.k_2.f("orderId", id);
-                        OrderViewModel.launchTask$default(viewModel2, null, new OrderReviewAction(viewModel2, id, 0, dVar, null, 0), 3);
+                        OrderViewModel.launch(viewModel2, null, new OrderReviewAction(viewModel2, id, 0, dVar, null, 0), 3);
                     }
                     return v8.p_2.a;
                 }
@@ -50,7 +50,7 @@ public final class AddressAction implements i9.a_2 {
                         String id = this.address.id;
                         DefaultsSupplier aVarCopy2 = new DefaultsSupplier(2);
                         j9.k_2.f("orderId", id);
-                        OrderViewModel.launchTask$default(viewModel3, null, new TimedAction(viewModel3, id, 0L, aVarCopy2, null), 3);
+                        OrderViewModel.launch(viewModel3, null, new TimedAction(viewModel3, id, 0L, aVarCopy2, null), 3);
                     }
                     return v8.p_2.a;
                 }
@@ -73,13 +73,13 @@ public final class AddressAction implements i9.a_2 {
                     OrderViewModel viewModel4 = this.viewModel;
                     viewModel4.getClass();
                     j9.k_2.f("orderId", id2);
-                    OrderRepository repository = viewModel4.observableRepository;
+                    ClientApi repository = viewModel4.liveBackend;
                     // Without an observable repository, nothing is launched and the tap is
                     // ignored.
                     if (repository != null) {
                         // Variants 3, 4 and 5 differ only in the last ShiftActionJob argument: 0,
                         // 1 and 2.
-                        OrderViewModel.launchTask$default(viewModel4, null, new ShiftActionJob(repository, id2, null, 0), 3);
+                        OrderViewModel.launch(viewModel4, null, new ShiftActionJob(repository, id2, null, 0), 3);
                     }
                     return v8.p_2.a;
                 }
@@ -89,9 +89,9 @@ public final class AddressAction implements i9.a_2 {
                     OrderViewModel viewModel5 = this.viewModel;
                     viewModel5.getClass();
                     j9.k_2.f("orderId", id3);
-                    OrderRepository repository = viewModel5.observableRepository;
+                    ClientApi repository = viewModel5.liveBackend;
                     if (repository != null) {
-                        OrderViewModel.launchTask$default(viewModel5, null, new ShiftActionJob(repository, id3, null, 1), 3);
+                        OrderViewModel.launch(viewModel5, null, new ShiftActionJob(repository, id3, null, 1), 3);
                     }
                     return v8.p_2.a;
                 }
@@ -101,9 +101,9 @@ public final class AddressAction implements i9.a_2 {
                     OrderViewModel viewModel7 = this.viewModel;
                     viewModel7.getClass();
                     j9.k_2.f("orderId", id5);
-                    OrderRepository repository = viewModel7.observableRepository;
+                    ClientApi repository = viewModel7.liveBackend;
                     if (repository != null) {
-                        OrderViewModel.launchTask$default(viewModel7, null, new ShiftActionJob(repository, id5, null, 2), 3);
+                        OrderViewModel.launch(viewModel7, null, new ShiftActionJob(repository, id5, null, 2), 3);
                     }
                     return v8.p_2.a;
                 }
@@ -114,7 +114,7 @@ public final class AddressAction implements i9.a_2 {
                     OrderViewModel viewModel8 = this.viewModel;
                     viewModel8.getClass();
                     j9.k_2.f("orderId", id6);
-                    OrderViewModel.launchTask$default(viewModel8, null, new SocialSessionCoroutine(5, viewModel8, id6, null), 3);
+                    OrderViewModel.launch(viewModel8, null, new SocialSessionCoroutine(5, viewModel8, id6, null), 3);
                     break;
                 }
         }

@@ -11,7 +11,7 @@ import app.mapping.AppMappers;
 import app.order.BookingStatus;
 import order.CalendarHelper;
 import app.order.ChatMessage;
-import order.Order;
+import app.order.Order;
 import app.order.OrderViewModel;
 import app.order.Site;
 

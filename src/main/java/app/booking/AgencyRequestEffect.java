@@ -34,7 +34,7 @@ public final class AgencyRequestEffect implements i9.a_2 {
          // The draft is read and normalized when the click happens, not when this effect is
          // created.
          OrderDraft draft = OrderViewModel.normalizeDraft(state.getDraft());
-         OrderViewModel.launchTask$default(state, null, new OrderSubmitter(state, draft, agencyId, this.refresh, onDone, null), 3);
+         OrderViewModel.launch(state, null, new OrderSubmitter(state, draft, agencyId, this.refresh, onDone, null), 3);
       }
 
       return v8.p_2.a;

@@ -28,7 +28,7 @@ public final class AgentHintLambda implements i9.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
         int which = this.variant;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         switch (which) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;

@@ -14,7 +14,7 @@ import app.order.Agency;
 import app.order.OrderDraft;
 import app.order.OrderViewModel;
 import app.order.PriceBreakdown;
-import app.order.RepeatMode;
+import app.order.Recurrence;
 import app.order.SavedCard;
 import app.order.ShiftRules;
 import app.order.Terms;
@@ -96,10 +96,10 @@ public final class AgentListContent implements i9.e_2 {
             }
             v8.h_2 documentSection2 = (v8.h_2) documentSection;
             OrderDraft orderDraft = this.settings;
-            // Counts the shifts being booked: one for RepeatMode.NONE, otherwise repeatCount. For
+            // Counts the shifts being booked: one for Recurrence.NONE, otherwise repeatCount. For
             // example, a repeating draft with repeatCount 4 gives i2 = 4, which later selects the
             // multi-shift booking label.
-            int i2 = orderDraft.repeat == RepeatMode.NONE ? 1 : orderDraft.repeatCount;
+            int i2 = orderDraft.repeat == Recurrence.NONE ? 1 : orderDraft.repeatCount;
             g1.l_2 columnModifier = g1.l_2.a;
             g1.o_2 j = y.c_2.j(columnModifier);
             float f = 12;
@@ -198,7 +198,7 @@ public final class AgentListContent implements i9.e_2 {
                 j0 = 0;
             }
             OrderViewModel orderViewModel = this.card;
-            boolean z = orderViewModel.hasCompanyBilling();
+            boolean z = orderViewModel.isApprovedCompany();
             u0.t0_2 mutableState = this.linkRequested;
             // company billing is used unless the user chose otherwise or the amount is over the company limit
             boolean z2;
@@ -212,7 +212,7 @@ public final class AgentListContent implements i9.e_2 {
                 z2 = false;
             }
             final SavedCard w = orderViewModel.getPaymentState().savedCard;
-            boolean z3 = orderViewModel.hasCompanyBilling();
+            boolean z3 = orderViewModel.isApprovedCompany();
             u0.o0 empty = u0.l_2.a;
             final u0.t0_2 mutableState2 = this.cardSelection;
             // With company billing, showCardSection receives the total and the current choice. Its
@@ -291,12 +291,12 @@ public final class AgentListContent implements i9.e_2 {
             if (list2 != null && list.isEmpty()) {
                 composer.T(1369402475);
                 String str;
-                if (orderViewModel.isSubmitting()) {
+                if (orderViewModel.isBusy()) {
                     str = "Отправляем…";
                 } else {
                     str = "Получить предложения от агентств";
                 }
-                boolean enabled = !orderViewModel.isSubmitting();
+                boolean enabled = !orderViewModel.isBusy();
                 composer.T(1845297384);
                 // The navigation callback is rebuilt only when the view model or the nav
                 // controller changed, or when no value is stored yet.
@@ -319,7 +319,7 @@ public final class AgentListContent implements i9.e_2 {
                     composer.T(1369851913);
                     ComponentsKt.Notice(androidx.datastore.preferences.protobuf.p_2.p(agency.name,
                             " пока не принимает оплату картой\u00a0\u2014 выберите другое агентство",
-                            orderViewModel.hasCompanyBilling() ? " или оплату по счёту компании." : "."), null, null, composer, 0, 6);
+                            orderViewModel.isApprovedCompany() ? " или оплату по счёту компании." : "."), null, null, composer, 0, 6);
                     composer.r(false);
                 } else if (!z2 && !orderViewModel.hasValidCard() && (List) offersState.getValue() != null) {
                     composer.T(1370292330);
@@ -368,7 +368,7 @@ public final class AgentListContent implements i9.e_2 {
                     }
                     // Booking is allowed only with a selected entry, no submission in progress,
                     // and, when company billing is chosen, no company-limit error for j0.
-                    boolean z4 = documentSection2 != null && !orderViewModel.isSubmitting() && (!z2 || orderViewModel.companyLimitError(j0) == null);
+                    boolean z4 = documentSection2 != null && !orderViewModel.isBusy() && (!z2 || orderViewModel.companyLimitError(j0) == null);
                     composer.T(1845349363);
                     // The booking effect captures the entry, the view model, the billing choice
                     // and the controller. It is recreated when any of them changes so that it

@@ -32,7 +32,7 @@ public final class AgentListContent2 implements i9.f_2 {
 
     @Override
     public final Object f(Object presets, Object presetCategory, Object message) {
-        v8.p_2 settleNodeComponents = v8.p_2.a;
+        kotlin.Unit settleNodeComponents = v8.p_2.a;
         g1.l_2 modifier = g1.l_2.a;
         // Every time check below uses this captured instant rather than reading the clock again,
         // so the timeline and captions agree on "now".

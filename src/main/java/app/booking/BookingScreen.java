@@ -13,7 +13,7 @@ import app.order.OrderDraft;
 import app.order.OrderViewModel;
 import app.order.PriceBreakdown;
 import app.order.RateRange;
-import app.order.RepeatMode;
+import app.order.Recurrence;
 import app.order.ShiftRules;
 import app.order.ShiftType;
 import app.order.Terms;
@@ -100,7 +100,7 @@ public final class BookingScreen implements i9.f_2 {
             OrderDraft booking = this.booking;
             // Booking fields are read once here, and later checks in this pass use these copies. A
             // few rows still read booking directly.
-            RepeatMode repeat = booking.repeat;
+            Recurrence repeat = booking.repeat;
             long start = booking.start;
             Number budget = booking.budget;
             boolean urgent = booking.urgent;
@@ -445,7 +445,7 @@ public final class BookingScreen implements i9.f_2 {
             }
             u0.d_2.W(f2.j.d, repeatMaterialized, composer);
             composer.T(-1854774479);
-            for (RepeatMode repeatMode : (Iterable<RepeatMode>) RepeatMode.entries()) {
+            for (Recurrence repeatMode : (Iterable<Recurrence>) Recurrence.entries()) {
                 String label = repeatMode.label();
                 boolean selected = repeat == repeatMode;
                 composer.T(1223153600);
@@ -466,7 +466,7 @@ public final class BookingScreen implements i9.f_2 {
             composer.T(1721089115);
             // The repeat-count row appears only when repeat is not NONE. Its cached icon follows
             // the same build-once rule as the bolt icon.
-            if (repeat != RepeatMode.NONE) {
+            if (repeat != Recurrence.NONE) {
                 t1.f_2 repeatIcon = HolidayStore.cachedRepeatIcon;
                 if (repeatIcon == null) {
                     t1.e_2 iconBuilder = new t1.e_2("Rounded.Repeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -19,8 +19,9 @@ import app.order.OrderDraft;
 import app.order.OrderViewModel;
 import app.order.PressureWordFilter;
 import app.order.PriceBreakdown;
+import app.order.PriceCalculator;
 import app.order.RateRange;
-import app.order.RepeatType;
+import app.order.Recurrence;
 import app.order.ShiftRules;
 import app.order.Terms;
 import app.order.ValidationError;
@@ -160,7 +161,7 @@ public abstract class BookingScreens {
                 original = draft;
             }
             // Validation uses the adjusted draft and the same `now` that produced the adjustment.
-            ValidationError validationError = ShiftRules.validate(draft, now);
+            ValidationError validationError = ShiftRules.validateDraft(draft, now);
             String message;
             if (validationError != null) {
                 // Every ValidationError needs a case here. A constant without one reaches the
@@ -241,11 +242,11 @@ public abstract class BookingScreens {
             RateRange rateRange = ClientLimits.rateRange(original.type, original.level());
             // The minimum and maximum prices differ only in the rate taken from the range. Type,
             // start, guards, hours, shift count and level are the same for both calls.
-            PriceBreakdown minPrice = l9.a_2.r(original.type, rateRange.min, original.startTime, original.guards, original.hours, original.shiftCount(), original.level());
-            PriceBreakdown maxPrice = l9.a_2.r(original.type, rateRange.max, original.startTime, original.guards, original.hours, original.shiftCount(), original.level());
+            PriceBreakdown minPrice = PriceCalculator.quote(original.type, rateRange.min, original.startTime, original.guards, original.hours, original.shiftCount(), original.level());
+            PriceBreakdown maxPrice = PriceCalculator.quote(original.type, rateRange.max, original.startTime, original.guards, original.hours, original.shiftCount(), original.level());
             // A non-repeating order always counts as one shift, whatever repeatCount the draft
             // holds.
-            int repeatCount = original.repeat == RepeatType.NONE ? 1 : original.repeatCount;
+            int repeatCount = original.repeat == Recurrence.NONE ? 1 : original.repeatCount;
             Terms terms = orderViewModel.termsFor(original);
             composer.T(1957269799);
             Object attemptedSlot = composer.J();

@@ -37,7 +37,7 @@ public final class CreateCompanyAction implements i9.a_2 {
                 orderViewModel.getClass();
                 j9.k_2.f("name", str);
                 j9.k_2.f("inn", str2);
-                OrderViewModel.launchTask$default(orderViewModel, null, new BillingRequestLambda(orderViewModel, str, str2, resetFlagAction, null, 3), 3);
+                OrderViewModel.launch(orderViewModel, null, new BillingRequestLambda(orderViewModel, str, str2, resetFlagAction, null, 3), 3);
                 return v8.p_2.a;
             default:
                 String str3 = (String) this.nameState.getValue();

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.order.OrderValidationError;
+import app.order.ValidationError;
 
 /**
  * Maps each OrderValidationError ordinal to a case number from 1 to 11, for use in switch
@@ -11,39 +11,39 @@ public abstract class ErrorTypeMapping {
 
     static {
         // Sized from values(), so each constant has a slot. Any constant not listed below keeps 0.
-        int[] mapping = new int[OrderValidationError.values().length];
+        int[] mapping = new int[ValidationError.values().length];
         try {
-            mapping[OrderValidationError.ADDRESS.ordinal()] = 1;
+            mapping[ValidationError.ADDRESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[OrderValidationError.TOO_LONG.ordinal()] = 2;
+            mapping[ValidationError.TOO_LONG.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[OrderValidationError.FORBIDDEN_TASK.ordinal()] = 3;
+            mapping[ValidationError.FORBIDDEN_TASK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[OrderValidationError.CONTACTS.ordinal()] = 4;
+            mapping[ValidationError.CONTACTS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[OrderValidationError.CONSENT.ordinal()] = 5;
+            mapping[ValidationError.CONSENT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[OrderValidationError.RULES.ordinal()] = 6;
+            mapping[ValidationError.RULES.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[OrderValidationError.TIME_PAST.ordinal()] = 7;
+            mapping[ValidationError.TIME_PAST.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[OrderValidationError.TOO_FAR.ordinal()] = 8;
+            mapping[ValidationError.TOO_FAR.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[OrderValidationError.GROUP_SIZE.ordinal()] = 9;
+            mapping[ValidationError.GROUP_SIZE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[OrderValidationError.SIZE.ordinal()] = 10;
+            mapping[ValidationError.SIZE.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[OrderValidationError.BUDGET.ordinal()] = 11;
+            mapping[ValidationError.BUDGET.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$order$OrderValidationError = mapping;
     }

@@ -10,14 +10,14 @@ import app.push.coroutine2.VerticalAlignment;
 import app.screens.ComponentsKt;
 import app.screens.DateFormatUtils;
 import app.screens.StateSetter;
-import base.LazyValue;
-import base.Unit;
-import functions.BlockContent;
-import functions.ClickAction;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import graphics.SolidColor;
 import app.order.ui.ScreenHelpers;
-import jvm.Checks;
+import j9.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;
@@ -39,7 +39,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.LocalValueMap;
 import runtime.MutableState;
-import strings.MessageFormat;
+import t.f_2;
 import vector.BlackColor;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -48,7 +48,7 @@ import vector.ImageVectorBuilder;
  * Sheet block for the guard's arrival state: a non-null deadline means the guard is on site and
  * waiting, null means the guard is late. Returns Unit after composing.
  */
-public final class GuardStatusBlock implements BlockContent {
+public final class GuardStatusBlock implements Function3 {
     public final Long deadline;
     public final Order order;
     public final boolean inCompanyAccount;
@@ -74,7 +74,7 @@ public final class GuardStatusBlock implements BlockContent {
         final Order order = this.order;
         final long startMillis = order.start;
         final VerticalAlignment VCenter = Alignments.centerVertically;
-        Checks.parameterNotNull("$this$Block", sheetScope);
+        Intrinsics.parameterNotNull("$this$Block", sheetScope);
         // Skips recomposition only when the change flags report nothing new and the composer
         // allows skipping; otherwise the whole block is redrawn.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -104,7 +104,7 @@ public final class GuardStatusBlock implements BlockContent {
                 NodeUpdater updater = NodeKeys.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered hash differs,
                 // so an unchanged row does not rewrite it.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash, composer, compositeKeyHash, updater);
                 }
                 ComposeUpdater.set(NodeKeys.setModifier, modifier, composer);
@@ -176,7 +176,7 @@ public final class GuardStatusBlock implements BlockContent {
                         ? "в счёт компании войдёт компенсация агентству за 1\u00a0час."
                         : "с карты спишется компенсация агентству за 1\u00a0час.";
                 // The deadline is shown as a time only, so the sentence carries no date.
-                ComponentsKt.hint(MessageFormat.join("Выйдите к нему и назовите код встречи", str2, ". Если не выйти на связь до ", j, ", заказ отменится, а ").append(compensationText).toString(), null, null, composer, 0, 6);
+                ComponentsKt.hint(f_2.k("Выйдите к нему и назовите код встречи", str2, ". Если не выйти на связь до ", j, ", заказ отменится, а ").append(compensationText).toString(), null, null, composer, 0, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1837870693);
@@ -195,7 +195,7 @@ public final class GuardStatusBlock implements BlockContent {
                 ComposeUpdater.set(NodeKeys.setMeasurePolicy, columnMeasure2, composer);
                 ComposeUpdater.set(NodeKeys.setCompositionLocals, localMap2, composer);
                 NodeUpdater updater2 = NodeKeys.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash2, composer, compositeKeyHash2, updater2);
                 }
                 ComposeUpdater.set(NodeKeys.setModifier, modifier2, composer);
@@ -211,8 +211,8 @@ public final class GuardStatusBlock implements BlockContent {
                 composer.end(true);
                 // The shift start time is shown because no deadline exists in this branch.
                 String dateText = DateFormatUtils.formatTime(startMillis);
-                ComponentsKt.hint(MessageFormat.concat("Смена началась в ", dateText, ", отметки на объекте ещё нет. Позвоните или напишите агентству."), null, null, composer, 0, 6);
-                LazyValue shiftRules = ShiftRules.defaults;
+                ComponentsKt.hint(f_2.e("Смена началась в ", dateText, ", отметки на объекте ещё нет. Позвоните или напишите агентству."), null, null, composer, 0, 6);
+                Lazy shiftRules = ShiftRules.defaults;
                 // The "guard didn't arrive" button appears only when the shift rules allow it for
                 // this order and wait time; otherwise a hint says when it will appear.
                 if (ShiftRules.isCheckInAllowed(order, this.waitMillis)) {
@@ -228,7 +228,7 @@ public final class GuardStatusBlock implements BlockContent {
                         remembered = new StateSetter(scope, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction onClick = (ClickAction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     ComponentsKt.actionButton("Охранник не приехал", onClick, null, true, composer, 3078, 4);
                     composer.end(false);
@@ -236,7 +236,7 @@ public final class GuardStatusBlock implements BlockContent {
                     composer.startReplaceGroup(-1837302091);
                     // 900000 ms is 15 minutes after shift start. Example: a 10:00 start shows
                     // 10:15.
-                    ComponentsKt.hint(MessageFormat.concat("Если охранника не будет до ", DateFormatUtils.formatTime(startMillis + 900000L), ", появится кнопка «Охранник не приехал»."), null, null, composer, 0, 6);
+                    ComponentsKt.hint(f_2.e("Если охранника не будет до ", DateFormatUtils.formatTime(startMillis + 900000L), ", появится кнопка «Охранник не приехал»."), null, null, composer, 0, 6);
                     composer.end(false);
                 }
                 // Closes the late-branch replace group; the row node was already closed by

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.order.ClientType;
+import app.order.PartyType;
 import app.order.OrderViewModel;
 import app.order.Recommendation;
 import app.order.Terms;
@@ -86,7 +86,7 @@ public final class LazyCardsContent implements i9.f_2 {
                     boolean isCompany = orderViewModel.getProfile().isCompany;
                     // A business account takes precedence over the profile's company flag. Only
                     // when neither applies is the client treated as PRIVATE.
-                    Terms terms = TermsCalculator.computeTerms(recommendation, orderViewModel.isBusiness() ? ClientType.BUSINESS : isCompany ? ClientType.COMPANY : ClientType.PRIVATE, false);
+                    Terms terms = TermsCalculator.computeTerms(recommendation, orderViewModel.isBusiness() ? PartyType.BUSINESS : isCompany ? PartyType.COMPANY : PartyType.PRIVATE, false);
                     ComponentsKt.SectionCard(ItemPosition.LAST, null, c1.f_2.b(297100675, new ScreenRenderer(terms, 5), composer4), composer4, 390);
                 } else {
                     composer4.N();

@@ -6,10 +6,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.push.coroutine2.ModifierCompanion;
 import app.screens.ComponentsKt;
 import assets.AppIcons;
-import core.Unit;
-import functions.BlockContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import icons.AppIconKt;
-import jvm.Intrinsics;
+import j9.Intrinsics;
 import layout.PaddingValues;
 import layout.SheetScope;
 import layout.SpacerKt;
@@ -24,7 +24,7 @@ import runtime.Composer;
  * the branch, so a single class can stand in for many small content lambdas without a subclass for
  * each.
  */
-public final class LazyItemContent implements BlockContent {
+public final class LazyItemContent implements Function3 {
     /**
      * These constants are the instances meant for reuse. Each holds only its index, so one can be
      * shared by any number of callers and recompositions.

@@ -2,15 +2,15 @@ package app.booking
 
 import app.holidays.HolidayStore
 import app.order.ReportBuilder
-import i9.Function0
-import i9.Function3
+import kotlin.Function0
+import kotlin.Function3
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import u0.l_2
 import u0.o_2
 import u0.y0_2
-import v8.Unit
+import kotlin.Unit
 
 /**
  * Month label row: kind 0 emits one selectable label per month, any other kind

@@ -31,7 +31,7 @@ public final class OrderActionState implements a_2 {
 
     @Override
     public final Object c() {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         t0_2 isEditingState = this.isEditingState;
         t0_2 textState = this.textState;
         Order order = this.order;

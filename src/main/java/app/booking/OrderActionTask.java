@@ -68,7 +68,7 @@ public final class OrderActionTask implements i9.a_2 {
                 String id = orderSource.id;
                 orderViewModel.markOrderViewed(id);
                 j9.k_2.f("orderId", id);
-                OrderViewModel.launchTask(orderViewModel, null, new SocialSessionCoroutine(3, orderViewModel, id, null), 3);
+                OrderViewModel.launch(orderViewModel, null, new SocialSessionCoroutine(3, orderViewModel, id, null), 3);
                 w4.z_2.m(navigator, "new/details", null, 6);
                 return v8.p_2.a;
             }

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.order.Offer;
 import app.order.Order;
-import app.util.Comparisons;
+import x5.a_2;
 import java.util.Comparator;
 
 /**
@@ -20,12 +20,12 @@ public final class OrderComparator implements Comparator {
     public final int compare(Object t, Object t2) {
         switch (this.sortKey) {
             case 0:
-                return Comparisons.compare(((Order) t).start, ((Order) t2).start);
+                return a_2.d(((Order) t).start, ((Order) t2).start);
             case 1:
                 // The arguments are swapped here so the newest createdAt comes first.
-                return Comparisons.compare(((Order) t2).createdAt, ((Order) t).createdAt);
+                return a_2.d(((Order) t2).createdAt, ((Order) t).createdAt);
             default:
-                return Comparisons.compare(((Offer) t).total, ((Offer) t2).total);
+                return a_2.d(((Offer) t).total, ((Offer) t2).total);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.agency.ActionRunner;
 import app.order.Agency;
-import app.order.ArrivalStage;
+import app.order.AssignmentStatus;
 import app.order.ClientProfile;
 import app.order.CompanyMember;
 import app.order.Invoice;
@@ -214,7 +214,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     ComponentsKt.hintText("Точку на карте поставите при первом заказе на этот объект\u00a0— дальше она подставится сама.", null, null, composer4, 6, 6);
                     // The Add button needs both the name and the address to pass the r9.j.s0
                     // check, and no send in progress. Either field alone is not enough.
-                    boolean z = !(r9.j.s0((String) mutableState4.getValue()) || r9.j.s0((String) mutableState3.getValue()) || orderViewModel2.isSending());
+                    boolean z = !(r9.j.s0((String) mutableState4.getValue()) || r9.j.s0((String) mutableState3.getValue()) || orderViewModel2.isBusy());
                     composer4.T(-1745991589);
                     boolean changed3c = composer4.i(orderViewModel2) | composer4.g(mutableState4) | composer4.g(mutableState3) | composer4.g(mutableState2);
                     remembered = composer4.J();
@@ -244,7 +244,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     composer5.N();
                 } else if (((OrderDraft) this.item).instant) {
                     composer5.T(-745829592);
-                    boolean enabled4 = !orderViewModel3.isSending();
+                    boolean enabled4 = !orderViewModel3.isBusy();
                     // (intValue5 << 6) & 896 moves the modifier's change bits 2, 4 and 8 up to
                     // 128, 256 and 512, the third parameter slot of primaryButton.
                     ComponentsKt.primaryButton("Ближайшая ЧОО сразу", (SubmitAction) this.state, datePickerKt, enabled4, composer5, ((intValue5 << 6) & 896) | 6, 0);
@@ -253,8 +253,8 @@ public final class OrderSheetContent implements i9.f_2 {
                     composer5.T(-745710552);
                     // Only this branch changes its label while sending. The instant label is
                     // fixed.
-                    String label = orderViewModel3.isSending() ? "Отправляем…" : "Получить предложения";
-                    boolean enabled5 = !orderViewModel3.isSending();
+                    String label = orderViewModel3.isBusy() ? "Отправляем…" : "Получить предложения";
+                    boolean enabled5 = !orderViewModel3.isBusy();
                     ComponentsKt.primaryButton(label, (SubmitAction) this.extra, datePickerKt, enabled5, composer5, (intValue5 << 6) & 896, 0);
                     composer5.r(false);
                 }
@@ -323,7 +323,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     // The count uses the current wall-clock time, so the badge can change between
                     // recompositions without any input changing. Only a count above 0 produces a
                     // badge.
-                    int late = ShiftRules.lateCancellations(agency, System.currentTimeMillis());
+                    int late = ShiftRules.countRecentOrders(agency, System.currentTimeMillis());
                     if (late > 0) {
                         i = late;
                     }
@@ -364,7 +364,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     q0.n7_2.a(str3, (i9.c_2) remembered, modifier3, false, null, null, ShiftComposables.hintStyle, null, null, null, false, null, null, null, false, 0, 3, shape3, fieldColors3, composer7, 12583296, 805306368, 1572728);
                     // Sending needs a complaint text that passes the r9.j.s0 check and no send in
                     // progress.
-                    boolean z = !r9.j.s0((String) mutableState6.getValue()) && !orderViewModel4.isSending();
+                    boolean z = !r9.j.s0((String) mutableState6.getValue()) && !orderViewModel4.isBusy();
                     composer7.T(-72927054);
                     boolean changed6b = composer7.i(orderViewModel4) | composer7.i(order3) | composer7.g(mutableState6) | composer7.g(mutableState5);
                     remembered = composer7.J();
@@ -386,7 +386,7 @@ public final class OrderSheetContent implements i9.f_2 {
                 Order order4 = (Order) this.item;
                 j9.k_2.f("$this$item", lazyItemScopeImpl);
                 if ((intValue8 & 17) != 16 || !composer8.A()) {
-                    ArrivalStage arrivalStage = order4.arrivalStage;
+                    AssignmentStatus arrivalStage = order4.arrivalStage;
                     // Only whether a live position exists goes into the key, not the position
                     // itself. Moving the position alone does not change the key.
                     Boolean hasPosition = ((LivePosition) this.state) != null;
@@ -516,7 +516,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     // The member's name is taken from item, while the value passed to ActionRunner
                     // comes from state. The two come from different constructor arguments.
                     ComponentsKt.hintText(androidx.datastore.preferences.protobuf.p_2.o(((CompanyMember) this.item).name, " выйдет на всех устройствах и перестанет видеть заказы компании. Заказы, оформленные с этого номера, останутся у компании."), null, null, composer10, 0, 6);
-                    boolean z4 = !orderViewModel6.isSending();
+                    boolean z4 = !orderViewModel6.isBusy();
                     composer10.T(-250828514);
                     boolean changed9 = composer10.i(orderViewModel6) | composer10.g(str5) | composer10.g(mutableState7);
                     remembered = composer10.J();

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.order.ApprovalStatus;
+import app.order.AccountStatus;
 
 // Таблица соответствия значений ApprovalStatus для switch.
 public abstract class OrderStatusMapping {
@@ -8,23 +8,23 @@ public abstract class OrderStatusMapping {
 
    static {
       // The array is sized by the enum's current constants. Any constant not listed below stays 0.
-      int[] mapping = new int[ApprovalStatus.values().length];
+      int[] mapping = new int[AccountStatus.values().length];
       // Each entry is guarded separately, so a missing constant does not stop the rest. The values
       // 1 to 5 are case numbers, not ordinals.
       try {
-         mapping[ApprovalStatus.NONE.ordinal()] = 1;
+         mapping[AccountStatus.NONE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[ApprovalStatus.REQUESTED.ordinal()] = 2;
+         mapping[AccountStatus.REQUESTED.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[ApprovalStatus.APPROVED.ordinal()] = 3;
+         mapping[AccountStatus.APPROVED.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[ApprovalStatus.REJECTED.ordinal()] = 4;
+         mapping[AccountStatus.REJECTED.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         mapping[ApprovalStatus.SUSPENDED.ordinal()] = 5;
+         mapping[AccountStatus.SUSPENDED.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$order$ApprovalStatus = mapping;
    }

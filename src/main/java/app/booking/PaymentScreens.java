@@ -393,7 +393,7 @@ public abstract class PaymentScreens {
             u0.t0_2 showPaymentSheet$delegate = (u0.t0_2) od.a_2.P(new Object[0], null, showPaymentSheetInit, $composer, 3072, 6);
             long now = System.currentTimeMillis();
             v8.m_2 tariffs = ShiftRules.tariffs;
-            ArrayList unpaid = ShiftRules.unpaidOrders(vm.getActiveOrders(), Long.MAX_VALUE);
+            ArrayList unpaid = ShiftRules.billableOrders(vm.getActiveOrders(), Long.MAX_VALUE);
             int size = unpaid.size();
             int unpaidTotal = 0;
             int index = 0;

@@ -3,9 +3,9 @@ package app.booking;
 import app.order.Order;
 import app.order.ShiftType;
 import app.screens.DateFormatUtils;
-import base.Unit;
-import functions.BlockContent;
-import jvm.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import j9.Intrinsics;
 import layout.SheetScope;
 import material.AppColors;
 import material.AppColors2;
@@ -19,7 +19,7 @@ import java.util.Locale;
  * Sheet block for a card or payment problem. pickupOrder is always dereferenced and must be
  * non-null; order only selects the wording.
  */
-public final class PaymentStatusBlock implements BlockContent {
+public final class PaymentStatusBlock implements Function3 {
     public final long deadlineMillis;
     public final Order order;
     public final Order pickupOrder;
@@ -41,7 +41,7 @@ public final class PaymentStatusBlock implements BlockContent {
         final Order pickupOrder = this.pickupOrder;
         final long startMillis = pickupOrder.start;
         final ShiftType type = pickupOrder.type;
-        Checks.parameterNotNull("$this$Block", sheetScope);
+        Intrinsics.parameterNotNull("$this$Block", sheetScope);
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -60,18 +60,18 @@ public final class PaymentStatusBlock implements BlockContent {
                 // Locale.ROOT keeps lowercasing independent of the device locale, so the date
                 // reads lowercase mid-sentence.
                 String lowerCase = DateFormatUtils.formatDate(startMillis).toLowerCase(locale);
-                Checks.expressionNotNull("toLowerCase(...)", lowerCase);
+                Intrinsics.expressionNotNull("toLowerCase(...)", lowerCase);
                 // Failed payment: the text gives both the date and the time of the fix deadline.
                 final long j = this.deadlineMillis;
                 String lowerCase2 = DateFormatUtils.formatDate(j).toLowerCase(locale);
-                Checks.expressionNotNull("toLowerCase(...)", lowerCase2);
+                Intrinsics.expressionNotNull("toLowerCase(...)", lowerCase2);
                 text = typeTitle + ", " + lowerCase + ": исправьте до " + lowerCase2
                         + ", " + DateFormatUtils.formatTime(j)
                         + "\u00a0— иначе заказ отменится";
             } else {
                 String typeTitle = type.getTitle();
                 String lowerCase = DateFormatUtils.formatDate(startMillis).toLowerCase(Locale.ROOT);
-                Checks.expressionNotNull("toLowerCase(...)", lowerCase);
+                Intrinsics.expressionNotNull("toLowerCase(...)", lowerCase);
                 // No card: the text states the hold happens 3 days before the shift and gives no
                 // concrete deadline.
                 text = typeTitle + ", " + lowerCase

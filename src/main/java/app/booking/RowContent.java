@@ -7,11 +7,11 @@ import app.order.ShiftType;
 import app.screens.ClickActions;
 import app.screens.ComponentsKt;
 import app.screens.PostStateUpdater;
-import base.Unit;
-import functions.BlockContent;
-import functions.ClickAction;
-import functions.Function1;
-import jvm.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import j9.Intrinsics;
 import layout.FlowRowScope;
 import layout.ListRowScope;
 import runtime.ComposerEmpty;
@@ -22,7 +22,7 @@ import widgets.HolidayStore;
  * One class for several order-form rows; kind picks the row. Any value other than 0–3 renders the
  * repeat-count stepper.
  */
-public final class RowContent implements BlockContent {
+public final class RowContent implements Function3 {
     public final int kind;
     public final OrderDraft item;
     public final OrderViewModel viewModel;
@@ -40,7 +40,7 @@ public final class RowContent implements BlockContent {
                 ListRowScope rowScope = (ListRowScope) obj;
                 ComposerImpl duration = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.parameterNotNull("$this$ListRow", rowScope);
+                Intrinsics.parameterNotNull("$this$ListRow", rowScope);
                 if ((intValue & 17) == 16 && duration.getSkipping()) {
                     duration.skipToGroupEnd();
                 } else {
@@ -74,7 +74,7 @@ public final class RowContent implements BlockContent {
                 ListRowScope rowScope = (ListRowScope) obj;
                 ComposerImpl duration2 = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.parameterNotNull("$this$ListRow", rowScope);
+                Intrinsics.parameterNotNull("$this$ListRow", rowScope);
                 if ((intValue & 17) == 16 && duration2.getSkipping()) {
                     duration2.skipToGroupEnd();
                 } else {
@@ -104,7 +104,7 @@ public final class RowContent implements BlockContent {
                 ListRowScope rowScope = (ListRowScope) obj;
                 ComposerImpl duration3 = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.parameterNotNull("$this$ListRow", rowScope);
+                Intrinsics.parameterNotNull("$this$ListRow", rowScope);
                 if ((intValue & 17) == 16 && duration3.getSkipping()) {
                     duration3.skipToGroupEnd();
                 } else {
@@ -132,7 +132,7 @@ public final class RowContent implements BlockContent {
                 FlowRowScope flowScope = (FlowRowScope) obj;
                 ComposerImpl refresh2 = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.parameterNotNull("$this$FlowRow", flowScope);
+                Intrinsics.parameterNotNull("$this$FlowRow", flowScope);
                 if ((intValue & 17) == 16 && refresh2.getSkipping()) {
                     refresh2.skipToGroupEnd();
                 } else {
@@ -151,7 +151,7 @@ public final class RowContent implements BlockContent {
                             obj8 = new ClickActions(gender, model4, 13);
                             refresh2.updateRememberedValue(obj8);
                         }
-                        ClickAction clickAction = (ClickAction) obj8;
+                        Function0 clickAction = (Function0) obj8;
                         refresh2.end(false);
                         HolidayStore.chip(0, clickAction, genderLabel, refresh2, selected);
                     }
@@ -162,7 +162,7 @@ public final class RowContent implements BlockContent {
                 ListRowScope rowScope = (ListRowScope) obj;
                 ComposerImpl duration5 = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.parameterNotNull("$this$ListRow", rowScope);
+                Intrinsics.parameterNotNull("$this$ListRow", rowScope);
                 if ((intValue & 17) == 16 && duration5.getSkipping()) {
                     duration5.skipToGroupEnd();
                 } else {

@@ -44,7 +44,7 @@ public final class ScreenLambda implements i9.e_2 {
         // Only cases 8 and 17 assign this, and each assigns it before its own use.
         t1.f_2 icon;
         g1.l_2 modifierCompanion = g1.l_2.a;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         // Each case skips when the composer reports nothing changed, otherwise emits its content.
         switch (this.index) {
             case 0: {

@@ -1,13 +1,13 @@
 package app.booking
 
-import a9.CoroutineSingletons
-import b9.SuspendLambda
-import i9.Function0
-import i9.Function2
+import a9.a_2 as CoroutineSingletons
+import b9.j as SuspendLambda
+import kotlin.Function0
+import kotlin.Function2
 import t.m1_2
-import t9.CoroutineScope
-import v8.Unit
-import z8.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 /**
  * Scrolls [state] to the index supplied by [indexProvider], capped by `state.d.g()`.

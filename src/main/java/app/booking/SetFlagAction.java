@@ -18,7 +18,7 @@ public final class SetFlagAction implements i9.a_2 {
 
     @Override // i9.a_2
     public final Object c() {
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         u0.t0_2 mutableState = this.k;
         switch (this.caseIndex) {
             case 0:

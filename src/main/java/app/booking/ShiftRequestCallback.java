@@ -32,11 +32,11 @@ public final class ShiftRequestCallback implements i9.a_2 {
       case 1:
         OrderViewModel viewModel = this.viewModel;
         // The draft is read and normalized at click time, not when the handler is built.
-        OrderViewModel.launchTask$default(viewModel, null, new ChatActionTask(viewModel, OrderViewModel.normalizeDraft(viewModel.getDraft()), new NavigationRoutes(this.navigator, 5), null, 9), 3);
+        OrderViewModel.launch(viewModel, null, new ChatActionTask(viewModel, OrderViewModel.normalizeDraft(viewModel.getDraft()), new NavigationRoutes(this.navigator, 5), null, 9), 3);
         return v8.p_2.a;
       default:
         OrderViewModel viewModel2 = this.viewModel;
-        OrderViewModel.launchTask$default(viewModel2, null, new ChatActionTask(viewModel2, OrderViewModel.normalizeDraft(viewModel2.getDraft()), new NavigationRoutes(this.navigator, 6), null, 9), 3);
+        OrderViewModel.launch(viewModel2, null, new ChatActionTask(viewModel2, OrderViewModel.normalizeDraft(viewModel2.getDraft()), new NavigationRoutes(this.navigator, 6), null, 9), 3);
         return v8.p_2.a;
     }
   }

@@ -117,7 +117,7 @@ public final class ShiftSheetContent implements i9.f_2 {
             v8.m_2 constantsHolder = ShiftRules.lazyValue;
             // The answer deadline is computed from the same extra hours plus deadlineMillis. It is
             // independent of the end time shown above.
-            long calcExtendedEnd = ShiftRules.calcExtendedEnd(order, new Extension(lazyListState.g(), 0, 0, deadlineMillis, null));
+            long calcExtendedEnd = ShiftRules.computeExtensionDeadline(order, new Extension(lazyListState.g(), 0, 0, deadlineMillis, null));
             ComponentsKt.Caption(t.f_2.e("Ответ агентства\u00a0— до ", DateFormatUtils.formatClock(calcExtendedEnd), ", придёт уведомление."), null, null, composer, 0, 6);
             composer.T(519930991);
             String str2 = note;

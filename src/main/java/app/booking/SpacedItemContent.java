@@ -2,9 +2,9 @@ package app.booking;
 
 import app.push.coroutine2.ModifierCompanion;
 import app.screens.ComponentsKt;
-import base.Unit;
-import functions.Function4;
-import jvm.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import j9.Intrinsics;
 import runtime.ComposerImpl;
 
 /**
@@ -23,7 +23,7 @@ public final class SpacedItemContent implements Function4 {
         ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
         int intValue = ((Number) obj4).intValue();
-        Checks.parameterNotNull("$this$items", itemScope);
+        Intrinsics.parameterNotNull("$this$items", itemScope);
         // Adds the scope's change bit when the caller did not supply one, then draws unless the
         // flags report no change and skipping is allowed.
         if ((((intValue & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | intValue : intValue) & 131) != 130 || !composer.getSkipping()) {

@@ -28,7 +28,7 @@ public final class SummaryContent implements f_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         Invoice invoice = this.invoice;
         int i = this.caseIndex;
         r0_2 appColors = this.appColors;

@@ -70,7 +70,7 @@ public final class UpcomingShiftLambda implements i9.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
         int which = this.variant;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         w4.z_2 navController = this.$navigate;
         u0.o0 empty = u0.l_2.a;
         Object handedOffValue = this.$handedOff$delegate;

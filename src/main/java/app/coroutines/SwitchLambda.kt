@@ -82,7 +82,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val switch: Int) : Lamb
                     val updated: Any = when (old) {
                         null -> newOp
                         is Set<*> -> listOf(old, newOp)
-                        is List<*> -> (old as Collection<Any?>) + (HolidayStore.wrapInList(newOp) as Iterable<Any?>)
+                        is List<*> -> (old as Collection<Any?>) + (ra.b_2.K(newOp) as Iterable<Any?>)
                         else -> {
                             // Any other value in pending throws, so an unexpected value is never
                             // overwritten.

@@ -1,88 +1,74 @@
 package app.domain;
 
-import app.order.BackendActions;
-import app.order.BackendCallCoroutine;
-import app.order.BillingRequestLambda;
-import app.order.BooleanAction;
-import app.order.ChatActionTask;
-import app.order.InitAction;
 import app.order.OrderDraft;
-import app.order.OrderReviewAction;
-import app.order.OrderSubmitter;
-import app.order.ServiceCallLambda;
-import app.order.SendLocationTask;
-import app.order.SessionLoginCoroutine;
-import app.order.ShiftRetryJob;
-import app.order.SocialSessionCoroutine;
-import app.order.TimedAction;
 
 /**
  * Extends AuthApi, so an implementation must provide both sets of calls. getFeeScheduleFlow is the
  * only flow added here.
  */
 public interface AppApi extends AuthApi {
-    Object registerGuest(BackendActions callback);
+    Object registerGuest(kotlin.coroutines.Continuation callback);
 
-    Object fetchOrders(String query, SocialSessionCoroutine callback);
+    Object fetchOrders(String query, kotlin.coroutines.Continuation callback);
 
-    Object createAgency(OrderDraft draft, String note, boolean flag, OrderSubmitter callback);
+    Object createAgency(OrderDraft draft, String note, boolean flag, kotlin.coroutines.Continuation callback);
 
-    Object searchAddress(String query, z8.d_2 callback);
+    Object searchAddress(String query, kotlin.coroutines.Continuation callback);
 
-    Object updateAgencyWith(OrderDraft draft, z8.d_2 callback);
+    Object updateAgencyWith(OrderDraft draft, kotlin.coroutines.Continuation callback);
 
-    Object openOrder(String orderId, SocialSessionCoroutine callback);
+    Object fetchAgency(String orderId, kotlin.coroutines.Continuation callback);
 
-    Object logout(ChatActionTask callback);
+    Object logout(kotlin.coroutines.Continuation callback);
 
-    Object sendSmsCode(String phone, String name, boolean flag, OrderSubmitter callback);
+    Object sendSmsCode(String phone, String name, boolean flag, kotlin.coroutines.Continuation callback);
 
-    Object confirmCode(String code, ChatActionTask callback);
+    Object confirmCode(String code, kotlin.coroutines.Continuation callback);
 
-    Object reviewOrder(String orderId, int rating, OrderReviewAction callback);
+    Object reviewOrder(String orderId, int rating, kotlin.coroutines.Continuation callback);
 
-    Object cancelOrderById(BackendCallCoroutine callback);
+    Object cancelOrderById(kotlin.coroutines.Continuation callback);
 
     /**
      * distanceKm and price are boxed Double, so callers may pass null, and implementations must
      * handle that before unboxing.
      */
-    Object calculatePrice(String from, String to, Double distanceKm, Double price, SendLocationTask callback);
+    Object calculatePrice(String from, String to, Double distanceKm, Double price, kotlin.coroutines.Continuation callback);
 
     /**
      * checkPhone is the only call declared here that throws ApiException as a checked exception.
      */
-    Object checkPhone(String phone, ChatActionTask callback) throws ApiException;
+    Object checkPhone(String phone, kotlin.coroutines.Continuation callback) throws ApiException;
 
-    Object fetchProfile(String profile, ChatActionTask callback);
+    Object fetchProfile(String profile, kotlin.coroutines.Continuation callback);
 
-    Object fetchGuards(String id, SocialSessionCoroutine callback);
+    Object fetchGuards(String id, kotlin.coroutines.Continuation callback);
 
-    Object addGuard(String phone, int port, String user, ShiftRetryJob callback);
+    Object addGuard(String phone, int port, String user, kotlin.coroutines.Continuation callback);
 
-    w9.l0 getFeeScheduleFlow();
+    kotlinx.coroutines.flow.StateFlow getFeeScheduleFlow();
 
-    Object openGuard(String id, SocialSessionCoroutine callback);
+    Object getPost(String id, kotlin.coroutines.Continuation callback);
 
-    Object renameAddress(String id, String name, BillingRequestLambda callback);
+    Object renameAddress(String id, String name, kotlin.coroutines.Continuation callback);
 
-    Object changeAddress(String id, String address, BillingRequestLambda callback);
+    Object changeAddress(String id, String address, kotlin.coroutines.Continuation callback);
 
     /**
      * timestamp is a long with no unit in its signature, so callers and the implementation must
      * agree on one.
      */
-    Object scheduleOrder(String id, long timestamp, TimedAction callback);
+    Object scheduleOrder(String id, long timestamp, kotlin.coroutines.Continuation callback);
 
-    Object setPushEnabled(boolean enabled, InitAction callback);
+    Object setPushEnabled(boolean enabled, kotlin.coroutines.Continuation callback);
 
-    Object setEmailNotifications(boolean enabled, BooleanAction callback);
+    Object setEmailNotifications(boolean enabled, kotlin.coroutines.Continuation callback);
 
-    Object sendFeedbackForm(String name, String email, String message, SessionLoginCoroutine callback);
+    Object sendFeedbackForm(String name, String email, String message, kotlin.coroutines.Continuation callback);
 
-    Object updateNotes(String id, String text, ServiceCallLambda callback);
+    Object updateNotes(String id, String text, kotlin.coroutines.Continuation callback);
 
-    Object updateAgency(OrderDraft draft, ChatActionTask callback);
+    Object updateAgency(OrderDraft draft, kotlin.coroutines.Continuation callback);
 
-    Object updateAddress(String id, String address, BillingRequestLambda callback);
+    Object updateAddress(String id, String address, kotlin.coroutines.Continuation callback);
 }

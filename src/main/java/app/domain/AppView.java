@@ -15,15 +15,15 @@ import java.util.Map;
  */
 public final class AppView {
 
-    public final List orders;
+    public final List<app.order.Order> orders;
 
-    public final List agencies;
+    public final List<app.order.Agency> agencies;
 
-    public final List guards;
+    public final List<app.order.Guard> guards;
 
-    public final List notifications;
+    public final List<app.order.AppNotification> notifications;
 
-    public final List support;
+    public final List<app.order.ChatMessage> support;
 
     public final int supportUnread;
 
@@ -31,7 +31,7 @@ public final class AppView {
 
     public final int serviceFeePct;
 
-    public final List feeRules;
+    public final List<app.order.Rule> feeRules;
 
     public final int bankFeeBp;
 
@@ -41,13 +41,13 @@ public final class AppView {
 
     public final String clientWebUrl;
 
-    public final List posts;
+    public final List<app.order.Post> posts;
 
     public final int postPrice;
 
-    public final List holidays;
+    public final List<app.order.HolidayEntry> holidays;
 
-    public final Map market;
+    public final Map<String, app.order.RateRange> market;
 
     public final MapSource map;
 
@@ -102,6 +102,11 @@ public final class AppView {
         this.map = mapSourceObj;
         this.geocoder = geocoderBool;
         this.pushProject = pushProjectStr;
+    }
+
+    // The empty view the Kotlin callers build with AppView(): every list empty.
+    public AppView() {
+        this(null, null, null, null, 15);
     }
 
     /**

@@ -1,19 +1,6 @@
 package app.domain;
 
-import app.order.BackendActions;
-import app.order.BackendCallCoroutine;
-import app.order.BillingRequestLambda;
-import app.order.ChatActionTask;
-import app.order.InitAction;
-import app.order.PaymentContinuation;
-import app.order.PollContinuation;
 import app.order.Post;
-import app.order.RetryContinuation;
-import app.order.ServiceActionLambda;
-import app.order.ServiceCallLambda;
-import app.order.SocialSessionCoroutine;
-import app.order.StateLoader;
-import app.order.StatefulContinuation;
 
 import java.io.IOException;
 
@@ -29,64 +16,64 @@ public interface AuthApi {
 
     String getToken();
 
-    w9.l0 getSessionFlow();
+    kotlinx.coroutines.flow.StateFlow getSessionFlow();
 
-    Object login(String phone, ChatActionTask callback) throws ApiException, JSONException;
+    Object login(String phone, kotlin.coroutines.Continuation callback) throws ApiException, JSONException;
 
     /**
      * code is an int, so leading zeros are lost; a typed 0427 arrives as 427.
      */
-    Object verifyCode(String phone, int code, PollContinuation callback);
+    Object verifyCode(String phone, int code, kotlin.coroutines.Continuation callback);
 
-    Object register(BackendActions callback) throws ApiException;
+    Object register(kotlin.coroutines.Continuation callback) throws ApiException;
 
-    Object sendRequest(String title, String from, Consent to, BillingRequestLambda callback) throws ApiException, IOException, JSONException;
+    Object sendRequest(String title, String from, Consent to, kotlin.coroutines.Continuation callback) throws ApiException, IOException, JSONException;
 
-    Object createOrderDraft(String orderId, StatefulContinuation callback);
+    Object createOrderDraft(String orderId, kotlin.coroutines.Continuation callback);
 
-    Object createOrderWithCoords(String title, String lat, String lng, String address, Consent consent, b9.j callback) throws ApiException, JSONException;
+    Object createOrderWithCoords(String title, String lat, String lng, String address, Consent consent, kotlin.coroutines.Continuation callback) throws ApiException, JSONException;
 
-    w9.l0 getOrdersFlow();
+    kotlinx.coroutines.flow.StateFlow getOrdersFlow();
 
-    Object cancelOrder(BackendCallCoroutine callback);
+    Object cancelOrder(kotlin.coroutines.Continuation callback);
 
-    Object submitFeedback(StateLoader callback);
+    Object submitFeedback(kotlin.coroutines.Continuation callback);
 
-    Object updateSettings(boolean darkMode, InitAction callback);
+    Object updateSettings(boolean darkMode, kotlin.coroutines.Continuation callback);
 
-    Object parseResponse(String text, g1.s_2 callback) throws JSONException;
+    Object parseResponse(String text, kotlin.coroutines.Continuation callback) throws JSONException;
 
-    Object updateOrder(BackendCallCoroutine callback);
+    Object updateOrder(kotlin.coroutines.Continuation callback);
 
-    Object rateOrder(String rating, ChatActionTask callback);
+    Object rateOrder(String rating, kotlin.coroutines.Continuation callback);
 
-    w9.l0 getSupportFlow();
+    kotlinx.coroutines.flow.StateFlow getSupportFlow();
 
-    Object loadHolidays(b9.j callback);
+    Object loadHolidays(kotlin.coroutines.Continuation callback);
 
-    Object fetchOrder(String orderId, SocialSessionCoroutine callback) throws ApiException;
+    Object fetchOrder(String orderId, kotlin.coroutines.Continuation callback) throws ApiException;
 
-    Object createSupportCase(String caseId, String title, ServiceCallLambda callback);
+    Object createSupportCase(String caseId, String title, kotlin.coroutines.Continuation callback);
 
-    Object sendMessage(String text, ChatActionTask callback);
+    Object sendMessage(String text, kotlin.coroutines.Continuation callback);
 
     /**
      * Coordinates arrive as doubles here, while createOrderWithCoords takes lat and lng as
      * strings.
      */
-    Object estimatePrice(double lat, double lng, PaymentContinuation callback);
+    Object estimatePrice(double lat, double lng, kotlin.coroutines.Continuation callback);
 
-    Object fetchPosts(String page, SocialSessionCoroutine callback);
+    Object fetchPosts(String page, kotlin.coroutines.Continuation callback);
 
     void setOnline(boolean online);
 
-    Object addAddress(String address, RetryContinuation callback);
+    Object addAddress(String address, kotlin.coroutines.Continuation callback);
 
-    Object deleteAddress(String id, BillingRequestLambda callback) throws ApiException;
+    Object deleteAddress(String id, kotlin.coroutines.Continuation callback) throws ApiException;
 
-    Object saveProfile(Post profile, ChatActionTask callback);
+    Object saveProfile(Post profile, kotlin.coroutines.Continuation callback);
 
-    Object uploadFile(String path, ServiceActionLambda callback);
+    Object uploadFile(String path, kotlin.coroutines.Continuation callback);
 
-    Object updateProfile(Post data, ChatActionTask callback);
+    Object updateProfile(Post data, kotlin.coroutines.Continuation callback);
 }

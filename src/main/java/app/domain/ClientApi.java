@@ -3,5 +3,5 @@ package app.domain;
 /**
  * Adds no members of its own; everything comes from BaseApi.
  */
-public interface ClientApi extends BaseApi {
+public interface ClientApi extends AppApi {
 }

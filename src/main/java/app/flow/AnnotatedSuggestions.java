@@ -106,7 +106,7 @@ public final class AnnotatedSuggestions {
                     rememberedValue2 = new app.delegate.ClickHandler(this, range, density);
                     composer.d0(rememberedValue2);
                 }
-                y.n_2.a(androidx.compose.foundation.a_2.f(mergeSemantics, valueCollector, (i9.Function0) rememberedValue2), composer, 0);
+                y.n_2.a(androidx.compose.foundation.a_2.f(mergeSemantics, valueCollector, (kotlin.jvm.functions.Function0) rememberedValue2), composer, 0);
                 Object rememberedValue3 = composer.J();
                 if (rememberedValue3 == empty) {
                     // Starts as FALSE and is created only once for this slot.
@@ -119,7 +119,7 @@ public final class AnnotatedSuggestions {
                     rememberedValue4 = new x.g_2(valueCollector, mutableState, null, 1);
                     composer.d0(rememberedValue4);
                 }
-                u0.d_2.f((i9.Function2) rememberedValue4, valueCollector, composer);
+                u0.d_2.f((kotlin.jvm.functions.Function2) rememberedValue4, valueCollector, composer);
                 u0.t0_2 rememberMutableFlag = app.mapping.ShiftHelpers.rememberMutableFlag(valueCollector, composer, 6);
                 u0.t0_2 rememberFlag = app.helpers.AppHelpersKt.rememberFlag(valueCollector, composer, 6);
                 // These three flags and four style fields become effect keys. A change in any one
@@ -149,7 +149,7 @@ public final class AnnotatedSuggestions {
                 }
                 // Shifting moves this object's bit into the slot drawWithContent reads: 4 << 6 =
                 // 256 and 2 << 6 = 128, both inside mask 896.
-                drawWithContent(effectKeys, (i9.Function1) rememberedValue5, composer, (i2 << 6) & 896);
+                drawWithContent(effectKeys, (kotlin.jvm.functions.Function1) rememberedValue5, composer, (i2 << 6) & 896);
             }
         }
         u0.i1_2 endRestartGroup = composer.t();
@@ -159,7 +159,7 @@ public final class AnnotatedSuggestions {
         }
     }
 
-    public final void drawWithContent(Object[] objArr, i9.Function1 function1, u0.o_2 composer, int i) {
+    public final void drawWithContent(Object[] objArr, kotlin.jvm.functions.Function1 function1, u0.o_2 composer, int i) {
         composer.V(-2083052099);
         int i2;
         // Slots not already set in i are computed here: 32 or 16 for function1, and 256 or 128 for
@@ -202,7 +202,7 @@ public final class AnnotatedSuggestions {
                 rememberedValue = new StringListener(this, function1, 1);
                 composer.d0(rememberedValue);
             }
-            u0.d_2.e(array, (i9.Function1) rememberedValue, composer);
+            u0.d_2.e(array, (kotlin.jvm.functions.Function1) rememberedValue, composer);
         }
         u0.i1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

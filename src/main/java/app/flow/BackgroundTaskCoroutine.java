@@ -15,13 +15,13 @@ import java.util.Set;
  * kind selects the task. create copies kind, first and second into a new instance with the given
  * continuation.
  */
-public final class BackgroundTaskCoroutine extends b9.SuspendLambda implements i9.Function2 {
+public final class BackgroundTaskCoroutine extends b9.j implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public Object receiver;
     public final Object first;
     public final Object second;
 
-    public BackgroundTaskCoroutine(Object obj, Object obj2, Object obj3, z8.Continuation continuation, int i) {
+    public BackgroundTaskCoroutine(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = obj;
@@ -32,7 +32,7 @@ public final class BackgroundTaskCoroutine extends b9.SuspendLambda implements i
     /**
      * receiver stays null here. create sets it afterwards for kinds 0, 1, 2 and 5.
      */
-    public BackgroundTaskCoroutine(Object obj, Object obj2, z8.Continuation continuation, int i) {
+    public BackgroundTaskCoroutine(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = obj;
@@ -40,7 +40,7 @@ public final class BackgroundTaskCoroutine extends b9.SuspendLambda implements i
     }
 
     @Override // b9.SuspendLambda
-    public final z8.Continuation create(Object obj, z8.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine((z1.c0_2) this.first, (ValidationError) this.second, continuation, 0);
@@ -56,7 +56,7 @@ public final class BackgroundTaskCoroutine extends b9.SuspendLambda implements i
                 return backgroundTaskCoroutine3;
             case 3:
                 // Kinds 3 and 4 keep the existing receiver rather than taking the create argument.
-                return new BackgroundTaskCoroutine((OrderDraft) this.receiver, (Context) this.first, (i9.Function0) this.second, continuation, 3);
+                return new BackgroundTaskCoroutine((OrderDraft) this.receiver, (Context) this.first, (kotlin.jvm.functions.Function0) this.second, continuation, 3);
             case 4:
                 return new BackgroundTaskCoroutine((u0.t0_2) this.receiver, (x4.m_2) this.first, (e1.t_2) this.second, continuation, 4);
             default:
@@ -66,10 +66,10 @@ public final class BackgroundTaskCoroutine extends b9.SuspendLambda implements i
         }
     }
 
-    @Override // i9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        t9.CoroutineScope coroutineScope = (t9.CoroutineScope) obj;
-        z8.Continuation continuation = (z8.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             // Kinds 2 to 4 discard what invokeSuspend returns and yield Unit. The other kinds pass
             // its value back.
@@ -77,7 +77,7 @@ public final class BackgroundTaskCoroutine extends b9.SuspendLambda implements i
             case 3:
             case 4: {
                 BackgroundTaskCoroutine backgroundTaskCoroutine = (BackgroundTaskCoroutine) create(coroutineScope, continuation);
-                v8.Unit unit = v8.Unit.INSTANCE;
+                kotlin.Unit unit = v8.Unit.INSTANCE;
                 backgroundTaskCoroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -92,8 +92,8 @@ public final class BackgroundTaskCoroutine extends b9.SuspendLambda implements i
         switch (this.kind) {
             case 0: {
                 app.order.ui.ScreenHelpers.throwIfFailure(result);
-                t9.CoroutineScope coroutineScope = (t9.CoroutineScope) this.receiver;
-                t9.CoroutineStart start = t9.CoroutineStart.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 z1.c0_2 pointerScope = (z1.c0_2) this.first;
                 ValidationError validationError = (ValidationError) this.second;
                 // Both FormSubmitCoroutines (kinds 1 and 2) start UNDISPATCHED in the same scope.
@@ -113,7 +113,7 @@ public final class BackgroundTaskCoroutine extends b9.SuspendLambda implements i
                 }
                 // A thrown error is wrapped and then turned into null, so a failure reads the same
                 // as no match.
-                if (createFailure instanceof v8.Failure) {
+                if (createFailure instanceof v8.j) {
                     return null;
                 }
                 return createFailure;
@@ -136,7 +136,7 @@ public final class BackgroundTaskCoroutine extends b9.SuspendLambda implements i
                     j9.Intrinsics.f("ctx", context);
                     // runs the callback when either location permission is granted
                     if ((context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0 && context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0 ? 0 : 1) != 0) {
-                        ((i9.Function0) this.second).invoke();
+                        ((kotlin.jvm.functions.Function0) this.second).invoke();
                     }
                 }
                 return v8.Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class BackgroundTaskCoroutine extends b9.SuspendLambda implements i
                 }
                 // The Result holds Unit on success or the wrapped failure, so callers must inspect
                 // it.
-                return new v8.Result(createFailure);
+                return new v8.k_2(createFailure);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.flow;
 import q0.u8_2;
 import q0.w8_2;
 
-public final class CompositionLambda extends j9.Lambda implements i9.Function2 {
+public final class CompositionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long value;
     public final Object first;
@@ -31,9 +31,9 @@ public final class CompositionLambda extends j9.Lambda implements i9.Function2 {
         this.value = j;
     }
 
-    @Override // i9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v8.Unit unit = v8.Unit.INSTANCE;
+        kotlin.Unit unit = v8.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 u0.o_2 composer = (u0.o_2) obj;
@@ -64,7 +64,7 @@ public final class CompositionLambda extends j9.Lambda implements i9.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.N();
                 } else {
-                    r0.p0_2.b(this.value, (o2.l0) this.first, (i9.Function2) this.second, composer3, 0);
+                    r0.p0_2.b(this.value, (o2.l0) this.first, (kotlin.jvm.functions.Function2) this.second, composer3, 0);
                 }
                 return unit;
             }

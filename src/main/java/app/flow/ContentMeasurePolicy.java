@@ -3,9 +3,9 @@ package app.flow;
 import java.util.List;
 
 public final class ContentMeasurePolicy implements d2.j0_2 {
-    public final i9.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ContentMeasurePolicy(i9.Function0 function0) {
+    public ContentMeasurePolicy(kotlin.jvm.functions.Function0 function0) {
         this.content = function0;
     }
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class DefaultSizeProvider extends j9.Lambda implements i9.Function0 {
+public final class DefaultSizeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * invoke keeps no state, so this one shared instance is enough.
      */
@@ -10,7 +10,7 @@ public final class DefaultSizeProvider extends j9.Lambda implements i9.Function0
         super(i);
     }
 
-    @Override // i9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every call returns a new a3.h_2 built from 0L.
         return new a3.h_2(0L);

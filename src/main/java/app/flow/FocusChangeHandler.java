@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class FocusChangeHandler extends j9.Lambda implements i9.Function1 {
+public final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TextFieldState $this_invoke;
     public final boolean $enabled;
     public final u2.a0_2 $textLayout;
@@ -24,7 +24,7 @@ public final class FocusChangeHandler extends j9.Lambda implements i9.Function1 
         this.$bringIntoViewRequester = bringIntoViewRequester;
     }
 
-    @Override // i9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         l1.u_2 focusState = (l1.u_2) obj;
         TextFieldState textFieldState = this.$this_invoke;

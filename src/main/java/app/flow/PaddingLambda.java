@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class PaddingLambda extends j9.Lambda implements i9.Function2 {
+public final class PaddingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final g1.o_2 $modifier;
     public final int $$dirty;
     public final int $$dirty1;
@@ -12,7 +12,7 @@ public final class PaddingLambda extends j9.Lambda implements i9.Function2 {
         this.$$dirty1 = i2;
     }
 
-    @Override // i9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         u0.o_2 composer = (u0.o_2) obj;
         ((Number) obj2).intValue();

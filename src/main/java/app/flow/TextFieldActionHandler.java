@@ -8,7 +8,7 @@ import java.util.List;
  * Each kind in invoke expects a different argument type, so building a handler with a kind that
  * does not match what its caller passes fails with a ClassCastException.
  */
-public final class TextFieldActionHandler extends j9.Lambda implements i9.Function1 {
+public final class TextFieldActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TextFieldState state;
 
@@ -18,9 +18,9 @@ public final class TextFieldActionHandler extends j9.Lambda implements i9.Functi
         this.state = textFieldState;
     }
 
-    @Override // i9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        v8.Unit unit = v8.Unit.INSTANCE;
+        kotlin.Unit unit = v8.Unit.INSTANCE;
         TextFieldState textFieldState = this.state;
         switch (this.kind) {
             case 0: {
@@ -55,7 +55,7 @@ public final class TextFieldActionHandler extends j9.Lambda implements i9.Functi
                 o2.g_2 annotatedString = (o2.g_2) obj;
                 u2.g0_2 inputSession = textFieldState.session;
                 TextFieldActionHandler textFieldActionHandler = textFieldState.sink;
-                v8.Unit unit2 = null;
+                kotlin.Unit unit2 = null;
                 if (inputSession != null) {
                     // With a session, editProcessor applies two commands. The session and then
                     // sink both receive the same resulting value.
@@ -78,7 +78,7 @@ public final class TextFieldActionHandler extends j9.Lambda implements i9.Functi
                 int action = ((u2.l_2) obj).a;
                 KeyboardActionRunner runner = textFieldState.keyboardActions;
                 // only actions 7 and 3 carry a handler of their own
-                i9.Function1 handler;
+                kotlin.jvm.functions.Function1 handler;
                 if (action == 7) {
                     handler = runner.actions().doneAction;
                 } else if (action == 2) {
@@ -102,7 +102,7 @@ public final class TextFieldActionHandler extends j9.Lambda implements i9.Functi
                     }
                     handler = null;
                 }
-                v8.Unit handled;
+                kotlin.Unit handled;
                 if (handler != null) {
                     handler.invoke(runner);
                     handled = unit;

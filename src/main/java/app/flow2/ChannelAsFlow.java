@@ -43,8 +43,8 @@ public final class ChannelAsFlow extends x9.e_2 {
             return v8.p_2.a;
         }
         Object result = t9.e0_2.g(new b1_2(collector, this, null, 6), continuation);
-        a9.a_2 coroutineSingletons = a9.a_2.COROUTINE_SUSPENDED;
-        v8.p_2 unit = v8.p_2.a;
+        Object coroutineSingletons = a9.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = v8.p_2.a;
         if (result == coroutineSingletons) {
             return result;
         }

@@ -1,7 +1,7 @@
 package app.helpers;
 
 import app.config.JsonSerializable;
-import app.text.MessageFormat;
+import t.f_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ public final class DefaultMasterHostData implements JsonSerializable {
 
     @Override
     public String toString() {
-        return MessageFormat.appendAndBuild(new StringBuilder("DefaultMasterHostData(defaultMasterHostPackageName="), this.defaultMasterHostPackageName, ')');
+        return f_2.c(new StringBuilder("DefaultMasterHostData(defaultMasterHostPackageName="), this.defaultMasterHostPackageName, ')');
     }
 
     @Override

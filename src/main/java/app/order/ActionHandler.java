@@ -33,7 +33,7 @@ public final class ActionHandler implements i9.c_2 {
     @Override
     public final Object j(Object obj) {
         int i = this.kind;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         Object obj2 = this.first;
         Object obj3 = this.second;
         switch (i) {
@@ -56,7 +56,7 @@ public final class ActionHandler implements i9.c_2 {
                     return unit;
                 }
                 ((OrderViewModel) obj2).promo.setValue(null);
-                ((OrderViewModel) obj2).prefs.g(null);
+                ((OrderViewModel) obj2).prefs.setSocialPending(null);
                 ((OrderViewModel) obj2).setMessage(OrderViewModel.errorMessage(th));
                 return unit;
             case 1:
@@ -65,7 +65,7 @@ public final class ActionHandler implements i9.c_2 {
                 OrderViewModel orderViewModel = (OrderViewModel) obj2;
                 // The query is the id with a "chat:" prefix. The returned object also receives the
                 // view model and the id.
-                orderViewModel.searchQuery = "chat:".concat((String) obj3);
+                orderViewModel.searchQuery.setValue("chat:".concat((String) obj3));
                 return new b0.l1_2(orderViewModel, 5, (String) obj3);
             case 2:
                 String str = (String) obj;
@@ -75,7 +75,7 @@ public final class ActionHandler implements i9.c_2 {
                 if (r9.q_2.g0(str, "open-order:", false)) {
                     ((i9.c_2) obj3).j(r9.j.y0(str, "open-order:"));
                 } else {
-                    OrderViewModel.launchTask((OrderViewModel) obj2, null, new SocialSessionCoroutine(2, (OrderViewModel) obj2, str, null), 3);
+                    OrderViewModel.launch((OrderViewModel) obj2, null, new SocialSessionCoroutine(2, (OrderViewModel) obj2, str, null), 3);
                 }
                 return unit;
             case 3:
@@ -123,7 +123,7 @@ public final class ActionHandler implements i9.c_2 {
                 boolean z = !r9.j.s0(str2);
                 r9.h_2 suspiciousTaskRe = OrderLogic.suspiciousTaskRe;
                 mutableState.setValue(Boolean.valueOf(z));
-                ((OrderViewModel) obj2).updateDraft(OrderDraft.copy$default(((OrderViewModel) obj2).getDraft(), null, 0.0, 0.0, r9.j.I0(200, str2), 0L, 0L, 0, 0, false, false, null, null, false, false, null, 0, null, null, null, 2097135));
+                ((OrderViewModel) obj2).setDraft(OrderDraft.copy$default(((OrderViewModel) obj2).getDraft(), null, 0.0, 0.0, r9.j.I0(200, str2), 0L, 0L, 0, 0, false, false, null, null, false, false, null, 0, null, null, null, 2097135));
                 return unit;
             default:
                 String str3 = (String) obj;

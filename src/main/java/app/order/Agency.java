@@ -103,7 +103,7 @@ public final class Agency {
      * rating is parameter 5, so its bit is 32. Fields without a bit here are always copied from
      * data.
      */
-    public static Agency service(Agency data, double rating, int reviewsCount, int ordersDone, String phone,
+    public static Agency copy$default(Agency data, double rating, int reviewsCount, int ordersDone, String phone,
                                  ArrayList reviews, double fulfilment, boolean pro, List lateWithdrawals,
                                  int staffCount, int bodyguardCount, int certsChecked, int missed, int mask) {
         String id = data.id;

@@ -17,7 +17,11 @@ class BackendActions(
     private val key: Int,
     private val receiver: Any?,
     private val extra: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    // Java builds it as (captures..., continuation, kind); the continuation is unused.
+    constructor(receiver: Any?, extra: Any?, continuation: Any?, key: Int) : this(key, receiver, extra)
+    override suspend fun invoke(receiver: Any?): Any? = invoke()
+
     // Runs the action selected by [key] and returns its result.
     suspend fun invoke(): Any? {
         return when (key) {
@@ -27,7 +31,7 @@ class BackendActions(
             }
 
             1 -> {
-                (receiver as OrderViewModel).repository.reload()
+                (receiver as OrderViewModel).backend.loadHolidays()
                 (extra as FlagResetAction).run()
                 // Yields Unit whatever run returns.
                 Unit

@@ -1,7 +1,10 @@
 package app.order
 
 /** Runs the backend or repository call selected by [__case]; only case 3 yields its result. */
-class BackendCallCoroutine(val `$vm`: OrderViewModel, val __case: Int) {
+class BackendCallCoroutine(val `$vm`: OrderViewModel, val __case: Int) : suspend (Any?) -> Any? {
+  // Java builds it as (captures..., continuation, kind); the continuation is unused.
+  constructor(vm: OrderViewModel, continuation: Any?, kind: Int) : this(vm, kind)
+  override suspend fun invoke(receiver: Any?): Any? = invoke()
 
   suspend operator fun invoke(): Any? {
     when (__case) {
@@ -10,8 +13,8 @@ class BackendCallCoroutine(val `$vm`: OrderViewModel, val __case: Int) {
       2 -> `$vm`.backend.loadHolidays()
       // The draft is normalized before the update, and this case alone returns its result instead
       // of Unit.
-      3 -> return `$vm`.repository.updateAgencyWith(`$vm`.normalizeDraft(`$vm`.getDraft()))
-      else -> `$vm`.repository.cancelOrderById()
+      3 -> return `$vm`.backend.updateAgencyWith(OrderViewModel.normalizeDraft(`$vm`.getDraft()))
+      else -> `$vm`.backend.cancelOrderById()
     }
     return Unit
   }

@@ -29,7 +29,7 @@ public abstract class BotScripts {
     public static final List scenarios;
 
     /**
-     * Offered by escalateRequest only for a non-urgent case outside working hours.
+     * Offered by handOff only for a non-urgent case outside working hours.
      */
     public static final List urgentMenu;
 
@@ -43,7 +43,7 @@ public abstract class BotScripts {
         List buttons = (scenario.urgent ? BotScripts.urgentReplies : BotScripts.defaultReplies);
         return new SupportStep(
             2,
-            SupportCase.copy(support, ChatStatus.BOT, support.urgent || scenario.urgent, null, buttons, null, 0, 52),
+            SupportCase.copy$default(support, ChatStatus.BOT, support.urgent || scenario.urgent, null, buttons, null, 0, 52),
             ra.b_2.K(new SupportLine(scenario.answer, false))
         );
     }
@@ -51,7 +51,7 @@ public abstract class BotScripts {
     /* Marks the case as urgent and tells the user that the on-duty specialist answers first. */
     public static SupportStep escalationReply(SupportCase support, boolean dangerous) {
         // Urgency is forced on whatever the case held before.
-        SupportCase next = SupportCase.copy(support, null, true, null, w8.u_2.a, null, 0, 53);
+        SupportCase next = SupportCase.copy$default(support, null, true, null, w8.u_2.a, null, 0, 53);
         // In a dangerous case, the 112 line comes before the escalation message.
         ArrayList lines = w8.l_2.d0(new SupportLine[] { (dangerous ? new SupportLine("Если вам угрожает опасность\u00a0— сразу звоните 112.", false) : null), new SupportLine("Отметил обращение как срочное\u00a0— дежурный специалист ответит первым, в том числе ночью.", false) });
         return new SupportStep(2, next, lines);
@@ -87,11 +87,11 @@ public abstract class BotScripts {
         return w8.m_2.J0((List) destination2, new SupportAction("specialist", "Позвать специалиста"));
     }
 
-    /* Checks whether the text contains the word, with ё in the word replaced by е. */
-    public static final boolean containsIgnoringYo(String text, String word) {
-        // Only the word is normalised. The text is passed as it is, so ё typed by the user is not
-        // changed here. For example, "пришёл" becomes "пришел" before the check.
-        return r9.j.k0(text, r9.q_2.d0(word, 'ё', 'е'));
+    /* Checks whether the text contains the word, with ё replaced by е in both. */
+    public static final boolean containsPhrase(String text, String word) {
+        // Both sides are normalised, so "пришёл" in the text matches the keyword "пришел" and the
+        // keyword "счёт" matches "счет" typed by the user.
+        return r9.j.k0(r9.q_2.d0(text, 'ё', 'е'), r9.q_2.d0(word, 'ё', 'е'));
     }
 
     /* True if a confirmed order's shift, widened by one hour on each side, covers the given time. */
@@ -111,7 +111,7 @@ public abstract class BotScripts {
                 // Only CONFIRMED orders count. The shift is widened by one hour (3600000 ms) on
                 // each side, and both ends are inclusive. For example, with startAt at 10:00 and
                 // endAt() at 18:00, any time from 9:00 through 19:00 matches.
-                if (element.status == OrderStatus.CONFIRMED && date >= element.startAt - 3600000L && date <= element.endAt() + 3600000L) {
+                if (element.status == BookingStatus.CONFIRMED && date >= element.start - 3600000L && date <= element.getEndMillis() + 3600000L) {
                     any = true;
                     break;
                 }
@@ -120,7 +120,7 @@ public abstract class BotScripts {
         return any;
     }
 
-    public static SupportStep escalateRequest(SupportCase support, long now, boolean urgent, String refund) {
+    public static SupportStep handOff(SupportCase support, long now, boolean urgent, String refund) {
         // Urgency is sticky. A case already marked urgent stays urgent even when this request is
         // not.
         boolean urgent2 = support.urgent || urgent;
@@ -131,7 +131,7 @@ public abstract class BotScripts {
         // An existing waitingSince is kept, so a second escalation does not restart the wait. Only
         // the first one stamps now.
         Long nowDate = support.waitingSince;
-        SupportCase next = SupportCase.copy(support, status, urgent2, "", noHuman, (nowDate != null ? nowDate : now), 0, 32);
+        SupportCase next = SupportCase.copy$default(support, status, urgent2, "", noHuman, (nowDate != null ? nowDate : now), 0, 32);
         // The refund text, when given, is placed before the handover message.
         SupportLine supportLine = (refund != null ? new SupportLine(refund, false) : null);
         StringBuilder sb = new StringBuilder();
@@ -160,7 +160,7 @@ public abstract class BotScripts {
     public static SupportCase reopenIfClosed(SupportCase support) {
         // A closed case is replaced by a fresh SupportCase rather than changed. Every other status
         // returns the same instance untouched.
-        return ((support.status == ChatStatus.CLOSED) ? new SupportCase() : support);
+        return ((support.stage == ChatStatus.CLOSED) ? new SupportCase() : support);
     }
 
     static {

@@ -1,7 +1,7 @@
 package app.order;
 
 import androidx.datastore.preferences.protobuf.p_2;
-import app.text.MessageFormat;
+import t.f_2;
 
 /**
  * Immutable triple of counters with no range checks; negatives are accepted.
@@ -44,6 +44,6 @@ public final class BusinessCompare {
         sb.append(", paidFees=");
         sb.append(this.paidFees);
         sb.append(", withSub=");
-        return MessageFormat.finish(sb, this.withSub, ")");
+        return f_2.h(sb, this.withSub, ")");
     }
 }

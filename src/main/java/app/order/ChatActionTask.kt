@@ -7,7 +7,12 @@ import org.json.JSONObject
  * Each case casts the untyped fields to the types it expects, so a caller must pass them in the
  * order that case reads them or a ClassCastException is thrown.
  */
-class ChatActionTask(private val caseIndex: Int, private val first: Any?, private val second: Any?, private val third: Any?) {
+class ChatActionTask(private val caseIndex: Int, private val first: Any?, private val second: Any?, private val third: Any?) : suspend (Any?) -> Any? {
+    // Java builds it as (captures..., continuation, kind); the continuation is unused.
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Any?, kind: Int) : this(kind, first, second, third)
+    constructor(second: Any?, third: Any?, continuation: Any?, kind: Int) : this(kind, null, second, third)
+    override suspend fun invoke(receiver: Any?): Any? = run()
+
     suspend fun run(): Any? = when (caseIndex) {
         0 -> {
             val vm = first as app.order.OrderViewModel
@@ -37,19 +42,19 @@ class ChatActionTask(private val caseIndex: Int, private val first: Any?, privat
             if (start.opensApp) {
                 json.put("state", start.state).put("url", start.url)
             }
-            vm.prefs.saveSocialLogin(json.toString())
+            vm.prefs.setSocialPending(json.toString())
             if (start.opensApp) {
-                vm.pendingLogin.value = app.order.NotificationData(title, start.url)
+                vm.pendingLogin.value = app.order.MaxWait(title, start.url)
             }
             // If the link cannot be opened, the app flow keeps its saved state. The browser flow
             // drops it so no stale login is left behind.
-            if (vm.openLink(start.url).not()) {
+            if (vm.openUrl(start.url).not()) {
                 if (start.opensApp) {
-                    vm.showError("Не получилось открыть MAX\u00a0— установите его или войдите по номеру телефона")
+                    vm.setMessage("Не получилось открыть MAX\u00a0— установите его или войдите по номеру телефона")
                 }
                 else {
-                    vm.prefs.saveSocialLogin(null)
-                    vm.showError("Нет браузера, чтобы открыть ${title}\u00a0— войдите по номеру телефона")
+                    vm.prefs.setSocialPending(null)
+                    vm.setMessage("Нет браузера, чтобы открыть ${title}\u00a0— войдите по номеру телефона")
                 }
             }
         }
@@ -60,27 +65,27 @@ class ChatActionTask(private val caseIndex: Int, private val first: Any?, privat
         }
         5 -> {
             val vm = first as app.order.OrderViewModel
-            vm.repository.checkPhone(second as String)
+            vm.backend.checkPhone(second as String)
             (third as app.booking.FlagResetAction).invoke()
         }
         6 -> {
             val vm = first as app.order.OrderViewModel
-            vm.repository.fetchProfile(second as String)
+            vm.backend.fetchProfile(second as String)
             (third as app.screens.StateSetter).invoke()
         }
         7 -> {
             val vm = first as app.order.OrderViewModel
-            vm.repository.confirmCode(second as String)?.let { (third as app.order.StringCallback).invoke(it) }
+            vm.backend.confirmCode(second as String)?.let { (third as app.order.StringCallback).invoke(it) }
         }
         8 -> {
             val vm = first as app.order.OrderViewModel
             // The listener runs only on a non-null result. The final callback always runs.
-            vm.repository.logout()?.let { (second as app.order.StringListener).invoke(it) }
+            vm.backend.logout()?.let { (second as app.order.StringListener).invoke(it) }
             (third as () -> Any?).invoke()
         }
         9 -> {
             val repository = first as app.order.OrderViewModel
-            val errors = repository.repository.updateAgency(second as app.order.OrderDraft)
+            val errors = repository.backend.updateAgency(second as app.order.OrderDraft)
             // Clear the draft before reporting the first error
             repository.setDraft(app.order.OrderDraft())
             // Only the first error reaches the callback. With no errors the callback is not

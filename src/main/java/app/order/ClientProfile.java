@@ -60,7 +60,7 @@ public final class ClientProfile {
      * A set mask bit keeps the current field and a clear bit takes the argument. For example,
      * 16351 (16383 minus 32) replaces only isBusiness.
      */
-    public static ClientProfile copy(ClientProfile clientProfile, String str, double d, int i, ArrayList arrayList, boolean z, String str2, String str3, ArrayList arrayList2, LinkedHashSet linkedHashSet, SavedCard savedCard, Billing billing, ArrayList arrayList3, List list, int i2) {
+    public static ClientProfile copy(ClientProfile clientProfile, String str, double d, int i, List arrayList, boolean z, String str2, String str3, List arrayList2, Set linkedHashSet, SavedCard savedCard, Billing billing, List arrayList3, List list, int i2) {
         String str4 = (i2 & 1) != 0 ? clientProfile.name : str;
         double d2 = (i2 & 2) != 0 ? clientProfile.rating : d;
         int i3 = (i2 & 4) != 0 ? clientProfile.reviewsCount : i;

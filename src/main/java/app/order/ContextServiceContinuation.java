@@ -1,14 +1,14 @@
 package app.order;
 
 import android.content.Context;
-import app.continuations.BaseContinuation;
+import b9.c_2;
 import app.json.JsonType;
 
 /**
  * Suspension frame for LocationHelper.fetchNotifications; context, repository and result carry
  * values between suspensions.
  */
-public final class ContextServiceContinuation extends BaseContinuation {
+public final class ContextServiceContinuation extends c_2 {
     public Context context;
     public Object result;
     public JsonType repository;
@@ -16,7 +16,7 @@ public final class ContextServiceContinuation extends BaseContinuation {
     public int state;
     public final LocationHelper service;
 
-    public ContextServiceContinuation(LocationHelper locationHelper, BaseContinuation completion) {
+    public ContextServiceContinuation(LocationHelper locationHelper, c_2 completion) {
         super(completion);
         this.service = locationHelper;
     }

@@ -1,11 +1,11 @@
 package app.order;
 
-import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
-import app.collections.Maps;
-import app.core.DocumentSection;
-import app.core.Unit;
-import app.functions.ClickAction;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import w8.z_2;
+import v8.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.input.InputValue;
 import app.runtime.ComposeUpdater;
 import app.runtime.MutationPolicies;
@@ -16,7 +16,7 @@ import ru.elbenex.mvp.data.BackgroundCheck;
  * Zero-argument action whose index picks what invoke yields; one instance serves exactly one
  * index, fixed at construction.
  */
-public final class DefaultsSupplier implements ClickAction {
+public final class DefaultsSupplier implements Function0 {
     public final int index;
 
     public DefaultsSupplier(int index) {
@@ -47,48 +47,48 @@ public final class DefaultsSupplier implements ClickAction {
                 // the order staff, company, invoices, posts, results, team, and LinkedHashMap
                 // keeps that order when iterated.
                 String[] elements = {"Удостоверение проверено", "Удостоверение не принято", "Срок удостоверения заканчивается", "Ваши охранники на смене по субподряду", "Смена по субподряду снята", "Смена по субподряду перенесена"};
-                Iterable staffLabels = (Iterable) ArrayUtils.asList(elements);
+                Iterable staffLabels = (Iterable) ArraysKt.asList(elements);
                 // Each group map starts with at least 16 slots, whatever size mapCapacity derives
                 // for the label count.
-                int staffCapacity = Maps.mapCapacity(CollectionUtils.collectionSizeOrDefault(staffLabels, 10));
+                int staffCapacity = z_2.U(CollectionsKt.collectionSizeOrDefault(staffLabels, 10));
                 LinkedHashMap staffTypes = new LinkedHashMap<>(staffCapacity < 16 ? 16 : staffCapacity);
                 for (Object element : staffLabels) {
                     String label = (String) element;
                     staffTypes.put(element, "staff");
                 }
                 String[] elements2 = {"Агентство проверено", "Агентство снова на проверке", "Выплата отправлена", "Компания оплатила счёт", "Срок лицензии заканчивается", "Поздний отказ от смены", "Плата за контроль постов", "Тариф агентства", "Быстрая выплата", "Заказы рядом без ваших откликов", "Приём оплаты картой"};
-                Iterable companyLabels = (Iterable) ArrayUtils.asList(elements2);
-                int companyCapacity = Maps.mapCapacity(CollectionUtils.collectionSizeOrDefault(companyLabels, 10));
+                Iterable companyLabels = (Iterable) ArraysKt.asList(elements2);
+                int companyCapacity = z_2.U(CollectionsKt.collectionSizeOrDefault(companyLabels, 10));
                 LinkedHashMap companyTypes = new LinkedHashMap<>(companyCapacity < 16 ? 16 : companyCapacity);
                 for (Object element2 : companyLabels) {
                     String label2 = (String) element2;
                     companyTypes.put(element2, "company");
                 }
-                LinkedHashMap notificationTypes = Maps.plus(staffTypes, companyTypes);
+                LinkedHashMap notificationTypes = z_2.plus(staffTypes, companyTypes);
                 String[] elements3 = {"Заявка на оплату по счёту отправлена", "Оплата по счёту подключена", "Оплата по счёту не подключена", "Оплата по счёту приостановлена", "Выставлен счёт", "Скоро срок оплаты счёта", "Счёт не оплачен в срок", "Счёт оплачен"};
-                Iterable invoiceLabels = (Iterable) ArrayUtils.asList(elements3);
-                int invoiceCapacity = Maps.mapCapacity(CollectionUtils.collectionSizeOrDefault(invoiceLabels, 10));
+                Iterable invoiceLabels = (Iterable) ArraysKt.asList(elements3);
+                int invoiceCapacity = z_2.U(CollectionsKt.collectionSizeOrDefault(invoiceLabels, 10));
                 LinkedHashMap invoiceTypes = new LinkedHashMap<>(invoiceCapacity < 16 ? 16 : invoiceCapacity);
                 for (Object element3 : invoiceLabels) {
                     String label3 = (String) element3;
                     invoiceTypes.put(element3, "invoices");
                 }
-                LinkedHashMap invoiceNotificationTypes = Maps.plus(notificationTypes, invoiceTypes);
+                LinkedHashMap invoiceNotificationTypes = z_2.plus(notificationTypes, invoiceTypes);
                 String[] elements4 = {"Пост пуст", "Охранник ушёл с поста", "Охранник на посту"};
-                Iterable positionLabels = (Iterable) ArrayUtils.asList(elements4);
-                int positionCapacity = Maps.mapCapacity(CollectionUtils.collectionSizeOrDefault(positionLabels, 10));
+                Iterable positionLabels = (Iterable) ArraysKt.asList(elements4);
+                int positionCapacity = z_2.U(CollectionsKt.collectionSizeOrDefault(positionLabels, 10));
                 LinkedHashMap positionTypes = new LinkedHashMap<>(positionCapacity < 16 ? 16 : positionCapacity);
                 for (Object element4 : positionLabels) {
                     String label4 = (String) element4;
                     positionTypes.put(element4, "posts");
                 }
-                LinkedHashMap positionNotificationTypes = Maps.plus(invoiceNotificationTypes, positionTypes);
+                LinkedHashMap positionNotificationTypes = z_2.plus(invoiceNotificationTypes, positionTypes);
                 // A single entry maps the monthly-results label to "results", so it is added
                 // without a loop.
-                LinkedHashMap reportTypes = Maps.plus(positionNotificationTypes, Maps.mapOf(new DocumentSection("Итоги месяца", "results")));
+                LinkedHashMap reportTypes = z_2.plus(positionNotificationTypes, z_2.V(new h_2("Итоги месяца", "results")));
                 String[] elements5 = {"Сотрудник вошёл в аккаунт компании", "Сотрудник вышел из аккаунта компании"};
-                Iterable teamLabels = (Iterable) ArrayUtils.asList(elements5);
-                int teamCapacity = Maps.mapCapacity(CollectionUtils.collectionSizeOrDefault(teamLabels, 10));
+                Iterable teamLabels = (Iterable) ArraysKt.asList(elements5);
+                int teamCapacity = z_2.U(CollectionsKt.collectionSizeOrDefault(teamLabels, 10));
                 LinkedHashMap teamTypes = new LinkedHashMap<>(teamCapacity < 16 ? 16 : teamCapacity);
                 for (Object element5 : teamLabels) {
                     String label5 = (String) element5;
@@ -96,7 +96,7 @@ public final class DefaultsSupplier implements ClickAction {
                 }
                 // A new map is built on every call with index 3, so callers may keep the result
                 // without sharing it across calls.
-                return Maps.plus(reportTypes, teamTypes);
+                return z_2.plus(reportTypes, teamTypes);
             case 4:
                 // Every state case creates a new holder per call, so each caller gets independent
                 // state with the initial value shown.

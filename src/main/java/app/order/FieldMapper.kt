@@ -114,20 +114,20 @@ class FieldMapper(val kind: Int) : (Any?) -> Any? {
                         if (payment != null) {
                             val status = payment.status
                             if (payment.kind != FreezeKind.INVOICE) {
-                                if (status != CaptureStatus.SCHEDULED) {
+                                if (status != PaymentStatus.SCHEDULED) {
                                     // A hold that can't be kept until the new end goes back to
                                     // SCHEDULED. The ref and extra holds are dropped, and amount
                                     // becomes total + fee.
-                                    if (status == CaptureStatus.HELD && !ShiftRules.canRetryPayment(payment, newEnd)) {
+                                    if (status == PaymentStatus.HELD && !ShiftRules.canRetryPayment(payment, newEnd)) {
                                         // Удержание нельзя сохранить: оплата снова запланирована
                                         payment = payment.copy(
                                             amount = newTotal,
-                                            status = CaptureStatus.SCHEDULED,
+                                            status = PaymentStatus.SCHEDULED,
                                             ref = null,
                                             fee = move.fee,
                                             extraHolds = emptyList()
                                         )
-                                    } else if (status == CaptureStatus.HELD) {
+                                    } else if (status == PaymentStatus.HELD) {
                                         // Доудерживается только разница
                                         val holdId = move.holdId
                                         // Only the difference is held again. If amount is 5000 and
@@ -167,8 +167,8 @@ class FieldMapper(val kind: Int) : (Any?) -> Any? {
                 }
                 order
             }
-            11 -> ShiftRules.finishAt(o as Order, System.currentTimeMillis()).copy(status = OrderStatus.CANCELLED)
-            12 -> ShiftRules.finishAt(o as Order, System.currentTimeMillis()).copy(status = OrderStatus.CANCELLED)
+            11 -> ShiftRules.finishAt(o as Order, System.currentTimeMillis()).copy(status = BookingStatus.CANCELLED)
+            12 -> ShiftRules.finishAt(o as Order, System.currentTimeMillis()).copy(status = BookingStatus.CANCELLED)
             13 -> {
                 o as AnimatedContentTransitionScope<NavBackStackEntry>
                 r.n0.b

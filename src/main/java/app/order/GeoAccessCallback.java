@@ -34,14 +34,14 @@ public final class GeoAccessCallback implements i9.c_2 {
             case 0:
                 Throwable error = (Throwable) obj;
                 j9.k_2.f("e", error);
-                viewModel.setMessage(OrderViewModel.describeError(error));
+                viewModel.setMessage(OrderViewModel.errorMessage(error));
                 // The callback runs even after an error, so the caller continues either way.
                 callback.c();
                 return v8.p_2.a;
             case 1:
                 Throwable error2 = (Throwable) obj;
                 j9.k_2.f("e", error2);
-                viewModel.setMessage(OrderViewModel.describeError(error2));
+                viewModel.setMessage(OrderViewModel.errorMessage(error2));
                 callback.c();
                 return v8.p_2.a;
             default:

@@ -2,7 +2,7 @@ package app.order;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import util.Checks;
+import j9.Intrinsics;
 
 /** Сотрудник охранного предприятия. */
 public final class Guard {
@@ -101,11 +101,11 @@ public final class Guard {
 		Long certRenewalUntil = (mask & 0x8000) != 0 ? guard.certRenewalUntil : null;
 		Long portraitAt = (mask & 0x10000) != 0 ? guard.portraitAt : null;
 		// The checks run here because the primary constructor performs none.
-		Checks.checkParameter("id", id);
-		Checks.checkParameter("agencyId", agencyId);
-		Checks.checkParameter("name", name);
-		Checks.checkParameter("certificateNo", certificateNo);
-		Checks.checkParameter("certNote", certNote);
+		Intrinsics.checkParameter("id", id);
+		Intrinsics.checkParameter("agencyId", agencyId);
+		Intrinsics.checkParameter("name", name);
+		Intrinsics.checkParameter("certificateNo", certificateNo);
+		Intrinsics.checkParameter("certNote", certNote);
 		return new Guard(id, agencyId, name, age, experience, certificateNo, grade, bodyguard, rating, female, certVerified, available, removed, certNote, certValidUntil, certRenewalUntil, portraitAt);
 	}
 
@@ -125,12 +125,12 @@ public final class Guard {
 		if (this == o) return true;
 		if (!(o instanceof Guard)) return false;
 		Guard guard = (Guard) o;
-		if (!Checks.areEqual(this.id, guard.id)) return false;
-		if (!Checks.areEqual(this.agencyId, guard.agencyId)) return false;
-		if (!Checks.areEqual(this.name, guard.name)) return false;
+		if (!Intrinsics.areEqual(this.id, guard.id)) return false;
+		if (!Intrinsics.areEqual(this.agencyId, guard.agencyId)) return false;
+		if (!Intrinsics.areEqual(this.name, guard.name)) return false;
 		if (this.age != guard.age) return false;
 		if (this.experience != guard.experience) return false;
-		if (!Checks.areEqual(this.certificateNo, guard.certificateNo)) return false;
+		if (!Intrinsics.areEqual(this.certificateNo, guard.certificateNo)) return false;
 		if (this.grade != guard.grade) return false;
 		if (this.bodyguard != guard.bodyguard) return false;
 		// Double.compare, unlike ==, treats NaN as equal to itself and 0.0 as different from -0.0.
@@ -140,10 +140,10 @@ public final class Guard {
 		if (this.certVerified != guard.certVerified) return false;
 		if (this.available != guard.available) return false;
 		if (this.removed != guard.removed) return false;
-		if (!Checks.areEqual(this.certNote, guard.certNote)) return false;
-		if (!Checks.areEqual(this.certValidUntil, guard.certValidUntil)) return false;
-		if (!Checks.areEqual(this.certRenewalUntil, guard.certRenewalUntil)) return false;
-		if (!Checks.areEqual(this.portraitAt, guard.portraitAt)) return false;
+		if (!Intrinsics.areEqual(this.certNote, guard.certNote)) return false;
+		if (!Intrinsics.areEqual(this.certValidUntil, guard.certValidUntil)) return false;
+		if (!Intrinsics.areEqual(this.certRenewalUntil, guard.certRenewalUntil)) return false;
+		if (!Intrinsics.areEqual(this.portraitAt, guard.portraitAt)) return false;
 		return true;
 	}
 

@@ -1,7 +1,7 @@
 package app.order;
 
-import collect.Empties;
-import collect.Maps;
+import w8.u_2;
+import w8.z_2;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -10,9 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
-import lists.HolidayList;
-import store.HolidayStore;
-import tuple.ValuePair;
+import v8.h_2;
 
 public abstract class Holidays {
 
@@ -26,7 +24,7 @@ public abstract class Holidays {
     public static final Object easterOffsetHolidays;
 
     /** Regional holidays on explicit dates. */
-    public static final HolidayList floatingHolidays;
+    public static final x8.b_2 floatingHolidays;
 
     /**
      * Volatile so a replaced collection is seen by all readers. It must be iterable and hold only
@@ -39,7 +37,7 @@ public abstract class Holidays {
 
     static {
         // Each date is a full yyyy-MM-dd string, so these entries match only in their listed year.
-        HolidayList list = HolidayStore.newBuilder();
+        x8.b_2 list = ra.b_2.x();
         addDates(list, "01", "Ураза-байрам", "2026-03-20");
         addDates(list, "01", "Радоница", "2026-04-21");
         addDates(list, "01", "Курбан-байрам", "2026-05-27");
@@ -59,7 +57,7 @@ public abstract class Holidays {
         addDates(list, "08", "Цаган Сар", "2026-02-18");
         addDates(list, "08", "День рождения Будды Шакьямуни", "2026-05-31");
         addDates(list, "09", "Ураза-байрам", "2026-03-20");
-        addDates(list, "09", "Радоница", "2026-04-20");
+        addDates(list, "09", "Радоница", "2026-04-21");
         addDates(list, "09", "Курбан-байрам", "2026-05-27");
         addDates(list, "13", "День канонизации Феодора Ушакова", "2026-08-05");
         addDates(list, "15", "Джеоргуыба", "2026-11-23");
@@ -75,14 +73,14 @@ public abstract class Holidays {
         addDates(list, "75", "Сагаалган", "2026-02-18");
         addDates(list, "91", "Ораза-байрам", "2026-03-20");
         addDates(list, "91", "Курбан-байрам", "2026-05-29");
-        floatingHolidays = HolidayStore.build(list);
+        floatingHolidays = ra.b_2.o(list);
         // Keyed by month and day only, so these repeat every year.
-        fixedHolidays = Maps.mapOf(new ValuePair[]{new ValuePair(new ValuePair(1, 1), "Новогодние каникулы"), new ValuePair(new ValuePair(1, 2), "Новогодние каникулы"), new ValuePair(new ValuePair(1, 3), "Новогодние каникулы"), new ValuePair(new ValuePair(1, 4), "Новогодние каникулы"), new ValuePair(new ValuePair(1, 5), "Новогодние каникулы"), new ValuePair(new ValuePair(1, 6), "Новогодние каникулы"), new ValuePair(new ValuePair(1, 7), "Рождество Христово"), new ValuePair(new ValuePair(1, 8), "Новогодние каникулы"), new ValuePair(new ValuePair(2, 23), "День защитника Отечества"), new ValuePair(new ValuePair(3, 8), "Международный женский день"), new ValuePair(new ValuePair(5, 1), "Праздник Весны и Труда"), new ValuePair(new ValuePair(5, 9), "День Победы"), new ValuePair(new ValuePair(6, 12), "День России"), new ValuePair(new ValuePair(11, 4), "День народного единства"), new ValuePair(new ValuePair(12, 31), "Канун Нового года")});
-        regionalHolidays = Maps.mapOf(new ValuePair[]{new ValuePair("01", Maps.singleMap(new ValuePair(new ValuePair(10, 5), "День образования Республики Адыгея"))), new ValuePair("02", Maps.singleMap(new ValuePair(new ValuePair(10, 11), "День Республики Башкортостан"))), new ValuePair("05", Maps.mapOf(new ValuePair[]{new ValuePair(new ValuePair(7, 26), "День Конституции Республики Дагестан"), new ValuePair(new ValuePair(9, 15), "День единства народов Дагестана")})), new ValuePair("07", Maps.mapOf(new ValuePair[]{new ValuePair(new ValuePair(3, 28), "День возрождения балкарского народа"), new ValuePair(new ValuePair(5, 21), "День памяти адыгов (черкесов)"), new ValuePair(new ValuePair(9, 1), "День государственности Кабардино-Балкарии"), new ValuePair(new ValuePair(9, 20), "День адыгов (черкесов)")})), new ValuePair("08", Maps.mapOf(new ValuePair[]{new ValuePair(new ValuePair(7, 5), "День Республики Калмыкия"), new ValuePair(new ValuePair(12, 28), "День памяти жертв депортации калмыцкого народа")})), new ValuePair("09", Maps.singleMap(new ValuePair(new ValuePair(5, 3), "День возрождения карачаевского народа"))), new ValuePair("16", Maps.mapOf(new ValuePair[]{new ValuePair(new ValuePair(8, 30), "День Республики Татарстан"), new ValuePair(new ValuePair(11, 6), "День Конституции Республики Татарстан")})), new ValuePair("17", Maps.singleMap(new ValuePair(new ValuePair(8, 15), "День Республики Тыва"))), new ValuePair("20", Maps.mapOf(new ValuePair[]{new ValuePair(new ValuePair(3, 23), "День Конституции Чеченской Республики"), new ValuePair(new ValuePair(4, 16), "День мира в Чеченской Республике")})), new ValuePair("21", Maps.singleMap(new ValuePair(new ValuePair(6, 24), "День Чувашской Республики"))), new ValuePair("31", Maps.singleMap(new ValuePair(new ValuePair(7, 12), "День Прохоровского поля"))), new ValuePair("91", Maps.singleMap(new ValuePair(new ValuePair(3, 18), "День воссоединения Крыма с Россией")))});
-        ValuePair pair = new ValuePair(9, "Радоница");
+        fixedHolidays = z_2.W(new h_2[]{new h_2(new h_2(1, 1), "Новогодние каникулы"), new h_2(new h_2(1, 2), "Новогодние каникулы"), new h_2(new h_2(1, 3), "Новогодние каникулы"), new h_2(new h_2(1, 4), "Новогодние каникулы"), new h_2(new h_2(1, 5), "Новогодние каникулы"), new h_2(new h_2(1, 6), "Новогодние каникулы"), new h_2(new h_2(1, 7), "Рождество Христово"), new h_2(new h_2(1, 8), "Новогодние каникулы"), new h_2(new h_2(2, 23), "День защитника Отечества"), new h_2(new h_2(3, 8), "Международный женский день"), new h_2(new h_2(5, 1), "Праздник Весны и Труда"), new h_2(new h_2(5, 9), "День Победы"), new h_2(new h_2(6, 12), "День России"), new h_2(new h_2(11, 4), "День народного единства"), new h_2(new h_2(12, 31), "Канун Нового года")});
+        regionalHolidays = z_2.W(new h_2[]{new h_2("01", z_2.V(new h_2(new h_2(10, 5), "День образования Республики Адыгея"))), new h_2("02", z_2.V(new h_2(new h_2(10, 11), "День Республики Башкортостан"))), new h_2("05", z_2.W(new h_2[]{new h_2(new h_2(7, 26), "День Конституции Республики Дагестан"), new h_2(new h_2(9, 15), "День единства народов Дагестана")})), new h_2("07", z_2.W(new h_2[]{new h_2(new h_2(3, 28), "День возрождения балкарского народа"), new h_2(new h_2(5, 21), "День памяти адыгов (черкесов)"), new h_2(new h_2(9, 1), "День государственности Кабардино-Балкарии"), new h_2(new h_2(9, 20), "День адыгов (черкесов)")})), new h_2("08", z_2.W(new h_2[]{new h_2(new h_2(7, 5), "День Республики Калмыкия"), new h_2(new h_2(12, 28), "День памяти жертв депортации калмыцкого народа")})), new h_2("09", z_2.V(new h_2(new h_2(5, 3), "День возрождения карачаевского народа"))), new h_2("16", z_2.W(new h_2[]{new h_2(new h_2(8, 30), "День Республики Татарстан"), new h_2(new h_2(11, 6), "День Конституции Республики Татарстан")})), new h_2("17", z_2.V(new h_2(new h_2(8, 15), "День Республики Тыва"))), new h_2("20", z_2.W(new h_2[]{new h_2(new h_2(3, 23), "День Конституции Чеченской Республики"), new h_2(new h_2(4, 16), "День мира в Чеченской Республике")})), new h_2("21", z_2.V(new h_2(new h_2(6, 24), "День Чувашской Республики"))), new h_2("31", z_2.V(new h_2(new h_2(7, 12), "День Прохоровского поля"))), new h_2("91", z_2.V(new h_2(new h_2(3, 18), "День воссоединения Крыма с Россией")))});
+        h_2 pair = new h_2(9, "Радоница");
         // Offsets count days after Orthodox Easter Sunday, so offset 9 in 2026 falls on 21 April.
-        easterOffsetHolidays = Maps.mapOf(new ValuePair[]{new ValuePair("23", Maps.singleMap(pair)), new ValuePair("26", Maps.singleMap(pair)), new ValuePair("58", Maps.singleMap(pair)), new ValuePair("64", Maps.singleMap(pair)), new ValuePair("38", Maps.singleMap(new ValuePair(9, "Единый день памяти (Радоница)"))), new ValuePair("91", Maps.mapOf(new ValuePair[]{new ValuePair(1, "Пасха"), new ValuePair(50, "Троица")}))});
-        customHolidays = Empties.INSTANCE;
+        easterOffsetHolidays = z_2.W(new h_2[]{new h_2("23", z_2.V(pair)), new h_2("26", z_2.V(pair)), new h_2("58", z_2.V(pair)), new h_2("64", z_2.V(pair)), new h_2("38", z_2.V(new h_2(9, "Единый день памяти (Радоница)"))), new h_2("91", z_2.W(new h_2[]{new h_2(1, "Пасха"), new h_2(50, "Троица")}))});
+        customHolidays = u_2.a;
         easterCache = new ConcurrentHashMap();
     }
 
@@ -90,7 +88,7 @@ public abstract class Holidays {
      * Adds one entry per date, all sharing the same region and name. Passing no dates adds
      * nothing.
      */
-    public static final void addDates(HolidayList list, String region, String name, String... dates) {
+    public static final void addDates(x8.b_2 list, String region, String name, String... dates) {
         for (String date : dates) {
             list.add(new HolidayEntry(region, date, name));
         }
@@ -101,7 +99,7 @@ public abstract class Holidays {
      * matches.
      */
     public static String holidayName(long timeMillis, String tz, String region) {
-        Calendar calendar = Calendar.getInstance(TimeZones.byId(tz));
+        Calendar calendar = Calendar.getInstance(RegionTimeZones.tz(tz));
         calendar.setTimeInMillis(timeMillis);
         // Field 2 is MONTH, which counts from zero, and field 5 is DAY_OF_MONTH. The date is taken
         // in the caller's zone, so the same instant can be a different day elsewhere. Zero padding
@@ -109,7 +107,7 @@ public abstract class Holidays {
         String date = String.format("%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(1)), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(5))}, 3));
         // Lookups run in a fixed order and the first match wins, so a nationwide holiday hides any
         // regional name on the same day.
-        String fixed = (String) ((Map) fixedHolidays).get(new ValuePair(Integer.valueOf(Integer.parseInt(date.substring(5, 7))), Integer.valueOf(Integer.parseInt(date.substring(8, 10)))));
+        String fixed = (String) ((Map) fixedHolidays).get(new h_2(Integer.valueOf(Integer.parseInt(date.substring(5, 7))), Integer.valueOf(Integer.parseInt(date.substring(8, 10)))));
         if (fixed != null) {
             return fixed;
         }
@@ -141,7 +139,7 @@ public abstract class Holidays {
         // in the tables.
         Map map = (Map) ((Map) regionalHolidays).get(region);
         if (map != null) {
-            String regional = (String) map.get(new ValuePair(Integer.valueOf(month), Integer.valueOf(day)));
+            String regional = (String) map.get(new h_2(Integer.valueOf(month), Integer.valueOf(day)));
             if (regional != null) {
                 return regional;
             }
@@ -162,14 +160,14 @@ public abstract class Holidays {
                 int easterCode = (yearMod7 * 4 + yearMod4 * 2 - moonDays + 34) % 7 + moonDays + 114;
                 int julianMonth = easterCode / 31;
                 int julianDay = easterCode % 31 + 1;
-                Calendar easterCalendar = Calendar.getInstance(TimeZones.byId("UTC"));
+                Calendar easterCalendar = Calendar.getInstance(RegionTimeZones.tz("UTC"));
                 easterCalendar.clear();
                 easterCalendar.set(year, julianMonth - 1, julianDay);
                 // Field 5 is DAY_OF_MONTH, and add() carries into the next month. For 2026, Julian
                 // 30 March plus 13 days gives 12 April. The fixed 13-day gap between the calendars
                 // holds only for 1900–2099.
                 easterCalendar.add(5, 13);
-                ValuePair easter = new ValuePair(Integer.valueOf(easterCalendar.get(2) + 1), Integer.valueOf(easterCalendar.get(5)));
+                h_2 easter = new h_2(Integer.valueOf(easterCalendar.get(2) + 1), Integer.valueOf(easterCalendar.get(5)));
                 // Threads may compute the same year concurrently. The result is identical, so
                 // whichever value was stored first is kept and reused.
                 cached = cache.putIfAbsent(Integer.valueOf(year), easter);
@@ -177,10 +175,10 @@ public abstract class Holidays {
                     cached = easter;
                 }
             }
-            ValuePair easterDate = (ValuePair) cached;
-            int easterMonth = ((Number) easterDate.first).intValue();
-            int easterDay = ((Number) easterDate.second).intValue();
-            TimeZone utc = TimeZones.byId("UTC");
+            h_2 easterDate = (h_2) cached;
+            int easterMonth = ((Number) easterDate.a).intValue();
+            int easterDay = ((Number) easterDate.b).intValue();
+            TimeZone utc = RegionTimeZones.tz("UTC");
             Calendar easterStart = Calendar.getInstance(utc);
             easterStart.clear();
             easterStart.set(year, easterMonth - 1, easterDay);

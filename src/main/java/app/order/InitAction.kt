@@ -4,7 +4,11 @@ class InitAction(
     private val key: Int,
     private val backend: OrderViewModel,
     private val action: Boolean,
-) {
+) : suspend (Any?) -> Any? {
+    // Java builds it as (captures..., continuation, kind); the continuation is unused.
+    constructor(backend: OrderViewModel, action: Boolean, continuation: Any?, key: Int) : this(key, backend, action)
+    override suspend fun invoke(receiver: Any?): Any? = invoke()
+
     suspend fun invoke() {
         when (key) {
             0 -> {
@@ -15,7 +19,7 @@ class InitAction(
                 backend.backend.setPushEnabled(action)
             }
 
-            else -> backend.repository.setNotificationsEnabled(action)
+            else -> backend.backend.setEmailNotifications(action)
         }
     }
 }

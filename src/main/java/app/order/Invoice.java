@@ -60,7 +60,7 @@ public final class Invoice {
         }
         int i = 0;
         for (Object line : arrayList) {
-            i += ((InvoiceLine) line).units;
+            i += ((InvoiceLine) line).amount;
         }
         return i;
     }

@@ -59,9 +59,9 @@ class InvoiceIssueLambda(
                     val pair = o.assignment()?.guardId?.let { guardId -> self.guards.firstOrNull { it.id == guardId } }
                     // The captured amount counts only when CAPTURED and never exceeds the charged
                     // amount. PARTIAL is flagged separately.
-                    InvoiceLine(o.id, o.type.title(), o.startAt, pair?.name ?: "", pay.amount,
-                        if (cap == CaptureStatus.CAPTURED) minOf(pay.capturedAmount, pay.amount) else 0, pair?.grade ?: 0,
-                        cap == CaptureStatus.PARTIAL, false)
+                    InvoiceLine(o.id, o.type.title, o.startAt, pair?.name ?: "", pay.amount,
+                        if (cap == PaymentStatus.CAPTURED) minOf(pay.capturedAmount, pay.amount) else 0, pair?.grade ?: 0,
+                        cap == PaymentStatus.PARTIAL, false)
                 }
                 val invoice = Invoice(id, number, now, due, from, now, buyer, lines, null)
                 for (o in closed) self.updateOrder(o.id) { it.copy(invoice = invoice) }

@@ -2,7 +2,7 @@ package app.order;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import util.Checks;
+import j9.Intrinsics;
 
 /** Одна строка выписки. */
 public final class Line {
@@ -14,11 +14,11 @@ public final class Line {
 	public final int incidents;
 
 	/**
-	 * name goes through Checks.checkParameter, so equals and hashCode use it without a null guard.
+	 * name goes through Intrinsics.checkParameter, so equals and hashCode use it without a null guard.
 	 * The int fields take any value, negatives included.
 	 */
 	public Line(@NotNull String name, int shifts, int hours, int amount, int incidents) {
-		Checks.checkParameter("name", name);
+		Intrinsics.checkParameter("name", name);
 		this.name = name;
 		this.shifts = shifts;
 		this.hours = hours;
@@ -31,7 +31,7 @@ public final class Line {
 		if (this == o) return true;
 		if (!(o instanceof Line)) return false;
 		Line line = (Line) o;
-		if (!Checks.areEqual(this.name, line.name)) return false;
+		if (!Intrinsics.areEqual(this.name, line.name)) return false;
 		if (this.shifts != line.shifts) return false;
 		if (this.hours != line.hours) return false;
 		if (this.amount != line.amount) return false;

@@ -1,7 +1,7 @@
 package app.order;
 
 import androidx.datastore.preferences.protobuf.p_2;
-import app.text.MessageFormat;
+import t.f_2;
 
 /**
  * Immutable position snapshot; equality covers all five fields.
@@ -54,6 +54,6 @@ public final class LivePosition {
         sb.append(", at=");
         sb.append(this.at);
         sb.append(", distanceM=");
-        return MessageFormat.finish(sb, this.distanceM, ")");
+        return f_2.h(sb, this.distanceM, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.order;
 
 import android.location.LocationManager;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cleanup run when the wait for a location fix ends, so the listener is unregistered.

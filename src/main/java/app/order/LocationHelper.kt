@@ -116,19 +116,21 @@ class LocationHelper {
             ?.let { Pair(it.latitude, it.longitude) }
     }
 
+    // BackgroundCheck calls it from Java as run(context, api, continuation).
+    @JvmName("run")
     suspend fun fetchNotifications(
         context: Context,
         api: ApiClient
     ): JSONObject? {
         // Запросы /view выполняются под общим мьютексом BackgroundCheck.
-        BackgroundCheck.visibilityTick.withLock {
+        BackgroundCheck.mutex.withLock {
             val root = api.get("/view") as? JSONObject ?: return null
             val asClient = UserRole.getCurrent().isClient
             val notifications = root.optObjectList("notifications")
                 .mapNotNull { runCatching { it.parseNotification(asClient) }.getOrNull() }
             // Показываем не больше пяти самых свежих непрочитанных уведомлений,
             // которые ещё не показывались и новее seenUntil.
-            val tokenStore = TokenStore(context)
+            val tokenStore = TokenStore(context, 0)
             val prefs = tokenStore.prefs
             val posted = tokenStore.loadPosted().toSet()
             val seenUntil = prefs.getLong("seenUntil", 0L)
@@ -144,8 +146,8 @@ class LocationHelper {
                     NotificationHelper.showNotification(
                         context,
                         n.title, n.text,
-                        tag = NotificationHelper.notificationTag(n), isClient = asClient,
-                        callAction = if (showActions) "offers:${n.orderId}" else null
+                        NotificationHelper.notificationTag(n), asClient,
+                        if (showActions) "offers:${n.orderId}" else null, 32
                     )
                 }
             // Ids of all parsed notifications are saved, not only the five shown, so the rest are
@@ -166,5 +168,8 @@ class LocationHelper {
 
         @JvmField
         val alternate = LocationHelper()
+
+        // The launcher's "where am I" (StartupCoroutine) is getCurrentLocation on the shared instance.
+        suspend fun requestLocation(ctx: Context): Pair<Double, Double>? = def.getCurrentLocation(ctx)
     }
 }

@@ -4,17 +4,17 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
-import app.coroutines.LocationCallback;
-import app.intrinsics.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
+import j9.Intrinsics;
 
 /**
  * One-shot listener: the first fix resumes the waiting callback and no later fix is delivered.
  */
 public final class LocationUpdateListener implements LocationListener {
-    public final LocationCallback callback;
+    public final CancellableContinuation callback;
     public final LocationManager locationManager;
 
-    public LocationUpdateListener(LocationManager locationManager, LocationCallback locationCallback) {
+    public LocationUpdateListener(LocationManager locationManager, CancellableContinuation locationCallback) {
         this.locationManager = locationManager;
         this.callback = locationCallback;
     }
@@ -24,7 +24,7 @@ public final class LocationUpdateListener implements LocationListener {
         Intrinsics.checkNotNullParameter("l", location);
         // Unregister before resuming so a quick second fix cannot reach the callback.
         this.locationManager.removeUpdates(this);
-        LocationCallback locationCallback = this.callback;
+        CancellableContinuation locationCallback = this.callback;
         // A callback that is no longer active is not resumed, which keeps a cancelled or finished
         // wait from being resumed again.
         if (locationCallback.isActive()) {

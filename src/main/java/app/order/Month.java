@@ -3,7 +3,7 @@ package app.order;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import util.Checks;
+import j9.Intrinsics;
 
 /** Сводка за месяц. */
 public final class Month {
@@ -54,7 +54,7 @@ public final class Month {
 		if (this.incidents != month.incidents) return false;
 		if (this.noShows != month.noShows) return false;
 		if (this.cancelled != month.cancelled) return false;
-		if (!Checks.areEqual(this.lines, month.lines)) return false;
+		if (!Intrinsics.areEqual(this.lines, month.lines)) return false;
 		return true;
 	}
 

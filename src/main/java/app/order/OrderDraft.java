@@ -92,12 +92,12 @@ public final class OrderDraft {
      */
     public final String getDisplayName() {
         List list = RegionTimeZones.regions;
-        return RegionTimeZones.findNearest(this.lat, this.lon).displayName;
+        return RegionTimeZones.findNearest(this.lat, this.lon).timeZoneId;
     }
 
     public final String getShortName() {
         List list = RegionTimeZones.regions;
-        return RegionTimeZones.findNearest(this.lat, this.lon).shortName;
+        return RegionTimeZones.findNearest(this.lat, this.lon).code;
     }
 
     @Override

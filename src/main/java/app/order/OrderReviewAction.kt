@@ -14,11 +14,15 @@ class OrderReviewAction(
     private val text: String,
     private val marker: Int,
     private val extra: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    // Java builds it as (captures..., continuation, kind); the continuation is unused.
+    constructor(receiver: Any?, text: String, marker: Int, extra: Any?, continuation: Any?, key: Int) : this(key, receiver, text, marker, extra)
+    override suspend fun invoke(receiver: Any?): Any? = invoke()
+
     suspend fun invoke(): Any? {
         return when (key) {
             0 -> {
-                (receiver as OrderViewModel).repository.cancelOrderById(text, marker)
+                (receiver as OrderViewModel).backend.reviewOrder(text, marker)
                 (extra as () -> Unit).invoke()
             }
 

@@ -13,19 +13,24 @@ class OrderSubmitter(
     private val agencyId: String,
     private val byInvoice: Boolean,
     private val callback: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    // Java builds it as (captures..., continuation, kind); the continuation is unused.
+    constructor(owner: Any?, draft: Any?, agencyId: String, byInvoice: Boolean, onDone: Any?, continuation: Any?) : this(1, owner, draft, agencyId, byInvoice, onDone)
+    constructor(repository: Any?, draft: Any?, agencyId: String, byInvoice: Boolean, continuation: Any?) : this(2, null, repository, agencyId, byInvoice, draft)
+    override suspend fun invoke(receiver: Any?): Any? = invoke()
+
     suspend operator fun invoke(): Any? = when (kind) {
         0 -> {
-            val viewModel = owner as AuthViewModel
+            val viewModel = owner as OrderViewModel
             // The callback runs only after the code is sent without throwing.
-            viewModel.repository.sendSmsCode(agencyId, target as String, byInvoice)
+            viewModel.backend.sendSmsCode(agencyId, target as String, byInvoice)
             (callback as () -> Unit)()
             Unit
         }
 
         1 -> {
-            val viewModel = owner as AuthViewModel
-            val order = viewModel.repository.createAgency(target as OrderDraft, agencyId, byInvoice)
+            val viewModel = owner as OrderViewModel
+            val order = viewModel.backend.createAgency(target as OrderDraft, agencyId, byInvoice)
             // The draft is cleared only after createAgency returns; if it throws, the user's draft
             // survives.
             viewModel.setDraft(OrderDraft())

@@ -1,25 +1,25 @@
 package app.order;
 
 import app.api.ApiClient;
-import app.continuations.BaseContinuation;
-import app.coroutines.CoroutineScope;
+import b9.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.delegate.DelegateAdapter;
-import app.intrinsics.ObjectHolder;
-import app.intrinsics.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef; // ValueHolder: taken as the loop's long counter (inferred)
 import ru.elbenex.mvp.data.OrderWatch;
 
 /**
  * Suspension frame for OrderWatch.runWatchLoop; the mutable fields carry the loop's working values
  * between suspensions.
  */
-public final class OrderWatchContinuation extends BaseContinuation {
+public final class OrderWatchContinuation extends c_2 {
     public OrderWatch orderWatch;
     public CoroutineScope watchRepository;
     public DelegateAdapter timer;
-    public ObjectHolder offersFlow;
+    public ObjectRef offersFlow;
     public ApiClient sessionState;
-    public ObjectHolder ordersFlow;
-    public ValueHolder updates;
+    public ObjectRef ordersFlow;
+    public LongRef updates;
     public Long orderId;
     public int attempt;
     public long startedAt;
@@ -28,7 +28,7 @@ public final class OrderWatchContinuation extends BaseContinuation {
     public int state;
     public final OrderWatch watch;
 
-    public OrderWatchContinuation(OrderWatch orderWatch, BaseContinuation completion) {
+    public OrderWatchContinuation(OrderWatch orderWatch, c_2 completion) {
         super(completion);
         this.watch = orderWatch;
     }

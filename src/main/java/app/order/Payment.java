@@ -1,10 +1,10 @@
 package app.order;
 
-import collections.Empties;
+import w8.u_2;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import util.Checks;
+import j9.Intrinsics;
 
 /** Платёж за охрану. */
 public final class Payment {
@@ -23,7 +23,7 @@ public final class Payment {
 	/** Комиссия. */
 	public final int fee;
 	@NotNull
-	public final PaymentType method;
+	public final FreezeKind method;
 	/** Счёт на оплату; null, если счёта нет. */
 	@Nullable
 	public final String invoiceId;
@@ -44,18 +44,18 @@ public final class Payment {
 	public final int retained;
 
 	/**
-	 * Only id, status, cardMask and method go through Checks.checkParameter. extraHolds must still
+	 * Only id, status, cardMask and method go through Intrinsics.checkParameter. extraHolds must still
 	 * be non-null, because hashCode calls its hashCode directly.
 	 */
 	public Payment(@NotNull String id, int amount, @NotNull PaymentStatus status, int captured, long createdAt,
 			@Nullable Long heldAt, @Nullable Long closedAt, @NotNull String cardMask, @Nullable Long captureAfter,
-			boolean disputed, int fee, @NotNull PaymentType method, @Nullable String invoiceId,
+			boolean disputed, int fee, @NotNull FreezeKind method, @Nullable String invoiceId,
 			@Nullable Long invoicePaidAt, @NotNull List extraHolds, boolean noCard, int feePct, int feeMin,
 			int bankFeeBp, boolean split, int retained) {
-		Checks.checkParameter("id", id);
-		Checks.checkParameter("status", status);
-		Checks.checkParameter("cardMask", cardMask);
-		Checks.checkParameter("method", method);
+		Intrinsics.checkParameter("id", id);
+		Intrinsics.checkParameter("status", status);
+		Intrinsics.checkParameter("cardMask", cardMask);
+		Intrinsics.checkParameter("method", method);
 		this.id = id;
 		this.amount = amount;
 		this.status = status;
@@ -84,7 +84,7 @@ public final class Payment {
 	 * disputed без бита 0x200 становится true; остальные поля всегда копируются.
 	 */
 	@NotNull
-	public static Payment copy(@NotNull Payment payment, int amount, @Nullable PaymentStatus status, int captured,
+	public static Payment copy$default(@NotNull Payment payment, int amount, @Nullable PaymentStatus status, int captured,
 			@Nullable Long heldAt, @Nullable Long closedAt, @Nullable String cardMask, @Nullable Long captureAfter,
 			int fee, @Nullable String invoiceId, @Nullable Long invoicePaidAt, @Nullable List extraHolds, int mask) {
 		// Example: mask 6 keeps the source amount and status and sets disputed to true. It takes
@@ -111,7 +111,7 @@ public final class Payment {
 		Long newCaptureAfter = (mask & 0x100) != 0 ? payment.captureAfter : captureAfter;
 		boolean newDisputed = (mask & 0x200) != 0 ? payment.disputed : true;
 		int newFee = (mask & 0x400) != 0 ? payment.fee : fee;
-		PaymentType newMethod = payment.method;
+		FreezeKind newMethod = payment.method;
 		String newInvoiceId = (mask & 0x1000) != 0 ? payment.invoiceId : invoiceId;
 		Long newInvoicePaidAt = (mask & 0x2000) != 0 ? payment.invoicePaidAt : invoicePaidAt;
 		List newExtraHolds;
@@ -129,11 +129,11 @@ public final class Payment {
 		int newRetained = payment.retained;
 		// The status, cardMask and extraHolds parameters are nullable. With their bit clear, a
 		// null argument reaches these checks before the constructor is called.
-		Checks.checkParameter("id", newId);
-		Checks.checkParameter("status", newStatus);
-		Checks.checkParameter("cardMask", newCardMask);
-		Checks.checkParameter("method", newMethod);
-		Checks.checkParameter("extraHolds", newExtraHolds);
+		Intrinsics.checkParameter("id", newId);
+		Intrinsics.checkParameter("status", newStatus);
+		Intrinsics.checkParameter("cardMask", newCardMask);
+		Intrinsics.checkParameter("method", newMethod);
+		Intrinsics.checkParameter("extraHolds", newExtraHolds);
 		return new Payment(newId, newAmount, newStatus, newCaptured, newCreatedAt, newHeldAt, newClosedAt, newCardMask, newCaptureAfter, newDisputed, newFee, newMethod, newInvoiceId, newInvoicePaidAt, newExtraHolds, newNoCard, newFeePct, newFeeMin, newBankFeeBp, newSplit, newRetained);
 	}
 
@@ -142,23 +142,23 @@ public final class Payment {
 		if (this == o) return true;
 		if (!(o instanceof Payment)) return false;
 		Payment payment = (Payment) o;
-		if (!Checks.areEqual(this.id, payment.id)) return false;
+		if (!Intrinsics.areEqual(this.id, payment.id)) return false;
 		if (this.amount != payment.amount) return false;
 		// Enum constants are compared by identity. status and method are non-null after
 		// construction.
 		if (this.status != payment.status) return false;
 		if (this.captured != payment.captured) return false;
 		if (this.createdAt != payment.createdAt) return false;
-		if (!Checks.areEqual(this.heldAt, payment.heldAt)) return false;
-		if (!Checks.areEqual(this.closedAt, payment.closedAt)) return false;
-		if (!Checks.areEqual(this.cardMask, payment.cardMask)) return false;
-		if (!Checks.areEqual(this.captureAfter, payment.captureAfter)) return false;
+		if (!Intrinsics.areEqual(this.heldAt, payment.heldAt)) return false;
+		if (!Intrinsics.areEqual(this.closedAt, payment.closedAt)) return false;
+		if (!Intrinsics.areEqual(this.cardMask, payment.cardMask)) return false;
+		if (!Intrinsics.areEqual(this.captureAfter, payment.captureAfter)) return false;
 		if (this.disputed != payment.disputed) return false;
 		if (this.fee != payment.fee) return false;
 		if (this.method != payment.method) return false;
-		if (!Checks.areEqual(this.invoiceId, payment.invoiceId)) return false;
-		if (!Checks.areEqual(this.invoicePaidAt, payment.invoicePaidAt)) return false;
-		if (!Checks.areEqual(this.extraHolds, payment.extraHolds)) return false;
+		if (!Intrinsics.areEqual(this.invoiceId, payment.invoiceId)) return false;
+		if (!Intrinsics.areEqual(this.invoicePaidAt, payment.invoicePaidAt)) return false;
+		if (!Intrinsics.areEqual(this.extraHolds, payment.extraHolds)) return false;
 		if (this.noCard != payment.noCard) return false;
 		if (this.feePct != payment.feePct) return false;
 		if (this.feeMin != payment.feeMin) return false;
@@ -226,13 +226,13 @@ public final class Payment {
 
 	/** Биты mask подставляют значения по умолчанию: 0x80 — пустой cardMask, 0x800 — метод CARD, 0x40000 — нулевой bankFeeBp. */
 	public Payment(@NotNull String id, int amount, @NotNull PaymentStatus status, long createdAt, @Nullable Long heldAt,
-			@Nullable String cardMask, int fee, @Nullable PaymentType method, int feePct, int feeMin, int bankFeeBp,
+			@Nullable String cardMask, int fee, @Nullable FreezeKind method, int feePct, int feeMin, int bankFeeBp,
 			int mask) {
 		// Here bit 0x80 replaces cardMask with "", unlike copy, where the same bit keeps the
 		// source value. Example: mask 0x880 gives cardMask "" and method CARD whatever the
 		// arguments are. With bit 0x800 clear, a null method goes on to the primary constructor's
 		// checks. A new payment starts with captured 0, not disputed, no invoice and no extra
 		// holds.
-		this(id, amount, status, 0, createdAt, heldAt, null, (mask & 0x80) != 0 ? "" : cardMask, null, false, fee, (mask & 0x800) != 0 ? PaymentType.CARD : method, null, null, Empties.LIST, false, feePct, feeMin, (mask & 0x40000) != 0 ? 0 : bankFeeBp, false, 0);
+		this(id, amount, status, 0, createdAt, heldAt, null, (mask & 0x80) != 0 ? "" : cardMask, null, false, fee, (mask & 0x800) != 0 ? FreezeKind.CARD : method, null, null, u_2.a, false, feePct, feeMin, (mask & 0x40000) != 0 ? 0 : bankFeeBp, false, 0);
 	}
 }

@@ -1,7 +1,7 @@
 package app.order;
 
-import enums.ArrayEntries;
-import enums.Entries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PaymentStatus {
 	SCHEDULED, HELD, CAPTURED, PARTIAL, RELEASED, FAILED;
@@ -9,5 +9,5 @@ public enum PaymentStatus {
 	/**
 	 * Built from values(), so entries follow declaration order.
 	 */
-	private static final Entries $ENTRIES = new ArrayEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

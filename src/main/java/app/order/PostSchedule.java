@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import androidx.datastore.preferences.protobuf.p_2;
 import app.order.ui.ScreenHelpers;
 import j9.k_2;
-import app.velvivik.util.a_2;
+import l9.a_2;
 import o9.c_2;
 import o9.d_2;
 import r9.j;
@@ -51,7 +51,7 @@ public final class PostSchedule {
     public static PostShift recordCheckIn(Post p, PostShift s, double lat, double lon, long now) {
         k_2.f("p", p);
         k_2.f("s", s);
-        int meters = a_2.U(ScreenHelpers.haversineDistanceKm(p.lat, p.lon, lat, lon) * 1000);
+        int meters = a_2.U(app.geo.GeoMath.haversineDistanceKm(p.lat, p.lon, lat, lon) * 1000);
         return PostShift.copy(s, 0L, now, meters, now, meters, null, 0, false, 1939);
     }
 
@@ -81,7 +81,7 @@ public final class PostSchedule {
      * can differ by 23 or 25 hours.
      */
     public static long startOfDayPlusDays(int days, long fromMs, String zoneId) {
-        Calendar calendar = Calendar.getInstance(RegionTimeZones.getTimeZone2(zoneId));
+        Calendar calendar = Calendar.getInstance(RegionTimeZones.tz(zoneId));
         calendar.setTimeInMillis(fromMs);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -270,7 +270,7 @@ public final class PostSchedule {
     public static Post closeStaleShift(Post post, PostShift known, long now) {
         PostShift shift;
         shift = post.shift;
-        return (shift == null || shift.equals(known) || shift.start >= now || shift.checkInAt != null) ? post : Post.copy(post, null, null, null, 0.0, 0.0, 0, 0, null, null, 0L, null, PostShift.copy(shift, 0L, null, null, null, null, null, 0, false, 1535), null, 6143);
+        return (shift == null || shift.equals(known) || shift.start >= now || shift.checkInAt != null) ? post : Post.copy$default(post, null, null, null, 0.0, 0.0, 0, 0, null, null, 0L, null, PostShift.copy(shift, 0L, null, null, null, null, null, 0, false, 1535), null, 6143);
     }
 
     /**
@@ -326,7 +326,7 @@ public final class PostSchedule {
             // A copy is built only when the next shift or the history differs. Otherwise the
             // caller gets the same instance.
             if (!k_2.a(nextShift, shift) || !k_2.a(updatedHistory, history)) {
-                return Post.copy(post, null, null, null, 0.0, 0.0, 0, 0, null, null, 0L, null, nextShift, updatedHistory, 2047);
+                return Post.copy$default(post, null, null, null, 0.0, 0.0, 0, 0, null, null, 0L, null, nextShift, updatedHistory, 2047);
             }
         }
         return post;
@@ -503,7 +503,7 @@ public final class PostSchedule {
     public static h_2 dayWindow(long dayMs, Post post) {
         k_2.f("p", post);
         List regions = RegionTimeZones.regions;
-        Calendar calendar = Calendar.getInstance(RegionTimeZones.getTimeZone2(post.getZoneId()));
+        Calendar calendar = Calendar.getInstance(RegionTimeZones.tz(post.getZoneId()));
         calendar.setTimeInMillis(dayMs);
         // 1 — понедельник, …, 7 — воскресенье
         int dayOfWeek = ((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7) + 1;

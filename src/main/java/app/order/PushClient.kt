@@ -25,6 +25,32 @@ object PushClient {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    // The push token of this sign-in reached the server; logout clears it (ReminderSyncCollector).
+    @Volatile
+    var registered = false
+
+    // A registration is running, so later snapshots do not start another.
+    @Volatile
+    var scheduled = false
+
+    // No registration is tried before this time; a failed one waits ten minutes.
+    @Volatile
+    var lastCheckTime = 0L
+
+    /**
+     * Sends the push token the SDK delivered (kept as "pushToken" in the "app" preferences) to the
+     * server. Without a token yet, or on a failed request, it is tried again after ten minutes.
+     */
+    suspend fun register(application: Application, store: TokenStore) {
+        try {
+            val token = store.preferences.getString("pushToken", null)
+            registered = token != null && sendTokenRequest(application, "/push/rustore/register", token)
+            if (!registered) lastCheckTime = System.currentTimeMillis() + 10 * 60_000L
+        } finally {
+            scheduled = false
+        }
+    }
+
     /** Подключение RuStore Push. Повторный вызов возвращает true, только если projectId тот же. */
     @Synchronized
     fun initialize(application: Application, appIdToken: String): Boolean {
@@ -63,9 +89,10 @@ object PushClient {
     /** Клиент API с токеном из [TokenStore]; null, если токена нет. */
     @JvmStatic
     fun createClient(context: Context): ApiClient? {
-        val store = TokenStore(context)
-        val transport = DelegateAdapter(store)
+        // The tokens live in the "auth" preferences; the store is the client's token source.
+        val store = TokenStore(context, 1)
+        val transport = store
         if (store.token == null) return null  // нет токена — пользователь не авторизован
-        return ApiClient(transport, basePayload = DefaultsSupplier())
+        return ApiClient(transport, DefaultsSupplier(0))
     }
 }

@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Sorts by mode: kind 0 orders Candidate items, and any other kind orders Post items. Both modes
+ * Sorts by mode: kind 0 orders agencies (blended rating minus late withdrawals), and any other kind orders Post items. Both modes
  * evaluate every item against the same fixed time.
  */
 public final class RankComparator implements Comparator {
@@ -22,13 +22,13 @@ public final class RankComparator implements Comparator {
         switch (this.kind) {
             case 0: {
                 // Higher score minus weighted penalty comes first
-                Candidate second = (Candidate) right;
-                v8.m_2 config = CandidateScores.config;
+                Agency second = (Agency) right;
+                v8.m_2 config = ShiftRules.lazyValue;
                 // The penalty counts at 15%. For example, score 10 with penalty 20 ranks as 10 - 3
                 // = 7.
-                Double secondScore = CandidateScores.score(second) - CandidateScores.penalty(second, this.time) * 0.15;
-                Candidate first = (Candidate) left;
-                return x5.a_2.d(secondScore, CandidateScores.score(first) - CandidateScores.penalty(first, this.time) * 0.15);
+                Double secondScore = ShiftRules.calcAverageRating(second) - ShiftRules.countRecentOrders(second, this.time) * 0.15;
+                Agency first = (Agency) left;
+                return x5.a_2.d(secondScore, ShiftRules.calcAverageRating(first) - ShiftRules.countRecentOrders(first, this.time) * 0.15);
             }
             default:
                 Post post = (Post) left;

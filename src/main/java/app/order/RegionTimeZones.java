@@ -259,6 +259,14 @@ public abstract class RegionTimeZones {
     }
 
     public static TimeZone tz(String id) {
+        // Callers pass a zone id or a two-digit region code (Order.getRegionCode): a code is
+        // read as the zone of the first city listed with it.
+        for (RegionZone zone : regions) {
+            if (zone.code.equals(id)) {
+                id = zone.timeZoneId;
+                break;
+            }
+        }
         TimeZone tz = TimeZone.getTimeZone(id);
         // TimeZone.getTimeZone returns GMT for unknown IDs instead of failing. Comparing the
         // returned ID detects that case.

@@ -26,10 +26,11 @@ import kotlinx.coroutines.launch
 import ru.elbenex.mvp.data.BackgroundCheck
 import ru.elbenex.mvp.data.OrderWatch
 import ru.elbenex.mvp.data.ReminderReceiver
-import app.screens.DateFormatUtils
+import app.screens.formatRubles
+import app.domain.AppView
 
 class ReminderSyncCollector(
-    private val viewModel: AuthViewModel,
+    private val viewModel: OrderViewModel,
     private val caseId: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -89,10 +90,10 @@ class ReminderSyncCollector(
             }
 
             2 -> {
-                val notification = value as AppNotification
+                val notification = value as AppView
                 if (viewModel.session != null) {
                     val seen = viewModel.selectedIds
-                    val newest = notification.items.maxOfOrNull { it.time }
+                    val newest = notification.notifications.maxOfOrNull { it.at }
                     // seenUntil only moves forward; example: stored 1000 and newest 900 leaves
                     // 1000.
                     if (newest != null && newest > viewModel.prefs.preferences.getLong("seenUntil", 0L)) {
@@ -100,30 +101,30 @@ class ReminderSyncCollector(
                     }
                     // The first snapshot after login or reset only records ids and posts nothing.
                     if (seen == null) {
-                        viewModel.selectedIds = notification.items.map { it.id }.toMutableSet()
+                        viewModel.selectedIds = notification.notifications.map { it.id }.toMutableSet()
                     } else {
-                        val posted = viewModel.prefs.postedIds().toSet()
+                        val posted = viewModel.prefs.loadPosted().toSet()
                         // An item counts as fresh only if it is unread and neither in this
                         // session's seen set nor in the persisted posted list.
-                        val fresh = notification.items.filter { it.id !in seen && it.id !in posted && !it.read }
+                        val fresh = notification.notifications.filter { it.id !in seen && it.id !in posted && !it.read }
                         // уведомления об экране, открытом сейчас, не показываются
-                        val screen = if (BackgroundCheck.foreground) viewModel.visibleScreen else null
+                        val screen = if (BackgroundCheck.inForeground) viewModel.searchQuery.value else null
                         val shown = fresh.reversed().filterNot {
                             // Support items are hidden while the screen is "support", chat items
                             // while it is "chat:" plus their orderId; screen is null while the app
                             // is in the background, so nothing is hidden then.
-                            it.isSupport() && screen == "support" || it.isChat() && screen == "chat:" + it.orderId
+                            it.isSupportReply() && screen == "support" || it.isMessageFromSupport() && screen == "chat:" + it.orderId
                         }
                         // Offers are matched by their exact title and need an orderId; they are
                         // taken out of the single posts and grouped per order below.
                         val offers = shown.filter { it.title == "Новое предложение" && it.orderId != null }
                         for (item in shown - offers.toSet()) {
-                            NotificationHelper.show(
+                            NotificationHelper.showNotification(
                                 viewModel.ctx,
                                 item.title,
                                 item.text,
-                                NotificationHelper.destination(item),
-                                viewModel.role.isClient()
+                                NotificationHelper.notificationTag(item),
+                                viewModel.role.isClient(), null, 32
                             )
                         }
                         // предложения по одному заказу сводятся в одно уведомление
@@ -133,23 +134,23 @@ class ReminderSyncCollector(
                             // with count 3 and formatPrice(4200); with one offer, or no matching
                             // order, the first item's text is used.
                             val text = if (order != null && order.offers.size > 1) {
-                                "Предложений: ${order.offers.size}, от ${DateFormatUtils.formatPrice(order.offers.minOf { it.price })}\u00a0— выберите в заказе"
+                                "Предложений: ${order.offers.size}, от ${formatRubles((order.offers as List<Offer>).minOf { it.total })}\u00a0— выберите в заказе"
                             } else {
                                 group.first().text
                             }
-                            NotificationHelper.show(
+                            NotificationHelper.showNotification(
                                 viewModel.ctx,
                                 "Новое предложение",
                                 text,
-                                NotificationHelper.destination(group.first()),
+                                NotificationHelper.notificationTag(group.first()),
                                 viewModel.role.isClient(),
-                                tag = "offers:$orderId"
+                                "offers:$orderId", 32
                             )
                         }
                         // All fresh ids are recorded, including hidden ones, so an item suppressed
                         // for an open screen is not posted later.
-                        viewModel.prefs.addPosted(fresh.map { it.id })
-                        seen.addAll(notification.items.map { it.id })
+                        viewModel.prefs.savePosted(fresh.map { it.id })
+                        seen.addAll(notification.notifications.map { it.id })
                     }
                 }
                 val ctx = viewModel.ctx
@@ -161,9 +162,9 @@ class ReminderSyncCollector(
                 // time is still ahead; example: start in 3 hours gives a reminder in 1 hour and is
                 // due, start in 1 hour is not.
                 val due = notification.orders.mapNotNull { order ->
-                    if (order.status == OrderStatus.CONFIRMED && order.start - ahead > now) {
-                        val text = if (!order.guardAssigned) null else {
-                            val type = order.type.label().lowercase()
+                    if (order.status == BookingStatus.CONFIRMED && order.start - ahead > now) {
+                        val text = if (order.findAcceptedOffer()?.guardIds.isNullOrEmpty()) null else {
+                            val type = order.type.title.lowercase()
                             "Через 2\u00a0часа: $type" to "Охранник приедет по адресу ${order.address}"
                         }
                         text?.let { order to it }
@@ -199,7 +200,7 @@ class ReminderSyncCollector(
                             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                         )
                         ctx.getSystemService(AlarmManager::class.java)
-                            .set(AlarmManager.RTC_WAKEUP, at, pending)
+                            ?.set(AlarmManager.RTC_WAKEUP, at, pending)
                     }
                     // у заказа остаётся одно напоминание — с актуальным временем
                     reminders.removeAll { it.substringBefore('@') == order.id }
@@ -215,7 +216,7 @@ class ReminderSyncCollector(
                 // A copy is written, so the stored set does not share the live mutable set.
                 viewModel.prefs.preferences.edit().putStringSet("reminders", reminders.toSet())
                     .apply()
-                viewModel.cartState.value = notification
+                viewModel.view.value = notification
                 viewModel.updateWatchService(notification)
                 // регистрация push-уведомлений
                 if (viewModel.liveBackend == null && viewModel.session != null) {
@@ -231,7 +232,7 @@ class ReminderSyncCollector(
                         if (store.preferences.getString("pushProject", null) != project) {
                             store.preferences.edit().putString("pushProject", project).apply()
                         }
-                        if (PushClient.setup(application, project)) {
+                        if (PushClient.initialize(application, project)) {
                             // scheduled is set before the launch, so later snapshots do not start
                             // a second registration while one is running.
                             PushClient.scheduled = true
@@ -241,7 +242,7 @@ class ReminderSyncCollector(
                 }
             }
 
-            else -> viewModel.profile.value = value as Profile
+            else -> viewModel.profile.value = value as ClientProfile
         }
     }
 }

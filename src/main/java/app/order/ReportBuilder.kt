@@ -49,30 +49,30 @@ object ReportBuilder {
             val endStr = timeFmt.format(Date(o.endMillis))
             val site = resolveSiteName(o, sites)
             val addr = o.address
-            val service = o.type.label()
+            val service = o.type.title
             val hours = durationHours(o).toString()
-            val avgPlanned = o.budget.toString()
+            val avgPlanned = o.guards.toString()
             val agency = o.findAcceptedOffer()?.agencyId?.let { agencyStore(it) as String? } ?: ""
             // Uses the payment amount if there is one, else the accepted offer's price, else 0.
-            val shiftAmount = (o.payment?.amount ?: o.findAcceptedOffer()?.price ?: 0).toString()
+            val shiftAmount = (o.payment?.amount ?: o.findAcceptedOffer()?.total ?: 0).toString()
             val cost = getCountedAmount(o).toString()
             val status = when {
                 o.noShow -> "Не состоялась: охранник не приехал"
                 o.clientNoShow -> "Отменена: не вышли на связь"
-                o.status == OrderStatus.CANCELLED -> "Отменена"
-                o.status == OrderStatus.DONE -> "Выполнена"
+                o.status == BookingStatus.CANCELLED -> "Отменена"
+                o.status == BookingStatus.DONE -> "Выполнена"
                 else -> "Подтверждена"
             }
-            // The note is shown only when it is non-blank and not one of the two placeholder
+            // The incidents text is shown only when it is non-blank and not one of the two placeholder
             // texts.
-            val note = (if (hasAssignee(o)) o.report?.note else null) ?: ""
+            val note = (if (hasAssignee(o)) o.report?.incidents else null) ?: ""
             listOf(dateStr, startStr, endStr, site, addr, service, hours, avgPlanned, agency, shiftAmount, cost, status, note)
         }
 
         val header = listOf("Дата", "Начало", "Окончание", "Объект", "Адрес", "Услуга", "Часы", "Охранников", "Агентство", "Сумма смены, ₽", "Расход, ₽", "Статус", "Происшествия")
         // Total hours count only DONE rows, but total cost sums every row. getCountedAmount is
         // already 0 for rows with nothing captured or held.
-        val totH = rows.filter { it.status == OrderStatus.DONE }.sumOf { durationHours(it) }.toString()
+        val totH = rows.filter { it.status == BookingStatus.DONE }.sumOf { durationHours(it) }.toString()
         val totCost = rows.sumOf { getCountedAmount(it) }.toString()
         val total = listOf("Итого", "", "", "", "", "", totH, "", "", "", totCost, "смен: ${rows.size}", "")
 
@@ -85,7 +85,7 @@ object ReportBuilder {
     }
 
     fun hasAssignee(o: Order): Boolean {
-        val note = o.report?.note
+        val note = o.report?.incidents
         return note != null && !note.isBlank() && note != "Без происшествий" && note != "Не указаны"
     }
 
@@ -101,8 +101,8 @@ object ReportBuilder {
     fun getCountedAmount(o: Order): Int {
         val p = o.payment ?: return 0
         return when {
-            p.status == CaptureStatus.CAPTURED || p.status == CaptureStatus.PARTIAL -> p.captured
-            o.status == OrderStatus.DONE && p.status == CaptureStatus.HELD -> p.amount
+            p.status == PaymentStatus.CAPTURED || p.status == PaymentStatus.PARTIAL -> p.captured
+            o.status == BookingStatus.DONE && p.status == PaymentStatus.HELD -> p.amount
             else -> 0
         }
     }

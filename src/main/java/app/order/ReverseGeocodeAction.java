@@ -46,7 +46,7 @@ public final class ReverseGeocodeAction extends b9.j implements e_2 {
                 return ((ReverseGeocodeAction) m((b0_2) obj, (d_2) obj2)).o(p_2.a);
             default:
                 ReverseGeocodeAction reverseGeocodeAction = (ReverseGeocodeAction) m((b0_2) obj, (d_2) obj2);
-                p_2 unit = p_2.a;
+                kotlin.Unit unit = p_2.a;
                 reverseGeocodeAction.o(unit);
                 return unit;
         }

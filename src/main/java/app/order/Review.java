@@ -1,7 +1,7 @@
 package app.order;
 
 import androidx.datastore.preferences.protobuf.p_2;
-import app.intrinsics.Intrinsics;
+import j9.Intrinsics;
 
 public final class Review {
     public final String author;

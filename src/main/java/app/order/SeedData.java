@@ -11,8 +11,8 @@ public final class SeedData {
 
     public static final List<Agency> companies;
     public static final List<Guard> guards;
-    public static final PaymentCard card;
-    public static final AccountState client;
+    public static final SavedCard card;
+    public static final ClientProfile client;
     public static final List<String> guardReplies;
     public static final List<String> clientReplies;
     public static final List<String> offerReplies;
@@ -143,17 +143,17 @@ public final class SeedData {
         demoGuards[15] = new Guard("g15", "a5", "Станислав Ершов", 35, 6, "УЧО 77-000502", 5, false, 4.6, startOfDayOffset(1250), 114176);
         guards = w8.n_2.e0(demoGuards);
 
-        // The card must be assigned before client, because the AccountState below receives this
+        // The card must be assigned before client, because the ClientProfile below receives this
         // same card.
-        card = new PaymentCard("card-demo", "Мир", "4242", "12/28");
+        card = new SavedCard("card-demo", "Мир", "4242", "12/28");
         List<Review> clientReviews = w8.n_2.e0(new Review[]{
                 new Review(5, "ЧОО «Гранит-Т»", "Чёткая задача, список гостей заранее.", "9 октября 2026"),
                 new Review(5, "ЧОО «Вега-Охрана»", "Вежливо и по делу.", "сентябрь 2026")});
-        List<SiteLocation> clientSites = w8.n_2.e0(new SiteLocation[]{
-                new SiteLocation("s1", "Офис на Тверской", "Тверская ул., 12, стр. 1", 55.7616, 37.6085),
-                new SiteLocation("s2", "Склад в Химках", "Химки, Ленинградское ш., 1", 55.888, 37.44)});
+        List<Site> clientSites = w8.n_2.e0(new Site[]{
+                new Site("s1", "Офис на Тверской", "Тверская ул., 12, стр. 1", 55.7616, 37.6085),
+                new Site("s2", "Склад в Химках", "Химки, Ленинградское ш., 1", 55.888, 37.44)});
         // The client's sites and reviews are built just above and are used only here.
-        client = new AccountState("Анна К.", 4.9, 3, clientReviews, clientSites, card, 31472);
+        client = new ClientProfile("Анна К.", 4.9, 3, clientReviews, clientSites, card, 31472);
 
         guardReplies = w8.n_2.e0(new String[]{
                 "Принято, передадим старшему смены.",

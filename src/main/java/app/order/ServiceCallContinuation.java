@@ -1,16 +1,16 @@
 package app.order;
 
-import app.continuations.BaseContinuation;
+import b9.c_2;
 
 /**
  * Suspension frame for PushClient.unregisterToken.
  */
-public final class ServiceCallContinuation extends BaseContinuation {
+public final class ServiceCallContinuation extends c_2 {
     public Object value;
     public int state;
     public final PushClient service;
 
-    public ServiceCallContinuation(PushClient pushClient, BaseContinuation completion) {
+    public ServiceCallContinuation(PushClient pushClient, c_2 completion) {
         super(completion);
         this.service = pushClient;
     }

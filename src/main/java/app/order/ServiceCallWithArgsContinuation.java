@@ -1,13 +1,13 @@
 package app.order;
 
-import app.continuations.BaseContinuation;
+import b9.c_2;
 
-public final class ServiceCallWithArgsContinuation extends BaseContinuation {
+public final class ServiceCallWithArgsContinuation extends c_2 {
     public Object value;
     public int state;
     public final PushClient service;
 
-    public ServiceCallWithArgsContinuation(PushClient pushClient, BaseContinuation completion) {
+    public ServiceCallWithArgsContinuation(PushClient pushClient, c_2 completion) {
         super(completion);
         this.service = pushClient;
     }

@@ -17,7 +17,11 @@ class SessionLoginCoroutine(
     private val firstArg: Any?,
     private val secondArg: Any?,
     private val caseId: Int,
-) {
+) : suspend (Any?) -> Any? {
+    // Java builds it as (captures..., continuation, kind); the continuation is unused.
+    constructor(receiver: Any?, name: String?, address: String?, firstArg: Any?, secondArg: Any?, continuation: Any?, kind: Int) : this(receiver, name, address, firstArg, secondArg, kind)
+    override suspend fun invoke(receiver: Any?): Any? = invoke()
+
     suspend operator fun invoke(): Any? = when (caseId) {
         0 -> SessionLoginCoroutine(receiver, name, address, firstArg, secondArg, 0).invokeSuspend()
         1 -> SessionLoginCoroutine(receiver, name, address, firstArg, secondArg, 1).invokeSuspend()
@@ -26,13 +30,13 @@ class SessionLoginCoroutine(
 
     suspend fun invokeSuspend(): Any? = when (caseId) {
         0 -> {
-                val model = receiver as AuthViewModel
-                val json = model.prefs.preferences.getString("socialPending", null)
+                val model = receiver as OrderViewModel
+                val json = model.prefs.prefs.getString("socialPending", null)
                 val pending = json?.let { runCatching { JSONObject(it) }.getOrNull() }
                 // The saved entry and the toast are cleared before any check, so each pending
                 // login is used at most once, even when it is stale or cancelled.
-                model.prefs.socialPending = null
-                model.toast.value = null
+                model.prefs.setSocialPending(null)
+                model.promo.value = null
                 val service = pending?.optString("title")?.ifBlank { null } ?: "сервис входа"
                 val code = firstArg as String?
                 // отложенный вход действителен 10 минут
@@ -61,10 +65,10 @@ class SessionLoginCoroutine(
             }
 
         1 -> {
-                val model = receiver as AuthViewModel
+                val model = receiver as OrderViewModel
                 // The callback runs only after sendFeedbackForm returns; if that call throws, the
                 // callback is skipped.
-                model.api.sendFeedbackForm(name, address, firstArg as String?)
+                model.backend.sendFeedbackForm(name, address, firstArg as String?)
             (secondArg as () -> Unit).invoke()
             Unit
             }

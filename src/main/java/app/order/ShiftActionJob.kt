@@ -1,13 +1,13 @@
 package app.order
 
 import app.agency.AgencyStore
-import app.agency.AnyRequestLambda
-import app.agency.AttemptLimitedLambda
+import app.agency.RequestUpdate as AnyRequestLambda
+import app.agency.TimestampUpdate as AttemptLimitedLambda
 import app.agency.GuardAction
-import app.agency.OrderReportAction1
+import app.agency.RouteStartAction as OrderReportAction1
 import app.agency.ReportJob
 import app.agency.SaveReportImages
-import app.agency.TimestampUpdate
+import app.agency.PatrolStateLambda as TimestampUpdate
 import app.domain.ClientApi
 import app.order.ui.ScreenHelpers
 import app.screens.formatRubles
@@ -26,7 +26,7 @@ class ShiftActionJob(private val store: ClientApi, private val shiftId: String, 
 				store as AgencyStore
 				val notifier = store.notifier
 				val dispatcher = store.dispatcher
-				val storage = store.storage
+				val storage = store.clock
 				val footprint = store.scheduler
 				val agencies = store.agencies
 				val order = store.requireOrder(shiftId)
@@ -41,7 +41,7 @@ class ShiftActionJob(private val store: ClientApi, private val shiftId: String, 
 				// Фото сохраняем только при финальном завершении.
 				val images = if (stage == AssignmentStatus.FINISHED) {
 					// At most three images are kept, and only when the shift finishes.
-					notifier().take(3)
+					(notifier() as List<ByteArray>).take(3)
 				} else emptyList()
 				if (images.isNotEmpty()) {
 					images.forEachIndexed { i, bytes ->
@@ -52,8 +52,8 @@ class ShiftActionJob(private val store: ClientApi, private val shiftId: String, 
 						runCatching {
 							File(base.parentFile, "demo-blobs").mkdirs()
 							val dir = File(base.parentFile, "demo-blobs")
-							// в имени файла оставляем только буквы, цифры и '-'
-							val safeName = name.filter { it.isLetterOrDigit() || it == '-' }
+							// в имени файла оставляем только буквы, цифры, '-' и '.' (verifyCode ищет "report-o7-0.jpg")
+							val safeName = name.filter { it.isLetterOrDigit() || it == '-' || it == '.' }
 							FileOutputStream(File(dir, safeName)).use { it.write(bytes) }
 						}
 					}
@@ -78,7 +78,7 @@ class ShiftActionJob(private val store: ClientApi, private val shiftId: String, 
 					AssignmentStatus.ON_SITE -> "Охранник отметился на объекте"
 					else -> "Смена завершена, отчёт готов"
 				}
-				store.addNotice(order.id, statusMsg, "${order.type.label()}, ${order.address}", read = true)
+				store.addNotice(order.id, statusMsg, "${order.type.title}, ${order.address}", read = true)
 				if (stage == AssignmentStatus.FINISHED) {
 					val orderId = order.id
 					// The follow-up GuardAction fires 5 seconds after finishing.
@@ -94,7 +94,7 @@ class ShiftActionJob(private val store: ClientApi, private val shiftId: String, 
 						val fallbackLat = currentAgency?.baseLat
 						val fallbackLon = currentAgency?.baseLon
 						val dist = if (fallbackLat != null && fallbackLon != null)
-							ScreenHelpers.haversineDistanceKm(fallbackLat, fallbackLon, routeOrder.lat, routeOrder.lon)
+							app.geo.GeoMath.haversineDistanceKm(fallbackLat, fallbackLon, routeOrder.lat, routeOrder.lon)
 							else null
 						// The agency base is used as the start only when it lies 0.5 to 40 km from
 						// the address. Otherwise the start is offset from the address by +0.02 lat

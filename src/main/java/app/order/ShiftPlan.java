@@ -3,28 +3,28 @@ package app.order;
 import java.util.List;
 
 public final class ShiftPlan {
+    public final String id;
     public final String title;
-    public final String subtitle;
+    public final boolean forClient;
+    public final String answer;
+    public final List keywords;
     public final boolean urgent;
-    public final String note;
-    public final List items;
-    public final boolean active;
-    public final boolean archived;
+    public final boolean inMenu;
 
     /**
-     * Example: i = 0 gives active and not archived; i = 96 sets both bits, giving inactive and
-     * archived.
+     * A support-bot topic (BotScripts.scenarios). Example: i = 0 gives urgent and out of the menu;
+     * i = 96 sets both bits, giving not urgent and in the menu (the defaults).
      */
-    public ShiftPlan(String title, String subtitle, boolean urgent, String note, List items, int i) {
-        // active и archived задаются битами маски i.
-        boolean active = (i & 32) == 0;
-        boolean archived = (i & 64) != 0;
+    public ShiftPlan(String id, String title, boolean forClient, String answer, List keywords, int i) {
+        // urgent и inMenu задаются битами маски i.
+        boolean urgent = (i & 32) == 0;
+        boolean inMenu = (i & 64) != 0;
+        this.id = id;
         this.title = title;
-        this.subtitle = subtitle;
+        this.forClient = forClient;
+        this.answer = answer;
+        this.keywords = keywords;
         this.urgent = urgent;
-        this.note = note;
-        this.items = items;
-        this.active = active;
-        this.archived = archived;
+        this.inMenu = inMenu;
     }
 }

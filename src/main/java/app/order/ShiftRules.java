@@ -14,7 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class ShiftRules {
-    public static final v8.m_2 lazyValue = l9.a_2.N(new LazyFactory(3));
+    public static final v8.m_2 lazyValue = l9.a_2.N(new DefaultsSupplier(3));
     /**
      * Any run of ten or more digits, each optionally preceded by + and followed by spaces,
      * brackets or dashes. Long digit strings that are not phone numbers also match.
@@ -39,7 +39,7 @@ public final class ShiftRules {
     public static boolean isWithinThreeDays(Order order, long now) {
         j9.k_2.f("o", order);
         // Also true for starts already in the past, because the difference is then negative.
-        return order.startAt - now <= 259200000L;
+        return order.start - now <= 259200000L;
     }
 
     public static Order withPaymentState(Order order, long now, boolean granted, SavedCard card) {
@@ -59,7 +59,7 @@ public final class ShiftRules {
                 // The card's masked number is used when present; otherwise the label already on
                 // the payment stays.
                 if (card == null || (cardLabel = card.getMaskedNumber()) == null) {
-                    cardLabel = payment.cardLabel;
+                    cardLabel = payment.cardMask;
                 }
                 return Order.copy$default(order, 0L, 0, false, null, null, null, null, null, null, null, null, null, null, false,
                         null, 0, 0, null, null, null, 0, null, null, null,
@@ -96,8 +96,8 @@ public final class ShiftRules {
 
     public static boolean hasFewRecentOrders(Agency a, long now) {
         j9.k_2.f("a", a);
-        // Only newcomers with fewer than 2 orders in the last 90 days qualify.
-        return a.isNewcomer && countRecentOrders(a, now) < 2;
+        // Only instant-booking agencies with fewer than 2 late withdrawals in the last 90 days qualify.
+        return a.instant && countRecentOrders(a, now) < 2;
     }
 
     // Sum of invoice payments that are not settled yet
@@ -106,13 +106,13 @@ public final class ShiftRules {
         for (Order order : orders) {
             Payment payment = order.payment;
             int amount;
-            if (payment != null && payment.type == FreezeKind.INVOICE && payment.settledAt == null) {
+            if (payment != null && payment.method == FreezeKind.INVOICE && payment.invoicePaidAt == null) {
                 // Captured and partial payments count what was actually charged. A held one counts
                 // its full amount. Any other status counts nothing.
                 switch (payment.status) {
                     case CAPTURED:
                     case PARTIAL:
-                        amount = payment.chargedAmount;
+                        amount = payment.captured;
                         break;
                     case HELD:
                         amount = payment.amount;
@@ -145,9 +145,9 @@ public final class ShiftRules {
                 break;
             }
         }
-        if (p.isCompany) {
+        if (p.isBusiness) {
             AccountStatus accountStatus = billing.status;
-            String reason = billing.suspensionReason;
+            String reason = billing.note;
             // Only approved or suspended company accounts get a specific reason. Every other
             // account, including non-company profiles, gets the "not connected" text. Suspension
             // takes precedence over an overdue invoice, and an overdue invoice over the limit
@@ -168,10 +168,10 @@ public final class ShiftRules {
                     // Null means the draft fits: already charged plus the draft fee is within the
                     // credit limit. Example: limit 50000, charged 42000 and draft 10000 give
                     // 52000, so the message shows 8 000 ₽ available.
-                    if (sumCharged(orders) + draftFee <= billing.creditLimit) {
+                    if (sumCharged(orders) + draftFee <= billing.limit) {
                         return null;
                     }
-                    int available = billing.creditLimit - sumCharged(orders);
+                    int available = billing.limit - sumCharged(orders);
                     // Charges can already exceed the limit, so the amount shown is clamped at 0.
                     value = formatRubles(available < 0 ? 0 : available);
                     prefix = "Не хватает лимита оплаты по счёту: доступно ";
@@ -189,7 +189,7 @@ public final class ShiftRules {
             AssignmentStatus assignmentStatus = o.stage;
             // Started means confirmed and past the start time while the guard is neither on site
             // nor finished, so an assigned or en-route guard still counts.
-            if (assignmentStatus != AssignmentStatus.ON_SITE && assignmentStatus != AssignmentStatus.FINISHED && now >= o.startAt) {
+            if (assignmentStatus != AssignmentStatus.ON_SITE && assignmentStatus != AssignmentStatus.FINISHED && now >= o.start) {
                 return true;
             }
         }
@@ -199,12 +199,12 @@ public final class ShiftRules {
     public static boolean isStartingWithinDay(Order o, long now) {
         j9.k_2.f("o", o);
         // Strictly under 24 hours; past starts count too.
-        return o.startAt - now < 86400000L;
+        return o.start - now < 86400000L;
     }
 
     public static int countRecentOrders(Agency a, long now) {
         j9.k_2.f("a", a);
-        Iterable times = (Iterable) a.orderTimes;
+        Iterable times = (Iterable) a.lateWithdrawals;
         if (times instanceof Collection && ((Collection) times).isEmpty()) {
             return 0;
         }
@@ -230,9 +230,9 @@ public final class ShiftRules {
 
     public static boolean isLateCheckIn(Order o, long now) {
         j9.k_2.f("o", o);
-        CheckInRequest request = o.checkInRequest;
-        // A check-in request is late once it has waited at least 5 minutes.
-        return request != null && now - request.createdAt >= 300000L;
+        Long request = o.clientAbsentAt;
+        // The guard waits on site for the client (clientAbsentAt); late once it has waited at least 5 minutes.
+        return request != null && now - request >= 300000L;
     }
 
     public static boolean isActive(Order o) {
@@ -247,17 +247,17 @@ public final class ShiftRules {
 
     public static int calcEstimatedDays(Agency a) {
         j9.k_2.f("a", a);
-        int failed = a.failedCount;
+        int failed = a.missed;
         // A non-negative stored count is returned as is; only a negative one is estimated below.
         if (failed >= 0) {
             return failed;
         }
-        double rate = a.successRate;
+        double rate = a.fulfilment;
         if (rate >= 100.0) {
             // A perfect rate yields 0. No completed orders or a non-positive rate fall back to 1.
             return 0;
         }
-        int completed = a.completedCount;
+        int completed = a.ordersDone;
         if (completed > 0 && !(rate <= 0.0)) {
             // Failures estimated as (100 - rate) × completed / rate, at least 1. A rate of 80 with
             // 40 completed gives 10.
@@ -282,10 +282,10 @@ public final class ShiftRules {
     public static long computeEndTime(Order o, Move m) {
         j9.k_2.f("o", o);
         j9.k_2.f("m", m);
-        long start = o.startAt;
-        long newStart = m.newStartAt;
+        long start = o.start;
+        long newStart = m.start;
         long earliest = Math.min(start, newStart);
-        long createdAt = m.createdAt;
+        long createdAt = m.at;
         // Response deadline for a move request. It is 120 minutes after creation when the request
         // came more than 3 hours before the earlier of the two starts, otherwise 30 minutes. It is
         // capped at one hour before the new start when moving earlier, or at the original start
@@ -296,20 +296,20 @@ public final class ShiftRules {
 
     public static int calcPriceDifference(Order order, Move move) {
         j9.k_2.f("m", move);
-        int surcharge = move.surcharge;
-        int basePrice = move.basePrice;
+        int surcharge = move.fee;
+        int basePrice = move.total;
         Payment payment = order.payment;
         int paid;
         if (payment != null) {
             paid = payment.amount;
         } else {
-            Offer offer = order.acceptedOffer();
+            Offer offer = order.findAcceptedOffer();
             if (offer != null) {
                 // Without a payment, the surcharge share of the base price becomes a percentage: a
                 // surcharge of 1500 on a base of 10000 gives 15. A zero base skips the division
                 // and uses 0.
                 int pct = basePrice > 0 ? (int) Math.round(surcharge * 100.0 / basePrice) : 0;
-                int price = offer.price;
+                int price = offer.total;
                 paid = price + new Terms(pct, 0, 6, 0).discountFor(price);
             } else {
                 paid = 0;
@@ -321,12 +321,12 @@ public final class ShiftRules {
 
     public static v8.h_2 quoteAt(Order order, long start, Terms fee) {
         Integer zero = 0;
-        Offer offer = order.acceptedOffer();
+        Offer offer = order.findAcceptedOffer();
         if (offer == null) {
             return new v8.h_2(zero, zero);
         }
-        int price = l9.a_2.r(order.type, offer.hourlyRate, start, order.hours, order.guardCount, order.region(), order.tariffOptions()).a();
-        Terms terms = PaymentTerms.of(order.payment);
+        int price = PriceCalculator.quote(order.type, offer.rate, start, order.hours, order.guards, order.getRegionCode(), order.getRegionName()).total();
+        Terms terms = TermsCalculator.termsFor(order.payment);
         // The payment's terms, when present, take precedence over fee. Returns price and
         // commission, or zeros without an accepted offer.
         Integer commission = (terms != null ? terms : fee).discountFor(price);
@@ -341,11 +341,11 @@ public final class ShiftRules {
     public static String validateShiftChange(Order o, long newStart, List<Order> orders, List<Guard> guards, long now) {
         j9.k_2.f("orders", orders);
         j9.k_2.f("guards", guards);
-        Offer offer = o.acceptedOffer();
+        Offer offer = o.findAcceptedOffer();
         // The new end keeps the shift length: end + newStart - start. A 10:00–18:00 shift moved to
         // 12:00 gets newEnd 20:00.
-        long shiftedEnd = o.endAt() + newStart;
-        long start = o.startAt;
+        long shiftedEnd = o.getEndMillis() + newStart;
+        long start = o.start;
         long newEnd = shiftedEnd - start;
         if (o.status == BookingStatus.CONFIRMED && offer != null) {
             List guardIds = offer.guardIds;
@@ -356,7 +356,7 @@ public final class ShiftRules {
             if (now >= start) {
                 return "Смена уже началась";
             }
-            if (o.pendingReschedule == null && o.pendingExtension == null) {
+            if (o.move == null && o.extension == null) {
                 if (newStart == start) {
                     return "Выберите другое время";
                 }
@@ -381,7 +381,7 @@ public final class ShiftRules {
                 }
                 for (Guard guard : guards) {
                     if (guardIds.contains(guard.id)) {
-                        Number expiresAt = guard.certificateExpiresAt;
+                        Number expiresAt = guard.certValidUntil;
                         // The certificate must still be valid at the new end; a guard with no
                         // expiry has no limit.
                         if (expiresAt != null && newEnd > expiresAt.longValue()) {
@@ -425,10 +425,11 @@ public final class ShiftRules {
     public static Order cancelOrder(Order order, long now) {
         j9.k_2.f("o", order);
         // The hold is released before the status changes; captured or partial payments pass
-        // through releaseHold untouched.
+        // through releaseHold untouched. mask2 keeps noShow (bit 0x10000): copy$default has no
+        // noShow argument and would force it to true, marking every cancellation a no-show.
         return Order.copy$default(releaseHold(order, now), 0L, 0, false, null, BookingStatus.CANCELLED, null, null, null, null, null, null, null, null,
                 false, null, 0, 0, null, null, null, 0, null, null, null, null, false, null, null, false, false, null,
-                0, null, null, null, null, -16385, -65537, 15);
+                0, null, null, null, null, -16385, -1, 15);
     }
 
     // Returns the number as +7XXXXXXXXXX when it is a Russian mobile number, otherwise null
@@ -460,8 +461,8 @@ public final class ShiftRules {
 
     public static List getScheduleDates(OrderDraft d) {
         j9.k_2.f("d", d);
-        long start = d.startAt;
-        Recurrence recurrence = d.recurrence;
+        long start = d.start;
+        Recurrence recurrence = d.repeat;
         if (recurrence == Recurrence.NONE) {
             return ra.b_2.K(start);
         }
@@ -471,7 +472,7 @@ public final class ShiftRules {
         while (iterator.c) {
             int index = iterator.nextInt();
             int offsetDays = recurrence.stepDays() * index;
-            Calendar instance = Calendar.getInstance(RegionTimeZones.getTimeZone(d.region()));
+            Calendar instance = Calendar.getInstance(RegionTimeZones.tz(d.getShortName()));
             instance.setTimeInMillis(start);
             // Field 6 is DAY_OF_YEAR. Adding days on a calendar in the region's time zone keeps
             // the local clock time across daylight-saving changes, unlike fixed 24-hour steps.
@@ -484,13 +485,13 @@ public final class ShiftRules {
 
     public static int calcFeeWithCommission(Offer offer, Terms fee) {
         j9.k_2.f("fee", fee);
-        int price = offer.price;
+        int price = offer.total;
         return fee.discountFor(price) + price;
     }
 
     public static Order rescheduleOrder(Order order, long now, int hours, ShiftNote note) {
         AssignmentStatus next = resolveStage(order);
-        Long billingStartedAt = order.billingStartedAt;
+        Long billingStartedAt = order.rgStartAt;
         Map stageTimes = order.stageTimes;
         Long nowBoxed = now;
         Map times = w8.z_2.Z(stageTimes, new v8.h_2(next, nowBoxed));
@@ -499,7 +500,7 @@ public final class ShiftRules {
         // existing presence confirmation is kept; otherwise now is used.
         if (next != AssignmentStatus.FINISHED) {
             Long billingStart = billsActualTime && next == AssignmentStatus.ON_SITE ? Long.valueOf(now) : billingStartedAt;
-            Long confirmedAt = order.presenceConfirmedAt;
+            Long confirmedAt = order.readyAt;
             return Order.copy$default(order, 0L, 0, false, null, null, null, null, null, next, times, null, null, null, false, null, 0,
                     0, null, null, null, 0, billingStart, null, null, null, false, null, confirmedAt != null ? confirmedAt.longValue() : now, false,
                     false, null, 0, null, null, null, null, -3145729, -8390657, 15);
@@ -512,15 +513,15 @@ public final class ShiftRules {
         // Arrival comes from the ON_SITE stage time; if that stage was never recorded, now is
         // used.
         long arrivedAt = onSiteAt != null ? onSiteAt.longValue() : now;
-        Integer override = order.hoursOverride;
+        Integer override = order.onSiteGpsM;
         if (override != null) {
             int value = override;
             // A set hours override replaces the hours argument, raised to at least 1.
             hours = value < 1 ? 1 : value;
         }
-        int rating = note.rating;
-        String summary = r9.j.J0(note.summary).toString();
-        String remarks = r9.j.J0(note.remarks).toString();
+        int rating = note.rounds;
+        String summary = r9.j.J0(note.incidents).toString();
+        String remarks = r9.j.J0(note.note).toString();
         Order finished = Order.copy$default(order, 0L, 0, false, null, BookingStatus.DONE, null, null, null, next, times,
                 new ShiftReport(arrivedAt, now, hours, rating, summary, remarks, 0),
                 null, null, false, null, 0, 0, null, null, null, 0, billingStart, billingEnd, null, null, false, null, null, false, false,
@@ -556,7 +557,7 @@ public final class ShiftRules {
 
     public static Agency recordCompleted(Agency a) {
         j9.k_2.f("a", a);
-        int completed = a.completedCount + 1;
+        int completed = a.ordersDone + 1;
         int failed = calcEstimatedDays(a);
         int total = completed + failed;
         // Success rate in percent with one decimal. 41 completed and 10 failed give round(41000 /
@@ -585,7 +586,7 @@ public final class ShiftRules {
         // The failure count comes from calcEstimatedDays, so a negative stored count is first
         // estimated from the old rate.
         int failed = calcEstimatedDays(a) + 1;
-        int completed = a.completedCount;
+        int completed = a.ordersDone;
         int total = completed + failed;
         return Agency.copy$default(a, 0.0, 0, 0, null, null, total <= 0 ? 100.0 : Math.round(completed * 1000.0 / total) / 10.0, false, null, 0,
                 0, 0, failed, 1610547199);
@@ -594,7 +595,7 @@ public final class ShiftRules {
     public static Order markLateArrival(Order o, long now) {
         // Stamps now when the start is less than 3 hours away, including starts already past;
         // otherwise the order is returned unchanged.
-        if (o.startAt - now < 10800000L) {
+        if (o.start - now < 10800000L) {
             return Order.copy$default(o, 0L, 0, false, null, null, null, null, null, null, null, null, null, null, false, null, 0,
                     0, null, null, null, 0, null, null, null, null, false, null, now, false, false, null, 0, null, null,
                     null, null, -1, -8388609, 15);
@@ -613,10 +614,10 @@ public final class ShiftRules {
     }
 
     public static boolean isInReminderWindow(Order o, long now) {
-        if (o.status == BookingStatus.CONFIRMED && o.presenceConfirmedAt == null) {
+        if (o.status == BookingStatus.CONFIRMED && o.readyAt == null) {
             AssignmentStatus assignmentStatus = o.stage;
             if (assignmentStatus == null || assignmentStatus == AssignmentStatus.ASSIGNED) {
-                long start = o.startAt;
+                long start = o.start;
                 // The window is the 24 hours before start, while presence is unconfirmed and the
                 // guard has not set out.
                 if (now >= start - 86400000L && now < start) {
@@ -633,7 +634,7 @@ public final class ShiftRules {
         j9.k_2.f("kpp", kpp);
         j9.k_2.f("address", address);
         j9.k_2.f("email", email);
-        if (!p.isCompany) {
+        if (!p.isBusiness) {
             return "Оплата по счёту\u00a0— для аккаунта компании";
         }
         AccountStatus accountStatus = p.billing.status;
@@ -693,11 +694,11 @@ public final class ShiftRules {
 
     public static boolean isSubscriptionActive(Billing b, long now) {
         j9.k_2.f("b", b);
-        Long from = b.activeFrom;
+        Long from = b.businessSince;
         // Active on the half-open range [activeFrom, activeUntil). A null start means never
         // active; a null end means no end.
         if (from != null && from <= now) {
-            Long until = b.activeUntil;
+            Long until = b.businessUntil;
             if (until == null || now < until) {
                 return true;
             }
@@ -731,13 +732,13 @@ public final class ShiftRules {
             // The overlap test is strict at both ends, so a shift ending exactly when another
             // starts does not make its guards busy. Only confirmed orders count, and the excluded
             // order cannot clash with itself.
-            if (order.status == BookingStatus.CONFIRMED && !j9.k_2.a(order.id, excludeOrderId) && order.startAt < end && start < order.endAt()) {
+            if (order.status == BookingStatus.CONFIRMED && !j9.k_2.a(order.id, excludeOrderId) && order.start < end && start < order.getEndMillis()) {
                 overlapping.add(order);
             }
         }
         ArrayList guardIds = new ArrayList<>();
         for (Object item : overlapping) {
-            Offer offer = ((Order) item).acceptedOffer();
+            Offer offer = ((Order) item).findAcceptedOffer();
             // An overlapping order without an accepted offer contributes no guards.
             List ids = offer != null ? offer.guardIds : null;
             if (ids == null) {
@@ -777,7 +778,7 @@ public final class ShiftRules {
         // An order awaiting offers can always be cancelled. A confirmed one can be cancelled only
         // before start and while the guard is neither on site nor finished.
         if (!o.isAwaitingOffers()) {
-            if (o.status == BookingStatus.CONFIRMED && now < o.startAt) {
+            if (o.status == BookingStatus.CONFIRMED && now < o.start) {
                 AssignmentStatus assignmentStatus = o.stage;
                 if (assignmentStatus != AssignmentStatus.ON_SITE && assignmentStatus != AssignmentStatus.FINISHED) {
                     return true;
@@ -791,7 +792,7 @@ public final class ShiftRules {
     public static Recurrence detectRecurrence(ArrayList arrayList) {
         ArrayList starts = new ArrayList<>(w8.o_2.j0(arrayList, 10));
         for (Object item : arrayList) {
-            starts.add(Long.valueOf(((Order) item).startAt));
+            starts.add(Long.valueOf(((Order) item).start));
         }
         List sorted = w8.m_2.M0(starts);
         if (sorted.size() < 2) {
@@ -811,7 +812,7 @@ public final class ShiftRules {
 
     public static boolean isCheckInAllowed(Order o, long now) {
         // Check-in opens 15 minutes after start and is closed once a no-show report exists.
-        return isStarted(o, now) && now >= o.startAt + 900000L && o.noShowReport == null;
+        return isStarted(o, now) && now >= o.start + 900000L && !o.noShow;
     }
 
     public static ArrayList findUpcomingInSeries(List<Order> orders, String seriesId, long after) {
@@ -821,7 +822,7 @@ public final class ShiftRules {
         for (Order order : orders) {
             // Series members starting strictly after the given time that are still awaiting offers
             // or are confirmed.
-            if (j9.k_2.a(order.seriesId, seriesId) && order.startAt > after && (order.isAwaitingOffers() || order.status == BookingStatus.CONFIRMED)) {
+            if (j9.k_2.a(order.seriesId, seriesId) && order.start > after && (order.isAwaitingOffers() || order.status == BookingStatus.CONFIRMED)) {
                 result.add(order);
             }
         }
@@ -830,14 +831,14 @@ public final class ShiftRules {
 
     public static int calcPenaltyAmount(Order o, long now) {
         j9.k_2.f("o", o);
-        Offer offer = o.acceptedOffer();
+        Offer offer = o.findAcceptedOffer();
         // Cancelling up to and including the free-cancel deadline costs nothing.
-        if (offer == null || now <= o.freeCancelDeadline()) {
+        if (offer == null || now <= o.getReminderTime()) {
             return 0;
         }
         // One hour at the offer's hourly rate, times the guard count. Callouts count as one guard
         // regardless of the count.
-        return offer.hourlyRate * (o.type.isCallout() ? 1 : o.guardCount);
+        return offer.rate * (o.type.isCallout() ? 1 : o.guards);
     }
 
     public static int calcDraftTotal(OrderDraft d, int hourlyRate, Terms fee) {
@@ -845,7 +846,7 @@ public final class ShiftRules {
         int total = 0;
         for (Number date : (List<Number>) getScheduleDates(d)) {
             long start = date.longValue();
-            int price = l9.a_2.r(d.type, hourlyRate, start, d.hours, d.guardCount, d.region(), d.tariffOptions()).a();
+            int price = PriceCalculator.quote(d.type, hourlyRate, start, d.hours, d.guards, d.getShortName(), d.getDisplayName()).total();
             // Each date is priced separately at its own start time, and its commission is added.
             total += fee.discountFor(price) + price;
         }
@@ -856,23 +857,23 @@ public final class ShiftRules {
         Payment payment = o.payment;
         // The causes are checked in this order, and the first that holds picks the message; the
         // plain cancellation text is the fallback.
-        if (o.guardNoShow) {
+        if (o.noShow) {
             return t.f_2.e("Охранник не приехал\u00a0— смена не состоялась. ",
-                    (payment != null ? payment.type : null) == FreezeKind.INVOICE
+                    (payment != null ? payment.method : null) == FreezeKind.INVOICE
                     ? "В счёт компании смена не войдёт"
                     : "Заморозка снята\u00a0— деньги остались на карте",
                     ". Агентству засчитан срыв.");
         }
-        if (o.clientUnreachable) {
+        if (o.clientNoShow) {
             return "Охранник ждал 30\u00a0минут, но связаться с вами не удалось\u00a0— заказ отменён. "
-                    .concat((payment != null ? payment.type : null) == FreezeKind.INVOICE
+                    .concat((payment != null ? payment.method : null) == FreezeKind.INVOICE
                     ? "В счёт компании войдёт компенсация агентству за 1\u00a0час."
                     : "С карты списана компенсация агентству за 1\u00a0час, остальное вернулось.");
         }
-        if (o.expiredWithoutAgency) {
+        if (o.expired) {
             return buildRejectionMessage(o);
         }
-        if (o.removedByModerator) {
+        if (o.flagged) {
             return "Заказ снят модератором: задача нарушает правила сервиса.";
         }
         if (isCancelledByFailedPayment(o)) {
@@ -925,13 +926,13 @@ public final class ShiftRules {
         // taken.
         boolean byInvoice = (defaults & 0x40) != 0 ? false : invoice;
         j9.k_2.f("paymentId", paymentId);
-        Offer offer = order.acceptedOffer();
+        Offer offer = order.findAcceptedOffer();
         if (offer == null) {
             // Without an accepted offer there is nothing to pay, and the order is returned
             // unchanged.
             return order;
         }
-        int price = offer.price;
+        int price = offer.total;
         if (byInvoice) {
             return Order.copy$default(order, 0L, 0, false, null, null, null, null, null, null, null, null, null, null, false, null, 0,
                     0, null, null, null, 0, null, null, null,
@@ -978,9 +979,9 @@ public final class ShiftRules {
             // A guard must belong to the agency, be active, verified, not suspended and free in
             // the window. The certificate must last past the end, and armed shifts need armed
             // guards.
-            if (j9.k_2.a(guard.agencyId, agencyId) && guard.active && guard.verified && !guard.suspended && !busyGuards.contains(guard.id)) {
-                Number expiresAt = guard.certificateExpiresAt;
-                if (expiresAt != null && end > expiresAt.longValue() || type.isArmed() && !guard.armed
+            if (j9.k_2.a(guard.agencyId, agencyId) && guard.available && guard.certVerified && !guard.removed && !busyGuards.contains(guard.id)) {
+                Number expiresAt = guard.certValidUntil;
+                if (expiresAt != null && end > expiresAt.longValue() || type.isArmed() && !guard.bodyguard
                         || gender != Gender.ANY && gender == Gender.FEMALE != guard.female) {
                     continue;
                 }
@@ -994,7 +995,7 @@ public final class ShiftRules {
     public static boolean isCardExpired(SavedCard card, long now) {
         j9.k_2.f("card", card);
         Pattern pattern = Pattern.compile("^(\\d{2})/(\\d{2})$");
-        String expiry = r9.j.J0(card.expiry).toString();
+        String expiry = r9.j.J0(card.expires).toString();
         Matcher matcher = pattern.matcher(expiry);
         j9.k_2.e("matcher(...)", matcher);
         r9.f_2 match = l9.a_2.k(matcher, 0, expiry);
@@ -1027,15 +1028,15 @@ public final class ShiftRules {
         return false;
     }
 
-    public static ArrayList findUninvoicedOrders(List<Order> orders, long now) {
+    public static ArrayList billableOrders(List<Order> orders, long now) {
         ArrayList result = new ArrayList<>();
         for (Order order : orders) {
             Payment payment = order.payment;
-            if (payment != null && payment.type == FreezeKind.INVOICE && payment.invoiceRef == null && payment.chargedAmount > 0) {
+            if (payment != null && payment.method == FreezeKind.INVOICE && payment.invoiceId == null && payment.captured > 0) {
                 PaymentStatus status = payment.status;
                 // Only captured or partial charges on shifts that ended strictly before now are
                 // due for invoicing.
-                if (status != PaymentStatus.CAPTURED && status != PaymentStatus.PARTIAL || order.endAt() >= now) {
+                if (status != PaymentStatus.CAPTURED && status != PaymentStatus.PARTIAL || order.getEndMillis() >= now) {
                     continue;
                 }
                 result.add(order);
@@ -1050,9 +1051,9 @@ public final class ShiftRules {
             // Counts orders ending between 90 days ago and a year ahead where the client was
             // unreachable, or that were cancelled without a guard no-show and whose payment ended
             // PARTIAL.
-            if (order.endAt() > now - 7776000000L && order.endAt() <= 31536000000L + now) {
-                if (!order.clientUnreachable) {
-                    if (order.status != BookingStatus.CANCELLED || order.guardNoShow) {
+            if (order.getEndMillis() > now - 7776000000L && order.getEndMillis() <= 31536000000L + now) {
+                if (!order.clientNoShow) {
+                    if (order.status != BookingStatus.CANCELLED || order.noShow) {
                         continue;
                     }
                     Payment payment = order.payment;
@@ -1072,7 +1073,7 @@ public final class ShiftRules {
     public static double calcAverageRating(Agency a) {
         j9.k_2.f("a", a);
         double rating = a.rating;
-        int reviews = a.reviewCount;
+        int reviews = a.reviewsCount;
         // Blends the average with five extra reviews of 4.5 (22.5 / 5). No reviews give 4.5; a
         // single 5.0 review gives (5 + 22.5) / 6 ≈ 4.58.
         return (rating * reviews + 22.5) / (reviews + 5);
@@ -1163,7 +1164,7 @@ public final class ShiftRules {
         if (detectContactType(comment) != null) {
             return ValidationError.CONTACTS.message();
         }
-        return PressureWordFilter.check(comment, o.address);
+        return PressureWordFilter.findPressureWarning(comment, o.address);
     }
 
     public static String formatDistance(int m) {
@@ -1185,7 +1186,7 @@ public final class ShiftRules {
 
     public static ValidationError validateDraft(OrderDraft d, long now) {
         Integer budget = d.budget;
-        int guardCount = d.guardCount;
+        int guardCount = d.guards;
         String comment = d.comment;
         ShiftType shiftType = d.type;
         String address = d.address;
@@ -1195,13 +1196,13 @@ public final class ShiftRules {
         // Address up to 200 and comment up to 1000 characters, untrimmed. Longer input is TOO_LONG
         // before any other rule is checked.
         if (address.length() <= 200 && comment.length() <= 1000) {
-            if (PressureWordFilter.check(comment, address) != null) {
+            if (PressureWordFilter.findPressureWarning(comment, address) != null) {
                 return ValidationError.FORBIDDEN_TASK;
             }
             if (detectContactType(comment) != null) {
                 return ValidationError.CONTACTS;
             }
-            if (shiftType.isArmed() && !d.consentGiven) {
+            if (shiftType.isArmed() && !d.consent) {
                 return ValidationError.CONSENT;
             }
             if (!d.rulesAccepted) {
@@ -1220,7 +1221,7 @@ public final class ShiftRules {
                 int maxHours = shiftType.maxHours();
                 int hours = d.hours;
                 if (minHours <= hours && hours <= maxHours) {
-                    if (d.recurrence != Recurrence.NONE) {
+                    if (d.repeat != Recurrence.NONE) {
                         int count = d.repeatCount;
                         // A recurring draft needs 2–8 repetitions.
                         if (2 > count || count >= 9) {
@@ -1230,7 +1231,7 @@ public final class ShiftRules {
                     if (budget != null && !new o9.d_2(1, shiftType.baseRate() * 3, 1).e(budget)) {
                         return ValidationError.BUDGET;
                     }
-                    if (d.startAt <= now) {
+                    if (d.start <= now) {
                         return ValidationError.TIME_PAST;
                     }
                     if (((Number) w8.m_2.B0(getScheduleDates(d))).longValue() > now + 7776000000L) {
@@ -1257,13 +1258,13 @@ public final class ShiftRules {
     public static String validateExtension(Order o, int extraHours, List<Order> orders, long now) {
         ShiftType type = o.type;
         j9.k_2.f("orders", orders);
-        Offer offer = o.acceptedOffer();
+        Offer offer = o.findAcceptedOffer();
         if (o.status == BookingStatus.CONFIRMED && offer != null) {
             if (type.isCallout()) {
                 return "Выезды не продлеваются\u00a0— закажите ещё один";
             }
-            if (o.stage != AssignmentStatus.FINISHED && now < o.endAt()) {
-                if (o.pendingExtension == null && o.pendingReschedule == null) {
+            if (o.stage != AssignmentStatus.FINISHED && now < o.getEndMillis()) {
+                if (o.extension == null && o.move == null) {
                     // An extension is 1–6 hours, and the total must not exceed the type's maximum.
                     if (1 <= extraHours && extraHours < 7) {
                         if (o.hours + extraHours > type.maxHours()) {
@@ -1280,7 +1281,7 @@ public final class ShiftRules {
                         }
                         // The busy check covers only the added hours, from the current end to end
                         // + extraHours.
-                        for (Object guardId : collectBusyGuards(orders, o.endAt(), extraHours * 3600000L + o.endAt(), o.id)) {
+                        for (Object guardId : collectBusyGuards(orders, o.getEndMillis(), extraHours * 3600000L + o.getEndMillis(), o.id)) {
                             if (offer.guardIds.contains(guardId)) {
                                 return "Сразу после этой смены у охранника следующая\u00a0— продлить не получится. Можно заказать ещё одну смену.";
                             }
@@ -1296,26 +1297,26 @@ public final class ShiftRules {
         return "Продлить можно подтверждённую смену";
     }
 
-    public static long computeExtensionDeadline(Order o, ExtensionRequest e) {
+    public static long computeExtensionDeadline(Order o, Extension e) {
         j9.k_2.f("o", o);
         j9.k_2.f("e", e);
-        long createdAt = e.createdAt;
+        long createdAt = e.at;
         // 120 minutes for a request created more than 3 hours before the shift start, 30 minutes
         // otherwise. A request at 12:00 for an 18:00 shift is due at 14:00.
-        return (createdAt < o.startAt - 10800000L ? 120 : 30) * 60000L + createdAt;
+        return (createdAt < o.start - 10800000L ? 120 : 30) * 60000L + createdAt;
     }
 
     public static v8.h_2 quoteExtension(Order o, int extraHours, Terms fee) {
         Integer zero = 0;
         j9.k_2.f("o", o);
         Payment payment = o.payment;
-        Offer offer = o.acceptedOffer();
+        Offer offer = o.findAcceptedOffer();
         if (offer == null) {
             return new v8.h_2(zero, zero);
         }
-        int price = offer.price;
-        int extra = l9.a_2.r(o.type, offer.hourlyRate, o.endAt(), extraHours, o.guardCount, o.region(), o.tariffOptions()).a();
-        Terms terms = PaymentTerms.of(payment);
+        int price = offer.total;
+        int extra = PriceCalculator.quote(o.type, offer.rate, o.getEndMillis(), extraHours, o.guards, o.getRegionCode(), o.getRegionName()).total();
+        Terms terms = TermsCalculator.termsFor(payment);
         // When the payment has its own terms, they replace fee, so an existing order keeps its
         // rate.
         if (terms != null) {
@@ -1348,5 +1349,27 @@ public final class ShiftRules {
         String second = sb2.substring(7, 9);
         String third = sb2.substring(9, 11);
         return "+7 " + code + " " + first + "-" + second + "-" + third;
+    }
+    // The store's agency filter: an agency takes new orders while its licence is valid (no end
+    // date means no limit); the shift end is checked against the same date by the caller.
+    public static boolean isAgencyAvailable(Agency a, long now) {
+        j9.k_2.f("a", a);
+        Long validUntil = a.licenseValidUntil;
+        return validUntil == null || now < validUntil;
+    }
+
+    // Before the no-show window: the shift has started but the 15 minutes of isCheckInAllowed
+    // have not passed yet (the store picks its conflict message by this).
+    public static boolean isBeforeReportWindow(Order o, long now) {
+        return isStarted(o, now) && now < o.start + 900000L;
+    }
+
+    // The guard did not come: the hold is released and the order cancelled with noShow set (a
+    // clear mask2 bit 0x10000 makes copy$default set noShow), as getCancelMessage reads it.
+    public static Order markNoShow(Order order, long now) {
+        j9.k_2.f("o", order);
+        return Order.copy$default(releaseHold(order, now), 0L, 0, false, null, BookingStatus.CANCELLED, null, null, null, null, null, null, null, null,
+                false, null, 0, 0, null, null, null, 0, null, null, null, null, false, null, null, false, false, null,
+                0, null, null, null, null, -16385, -65537, 15);
     }
 }

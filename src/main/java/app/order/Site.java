@@ -2,7 +2,7 @@ package app.order;
 
 import androidx.datastore.preferences.protobuf.p_2;
 import j9.Intrinsics;
-import t.MessageFormat;
+import t.f_2;
 
 /** Адрес объекта с необязательными координатами. */
 public final class Site {
@@ -51,7 +51,7 @@ public final class Site {
 
     @Override
     public final String toString() {
-        StringBuilder k = MessageFormat.k("Site(id=", this.id, ", name=", this.name, ", address=");
+        StringBuilder k = f_2.k("Site(id=", this.id, ", name=", this.name, ", address=");
         k.append(this.address);
         k.append(", lat=");
         // A missing coordinate prints as "null" through StringBuilder.append.

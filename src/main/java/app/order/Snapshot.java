@@ -3,7 +3,7 @@ package app.order;
 import java.util.List;
 import java.util.Map;
 import j9.Intrinsics;
-import t.MessageFormat;
+import t.f_2;
 
 /** Снимок состояния приложения. */
 public final class Snapshot {
@@ -18,7 +18,7 @@ public final class Snapshot {
 
     /**
      * Only profile and extras are checked, because hashCode calls their hashCode directly while
-     * the four lists go to MessageFormat.a.
+     * the four lists go to f_2.a.
      */
     public Snapshot(int seq, ClientProfile profile, List agencies,
                     List guards, List orders, List notifications, Map extras) {
@@ -53,7 +53,7 @@ public final class Snapshot {
     public final int hashCode() {
         // Must cover the same fields as equals to keep equal snapshots hashing equally.
         return this.extras.hashCode()
-                + MessageFormat.a(this.notifications, MessageFormat.a(this.orders, MessageFormat.a(this.guards, MessageFormat.a(this.agencies, (this.profile.hashCode()
+                + f_2.a(this.notifications, f_2.a(this.orders, f_2.a(this.guards, f_2.a(this.agencies, (this.profile.hashCode()
                 + (Integer.hashCode(this.seq) * 31)) * 31, 31), 31), 31), 31);
     }
 

@@ -4,14 +4,17 @@ import app.domain.Consent
 import org.json.JSONObject
 
 /** Runs the request selected by [__case] with the given string argument. */
-class SocialSessionCoroutine(val __case: Int, val `$vm`: OrderViewModel, val `$provider`: String) {
+class SocialSessionCoroutine(val __case: Int, val `$vm`: OrderViewModel, val `$provider`: String) : suspend (Any?) -> Any? {
+  // Java builds it as (captures..., continuation, kind); the continuation is unused.
+  constructor(kind: Int, vm: OrderViewModel, provider: String, continuation: Any?) : this(kind, vm, provider)
+  override suspend fun invoke(receiver: Any?): Any? = invoke()
 
   suspend operator fun invoke(): Any? {
     when (__case) {
       0 -> `$vm`.backend.fetchOrder(`$provider`)
       1 -> {
         // A stored pending social login is finished only while it still carries a state
-        val raw = `$vm`.prefs.preferences.getString("socialPending", null)
+        val raw = `$vm`.prefs.prefs.getString("socialPending", null)
         // A string that is not valid JSON gives null, so a corrupt entry is handled like an absent
         // one.
         val pending = raw?.let { json -> runCatching { JSONObject(json) }.getOrNull() }
@@ -28,10 +31,10 @@ class SocialSessionCoroutine(val __case: Int, val `$vm`: OrderViewModel, val `$p
         }
       }
       2 -> `$vm`.backend.getPost(`$provider`)
-      3 -> `$vm`.repository.fetchOrders(`$provider`)
-      4 -> `$vm`.repository.fetchGuards(`$provider`)
-      5 -> `$vm`.repository.fetchPosts(`$provider`)
-      else -> `$vm`.repository.fetchAgency(`$provider`)
+      3 -> `$vm`.backend.fetchOrders(`$provider`)
+      4 -> `$vm`.backend.fetchGuards(`$provider`)
+      5 -> `$vm`.backend.fetchPosts(`$provider`)
+      else -> `$vm`.backend.fetchAgency(`$provider`)
     }
     return Unit
   }

@@ -9,46 +9,46 @@ public abstract class StatusMappings {
     static {
         // Each table is sized to the enum's constant count. Constants not listed keep 0, and a
         // switch through the table then takes its default branch.
-        int[] orderStatusMap = new int[OrderStatus.values().length];
+        int[] orderStatusMap = new int[BookingStatus.values().length];
         try {
-            // The stored numbers are case labels, not ordinals, so reordering OrderStatus does not
+            // The stored numbers are case labels, not ordinals, so reordering BookingStatus does not
             // change which case runs.
-            orderStatusMap[OrderStatus.CANCELLED.ordinal()] = 1;
+            orderStatusMap[BookingStatus.CANCELLED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            orderStatusMap[OrderStatus.SEARCHING.ordinal()] = 2;
+            orderStatusMap[BookingStatus.SEARCHING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            orderStatusMap[OrderStatus.OFFERS.ordinal()] = 3;
+            orderStatusMap[BookingStatus.OFFERS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            orderStatusMap[OrderStatus.CONFIRMED.ordinal()] = 4;
+            orderStatusMap[BookingStatus.CONFIRMED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            orderStatusMap[OrderStatus.DONE.ordinal()] = 5;
+            orderStatusMap[BookingStatus.DONE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$0 = orderStatusMap;
         // Shift progress uses its own table; labels 1 to 4 run in the order listed here.
-        int[] shiftProgressMap = new int[ShiftProgress.values().length];
+        int[] shiftProgressMap = new int[AssignmentStatus.values().length];
         try {
-            shiftProgressMap[ShiftProgress.ASSIGNED.ordinal()] = 1;
+            shiftProgressMap[AssignmentStatus.ASSIGNED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            shiftProgressMap[ShiftProgress.EN_ROUTE.ordinal()] = 2;
+            shiftProgressMap[AssignmentStatus.EN_ROUTE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            shiftProgressMap[ShiftProgress.ON_SITE.ordinal()] = 3;
+            shiftProgressMap[AssignmentStatus.ON_SITE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            shiftProgressMap[ShiftProgress.FINISHED.ordinal()] = 4;
+            shiftProgressMap[AssignmentStatus.FINISHED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$1 = shiftProgressMap;

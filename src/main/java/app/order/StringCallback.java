@@ -48,7 +48,7 @@ public final class StringCallback implements i9.c_2 {
     * Stores the Context in state. Kind 5 and the default branch read it back as the Context for
     * starting the share chooser.
     */
-   public StringCallback(Object payload, Context context, AuthViewModel viewModel, int kind) {
+   public StringCallback(Object payload, Context context, OrderViewModel viewModel, int kind) {
       this.kind = kind;
       this.payload = payload;
       this.state = context;
@@ -57,7 +57,7 @@ public final class StringCallback implements i9.c_2 {
 
    @Override
     public final Object j(Object obj) {
-      v8.p_2 unit = v8.p_2.a;
+      kotlin.Unit unit = v8.p_2.a;
       int kind = this.kind;
       Object viewModel = this.viewModel;
       Object payload = this.payload;
@@ -65,7 +65,7 @@ public final class StringCallback implements i9.c_2 {
       switch (kind) {
          case 0 -> {
             InputChangeHandler inputChangeHandler = (InputChangeHandler) payload;
-            AuthViewModel authViewModel = (AuthViewModel) viewModel;
+            OrderViewModel authViewModel = (OrderViewModel) viewModel;
             StateSetter stateSetter = (StateSetter) state;
             Throwable error = (Throwable) obj;
             j9.k_2.f("e", error);
@@ -82,7 +82,7 @@ public final class StringCallback implements i9.c_2 {
                }
             }
             authViewModel.getClass();
-            authViewModel.setMessage(AuthViewModel.errorMessage(error));
+            authViewModel.setMessage(OrderViewModel.errorMessage(error));
             stateSetter.invoke();
             return unit;
          }
@@ -150,7 +150,7 @@ public final class StringCallback implements i9.c_2 {
             return unit;
          }
          case 3 -> {
-            AuthViewModel authViewModel = (AuthViewModel) viewModel;
+            OrderViewModel authViewModel = (OrderViewModel) viewModel;
             u0.t0_2 mutableState = (u0.t0_2) payload;
             u0.t0_2 mutableState2 = (u0.t0_2) state;
             String input = (String) obj;
@@ -176,7 +176,7 @@ public final class StringCallback implements i9.c_2 {
                String code = (String) mutableState.getValue();
                InputChangeHandler inputChangeHandler = new InputChangeHandler(mutableState2, mutableState, 1);
                j9.k_2.f("code", code);
-               AuthViewModel.launchTask$default(authViewModel, new CodeErrorHandler(inputChangeHandler, 0, authViewModel), new CodeAction(1, authViewModel, code, null), 1);
+               OrderViewModel.launch(authViewModel, new CodeErrorHandler(inputChangeHandler, 0, authViewModel), new CodeAction(1, authViewModel, code, null), 1);
             }
             return unit;
          }
@@ -187,8 +187,8 @@ public final class StringCallback implements i9.c_2 {
             j9.k_2.f("$this$DisposableEffect", (u0.d0_2) obj);
             // Fresh holders for every effect run. The observer and the disposer share them, so
             // disposal sees whatever the observer stored.
-            j9.s_2 stateRef = new j9.s_2();
-            j9.s_2 holderRef = new j9.s_2();
+            kotlin.jvm.internal.Ref.BooleanRef stateRef = new kotlin.jvm.internal.Ref.BooleanRef();
+            kotlin.jvm.internal.Ref.BooleanRef holderRef = new kotlin.jvm.internal.Ref.BooleanRef();
             MapLifecycleObserver observer = new MapLifecycleObserver(map, stateRef, holderRef);
             lifecycle.a(observer);
             // Kind 4 alone returns a disposer rather than unit. The same lifecycle and observer
@@ -198,7 +198,7 @@ public final class StringCallback implements i9.c_2 {
          case 5 -> {
             Post post = (Post) payload;
             Context context = (Context) state;
-            AuthViewModel authViewModel = (AuthViewModel) viewModel;
+            OrderViewModel authViewModel = (OrderViewModel) viewModel;
             String url = (String) obj;
             j9.k_2.f("url", url);
             String postName = post.b;
@@ -227,7 +227,7 @@ public final class StringCallback implements i9.c_2 {
          }
          case 6 -> {
             ClientProfile clientProfile = (ClientProfile) payload;
-            AuthViewModel authViewModel = (AuthViewModel) viewModel;
+            OrderViewModel authViewModel = (OrderViewModel) viewModel;
             w4.z_2 navController = (w4.z_2) state;
             z.f_2 lazyListScope = (z.f_2) obj;
             j9.k_2.f("$this$LazyRow", lazyListScope);
@@ -237,14 +237,14 @@ public final class StringCallback implements i9.c_2 {
             return unit;
          }
          case 7 -> {
-            AuthViewModel authViewModel = (AuthViewModel) viewModel;
+            OrderViewModel authViewModel = (OrderViewModel) viewModel;
             ClientProfile clientProfile = (ClientProfile) payload;
             u0.t0_2 mutableState = (u0.t0_2) state;
             boolean checked = ((Boolean) obj).booleanValue();
             authViewModel.getClass();
             // The task starts for both true and false. The flag below is only ever set to true
             // here, never cleared.
-            AuthViewModel.launchTask$default(authViewModel, null, new InitAction(authViewModel, checked, null, 1), 2);
+            OrderViewModel.launch(authViewModel, null, new InitAction(authViewModel, checked, null, 1), 2);
             if (checked && (r9.j.s0(clientProfile.g) || r9.j.s0(clientProfile.h))) {
                mutableState.setValue(Boolean.TRUE);
             }
@@ -253,12 +253,12 @@ public final class StringCallback implements i9.c_2 {
          default -> {
             Order order = (Order) payload;
             Context context = (Context) state;
-            AuthViewModel authViewModel = (AuthViewModel) viewModel;
+            OrderViewModel authViewModel = (OrderViewModel) viewModel;
             String url = (String) obj;
             j9.k_2.f("url", url);
             // Builds "label, date, time — ход смены: url", with a non-breaking space before the
             // dash.
-            String label = order.type.label();
+            String label = order.type.getTitle();
             long start = order.start;
             String date = DateFormatUtils.formatDateDefault(start);
             String time = DateFormatUtils.formatClock(start);
@@ -283,7 +283,7 @@ public final class StringCallback implements i9.c_2 {
       }
    }
 
-   public StringCallback(AuthViewModel viewModel, Object payload, u0.t0_2 state, int kind) {
+   public StringCallback(OrderViewModel viewModel, Object payload, u0.t0_2 state, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.payload = payload;

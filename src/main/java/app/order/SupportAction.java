@@ -1,7 +1,7 @@
 package app.order;
 
 import j9.Intrinsics;
-import t.MessageFormat;
+import t.f_2;
 
 /** Кнопка быстрого действия в экране поддержки. */
 public final class SupportAction {
@@ -36,6 +36,6 @@ public final class SupportAction {
 
     @Override
     public final String toString() {
-        return MessageFormat.g("SupportAction(id=", this.id, ", label=", this.label, ")");
+        return f_2.g("SupportAction(id=", this.id, ", label=", this.label, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.order;
 
 import androidx.datastore.preferences.protobuf.p_2;
-import t.MessageFormat;
+import t.f_2;
 
 /** Рассчитанные условия заказа. */
 public final class Terms {
@@ -58,7 +58,7 @@ public final class Terms {
         sb.append(", minRub=");
         sb.append(this.minRub);
         sb.append(", urgentAdd=");
-        return MessageFormat.h(sb, this.urgentAdd, ")");
+        return f_2.h(sb, this.urgentAdd, ")");
     }
 
     /** Конструктор со значениями по умолчанию: биты mask обнуляют pct и minRub. */

@@ -115,7 +115,7 @@ public final class TermsCalculator {
     }
 
     /** Итоговые условия из выбранного правила + тип договора + опция срочного. */
-    public static Terms computeTerms(final Rule rule, final ContractKind kind, final boolean urgent) {
+    public static Terms computeTerms(final Rule rule, final PartyType kind, final boolean urgent) {
         Intrinsics.f("kind", kind);
         int rawPct = 0;
         switch (kind) {
@@ -140,7 +140,7 @@ public final class TermsCalculator {
         final int pct = ra.b_2.u(rawPct, 0, 30);
         if (pct <= 0) return Terms.DEFAULT;
         // Срочная надбавка и минимум в рублях применяются только для PRIVATE и COMPANY.
-        final boolean supportsCommission = kind == ContractKind.PRIVATE || kind == ContractKind.COMPANY;
+        final boolean supportsCommission = kind == PartyType.PRIVATE || kind == PartyType.COMPANY;
         final int urgentAdd = (supportsCommission && urgent) ? ra.b_2.u(rule.urgentAddPct, 0, 30) : 0;
         final int sum = pct + urgentAdd;
         // Example: pct 25 plus urgentAdd 10 gives 35, capped to 30; Terms still records urgentAdd

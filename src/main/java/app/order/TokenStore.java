@@ -47,6 +47,11 @@ public final class TokenStore implements TokenStorage {
         this.prefs = prefs;
     }
 
+    // The view model's callers read the same preferences as `preferences`.
+    public final SharedPreferences getPreferences() {
+        return this.prefs;
+    }
+
     public static final JSONObject decrypt(String encoded) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
         byte[] decoded = Base64.getDecoder().decode(encoded);
         // Expects Base64 of a 12-byte IV followed by the ciphertext and its 128-bit tag. This is
@@ -58,7 +63,7 @@ public final class TokenStore implements TokenStorage {
         // subclass.
         byte[] plain = cipher.doFinal(decoded, 12, decoded.length - 12);
         j9.Intrinsics.e("doFinal(...)", plain);
-        Charset charset = r9.Charsets.UTF_8;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         return new JSONObject(new String(plain, charset));
     }
 
@@ -115,7 +120,8 @@ public final class TokenStore implements TokenStorage {
         }
     }
 
-    public final void savePosted(ArrayList list) {
+    // Kotlin callers pass any List of ids (map { it.id }), not only an ArrayList.
+    public final void savePosted(java.util.List list) {
         // An empty list writes nothing.
         if (list.isEmpty()) {
             return;
@@ -159,7 +165,7 @@ public final class TokenStore implements TokenStorage {
             cipher.init(1, getOrCreateKey());
             String text = json.toString();
             j9.Intrinsics.e("toString(...)", text);
-            byte[] bytes = text.getBytes(r9.Charsets.UTF_8);
+            byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
             j9.Intrinsics.e("getBytes(...)", bytes);
             byte[] encrypted = cipher.doFinal(bytes);
             Base64.Encoder encoder = Base64.getEncoder();

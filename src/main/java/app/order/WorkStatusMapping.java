@@ -1,7 +1,7 @@
 package app.order;
 
 /**
- * Switch-case indices for {@link OrderStatus} constants.
+ * Switch-case indices for {@link BookingStatus} constants.
  */
 public abstract class WorkStatusMapping {
     public static final int[] $SwitchMap$app$order$OrderStatus;
@@ -9,13 +9,13 @@ public abstract class WorkStatusMapping {
     static {
         // Statuses not listed keep 0. Catching NoSuchFieldError leaves a slot at 0 if that
         // constant no longer exists.
-        int[] mapping = new int[OrderStatus.values().length];
+        int[] mapping = new int[BookingStatus.values().length];
         try {
-            mapping[OrderStatus.CONFIRMED.ordinal()] = 1;
+            mapping[BookingStatus.CONFIRMED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[OrderStatus.DONE.ordinal()] = 2;
+            mapping[BookingStatus.DONE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$order$OrderStatus = mapping;

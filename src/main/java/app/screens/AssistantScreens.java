@@ -343,7 +343,7 @@ public abstract class AssistantScreens {
             } else if (isNavRoute) {
                 OrderAssignment assignment = order.assignment();
                 if (assignment != null) {
-                    title = vm.findAgent(assignment.agentId).name;
+                    title = vm.findDriver(assignment.agentId).name;
                     if (title == null) {
                         title = "\u0410\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u043e";
                     }
@@ -537,7 +537,7 @@ public abstract class AssistantScreens {
             boolean roleChanged = $composer.h(isAgent);
             Object introValue = $composer.J();
             if (roleChanged || introValue == empty) {
-                List topics = BotScripts.topics;
+                List topics = BotScripts.scenarios;
                 String greeting = "\u0417\u0434\u0440\u0430\u0432\u0441\u0442\u0432\u0443\u0439\u0442\u0435! \u042f \u041f\u043e\u043c\u043e\u0449\u043d\u0438\u043a\u00a0\u2014 \u043e\u0442\u0432\u0435\u0447\u0443 \u0441\u0440\u0430\u0437\u0443. \u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0442\u0435\u043c\u0443 \u0438\u043b\u0438 \u043e\u043f\u0438\u0448\u0438\u0442\u0435 \u0432\u043e\u043f\u0440\u043e\u0441 \u0441\u0432\u043e\u0438\u043c\u0438 \u0441\u043b\u043e\u0432\u0430\u043c\u0438. "
                         .concat(isAgent
                         ? "\u0415\u0441\u043b\u0438 \u043d\u0443\u0436\u0435\u043d \u0447\u0435\u043b\u043e\u0432\u0435\u043a\u00a0\u2014 \u043f\u043e\u0437\u043e\u0432\u0443 \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0441\u0442\u0430."
@@ -640,7 +640,7 @@ public abstract class AssistantScreens {
             $composer.N();
         } else {
             q0.r0_2 colors = (q0.r0_2) $composer.l(q0.u0_2.a);
-            List topics = BotScripts.topics;
+            List topics = BotScripts.scenarios;
             ChatStatus status;
             if (vm == null || (status = vm.mode) == null) {
                 status = ChatStatus.BOT;

@@ -4,22 +4,21 @@ import app.domain.LoadState;
 import app.domain.Session;
 import app.helpers.AppHelpersKt;
 import app.order.OrderViewModel;
-import app.support.Results;
-import async.CoroutineScope;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import core.Pair;
-import core.Unit;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import j9.Intrinsics;
 import java.util.Set;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavDestination;
 import runtime.MutableState;
 import runtime.State;
-import strings.Strings;
-import strings.StringsJvm;
+import kotlin.text.StringsKt;
 
 /**
  * Two navigation effects share this class. classId 0 redirects by session state, and any other
@@ -91,7 +90,7 @@ public final class AuthRedirectEffect extends SuspendLambda implements Function2
         switch (classId) {
             case 0:
                 {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Set publicRoutes = NavRoutes.PUBLIC_ROUTES;
                     NavBackStackEntry entry = (NavBackStackEntry) state.getValue();
                     // Nothing happens until the back stack entry, its destination and its route
@@ -101,7 +100,7 @@ public final class AuthRedirectEffect extends SuspendLambda implements Function2
                         if (destination != null) {
                             String route = destination.m;
                             if (route != null) {
-                                Session session = orderViewModel.session();
+                                Session session = orderViewModel.getSession();
                                 // With no session, any non-public route sends the user to login. A
                                 // session on the login route moves on to welcome or client. Every
                                 // other combination stays where it is.
@@ -117,11 +116,11 @@ public final class AuthRedirectEffect extends SuspendLambda implements Function2
                 }
             default:
                 {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Only the first part of the pending pair is used as the target.
-                    Pair link = (Pair) orderViewModel.pendingLink.getValue();
+                    Pair link = (Pair) orderViewModel.openedOrder.getValue();
                     if (link != null) {
-                        String target = (String) link.first;
+                        String target = (String) link.getFirst();
                         Set publicRoutes = NavRoutes.PUBLIC_ROUTES;
                         NavBackStackEntry entry = (NavBackStackEntry) state.getValue();
                         if (entry != null) {
@@ -130,14 +129,14 @@ public final class AuthRedirectEffect extends SuspendLambda implements Function2
                                 String route = destination.m;
                                 // Links resolve only on a non-public route with a session.
                                 // Otherwise the link stays pending for a later run.
-                                if (route != null && !NavRoutes.PUBLIC_ROUTES.contains(route) && orderViewModel.session() != null) {
+                                if (route != null && !NavRoutes.PUBLIC_ROUTES.contains(route) && orderViewModel.getSession() != null) {
                                     String nextRoute;
                                     // Accepted targets are "@support", "@chat:" plus an id, and
                                     // "@place:" plus an id. Anything else goes to linkRoute.
                                     if (Intrinsics.areEqual(target, "@support")) {
                                         nextRoute = "support";
-                                    } else if (StringsJvm.startsWith(target, "@chat:", false)) {
-                                        String chatId = Strings.substringAfter(target, "@chat:");
+                                    } else if (StringsKt.startsWith(target, "@chat:", false)) {
+                                        String chatId = r9.j.E0(target, "@chat:");
                                         // A chat link resolves only if findChat knows the id.
                                         // Otherwise it waits like any unresolved link.
                                         if (orderViewModel.findChat(chatId) != null) {
@@ -145,15 +144,15 @@ public final class AuthRedirectEffect extends SuspendLambda implements Function2
                                         } else {
                                             nextRoute = null;
                                         }
-                                    } else if (StringsJvm.startsWith(target, "@place:", false)) {
-                                        nextRoute = AppHelpersKt.placeRoute(orderViewModel, Strings.substringAfter(target, "@place:"));
+                                    } else if (StringsKt.startsWith(target, "@place:", false)) {
+                                        nextRoute = AppHelpersKt.placeRoute(orderViewModel, r9.j.E0(target, "@place:"));
                                     } else {
                                         nextRoute = AppHelpersKt.linkRoute(orderViewModel, target);
                                     }
                                     // the link is consumed once it resolves or when loading has finished
                                     if (nextRoute != null
-                                            || (LoadState) orderViewModel.loadState.getValue() != LoadState.LOADING && !(Boolean) orderViewModel.loading.getValue()) {
-                                        orderViewModel.pendingLink.setValue(null);
+                                            || (LoadState) orderViewModel.connectionState.getValue() != LoadState.LOADING && !(Boolean) orderViewModel.loading.getValue()) {
+                                        orderViewModel.openedOrder.setValue(null);
                                         // client is put in place before the target route is opened
                                         // on top of it.
                                         if (!route.equals("client")) {

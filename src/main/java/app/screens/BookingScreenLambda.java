@@ -12,12 +12,12 @@ import app.order.OrderDraft;
 import app.order.OrderViewModel;
 import app.theme.Palette;
 import app.push.coroutine2.Modifier;
-import i9.Function1;
-import i9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import j9.Intrinsics;
 import q0.u8_2;
 import q0.w8_2;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Shared body for three composable lambdas, chosen by variant. The four Object fields are cast
@@ -130,7 +130,7 @@ public final class BookingScreenLambda implements Function3 {
                     }
                     composer.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 y.m1_2 rowScope = (y.m1_2) scope;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
@@ -230,7 +230,7 @@ public final class BookingScreenLambda implements Function3 {
                     g0.j.a(name, onValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solidColor, null, composer2, 102236160, 0, 48664);
                     composer2.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) scope;
                 u0.o_2 composer3 = (u0.o_2) composerArg;
@@ -256,7 +256,7 @@ public final class BookingScreenLambda implements Function3 {
                     ComponentsKt.SecondaryButton(agency != null ? androidx.datastore.preferences.protobuf.p_2.C("Забронировать сразу у ", agency.name) : this.withHint ? "Забронировать сразу" : "Забронировать сразу по фиксированной цене", (SubmitAction) this.fixedText, modifier, false, composer3, (intValue3 << 6) & 896, 8);
                     composer3.r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

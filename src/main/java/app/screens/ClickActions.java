@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import booking.BookingFields;
-import core.Done;
+import kotlin.Unit;
 import app.domain.ClientApi;
 import app.domain.Session;
 import app.domain.SocialProvider;
 import edits.DraftEdit;
-import functions.ClickAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import meta.Descriptor;
 import navigation.RouteNavigator;
 import app.order.Agency;
@@ -36,7 +36,7 @@ import runtime.ValueState;
  * Kind selects one of seventeen handlers (0 to 15 plus default). Receiver and argument are cast
  * per branch, so a mismatched pair fails with ClassCastException only when clicked.
  */
-public final class ClickActions implements ClickAction {
+public final class ClickActions implements Function0 {
     // Selects which action invoke performs
     public final int kind;
     public final Object receiver;
@@ -55,12 +55,12 @@ public final class ClickActions implements ClickAction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (i) {
             case 0:
                 OrderViewModel viewModel = (OrderViewModel) this.receiver;
-                ClickAction onDone = (ClickAction) this.argument;
-                OrderViewModel.launchTask$default(viewModel, null, new CompletionJob(viewModel, onDone, null, 0), 3);
+                Function0 onDone = (Function0) this.argument;
+                OrderViewModel.launch(viewModel, null, new CompletionJob(viewModel, onDone, null, 0), 3);
                 break;
             case 1:
                 // Start route: onboarding first, then login, then welcome for new sessions
@@ -83,27 +83,27 @@ public final class ClickActions implements ClickAction {
                 break;
             case 3:
                 // The argument is invoked at click time to produce the route string.
-                RootScreen.openRoute((RouteNavigator) this.receiver, (String) ((ClickAction) this.argument).invoke());
+                RootScreen.openRoute((RouteNavigator) this.receiver, (String) ((Function0) this.argument).invoke());
                 break;
             case 4:
-                ((ValueAction) this.receiver).invoke(((Choice) this.argument).key);
+                ((Function1) this.receiver).invoke(((Choice) this.argument).key);
                 break;
             case 5:
-                ((ValueAction) this.receiver).invoke(((SocialProvider) this.argument).code);
+                ((Function1) this.receiver).invoke(((SocialProvider) this.argument).code);
                 break;
             case 6:
                 RouteNavigator.navigate$default((RouteNavigator) this.receiver, (String) this.argument, null, 6);
                 break;
             case 7:
-                OrderViewModel.launchTask$default((OrderViewModel) this.receiver, null, new SocialSessionCoroutine(6, (OrderViewModel) this.receiver, ((Agency) this.argument).id, null), 2);
+                OrderViewModel.launch((OrderViewModel) this.receiver, null, new SocialSessionCoroutine(6, (OrderViewModel) this.receiver, ((Agency) this.argument).id, null), 2);
                 break;
             case 8:
                 OrderViewModel orderViewModel = (OrderViewModel) this.receiver;
                 String str2 = ((Invoice) this.argument).id;
-                ClientApi clientApi = orderViewModel.observableRepository;
+                ClientApi clientApi = orderViewModel.liveBackend;
                 // Without a repository the click does nothing.
                 if (clientApi != null) {
-                    OrderViewModel.launchTask$default(orderViewModel, null, new ShiftActionJob(clientApi, str2, null, 3), 3);
+                    OrderViewModel.launch(orderViewModel, null, new ShiftActionJob(clientApi, str2, null, 3), 3);
                     break;
                 }
                 break;

@@ -3,9 +3,9 @@ package app.screens;
 import java.util.List;
 
 import app.ui.auth.AuthUiComponents;
-import core.Done;
-import functions.ClickAction;
-import functions.PairAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import icons.IconGraphic;
 import app.mapping.ShiftHelpers;
 import menu.AgentMenu;
@@ -26,7 +26,7 @@ import app.velvivik.util.AppUtils;
  * Most kinds render one composable with the two stored objects and ignore obj2. Only kind 7 reads
  * both arguments.
  */
-public final class ComposeCallback implements PairAction {
+public final class ComposeCallback implements Function2 {
     // Selects which composable (or coordinate update) invoke runs
     public final int kind;
     public final Object first;
@@ -52,43 +52,43 @@ public final class ComposeCallback implements PairAction {
                 // Each case passes its own updateFlags value to its callee. Keep the value with
                 // its case when moving cases.
                 RootScreen.RootContent(orderViewModel, rootModifier, composer, Effects.updateFlags(9));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 IconGraphic iconGraphic = (IconGraphic) this.first;
                 String str = (String) this.second;
                 UiComposer composer1 = (UiComposer) obj;
                 ComponentsKt.IconLabel(iconGraphic, str, composer1, Effects.updateFlags(1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SupportCase supportCase = (SupportCase) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0 clickAction = (Function0) this.second;
                 UiComposer composer2 = (UiComposer) obj;
                 AssistantScreens.statusLine(supportCase, clickAction, composer2, Effects.updateFlags(9));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List<String> list = (List) this.first;
-                ClickAction clickAction2 = (ClickAction) this.second;
+                Function0 clickAction2 = (Function0) this.second;
                 UiComposer composer3 = (UiComposer) obj;
                 AssistantScreens.confirmDialog(list, clickAction2, composer3, Effects.updateFlags(1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String str2 = (String) this.first;
                 ElementModifier modifier = (ElementModifier) this.second;
                 UiComposer composer4 = (UiComposer) obj;
                 OrderUi.CodeText(str2, modifier, composer4, Effects.updateFlags(49));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String str3 = (String) this.first;
                 String str4 = (String) this.second;
                 UiComposer composer5 = (UiComposer) obj;
                 ShiftHelpers.renderLabelPair(str3, str4, composer5, Effects.updateFlags(7));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Post post = (Post) this.first;
                 PostShift postShift = (PostShift) this.second;
                 UiComposer composer6 = (UiComposer) obj;
                 ShiftHelpers.renderPostCard(post, postShift, composer6, Effects.updateFlags(73));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Coordinate coordinate3 = (Coordinate) this.first;
                 Coordinate coordinate4 = (Coordinate) this.second;
@@ -100,26 +100,26 @@ public final class ComposeCallback implements PairAction {
                 // constructor arguments swaps the targets.
                 coordinate3.set(doubleValue3);
                 coordinate4.set(doubleValue4);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 RouteNavigator navigator = (RouteNavigator) this.first;
                 String str5 = (String) this.second;
                 UiComposer composer7 = (UiComposer) obj;
                 AppUtils.RouteHeader(navigator, str5, composer7, Effects.updateFlags(1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Order order = (Order) this.first;
-                ClickAction clickAction3 = (ClickAction) this.second;
+                Function0 clickAction3 = (Function0) this.second;
                 UiComposer composer8 = (UiComposer) obj;
                 AgentMenu.OrderEntry(order, clickAction3, composer8, Effects.updateFlags(9));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 10 and any unlisted kind render the shift type chip.
             default:
                 ShiftType shiftType = (ShiftType) this.first;
-                ClickAction clickAction4 = (ClickAction) this.second;
+                Function0 clickAction4 = (Function0) this.second;
                 UiComposer composer9 = (UiComposer) obj;
                 AuthUiComponents.ShiftTypeChip(shiftType, clickAction4, composer9, Effects.updateFlags(1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,10 +4,10 @@ import java.util.List;
 
 import animation.AnimationController;
 import animation.AnimationFactory;
-import core.Done;
-import functions.PairAction;
-import functions.TripleAction;
-import functions.ValueAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.DrawShape;
 import app.mapping.ShiftHelpers;
 import app.order.Post;
@@ -21,7 +21,7 @@ import ui.ElementModifier;
 /**
  * Its invoke returns the built modifier for the draw case and Done.INSTANCE for the label cases.
  */
-public final class ComposeContent implements TripleAction {
+public final class ComposeContent implements Function3 {
     // 0 and 1 render a post's status label, any other value builds the pulsing draw modifier
     public final int kind;
     public final Object target;
@@ -86,11 +86,11 @@ public final class ComposeContent implements TripleAction {
                     effect = new PulseAnimationCoroutine(animation, null, 0);
                     composer3.updateRememberedValue(effect);
                 }
-                PairAction effectBlock = (PairAction) effect;
+                Function2 effectBlock = (Function2) effect;
                 composer3.endGroup(false);
                 // The key is the constant Done.INSTANCE, so the key itself never changes between
                 // passes.
-                Effects.launchedEffect(effectBlock, Done.INSTANCE, composer3);
+                Effects.launchedEffect(effectBlock, Unit.INSTANCE, composer3);
                 composer3.startGroup(1950262107);
                 // The non-short-circuit | makes all three changed checks run on every pass. The
                 // renderer is rebuilt when the animation, shape or value changes.
@@ -100,12 +100,12 @@ public final class ComposeContent implements TripleAction {
                     renderer = new MultiModeRenderer(animation, shape, this.value);
                     composer3.updateRememberedValue(renderer);
                 }
-                ValueAction drawBlock = (ValueAction) renderer;
+                Function1 drawBlock = (Function1) renderer;
                 composer3.endGroup(false);
                 ElementModifier result = androidx.compose.ui.draw.a_2.c(modifier, drawBlock);
                 composer3.endGroup(false);
                 return result;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.screens;
 
 import app.ui.auth.AuthUiComponents;
 import composable.ContentBlock;
-import core.Done;
-import functions.ClickAction;
-import functions.PairAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.Panels;
 import runtime.Effects;
 import runtime.UiComposer;
@@ -15,14 +15,14 @@ import ui.ElementModifier;
  * The flags field serves a different role in each kind, so its meaning depends on the constructor
  * used.
  */
-public final class ComposeRenderer implements PairAction {
+public final class ComposeRenderer implements Function2 {
     // Selects which composable invoke renders
     public final int kind;
     public final int flags;
     public final Object first;
     public final Object second;
 
-    public ComposeRenderer(String str, ClickAction clickAction, int i) {
+    public ComposeRenderer(String str, Function0 clickAction, int i) {
         this.kind = 1;
         this.flags = i;
         this.first = str;
@@ -39,21 +39,21 @@ public final class ComposeRenderer implements PairAction {
                 // For headers, flags is passed as a separate argument, and the update flags stay
                 // fixed at 49.
                 ComponentsKt.SectionHeader(str, textAppearance, composer, Effects.updateFlags(49), this.flags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0 clickAction = (Function0) this.second;
                 UiComposer composer2 = (UiComposer) obj;
                 // For text actions, bit 0 is always forced on in the update flags.
                 AuthUiComponents.TextAction(str2, clickAction, composer2, Effects.updateFlags(this.flags | 1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ElementModifier modifier = (ElementModifier) this.first;
                 ContentBlock contentBlock = (ContentBlock) this.second;
                 UiComposer composer3 = (UiComposer) obj;
                 // For panels, flags is the first Panel argument, not an update flag.
                 Panels.Panel(this.flags, modifier, contentBlock, composer3, Effects.updateFlags(385));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,11 +1,11 @@
 package app.screens;
 
 import app.ui.auth.AuthUiComponents;
-import core.Callback;
-import core.Done;
-import functions.ClickAction;
-import functions.PairAction;
-import functions.ValueAction;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import input.FieldValue;
 import navigation.RouteNavigator;
 import app.order.OrderViewModel;
@@ -13,22 +13,22 @@ import runtime.Effects;
 import runtime.UiComposer;
 
 /**
- * The type of callback must match the kind: a ValueAction for kind 0, a ClickAction for the
+ * The type of callback must match the kind: a Function1 for kind 0, a Function0 for the
  * others.
  */
-public final class ComposeWrapper implements PairAction {
+public final class ComposeWrapper implements Function2 {
     // Selects which composable invoke renders
     public final int kind;
     public final Object first;
     public final Object second;
     public final boolean flag;
-    public final ValueAction onChange;
-    public final Callback callback;
+    public final Function1 onChange;
+    public final Function callback;
 
     /**
      * The int i is ignored. Only i2 sets the kind.
      */
-    public ComposeWrapper(OrderViewModel orderViewModel, Object obj, boolean z, ValueAction valueAction, Callback callback, int i, int i2) {
+    public ComposeWrapper(OrderViewModel orderViewModel, Object obj, boolean z, Function1 valueAction, Function callback, int i, int i2) {
         this.kind = i2;
         this.first = orderViewModel;
         this.second = obj;
@@ -43,34 +43,34 @@ public final class ComposeWrapper implements PairAction {
             case 0:
                 OrderViewModel orderViewModel = (OrderViewModel) this.first;
                 RouteNavigator navigator = (RouteNavigator) this.second;
-                ValueAction action = (ValueAction) this.callback;
+                Function1 action = (Function1) this.callback;
                 UiComposer composer = (UiComposer) obj;
                 AssistantScreens.openOrderList(orderViewModel, navigator, this.flag, this.onChange, action, composer, Effects.updateFlags(9));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                ClickAction clickAction = (ClickAction) this.callback;
+                Function0 clickAction = (Function0) this.callback;
                 UiComposer composer2 = (UiComposer) obj;
                 // For kind 1, first and second are the two strings and flag with onChange drive
                 // the toggle.
                 AuthUiComponents.ToggleField(this.flag, this.onChange, str, str2, clickAction, composer2, Effects.updateFlags(3457));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 2 and any other value render the input form.
             default:
                 OrderViewModel orderViewModel2 = (OrderViewModel) this.first;
                 FieldValue fieldValue = (FieldValue) this.second;
-                ClickAction clickAction2 = (ClickAction) this.callback;
+                Function0 clickAction2 = (Function0) this.callback;
                 UiComposer composer3 = (UiComposer) obj;
                 AuthUiComponents.InputForm(orderViewModel2, fieldValue, this.flag, this.onChange, clickAction2, composer3, Effects.updateFlags(9));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * This constructor always produces kind 1, the toggle field.
      */
-    public ComposeWrapper(boolean z, ValueAction valueAction, String str, String str2, ClickAction clickAction, int i) {
+    public ComposeWrapper(boolean z, Function1 valueAction, String str, String str2, Function0 clickAction, int i) {
         this.kind = 1;
         this.flag = z;
         this.onChange = valueAction;

@@ -1,16 +1,16 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a fixed value to the callback by kind. Kinds 0–2 send a route string, kind 3 sends
  * false, and any other kind sends true. The callback must accept both strings and booleans.
  */
-public final class ConsentCallback implements functions.ClickAction {
-    public final functions.Function1 callback;
+public final class ConsentCallback implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
-    public ConsentCallback(functions.Function1 function1, int i) {
+    public ConsentCallback(kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.callback = function1;
     }

@@ -6,16 +6,16 @@ import app.push.coroutine2.Alignments;
 import app.push.coroutine2.Modifier;
 import app.push.coroutine2.ModifierCompanion;
 import app.push.coroutine2.ModifierFactory;
-import i9.BlockContent;
-import i9.ClickAction;
-import i9.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import j9.Intrinsics;
 import u0.ComposeUpdater;
 import u0.Composer;
 import u0.ComposerEmpty;
 import u0.CompositionContext;
 import u0.EmptyMarker;
-import v8.Unit;
+import kotlin.Unit;
 import y.Arrangements;
 import y.ColumnKt;
 import y.RowMeasure;
@@ -27,15 +27,15 @@ import app.ui.auth.AuthUiComponents;
  * Sheet body: a hint, then a column with the two agreement rows, then the continue button outside
  * the column.
  */
-public final class ConsentSheet implements BlockContent {
-    public final ClickAction onContinue;
+public final class ConsentSheet implements Function3 {
+    public final Function0 onContinue;
     public final Function1 onPersonalDataChange;
     public final Function1 onTermsChanged;
     public final boolean personalDataAccepted;
     public final boolean termsAccepted;
     public final Function1 onPersonalDataChanged;
 
-    public ConsentSheet(boolean personalDataAccepted, boolean termsAccepted, ClickAction onContinue, Function1 onPersonalDataChange, Function1 onPersonalDataChanged, Function1 onTermsChanged) {
+    public ConsentSheet(boolean personalDataAccepted, boolean termsAccepted, Function0 onContinue, Function1 onPersonalDataChange, Function1 onPersonalDataChanged, Function1 onTermsChanged) {
         this.personalDataAccepted = personalDataAccepted;
         this.termsAccepted = termsAccepted;
         this.onContinue = onContinue;
@@ -44,7 +44,7 @@ public final class ConsentSheet implements BlockContent {
         this.onTermsChanged = onTermsChanged;
     }
 
-    @Override // i9.BlockContent
+    @Override // i9.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SheetScope sheetScope = (SheetScope) obj;
         Composer composer = (Composer) obj2;
@@ -74,7 +74,7 @@ public final class ConsentSheet implements BlockContent {
             ComposeUpdater.set(NodeKeys.setCompositionLocals, compositionContext, composer);
             f2.NodeUpdater setHash = NodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localHashCode)) {
-                androidx.datastore.preferences.protobuf.OutlinedHelpers.updateCompositeKeyHash(localHashCode, composer, localHashCode, setHash);
+                androidx.datastore.preferences.protobuf.p_2.y(localHashCode, composer, localHashCode, setHash);
             }
             ComposeUpdater.set(NodeKeys.setModifier, modifier, composer);
             composer.startReplaceGroup(-260475744);
@@ -90,7 +90,7 @@ public final class ConsentSheet implements BlockContent {
                 privacyInteractionSource = new ConsentCallback(openPrivacyPolicy, 0);
                 composer.updateRememberedValue(privacyInteractionSource);
             }
-            ClickAction openPrivacyPolicyLabel = (ClickAction) privacyInteractionSource;
+            Function0 openPrivacyPolicyLabel = (Function0) privacyInteractionSource;
             composer.end(false);
             AuthUiComponents.SmsCodeInfoRow(this.personalDataAccepted, this.onPersonalDataChange, "\u0414\u0430\u044e \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0435 \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445", "\u0422\u0435\u043a\u0441\u0442 \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u044f", openPrivacyPolicyLabel, composer, 3456);
             composer.startReplaceGroup(-260472888);
@@ -102,7 +102,7 @@ public final class ConsentSheet implements BlockContent {
                 termsInteractionSource = new ConsentCallback(openPrivacyPolicy, 1);
                 composer.updateRememberedValue(termsInteractionSource);
             }
-            ClickAction openTermsOfServiceLabel = (ClickAction) termsInteractionSource;
+            Function0 openTermsOfServiceLabel = (Function0) termsInteractionSource;
             composer.end(false);
             AuthUiComponents.SmsCodeInfoRow(this.termsAccepted, this.onTermsChanged, "\u041f\u0440\u0438\u043d\u0438\u043c\u0430\u044e \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c\u0441\u043a\u043e\u0435 \u0441\u043e\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435", "\u0427\u0438\u0442\u0430\u0442\u044c", openTermsOfServiceLabel, composer, 3456);
             // Closes the column node; the button below is a sibling of the column.

@@ -1,10 +1,10 @@
 package app.screens;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for CounterRow. Recomposition calls it, and it replays the arguments captured at

@@ -28,7 +28,7 @@ import material.AppTypography;
  * and AppColors; any other kind reads OrderViewModel, Context and ClickAction. A value of the
  * wrong type fails with a ClassCastException only when that branch composes.
  */
-public final class ContentLambda2 implements functions.BlockContent {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
@@ -77,7 +77,7 @@ public final class ContentLambda2 implements functions.BlockContent {
                         confirmAction = new ActionCallback(orderViewModel, order, state, 0);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    functions.ClickAction clickAction = (functions.ClickAction) confirmAction;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) confirmAction;
                     composer.endGroup(false);
                     // The button is disabled while the view model reports busy, so a second
                     // confirm cannot start while the first is still running.
@@ -89,11 +89,11 @@ public final class ContentLambda2 implements functions.BlockContent {
                         waitAction = new StateSetter(state, 21);
                         composer.updateRememberedValue(waitAction);
                     }
-                    functions.ClickAction clickAction2 = (functions.ClickAction) waitAction;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) waitAction;
                     composer.endGroup(false);
                     ComponentsKt.SecondaryButton("Подождать ещё", clickAction2, null, false, composer, 6, 12);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements functions.BlockContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 functions.ComposableContent inner = (functions.ComposableContent) receiver;
@@ -303,7 +303,7 @@ public final class ContentLambda2 implements functions.BlockContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -390,7 +390,7 @@ public final class ContentLambda2 implements functions.BlockContent {
                     // The count is taken against the current clock on every recomposition, so the
                     // warning can appear or disappear as time passes without any change to the
                     // orders.
-                    int lateCancellations = ShiftRules.countLateCancellations(orderViewModel.getActiveOrders(), System.currentTimeMillis());
+                    int lateCancellations = ShiftRules.countRecentCompleted(orderViewModel.getActiveOrders(), System.currentTimeMillis());
                     String warning;
                     // A count of zero or less produces no warning, and the text is skipped
                     // entirely.
@@ -410,13 +410,13 @@ public final class ContentLambda2 implements functions.BlockContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.ColumnScope column = (layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                functions.ClickAction onLinked = (functions.ClickAction) holder;
+                kotlin.jvm.functions.Function0 onLinked = (kotlin.jvm.functions.Function0) holder;
                 Context context = (Context) detail;
                 OrderViewModel orderViewModel = (OrderViewModel) subject;
                 checks.Intrinsics.checkNotNullParameter("$this$Sheet", column);
@@ -508,11 +508,11 @@ public final class ContentLambda2 implements functions.BlockContent {
                         action = new ActionRunner(orderViewModel, onLinked, context, 21);
                         composer.updateRememberedValue(action);
                     }
-                    functions.ClickAction clickAction = (functions.ClickAction) action;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) action;
                     composer.endGroup(false);
                     ComponentsKt.PrimaryButton(buttonText, clickAction, null, enabled, composer, 0, 4);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

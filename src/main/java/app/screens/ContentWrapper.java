@@ -1,14 +1,14 @@
 package app.screens;
 
-import functions.ClickAction;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.push.coroutine2.Modifier;
 
 /**
- * content holds a ClickAction in kind 0 and a Modifier in every other kind. A mismatch throws
+ * content holds a Function0 in kind 0 and a Modifier in every other kind. A mismatch throws
  * ClassCastException.
  */
 public final class ContentWrapper implements Function2 {
@@ -27,7 +27,7 @@ public final class ContentWrapper implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ClickAction action = (ClickAction) this.content;
+                    Function0 action = (Function0) this.content;
                     Composer composer = (Composer) arg0;
                     // The splash screen gets flags built from 433, while the pin branch uses 1.
                     int flags = ComposeUpdater.updateChangedFlags(433);

@@ -33,7 +33,7 @@ public final class CoordinateLoader implements i9.a_2 {
 
     @Override
     public final Object c() {
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         Post post = this.post;
         OrderViewModel viewModel = this.viewModel;
         switch (this.variant) {

@@ -1,3 +1,5 @@
+@file:JvmName("DateFormatUtils")
+
 package app.screens
 
 import app.order.BookingStatus
@@ -82,8 +84,8 @@ fun formatTime(ms: Long, tz: TimeZone): String =
 /** Дата и время брони в часовом поясе региона; вне МСК добавляется пометка о местном времени. */
 fun formatBookingTime(o: Order): String {
     val startMs = o.start
-    val tz = RegionTimeZones.timeZone(o.regionCode)
-    val label = if (o.type.isHourly) "${formatDate(startMs, tz)}, с ${formatTime(startMs, tz)}"
+    val tz = RegionTimeZones.tz(o.regionCode)
+    val label = if (o.type.isCallout) "${formatDate(startMs, tz)}, с ${formatTime(startMs, tz)}"
         else formatDateRange(startMs, o.getEndMillis(), tz)
     val mskOffset = RegionTimeZones.formatMskOffset(startMs, o.regionCode)
     // "МСК" from formatMskOffset means Moscow time, so no local-time note is added.
@@ -116,7 +118,7 @@ fun shiftTypeName(type: ShiftType): String = when (type) {
 }
 
 fun formatGuardCount(type: ShiftType, count: Int): String =
-    if (type.isEscort) "$count\u00A0${pluralize(count, "телохранитель", "телохранителя", "телохранителей")}"
+    if (type.isArmed) "$count\u00A0${pluralize(count, "телохранитель", "телохранителя", "телохранителей")}"
     else "$count\u00A0${pluralize(count, "охранник", "охранника", "охранников")}"
 
 fun formatHours(count: Int): String = "$count\u00A0${pluralize(count, "час", "часа", "часов")}"
@@ -132,7 +134,7 @@ fun zoneOffsetNote(startMs: Long, endMs: Long?, regionCode: String): String {
     // Offsets are compared at the start instant, so a daylight-saving difference counts only if it
     // applies then.
     val deviceOffset = TimeZone.getDefault().getOffset(startMs)
-    if (RegionTimeZones.timeZone(regionCode).getOffset(startMs) == deviceOffset) return ""
+    if (RegionTimeZones.tz(regionCode).getOffset(startMs) == deviceOffset) return ""
     val local = RegionTimeZones.formatLocalTime(startMs, regionCode) +
         (endMs?.let { "\u2013${RegionTimeZones.formatLocalTime(it, regionCode)}" } ?: "")
     return " \u00B7 на\u00A0месте\u00A0$local (${RegionTimeZones.formatMskOffset(startMs, regionCode)})"
@@ -153,7 +155,7 @@ fun pluralize(n: Int, one: String, few: String, many: String): String {
 }
 
 /** Единица цены: за выезд или за час. */
-fun unitSuffix(type: ShiftType): String = if (type.isHourly) "/\u2060выезд" else "/\u2060ч"
+fun unitSuffix(type: ShiftType): String = if (type.isCallout) "/\u2060выезд" else "/\u2060ч"
 
 /** Строчные дни для вводных фраз: «сегодня», «завтра», «18 июля». */
 fun formatDayLower(ms: Long): String {
@@ -184,12 +186,12 @@ fun bookingStatusText(o: Order): String {
         // passed.
         ShiftRules.isStarted(o, now) && now < o.getEndMillis() -> "Охранник опаздывает"
         status == BookingStatus.CONFIRMED && now > o.getEndMillis() -> "Ждём отчёт агентства"
-        else -> status.displayName
+        else -> status.title
     }
 }
 
 fun formatTripCount(type: ShiftType, count: Int): String =
-    if (type.isHourly) "$count\u00A0${pluralize(count, "выезд", "выезда", "выездов")}"
+    if (type.isCallout) "$count\u00A0${pluralize(count, "выезд", "выезда", "выездов")}"
     else formatHours(count)
 
 /**
@@ -210,11 +212,11 @@ fun startOfDayUtc(ms: Long): Long {
 /** Компактная строка даты и времени брони с пометкой местного времени. */
 fun formatScheduleLine(o: Order): String {
     val startMs = o.start
-    val head = if (o.type.isHourly)
+    val head = if (o.type.isCallout)
         "${formatRelativeDay(startMs)}, с ${formatClock(startMs)}"
     else
         "${formatRelativeDay(startMs)}, ${formatClock(startMs)}\u2013${formatEndTime(startMs, o.getEndMillis())}"
-    return head + zoneOffsetNote(startMs, if (o.type.isHourly) null else o.getEndMillis(), o.regionCode)
+    return head + zoneOffsetNote(startMs, if (o.type.isCallout) null else o.getEndMillis(), o.regionCode)
 }
 
 /** Дата из [dateSourceMillis] (в UTC), время из [baseMillis]. */

@@ -1,10 +1,10 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
-public final class DayToggleAction implements functions.ClickAction {
+public final class DayToggleAction implements kotlin.jvm.functions.Function0 {
     public final Set selectedDays;
     public final int dayIndex;
     public final runtime.MutableState selectedDaysState;

@@ -9,7 +9,7 @@ import java.util.List;
 import components.Validation;
 import app.order.ChatActionTask;
 import app.order.Offer;
-import orders.Order;
+import app.order.Order;
 import app.order.OrderDraft;
 import app.order.OrderReviewAction;
 import app.order.OrderViewModel;
@@ -41,7 +41,7 @@ public final class DeferredTask implements i9.a_2 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -194,7 +194,7 @@ public final class DeferredTask implements i9.a_2 {
                 Offer offer = (Offer) second;
                 Order order3 = (Order) third;
                 Context ctx = (Context) fourth;
-                String agencyName = viewModel4.agencyOf(offer.agencyId).name;
+                String agencyName = viewModel4.findDriver(offer.agencyId).name;
                 String eventTitle = androidx.datastore.preferences.protobuf.p_2.C("Охрана: ", order3.type.label());
                 long startTime = order3.start;
                 long endTime = order3.getEndMillis();

@@ -7,16 +7,16 @@ import app.order.Site;
 import app.order.OrderDraft;
 import app.order.Order;
 import app.order.Offer;
-import i9.ClickAction;
-import t.MessageFormat;
-import v8.Unit;
+import kotlin.jvm.functions.Function0;
+import t.f_2;
+import kotlin.Unit;
 import w4.NavController;
 
 /**
  * Click handler whose kind selects the target. first and second are cast per kind, so the values
  * passed in must match the kind or the cast throws ClassCastException.
  */
-public final class DocumentLinkAction implements ClickAction {
+public final class DocumentLinkAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,16 +29,16 @@ public final class DocumentLinkAction implements ClickAction {
         this.navigator = navigator;
     }
 
-    @Override // i9.ClickAction
+    @Override // i9.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // For id "42" and a constant A the route is "doc/42/A".
-                String route = MessageFormat.concat("doc/", (String) this.first, "/", ((DocumentKind) this.second).name());
+                String route = f_2.f("doc/", (String) this.first, "/", ((DocumentKind) this.second).name());
                 NavController.navigate(this.navigator, route, null, 6);
                 return Unit.INSTANCE;
             case 1:
-                String route2 = MessageFormat.concat("invoicedoc/", ((Invoice) this.first).id, "/", ((DocumentType) this.second).name());
+                String route2 = f_2.f("invoicedoc/", ((Invoice) this.first).id, "/", ((DocumentType) this.second).name());
                 NavController.navigate(this.navigator, route2, null, 6);
                 return Unit.INSTANCE;
             case 2:
@@ -68,7 +68,7 @@ public final class DocumentLinkAction implements ClickAction {
                 }
                 return Unit.INSTANCE;
             default:
-                String route3 = MessageFormat.concat("book/", ((Order) this.first).id, "/", ((Offer) this.second).id);
+                String route3 = f_2.f("book/", ((Order) this.first).id, "/", ((Offer) this.second).id);
                 NavController.navigate(this.navigator, route3, null, 6);
                 return Unit.INSTANCE;
         }

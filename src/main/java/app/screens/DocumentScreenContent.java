@@ -1,10 +1,10 @@
 package app.screens;
 
 import app.agency.ScreenMapper;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import j9.Intrinsics;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.SpacerKt;

@@ -42,7 +42,7 @@ public final class FaqItemContent implements i9.f_2 {
     @Override
     public Object f(Object p1, Object p2, Object p3) {
         g1.l_2 modifier = g1.l_2.a;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         u0.o_2 a2 = (u0.o_2) p2;
         // Only the low bits of changed feed the skip test: changed & 0x11 must equal 16. For
         // example 16 or 0x30 can skip, while 0 or 17 always render.

@@ -1,8 +1,7 @@
 package app.screens;
 
-import core.Unit;
-import functions.Function1;
-import strings.StringUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes its argument on to a delegate and always returns Unit. The mode selects any change made
@@ -26,7 +25,7 @@ public final class ForwardingCallback implements Function1 {
             case 0: {
                 String text = (String) p1;
                 // Текст обрезается до 200 символов
-                String it2 = StringUtils.take(200, text);
+                String it2 = r9.j.I0(200, text);
                 this.delegate.invoke(it2);
                 break;
             }

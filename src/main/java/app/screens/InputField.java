@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.order.Order;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.ComposeUpdater;
 import runtime.ComposerImpl;

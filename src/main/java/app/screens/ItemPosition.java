@@ -1,7 +1,7 @@
 package app.screens;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Where an item sits within a group; SINGLE means it stands alone.
@@ -12,7 +12,7 @@ public enum ItemPosition {
     MIDDLE,
     LAST;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ItemPositions Companion = new ItemPositions();
 
     ItemPosition() {}

@@ -24,7 +24,7 @@ public final class LambdaDispatcher implements i9.c_2 {
     public final Object j(Object obj) {
         boolean zD = true;
         int iOrder;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         switch (this.kind) {
             case 0: {
                 r.m_2 animatedContentScope = (r.m_2) obj;

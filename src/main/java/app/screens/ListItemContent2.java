@@ -3,20 +3,20 @@ package app.screens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.documents.DocumentUtils;
 import app.push.coroutine2.ModifierCompanion;
-import base.Unit;
-import functions.BlockContent;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import j9.Intrinsics;
 import layout.ListRowScope;
 import layout.SpacerKt;
 import runtime.Composer;
-import strings.MessageFormat;
+import t.f_2;
 
 /**
  * Three row bodies chosen by variant, with count used differently in each: 0 shows count in a
  * Counter, 1 passes it to formatRubles as the amount for the next bill, and any other value passes
- * it to MessageFormat.format between a prefix and a suffix.
+ * it to f_2.d between a prefix and a suffix.
  */
-public final class ListItemContent2 implements BlockContent {
+public final class ListItemContent2 implements Function3 {
     public final int count;
     public final int variant;
 
@@ -40,7 +40,7 @@ public final class ListItemContent2 implements BlockContent {
                 } else {
                     ComponentsKt.Counter(this.count, 0, composer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) obj;
@@ -56,7 +56,7 @@ public final class ListItemContent2 implements BlockContent {
                             "Начисленные смены\u00a0— счёт придёт 2-го числа",
                             null, null, false, 0, 0, false, null, composer2, 1575936, 0, 1970);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item2 = (LazyItemScope) obj;
@@ -68,10 +68,10 @@ public final class ListItemContent2 implements BlockContent {
                 } else {
                     // count sits between "Ещё " and the suffix. The suffix starts with a
                     // non-breaking space so the dash never wraps to a new line.
-                    ComponentsKt.Caption(MessageFormat.format(this.count, "Ещё ", "\u00a0— агентство назначит до начала смены."),
+                    ComponentsKt.Caption(f_2.d(this.count, "Ещё ", "\u00a0— агентство назначит до начала смены."),
                             androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 20, 8), null, composer3, 48, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class ListItemContent4 extends j9.l_2 implements i9.g_2 {
             // its orderId is non-null.
             if (appNotification.isMessageFromSupport()) {
                 j9.k_2.c(str2);
-                orderFound = this.viewModel.findOrderById(str2) != null;
+                orderFound = this.viewModel.findOrder(str2) != null;
             }
             // Branch order sets the priority: known order, then any orderId, then support reply,
             // then localized title with onExtraClick. Otherwise onClick stays null and the row

@@ -73,7 +73,7 @@ public final class ListScreen implements i9.c_2 {
                 j9.k_2.f("what", what);
                 // "code" runs onCode. Any other value is looked up as a provider id.
                 boolean isCode = what.equals("code");
-                v8.p_2 unit = v8.p_2.a;
+                kotlin.Unit unit = v8.p_2.a;
                 if (!isCode) {
                     // Finds the first element whose id equals what. Every element must be a
                     // SocialProvider, or the cast throws.
@@ -93,7 +93,7 @@ public final class ListScreen implements i9.c_2 {
                         Consent consent = new Consent((Boolean) agreeState.getValue(), (Boolean) editState.getValue(), "01.11.2026, \u0440\u0435\u0434. 33");
                         OrderViewModel orderViewModel = this.scope;
                         orderViewModel.getClass();
-                        OrderViewModel.launchTask(orderViewModel, null, new ChatActionTask(orderViewModel, provider, consent, null, 3), 3);
+                        OrderViewModel.launch(orderViewModel, null, new ChatActionTask(orderViewModel, provider, consent, null, 3), 3);
                         return unit;
                     }
                     // With no matching provider, this returns null instead of the unit value, and

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.List;
 
-import core.Done;
-import functions.ValueAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.maplibre.android.maps.e0_2;
 
 /**
  * Pin-list callback for the map. The value passed to invoke is ignored.
  */
-public final class ListSyncCallback implements ValueAction {
+public final class ListSyncCallback implements Function1 {
     public final MapState mapState;
     public final List pins;
     public final Context context;
@@ -34,6 +34,6 @@ public final class ListSyncCallback implements ValueAction {
         // the new pins.
         mapState.pins = items;
         MapRendering.updateClusters(mapState, this.context, false, this.flag, this.map);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

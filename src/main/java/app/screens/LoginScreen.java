@@ -12,11 +12,11 @@ import app.push.coroutine2.Modifier;
 import app.push.coroutine2.ModifierCompanion;
 import app.push.coroutine2.ModifierFactory;
 import app.ui.auth.AuthUiComponents;
-import base.Unit;
-import functions.BlockContent;
-import functions.ClickAction;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import j9.Intrinsics;
 import lambdas.ComposeLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasure;
@@ -53,7 +53,7 @@ import text.TextStyle;
  * buttons and a privacy-policy link. Apart from remembered callbacks, all state comes in through
  * the constructor.
  */
-public final class LoginScreen implements BlockContent {
+public final class LoginScreen implements Function3 {
     public final List items;
     public final MaxWait error;
     public final OrderViewModel viewModel;
@@ -65,14 +65,14 @@ public final class LoginScreen implements BlockContent {
     public final MutableState attemptsLeft;
     public final MutableState lockUntil;
     public final Function1 onSubmit;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final MutableState codeInput;
     public final MutableState isLoading;
     public final StateHolder focusRequester;
     public final Function1 onResend;
     public final NavController privacyPolicy;
 
-    public LoginScreen(MaxWait maxWait, OrderViewModel orderViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str, MutableState mutableState4, Function1 function1, MutableState mutableState5, MutableState mutableState6, Function1 function12, ClickAction clickAction, MutableState mutableState7, MutableState mutableState8, StateHolder stateHolder, List list, NavController navController) {
+    public LoginScreen(MaxWait maxWait, OrderViewModel orderViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str, MutableState mutableState4, Function1 function1, MutableState mutableState5, MutableState mutableState6, Function1 function12, Function0 clickAction, MutableState mutableState7, MutableState mutableState8, StateHolder stateHolder, List list, NavController navController) {
         this.error = maxWait;
         this.viewModel = orderViewModel;
         this.phone = mutableState;
@@ -190,7 +190,7 @@ public final class LoginScreen implements BlockContent {
                     remembered2 = new ResetOrSubmitAction(0, viewModel, phone, code);
                     composer2.d0(remembered2);
                 }
-                ClickAction onConfirm = (ClickAction) remembered2;
+                Function0 onConfirm = (Function0) remembered2;
                 composer2.r(false);
                 // The phone and code values are read here during composition, so any change to
                 // either state recomposes this block.
@@ -288,7 +288,7 @@ public final class LoginScreen implements BlockContent {
                             remembered = new ClickActions(onResend, 5, provider);
                             composer2.d0(remembered);
                         }
-                        ClickAction onClick = (ClickAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer2.r(false);
                         AuthUiComponents.providerButton(provider, enabled, onClick, composer2, 0);
                         composer2.r(false);
@@ -318,7 +318,7 @@ public final class LoginScreen implements BlockContent {
                     remembered = new NavAction(navController, 8);
                     composer2.d0(remembered);
                 }
-                ClickAction onPrivacyClick = (ClickAction) remembered;
+                Function0 onPrivacyClick = (Function0) remembered;
                 composer2.r(false);
                 // The clip shape comes from the theme's small shape and limits the clickable area
                 // of the link text.
@@ -333,6 +333,6 @@ public final class LoginScreen implements BlockContent {
             composer2.r(true);
             composer2.r(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

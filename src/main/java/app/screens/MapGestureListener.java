@@ -21,7 +21,7 @@ public final class MapGestureListener implements org.maplibre.android.maps.u_2 {
             // it twice.
             if (!mapState.styleLoaded) {
                 mapState.styleLoaded = true;
-                functions.Function1 function1 = (functions.Function1) this.selectedPin.getValue();
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.selectedPin.getValue();
                 // A null callback in the state is allowed; the flag is still set, so the event is
                 // consumed.
                 if (function1 != null) {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 
 import java.util.List;
@@ -9,15 +9,15 @@ import java.util.List;
  * Restart lambda that calls showMapScreen again with the captured arguments. A recomposition then
  * redraws with the same values as the first call.
  */
-public final class MapLocationAction implements functions.Function2 {
+public final class MapLocationAction implements kotlin.jvm.functions.Function2 {
     public final double latitude;
     public final double longitude;
     public final String label;
     public final float zoom;
     public final List places;
-    public final functions.ClickAction onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
 
-    public MapLocationAction(double latitude, double longitude, String label, float zoom, List places, functions.ClickAction onSelect, int i) {
+    public MapLocationAction(double latitude, double longitude, String label, float zoom, List places, kotlin.jvm.functions.Function0 onSelect, int i) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.label = label;

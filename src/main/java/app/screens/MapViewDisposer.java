@@ -1,7 +1,7 @@
 package app.screens;
 
 import org.maplibre.android.maps.renderer.MapRenderer;
-import intrinsics.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.DisposableEffectResult;
 
 /**

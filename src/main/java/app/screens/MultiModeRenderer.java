@@ -47,7 +47,7 @@ public final class MultiModeRenderer implements i9.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         long j = this.packedValue;
         switch (this.variant) {
             case 0: {

@@ -7,11 +7,11 @@ import app.order.Order;
 import app.theme.Palette;
 import app.widgets.TextWidgets;
 import app.push.coroutine2.Modifier;
-import i9.Function3;
+import kotlin.jvm.functions.Function3;
 import j9.Intrinsics;
 import q0.u8_2;
 import q0.w8_2;
-import v8.Unit;
+import kotlin.Unit;
 import y.FlowRowScope;
 
 /**
@@ -42,7 +42,7 @@ public final class NextShiftRowLambda implements Function3 {
         }
         if ((i & 19) == 18 && composer.A()) {
             composer.N();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         u8_2 typography = (u8_2) composer.l(w8_2.a);
         o2.l0 label = typography.m;
@@ -65,6 +65,6 @@ public final class NextShiftRowLambda implements Function3 {
                         10, 4);
         TextWidgets.StyledText(text, timer, timerModifier, $text, 1, null, null, composer, 24576, 96);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class NotificationIconContent implements i9.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         int i = this.count;
         switch (this.variant) {
             case 0: {

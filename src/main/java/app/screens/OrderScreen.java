@@ -158,7 +158,7 @@ public final class OrderScreen implements i9.e_2 {
                 return v8.p_2.a;
             case 3: {
                 int skipBits = $changed & 3;
-                v8.p_2 unit = v8.p_2.a;
+                kotlin.Unit unit = v8.p_2.a;
                 if (skipBits == 2 && $composer.A()) {
                     $composer.N();
                 } else {
@@ -191,7 +191,7 @@ public final class OrderScreen implements i9.e_2 {
                     // Both groups are opened and closed on every pass, whether or not a photo
                     // exists, so the group structure stays the same between the two outcomes.
                     $composer.T(500371756);
-                    v8.p_2 shown;
+                    kotlin.Unit shown;
                     if (value == null) {
                         shown = null;
                     } else {

@@ -1,13 +1,13 @@
 package app.screens;
 
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import j9.Intrinsics;
 
 /**
  * Wraps the text action so that only a callback keyed on the view model is needed. All three
  * arguments must be non-null.
  */
-public final class OrderTextCallback implements functions.BlockContent {
+public final class OrderTextCallback implements kotlin.jvm.functions.Function3 {
     public final app.order.OrderViewModel viewModel;
 
     public OrderTextCallback(app.order.OrderViewModel orderViewModel) {
@@ -17,8 +17,8 @@ public final class OrderTextCallback implements functions.BlockContent {
     @Override
     public final Object invoke(Object textValue, Object okValue, Object failValue) {
         String text = (String) textValue;
-        functions.ClickAction onOk = (functions.ClickAction) okValue;
-        functions.ClickAction onFail = (functions.ClickAction) failValue;
+        kotlin.jvm.functions.Function0 onOk = (kotlin.jvm.functions.Function0) okValue;
+        kotlin.jvm.functions.Function0 onFail = (kotlin.jvm.functions.Function0) failValue;
         Intrinsics.checkNotNullParameter("t", text);
         Intrinsics.checkNotNullParameter("ok", onOk);
         Intrinsics.checkNotNullParameter("fail", onFail);

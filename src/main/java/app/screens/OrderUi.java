@@ -22,15 +22,15 @@ import app.palette.Palette;
 import app.semantics.SemanticsModifiers;
 import app.theme.ThemeUtils;
 import app.ui.auth.AuthUiComponents;
-import collections.CollectionUtils;
-import core.Lazy;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.BasicShapes;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import j9.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambdas;
 import layout.Arrangements;
@@ -53,7 +53,7 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeKeys;
 import node.NodeUpdater;
-import ranges.ProgressionIterator;
+import kotlin.collections.IntIterator;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -84,7 +84,7 @@ public abstract class OrderUi {
      * Five step titles. Their indices 0..4 are compared against the stage passed to StageProgress,
      * so the stage must use the same numbering.
      */
-    public static final List<String> stepTitles = CollectionUtils.listOf(new String[]{"\u0417\u0430\u044f\u0432\u043a\u0430",
+    public static final List<String> stepTitles = CollectionsKt.listOf(new String[]{"\u0417\u0430\u044f\u0432\u043a\u0430",
             "\u0426\u0435\u043d\u044b", "\u0412\u044b\u0431\u043e\u0440", "\u0421\u043c\u0435\u043d\u0430",
             "\u041e\u0442\u0447\u0451\u0442"});
 
@@ -137,10 +137,10 @@ public abstract class OrderUi {
             $composer.startReplaceableGroup(1396977771);
             // One dot per title, plus a connector after every dot except the last. Five titles
             // give five dots and four lines.
-            ProgressionIterator it = CollectionUtils.getIndices(stepTitles).iterator();
+            IntIterator it = CollectionsKt.getIndices(stepTitles).iterator();
             RowScope rowScope;
             while (true) {
-                boolean hasNext = it.hasNext;
+                boolean hasNext = it.hasNext();
                 rowScope = RowScope.INSTANCE;
                 if (!hasNext) {
                     break;
@@ -194,7 +194,7 @@ public abstract class OrderUi {
                 $composer.endReplaceableGroup(true);
                 $composer.startReplaceableGroup(1397035851);
                 // Соединительная линия к следующему шагу
-                if (i < CollectionUtils.getLastIndex(stepTitles)) {
+                if (i < CollectionsKt.getLastIndex(stepTitles)) {
                     // The line fills from 0 to 1 over 350 ms once the step to its left is done. It
                     // is never filled after the last dot, because no line is drawn there.
                     State line$delegate = FloatAnimations.animateFloat(i < stage ? 1.0f : 0.0f, AnimationFactory.tween(350, 0, easing, 2), "line", $composer, 3120, 20);
@@ -248,7 +248,7 @@ public abstract class OrderUi {
                 int index$iv2 = i4 + 1;
                 // Guards the running index against int overflow before it is used as a position.
                 if (i4 < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String t = (String) item$iv2;
@@ -257,7 +257,7 @@ public abstract class OrderUi {
                 // steps use the secondary text colour.
                 long j = i4 <= stage ? c.textPrimary : c.textSecondary;
                 // The first, last and middle labels use three different alignment codes.
-                int align = i4 == 0 ? 5 : i4 == CollectionUtils.getLastIndex(stepTitles) ? 6 : 3;
+                int align = i4 == 0 ? 5 : i4 == CollectionsKt.getLastIndex(stepTitles) ? 6 : 3;
                 TextComponent.Text(t, Modifier3, j, 0L, null, 0L, null, new TextAlignment(align), 0L, 0, false, 1, 0, scaleTextStyle, $composer, 0, 3072, 56824);
                 i4 = index$iv2;
             }

@@ -2,8 +2,8 @@ package app.screens;
 
 import android.content.Context;
 
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import j9.Intrinsics;
 import runtime.ComposeUpdater;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
  * Scaffold body listing orders together with the support chat section. Every callback is
  * remembered so child composables see stable instances.
  */
-public final class OrdersListContent implements functions.BlockContent {
+public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
     public final app.order.SupportCase viewModel;
     public final Context context;
     public final List orders;
@@ -22,9 +22,9 @@ public final class OrdersListContent implements functions.BlockContent {
     public final app.order.ChatMessage message;
     public final ArrayList history;
     public final app.order.OrderViewModel orderViewModel;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public OrdersListContent(app.order.SupportCase supportCase, Context context, List list, scroll.PaddingValues paddingValues, String orderNumber, app.order.ChatMessage chatMessage, ArrayList arrayList, app.order.OrderViewModel orderViewModel, functions.Function1 function1) {
+    public OrdersListContent(app.order.SupportCase supportCase, Context context, List list, scroll.PaddingValues paddingValues, String orderNumber, app.order.ChatMessage chatMessage, ArrayList arrayList, app.order.OrderViewModel orderViewModel, kotlin.jvm.functions.Function1 function1) {
         this.viewModel = supportCase;
         this.context = context;
         this.orders = list;
@@ -42,7 +42,7 @@ public final class OrdersListContent implements functions.BlockContent {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("pad", scaffoldInsets);
-        functions.ClickAction clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         // the insets only count as changed when the caller left that decision to this lambda
         int dirty = (intValue & 6) == 0 ? intValue | (composer.changed(scaffoldInsets) ? 4 : 2) : intValue;
         // 2 from the line above marks the insets as unchanged. With bit 16 also set, the 19 mask
@@ -83,7 +83,7 @@ public final class OrdersListContent implements functions.BlockContent {
                 remembered = new CrashReportAction(context, 0);
                 composer.updateRememberedValue(remembered);
             }
-            clickAction = (functions.ClickAction) remembered;
+            clickAction = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             AssistantScreens.statusLine(supportCase, clickAction, composer, 8);
             composer.startReplaceGroup(216083778);
@@ -94,12 +94,12 @@ public final class OrdersListContent implements functions.BlockContent {
                 remembered2 = new app.order.FieldMapper(25);
                 composer.updateRememberedValue(remembered2);
             }
-            functions.Function1 function1 = (functions.Function1) remembered2;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered2;
             composer.end(false);
             // Input is disabled while the view model reports busy.
             boolean enabled = !this.orderViewModel.isBusy();
             composer.startReplaceGroup(216093402);
-            functions.Function1 function12 = this.onAction;
+            kotlin.jvm.functions.Function1 function12 = this.onAction;
             // The handler is rebuilt whenever either captured value changes, so it never calls an
             // old onAction.
             boolean changed = composer.changed(function12) | composer.changedInstance(this.orderViewModel);
@@ -108,7 +108,7 @@ public final class OrdersListContent implements functions.BlockContent {
                 remembered3 = new app.order.ActionHandler(function12, 2, this.orderViewModel);
                 composer.updateRememberedValue(remembered3);
             }
-            functions.Function1 actionHandler = (functions.Function1) remembered3;
+            kotlin.jvm.functions.Function1 actionHandler = (kotlin.jvm.functions.Function1) remembered3;
             composer.end(false);
             composer.startReplaceGroup(216097567);
             boolean viewModelChanged = composer.changedInstance(this.orderViewModel);
@@ -117,7 +117,7 @@ public final class OrdersListContent implements functions.BlockContent {
                 remembered4 = new OrderTextCallback(this.orderViewModel);
                 composer.updateRememberedValue(remembered4);
             }
-            functions.BlockContent textCallback = (functions.BlockContent) remembered4;
+            kotlin.jvm.functions.Function3 textCallback = (kotlin.jvm.functions.Function3) remembered4;
             composer.end(false);
             AssistantScreens.orderSection(this.orders, function1, this.padding, "Опишите, что случилось или что непонятно,\u00a0— номер заказа, если вопрос о нём.", this.orderNumber, this.message, this.history, enabled, actionHandler, textCallback, composer, 24966, 0);
             // Closes the column node; the earlier end(false) calls close replace groups only.

@@ -1,13 +1,13 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 
 /**
  * Draws a divider for kind 0 and a shimmer placeholder for any other kind, both with the captured
  * modifier.
  */
-public final class PanelContent implements functions.Function2 {
+public final class PanelContent implements kotlin.jvm.functions.Function2 {
     public final app.push.coroutine2.Modifier modifier;
     public final int kind;
 

@@ -100,7 +100,7 @@ public final class PaymentSheetLambda implements i9.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         // Held values are compared with emptyValue to tell a first run from later runs.
         u0.o0 emptyValue = u0.l_2.a;
         g1.l_2 modifier = g1.l_2.a;

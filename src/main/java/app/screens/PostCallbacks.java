@@ -6,9 +6,9 @@ import app.order.MaxWait;
 import app.order.OrderViewModel;
 import app.order.ReloadTask;
 import app.order.StateReducer;
-import coroutines.CoroutineLauncher;
-import functions.ClickAction;
-import lang.Unit;
+import t9.e0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.EmptyComposerValue;
 import tasks.SuspendBlock;
@@ -17,7 +17,7 @@ import tasks.SuspendBlock;
  * Kinds 0 and 1 both refresh, and kinds 4 and 5 launch the same reload. Any kind from 7 up returns
  * a new mutable state instead of Unit.
  */
-public final class PostCallbacks implements ClickAction {
+public final class PostCallbacks implements Function0 {
     public final int kind;
     public final OrderViewModel viewModel;
 
@@ -41,14 +41,14 @@ public final class PostCallbacks implements ClickAction {
                     // The load starts only while loading is false, so repeated taps during a load
                     // do nothing.
                     if (!(Boolean) viewModel.loading.getValue()) {
-                        CoroutineLauncher.launch(androidx.lifecycle.m0.i(viewModel), null, null, new SuspendBlock(viewModel, null, 13), 3);
+                        e0_2.s(androidx.lifecycle.m0.i(viewModel), null, null, new SuspendBlock(viewModel, null, 13), 3);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     OrderViewModel viewModel = this.viewModel;
-                    MaxWait maxWait = (MaxWait) viewModel.maxWait.getValue();
+                    MaxWait maxWait = (MaxWait) viewModel.pendingLogin.getValue();
                     // With no pending wait, nothing happens. If the link cannot be opened, a
                     // message suggests logging in by phone number instead.
                     if (maxWait != null && !viewModel.openUrl(maxWait.url)) {
@@ -73,7 +73,7 @@ public final class PostCallbacks implements ClickAction {
             case 6:
                 {
                     OrderViewModel viewModel = this.viewModel;
-                    ClientApi clientApi = viewModel.observableRepository;
+                    ClientApi clientApi = viewModel.liveBackend;
                     // Without a client API this action does nothing.
                     if (clientApi != null) {
                         OrderViewModel.launch(viewModel, null, new ApiCallTask(clientApi, null, 1), 3);

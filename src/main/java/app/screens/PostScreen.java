@@ -12,16 +12,16 @@ import app.order.Post;
 import app.order.PostShift;
 import app.mapping.ShiftHelpers;
 import app.order.ShiftStatus;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambdas;
-import functions.BlockContent;
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.HolidayStore;
 import icons.AppIcons;
 import input.KeyboardOptions;
-import jvm.Intrinsics;
-import lang.Unit;
+import j9.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;
@@ -51,7 +51,7 @@ import runtime.MutableState;
 import runtime.ThemeLocalKey;
 import shapes.CornerShape;
 import shifts.PastShiftRows;
-import strings.TextUtils2;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import app.push.coroutine2.Alignments;
 import app.push.coroutine2.Modifier;
@@ -63,7 +63,7 @@ import vector.ImageVector;
  * Composable body with two modes: kind 0 renders the post details screen,
  * kind 1 renders the "grant access" sheet.
  */
-public final class PostScreen implements BlockContent {
+public final class PostScreen implements Function3 {
     /**
      * Fields are shared by both modes, so their types depend on kind. Kind 0 is set only by the
      * post constructor and kind 1 only by the sheet constructor.
@@ -194,7 +194,7 @@ public final class PostScreen implements BlockContent {
                                         ? "Отправьте в мессенджер\u00a0— одна на все смены поста"
                                         : "В рабочей версии\u00a0— ссылка на страницу отметок; в демо\u00a0— кнопки ниже";
                                 composer.startReplaceGroup(-2038556195);
-                                ClickAction onSend;
+                                Function0 onSend;
                                 // In demo mode onSend stays null, so the link item gets no click
                                 // action. Otherwise the send action is rebuilt only when the view
                                 // model, post or context instance changes.
@@ -206,7 +206,7 @@ public final class PostScreen implements BlockContent {
                                         remembered = new SendLinkAction(viewModel, activePost, postContext, 8);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    onSend = (ClickAction) remembered;
+                                    onSend = (Function0) remembered;
                                     composer.end(false);
                                 } else {
                                     onSend = null;
@@ -232,7 +232,7 @@ public final class PostScreen implements BlockContent {
                                             remembered = new DemoShiftAction(viewModel, activePost, 2);
                                             composer.updateRememberedValue(remembered);
                                         }
-                                        ClickAction onDemo = (ClickAction) remembered;
+                                        Function0 onDemo = (Function0) remembered;
                                         composer.end(false);
                                         ComponentsKt.outlinedButton("Демо: охранник отметился на посту",
                                                 onDemo, null, false, composer, 6, 12);
@@ -246,7 +246,7 @@ public final class PostScreen implements BlockContent {
                                             remembered = new DemoShiftAction(viewModel, activePost, 3);
                                             composer.updateRememberedValue(remembered);
                                         }
-                                        ClickAction onDemo = (ClickAction) remembered;
+                                        Function0 onDemo = (Function0) remembered;
                                         composer.end(false);
                                         ComponentsKt.outlinedButton("Демо: охранник вернулся на пост",
                                                 onDemo, null, false, composer, 6, 12);
@@ -260,7 +260,7 @@ public final class PostScreen implements BlockContent {
                                             remembered = new DemoShiftAction(viewModel, activePost, 4);
                                             composer.updateRememberedValue(remembered);
                                         }
-                                        ClickAction onDemo = (ClickAction) remembered;
+                                        Function0 onDemo = (Function0) remembered;
                                         composer.end(false);
                                         ComponentsKt.outlinedButton("Демо: охранник ушёл с поста",
                                                 onDemo, null, false, composer, 6, 12);
@@ -279,7 +279,7 @@ public final class PostScreen implements BlockContent {
                                         null, composer, 54, 12);
                                 // At most 14 rows are shown, taken in list order. For example, 20
                                 // past shifts give the first 14 rows.
-                                for (PostShift pastShift : (List<PostShift>) Lists.take((Iterable) pastShifts, 14)) {
+                                for (PostShift pastShift : (List<PostShift>) CollectionsKt.take((Iterable) pastShifts, 14)) {
                                     PastShiftRows.row(activePost, pastShift, composer, 72);
                                 }
                             }
@@ -296,7 +296,7 @@ public final class PostScreen implements BlockContent {
                                     remembered = new EditPostAction(navController, activePost, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                ClickAction onEdit = (ClickAction) remembered;
+                                Function0 onEdit = (Function0) remembered;
                                 composer.end(false);
                                 ComponentsKt.tonalButton("Изменить пост", onEdit,
                                         null, false, composer, 6, 12);
@@ -310,7 +310,7 @@ public final class PostScreen implements BlockContent {
                                     rememberedClose = new StateAction(closeState, 14);
                                     composer.updateRememberedValue(rememberedClose);
                                 }
-                                ClickAction onClose = (ClickAction) rememberedClose;
+                                Function0 onClose = (Function0) rememberedClose;
                                 composer.end(false);
                                 ComponentsKt.outlinedButton("Закрыть пост", onClose, null,
                                         true, composer, 3078, 4);
@@ -331,7 +331,7 @@ public final class PostScreen implements BlockContent {
                     int changed = ((Number) arg2).intValue();
                     // A non-null notice disables the grant button. It is also shown as a hint once
                     // the inputs look complete.
-                    ClickAction onDone = (ClickAction) payload;
+                    Function0 onDone = (Function0) payload;
                     String targetId = (String) target;
                     String notice = (String) context;
                     MutableState phoneState = (MutableState) state;
@@ -392,7 +392,7 @@ public final class PostScreen implements BlockContent {
                                 }
                             }
                             // Show the notice once a full phone number and a name are entered
-                            if (digits >= 11 && !TextUtils2.isBlank((String) nameState.getValue())) {
+                            if (digits >= 11 && !StringsKt.isBlank((String) nameState.getValue())) {
                                 TextStyle style = ((Typography) composer.consume(TypographyKeys.LocalTypography)).hint;
                                 long hintColor = ((AppColors) composer.consume(ColorsLocal.local)).hint;
                                 Texts.text((String) context, null, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
@@ -415,7 +415,7 @@ public final class PostScreen implements BlockContent {
                             composer.updateRememberedValue(task);
                             rememberedTask = task;
                         }
-                        ClickAction onGrant = (ClickAction) rememberedTask;
+                        Function0 onGrant = (Function0) rememberedTask;
                         composer.end(false);
                         ComponentsKt.primaryButton("Дать доступ", onGrant, null, enabled, composer, 6, 4);
                     }
@@ -429,7 +429,7 @@ public final class PostScreen implements BlockContent {
      * state.
      */
     public PostScreen(MutableState nameState, MutableState phoneState, String notice, OrderViewModel viewModel,
-            String targetId, ClickAction onDone) {
+            String targetId, Function0 onDone) {
         kind = 1;
         inputState = nameState;
         state = phoneState;

@@ -48,7 +48,7 @@ public final class PostScreenContent implements i9.f_2 {
 
     @Override
     public final Object f(Object a1, Object a2, Object a3) {
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         u0.o0 empty = u0.l_2.a;
         // This value is captured once at construction, so the sort order and every time label in
         // one pass use the same instant.

@@ -1,10 +1,10 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
-import intrinsics.Intrinsics;
+import j9.Intrinsics;
 import runtime.State;
 
 /**

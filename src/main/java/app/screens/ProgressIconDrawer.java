@@ -28,7 +28,7 @@ public final class ProgressIconDrawer implements i9.c_2 {
     @Override
     public final Object j(Object obj) {
         int n = this.type;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         u0.f2_2 state = this.progress;
         int i = 0;
         switch (n) {

@@ -1,13 +1,13 @@
 package app.screens
 
-import a9.CoroutineSingletons
-import b9.SuspendLambda
-import i9.Function2
+import a9.a_2 as CoroutineSingletons
+import b9.j as SuspendLambda
+import kotlin.Function2
 import s.c_2
 import s.d_2
-import t9.CoroutineScope
-import v8.Unit
-import z8.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 /**
  * Drives [animatable] by [kind]: kind 0 springs to 1 and then fades back to 0,

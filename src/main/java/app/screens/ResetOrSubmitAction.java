@@ -1,8 +1,8 @@
 package app.screens;
 
 import app.booking.ResetFlagAction;
-import core.Done;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.order.OrderViewModel;
 import order.SubmitNameJob;
 import runtime.ValueState;
@@ -11,7 +11,7 @@ import runtime.ValueState;
  * Click handler whose kind decides between clearing the order name and submitting it. It always
  * returns Done.INSTANCE.
  */
-public final class ResetOrSubmitAction implements ClickAction {
+public final class ResetOrSubmitAction implements Function0 {
     // 0 clears the entered name, any other value submits it
     public final int kind;
     public final OrderViewModel viewModel;
@@ -45,9 +45,9 @@ public final class ResetOrSubmitAction implements ClickAction {
                 String str = (String) name.getValue();
                 ResetFlagAction resetFlagAction = new ResetFlagAction(result, 17);
                 OrderViewModel orderViewModel2 = this.viewModel;
-                OrderViewModel.launchTask$default(orderViewModel2, null, new SubmitNameJob(orderViewModel2, str, resetFlagAction, null, 1), 3);
+                OrderViewModel.launch(orderViewModel2, null, new SubmitNameJob(orderViewModel2, str, resetFlagAction, null, 1), 3);
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

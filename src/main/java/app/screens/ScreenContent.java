@@ -36,7 +36,7 @@ public final class ScreenContent implements i9.e_2 {
         // Low bits of the changed flags; 2 means nothing changed, so the group may be skipped
         int i = (((Number) obj2).intValue() & 3);
         g1.l_2 modifierCompanion = g1.l_2.a;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         switch (kind_) {
             case 0: {
                 u0.o_2 composer = (u0.o_2) obj;

@@ -21,21 +21,20 @@ import app.store.HolidayStore;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.ui.auth.AuthUiComponents;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.Lists;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Brush;
 import graphics.Color;
 import graphics.GraphicsShapes;
 import graphics.SolidColor;
-import internal.Intrinsics;
+import j9.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnMeasure;
@@ -72,7 +71,7 @@ import runtime.SnapshotMutableState;
 import runtime.State;
 import saveable.Saver;
 import shape.Shapes;
-import strings.TextUtils2;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignment;
 import app.push.coroutine2.Alignments;
@@ -249,7 +248,7 @@ public final class ScreenContent2 implements Function2 {
                     // Label of the main button. On the last page it reads "Начать", otherwise
                     // "Далее". With three pages the last index is 2, so page 2 shows "Начать".
                     // With an empty list the last index is -1, so page 0 shows "Далее".
-                    String floor = pager.getCurrentPage() == CollectionUtils.lastIndex(list) ? "Начать" : "Далее";
+                    String floor = pager.getCurrentPage() == CollectionsKt.getLastIndex(list) ? "Начать" : "Далее";
                     composer.startReplaceGroup(-313447241);
                     // The next-step action captures pager, list, onSkip and scope. It is rebuilt
                     // when any of them changes so it never acts on old values.
@@ -353,9 +352,9 @@ public final class ScreenContent2 implements Function2 {
                     String title2 = null;
                     // A blank company name drops the whole first line, and filterNotNull removes
                     // it. When the name is present but the INN is blank, the name is shown alone.
-                    String name2 = TextUtils2.isBlank(name) ? null : name;
+                    String name2 = StringsKt.isBlank(name) ? null : name;
                     if (name2 != null) {
-                        title2 = TextUtils2.isBlank(inn) ? name2 : androidx.datastore.preferences.protobuf.p_2.p(name2, ", ИНН\u00a0", inn);
+                        title2 = StringsKt.isBlank(inn) ? name2 : androidx.datastore.preferences.protobuf.p_2.p(name2, ", ИНН\u00a0", inn);
                     }
                     String note = (String) user;
                     // A null note leaves abbrev empty, so the fixed sentence ends without a
@@ -364,7 +363,7 @@ public final class ScreenContent2 implements Function2 {
                     if (str5 != null) abbrev = str5;
                     // Subtitle lines are joined with "\n", giving two lines with a company name
                     // and one line without.
-                    ComponentsKt.ListItem("Аккаунт компании", null, icon, Lists.joinToString(ArrayUtils.filterNotNull(new String[]{title2, "Реквизиты, оплату и команду меняет руководитель".concat(abbrev)}), "\n", null, null, null, 62), null, null, false, 4, 0, false, null, composer, 14155782, 0, 1842);
+                    ComponentsKt.ListItem("Аккаунт компании", null, icon, w8.m_2.z0(ArraysKt.filterNotNull(new String[]{title2, "Реквизиты, оплату и команду меняет руководитель".concat(abbrev)}), "\n", null, null, null, 62), null, null, false, 4, 0, false, null, composer, 14155782, 0, 1842);
                 } else composer.skipToGroupEnd();
                 return unit;
             case 8:
@@ -381,7 +380,7 @@ public final class ScreenContent2 implements Function2 {
                     if (!(team instanceof Collection) || !((Collection) team).isEmpty()) {
                         for (CompanyMember it : (Iterable<CompanyMember>) team) {
                             if (!it.owner && ++count < 0) {
-                                CollectionUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

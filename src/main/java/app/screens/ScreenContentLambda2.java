@@ -15,7 +15,7 @@ import autofill.AutofillCallback;
 import autofill.AutofillField;
 import autofill.AutofillNode;
 import autofill.AutofillRegistry;
-import core.Unit;
+import kotlin.Unit;
 import app.order.ActionHandler;
 import app.order.Post;
 import app.order.PostSchedule;
@@ -23,14 +23,14 @@ import app.order.Review;
 import app.order.ShiftReport;
 import app.order.Site;
 import app.order.Terms;
-import functions.BlockContent;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.agency.SaveReportImages;
 import app.agency.ScreenMapper;
 import app.mapping.AppMappers;
 import app.mapping.ShiftHelpers;
-import internal.Intrinsics;
+import j9.Intrinsics;
 import layout.Arrangements;
 import layout.BadgedBoxScope;
 import layout.ListRowScope;
@@ -57,10 +57,8 @@ import runtime.EmptyComposerValue;
 import runtime.LazyListState;
 import runtime.PersistentCompositionLocal;
 import runtime.ThemeLocalKey;
-import store.HolidayStore;
-import strings.MessageFormat;
+import t.f_2;
 import text.TextStyle;
-import textutil.TextUtils2;
 import theme.Palette;
 import app.push.coroutine2.Alignments;
 import app.push.coroutine2.Modifier;
@@ -70,7 +68,7 @@ import vector.ImageVector;
 import app.orders.ui.SwipeDragCallback;
 
 /** Composable content lambdas for several screens; {@code kind} selects which one runs. */
-public final class ScreenContentLambda2 implements BlockContent {
+public final class ScreenContentLambda2 implements Function3 {
     /**
      * Selects the branch in invoke; 0 to 10 have their own content and any other value runs the
      * staff-list title branch.
@@ -166,7 +164,7 @@ public final class ScreenContentLambda2 implements BlockContent {
                 // Created with no change key, so the node and the callback it holds come from the
                 // first composition only; a later payload is not picked up.
                 if (remembered2 == emptyValue) {
-                    remembered2 = new AutofillNode(HolidayStore.listOf(AutofillField.SmsOtpCode), (Function1) payload);
+                    remembered2 = new AutofillNode(ra.b_2.K(AutofillField.SmsOtpCode), (Function1) payload);
                     composer4.updateRememberedValue(remembered2);
                 }
                 final AutofillNode autofillNode = (AutofillNode) remembered2;
@@ -302,7 +300,7 @@ public final class ScreenContentLambda2 implements BlockContent {
                 // A positive distance shows the geolocation text with meters, for example 35 gives
                 // the distance phrase with 35 m; zero or negative falls back to the meeting-code
                 // text.
-                ComponentsKt.InfoRow("Отметка на объекте", distance > 0 ? MessageFormat.join(distance, "по геолокации, ", "\u00a0м от точки") : "по коду встречи", false, 0L, composer8, 6, 12);
+                ComponentsKt.InfoRow("Отметка на объекте", distance > 0 ? f_2.d(distance, "по геолокации, ", "\u00a0м от точки") : "по коду встречи", false, 0L, composer8, 6, 12);
                 final int rounds = shiftReport.rounds;
                 // Zero or a negative count shows the "не указано" placeholder instead of the
                 // number.
@@ -311,7 +309,7 @@ public final class ScreenContentLambda2 implements BlockContent {
                 ComponentsKt.InfoRow("Происшествия", shiftReport.incidents, false, 0L, composer8, 6, 12);
                 // A blank note hides both the separator and the quoted text; a non-blank note is
                 // wrapped in guillemets.
-                if (!TextUtils2.isBlank(note)) {
+                if (!r9.j.s0(note)) {
                     ComponentsKt.Separator(null, composer8, 0);
                     TextComponent.Text("«" + note + "»", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(typographyKey)).quoteStyle, composer8, 0, 0, 65534);
                 }
@@ -328,7 +326,7 @@ public final class ScreenContentLambda2 implements BlockContent {
                 }
                 // This is a substring test on the site name, so any name containing "Склад" gets
                 // the warehouse icon.
-                Icon.draw(TextUtils2.contains(site.name, "Склад") ? AgentMenu.getWarehouseIcon() : AppMappers.getApartmentIcon(), null, null, 0L, composer9, 48, 12);
+                Icon.draw(r9.j.k0(site.name, "Склад") ? AgentMenu.getWarehouseIcon() : AppMappers.getApartmentIcon(), null, null, 0L, composer9, 48, 12);
                 TextComponent.Text(site.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer9.consume(AppTheme.LocalTypography)).bodyStyle, composer9, 0, 3072, 57342);
                 String siteAddress = site.address;
                 ComponentsKt.SecondaryText(siteAddress, null, null, composer9, 0, 6);

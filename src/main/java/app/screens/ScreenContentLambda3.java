@@ -42,7 +42,7 @@ public final class ScreenContentLambda3 implements i9.f_2 {
         String title = "";
         g1.l_2 companion = g1.l_2.a;
         u0.o0 composition$Companion = u0.l_2.a;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         Object order = this.$order;
         Object defaultAgency = this.$defaultAgency;
         Object vm = this.$vm;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda3 implements i9.f_2 {
                     // balanced whether or not it is shown.
                     if (draft.urgent) {
                         v8.m_2 dm = app.order.ShiftRules.lazyValue;
-                        double distKm = app.order.ui.ScreenHelpers.distanceKm(agency.baseLat, agency.baseLon, draft.lat, draft.lon);
+                        double distKm = app.geo.GeoMath.haversineDistanceKm(agency.baseLat, agency.baseLon, draft.lat, draft.lon);
                         // The estimate is 10 minutes plus the distance at 30 km per hour. For
                         // example, 6 km gives 10 + 12 = 22 minutes.
                         double etaMin = 10 + distKm / 30.0 * 60;
@@ -296,7 +296,7 @@ public final class ScreenContentLambda3 implements i9.f_2 {
                     // This flag is true only when the J0 forms of the field value and
                     // currentOrder.comment differ, error is null and viewModel.isSaving() returns
                     // false.
-                    boolean disabled = !j9.k_2.a(r9.j.J0((String) errorTint.getValue()).toString(), r9.j.J0(currentOrder.comment).toString()) && error == null && !viewModel.isSaving();
+                    boolean disabled = !j9.k_2.a(r9.j.J0((String) errorTint.getValue()).toString(), r9.j.J0(currentOrder.comment).toString()) && error == null && !viewModel.isBusy();
                     composer.T(-72880906);
                     // All four values captured by OrderActionState are keys, so the click handler
                     // is rebuilt when any of them changes.

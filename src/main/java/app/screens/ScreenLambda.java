@@ -66,7 +66,7 @@ public final class ScreenLambda implements i9.g_2 {
         // null.
         String argText = "";
         Object result2 = null;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         Object navArg = this.navController;
         Object state = this.state;
         switch (caseId) {

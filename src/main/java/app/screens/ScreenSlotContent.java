@@ -1,7 +1,7 @@
 package app.screens;
 
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import j9.Intrinsics;
 
 import java.util.Iterator;
 
@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Slot content with two shapes chosen by constructor. Kind 0 keeps a back callback and colors;
  * kind 1 keeps a client profile and a view model in the same fields.
  */
-public final class ScreenSlotContent implements functions.BlockContent {
+public final class ScreenSlotContent implements kotlin.jvm.functions.Function3 {
     public final Object onBack;
     public final Object content;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class ScreenSlotContent implements functions.BlockContent {
     /**
      * Sets kind 0: onBack holds the click action and content holds the colors.
      */
-    public ScreenSlotContent(functions.ClickAction clickAction, boolean enabled, material.AppColors colorScheme) {
+    public ScreenSlotContent(kotlin.jvm.functions.Function0 clickAction, boolean enabled, material.AppColors colorScheme) {
         this.kind = 0;
         this.onBack = clickAction;
         this.content = colorScheme;
@@ -45,7 +45,7 @@ public final class ScreenSlotContent implements functions.BlockContent {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    functions.ClickAction backAction = (functions.ClickAction) this.onBack;
+                    kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) this.onBack;
                     // With a null back action no icon button is drawn, leaving the bar empty.
                     if (backAction != null) {
                         material.AppBarKt.iconButton(backAction, null, false, null, lambdas.ComposeLambdas.composableLambda(1257076922, new FavoriteIconContent(0, (material.AppColors) this.content, this.enabled), composer), composer, 196608, 30);

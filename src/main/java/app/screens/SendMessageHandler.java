@@ -3,10 +3,10 @@ package app.screens;
 import app.order.ErrorCallback;
 import app.order.OrderViewModel;
 import app.order.SendTask;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import j9.Intrinsics;
 
 /**
  * Sends one text through the view model for the captured id.
@@ -32,7 +32,7 @@ public final class SendMessageHandler implements Function3 {
         orderViewModel.getClass();
         // onFailure is wrapped in ErrorCallback and onSuccess goes to SendTask, along with the id
         // and the text.
-        orderViewModel.execute(new ErrorCallback(orderViewModel, onFailure, 0), new SendTask(0, orderViewModel, onSuccess, this.id, str, null), true);
+        orderViewModel.launch(new ErrorCallback(orderViewModel, onFailure, 0), new SendTask(0, orderViewModel, onSuccess, this.id, str, null), true);
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,8 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import core.Failure;
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import j9.Intrinsics;
 
 import java.io.File;
 import java.util.List;
@@ -18,7 +17,7 @@ import java.util.List;
  * reads the four Object fields as an order, a callback, a list state and a text state. Callers
  * must pass the matching types or the casts fail.
  */
-public final class SharePdfAction implements functions.ClickAction {
+public final class SharePdfAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.order.OrderViewModel viewModel;
     public final Object context;
@@ -62,13 +61,13 @@ public final class SharePdfAction implements functions.ClickAction {
                 }
                 // A Failure counts as false, so the user sees the message both when something
                 // threw and when no activity could be started.
-                if (!((Boolean) (result instanceof Failure ? Boolean.FALSE : result))) {
+                if (!((Boolean) (result instanceof v8.j ? Boolean.FALSE : result))) {
                     this.viewModel.setMessage("Не удалось подготовить PDF. Проверьте свободное место и повторите.");
                 }
                 return Unit.INSTANCE;
             default:
                 app.order.Order order = (app.order.Order) this.context;
-                functions.ClickAction clickAction = (functions.ClickAction) this.fileName;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.fileName;
                 runtime.LazyListState lazyListState = (runtime.LazyListState) this.title;
                 runtime.MutableState mutableState = (runtime.MutableState) this.items;
                 String orderId = order.id;
@@ -80,7 +79,7 @@ public final class SharePdfAction implements functions.ClickAction {
                 Intrinsics.checkNotNullParameter("orderId", orderId);
                 Intrinsics.checkNotNullParameter("text", text);
                 Intrinsics.checkNotNullParameter("onDone", clickAction);
-                app.order.OrderViewModel.launchTask(orderViewModel, null, new app.order.ShiftRetryJob(firstVisibleIndex, orderViewModel, clickAction, orderId, text, null), 3);
+                app.order.OrderViewModel.launch(orderViewModel, null, new app.order.ShiftRetryJob(firstVisibleIndex, orderViewModel, clickAction, orderId, text, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,8 @@ package app.screens;
 
 import android.content.Context;
 
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import j9.Intrinsics;
 import runtime.ComposeUpdater;
 
 import java.util.Collection;
@@ -13,7 +13,7 @@ import java.util.List;
  * Column with one outlined button that shares the order as a PDF. The order id is passed as the
  * PDF file name.
  */
-public final class SharePdfContent implements functions.Function2 {
+public final class SharePdfContent implements kotlin.jvm.functions.Function2 {
     public final String orderId;
     public final String title;
     public final List items;
@@ -68,7 +68,7 @@ public final class SharePdfContent implements functions.Function2 {
                 remembered = new SharePdfAction(0, this.viewModel, context, this.orderId, this.title, this.items);
                 composer.updateRememberedValue(remembered);
             }
-            functions.ClickAction clickAction = (functions.ClickAction) remembered;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             ComponentsKt.OutlinedAction("Поделиться PDF", clickAction, null, hasItems, composer, 6, 4);
             // Closes the node started above; end(false) closes only the replace group.

@@ -1,10 +1,10 @@
 package app.screens;
 
 import app.order.OrderViewModel;
-import base.Unit;
-import functions.BlockContent;
-import functions.ClickAction;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import j9.Intrinsics;
 import layout.SheetScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -16,7 +16,7 @@ import runtime.MutableState;
  * and any other value for the demo identity confirmation. All three share the view model and the
  * sheet's state.
  */
-public final class SheetContent implements BlockContent {
+public final class SheetContent implements Function3 {
     public final OrderViewModel viewModel;
     public final MutableState state;
     public final int variant;
@@ -57,7 +57,7 @@ public final class SheetContent implements BlockContent {
                         remembered = new StateActionCallback(orderViewModel, mutableState, 0);
                         composer.d0(remembered);
                     }
-                    ClickAction onLogout = (ClickAction) remembered;
+                    Function0 onLogout = (Function0) remembered;
                     composer.r(false);
                     ComponentsKt.PrimaryButton("Да, выйти", onLogout, null, z, composer, 6, 4);
                     composer.T(-1494192043);
@@ -71,7 +71,7 @@ public final class SheetContent implements BlockContent {
                             remembered2 = new StateActionCallback(orderViewModel, mutableState, 1);
                             composer.d0(remembered2);
                         }
-                        ClickAction onLogoutEverywhere = (ClickAction) remembered2;
+                        Function0 onLogoutEverywhere = (Function0) remembered2;
                         composer.r(false);
                         ComponentsKt.SecondaryButton("Выйти на всех устройствах",
                                 onLogoutEverywhere, null, z2, composer, 6, 4);
@@ -83,11 +83,11 @@ public final class SheetContent implements BlockContent {
                         remembered3 = new StateSetter(mutableState, 3);
                         composer.d0(remembered3);
                     }
-                    ClickAction onStay = (ClickAction) remembered3;
+                    Function0 onStay = (Function0) remembered3;
                     composer.r(false);
                     ComponentsKt.QuietButton("Остаться", onStay, null, false, composer, 54, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SheetScope Sheet2 = (SheetScope) obj;
@@ -110,11 +110,11 @@ public final class SheetContent implements BlockContent {
                         remembered4 = new StateActionCallback(orderViewModel2, mutableState2, 5);
                         composer2.d0(remembered4);
                     }
-                    ClickAction onReset = (ClickAction) remembered4;
+                    Function0 onReset = (Function0) remembered4;
                     composer2.r(false);
                     ComponentsKt.PrimaryButton("Сбросить", onReset, null, false, composer2, 6, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SheetScope Sheet3 = (SheetScope) obj;
@@ -137,12 +137,12 @@ public final class SheetContent implements BlockContent {
                         remembered5 = new StateActionCallback(orderViewModel3, mutableState3, 6);
                         composer3.d0(remembered5);
                     }
-                    ClickAction onConfirm = (ClickAction) remembered5;
+                    Function0 onConfirm = (Function0) remembered5;
                     composer3.r(false);
                     ComponentsKt.PrimaryButton("Подтвердить через Госуслуги (демо)",
                             onConfirm, null, false, composer3, 6, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,10 +3,10 @@ package app.screens;
 import java.util.List;
 
 import app.order.ChatMessage;
-import functions.BlockContent;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import lists.ListState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -25,12 +25,12 @@ public final class ShiftListContent implements Function2 {
     public final List changed;
     public final boolean expanded;
     public final Function1 footer;
-    public final BlockContent content;
+    public final Function3 content;
     public final int flags;
     public final int defaults;
 
     public ShiftListContent(List items, Function1 header, ListState listState, String title, String subtitle,
-            ChatMessage preview, List changed, boolean expanded, Function1 footer, BlockContent content, int flags,
+            ChatMessage preview, List changed, boolean expanded, Function1 footer, Function3 content, int flags,
             int defaults) {
         this.items = items;
         this.header = header;

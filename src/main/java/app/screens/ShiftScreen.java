@@ -186,7 +186,7 @@ public final class ShiftScreen implements i9.f_2 {
         String label = existingShift == null ? "Создать пост" : "Сохранить";
         // The button stays disabled while any validation error exists or while the worker is
         // saving.
-        boolean enabled = validationError == null && !worker.isSaving();
+        boolean enabled = validationError == null && !worker.isBusy();
         composer.T(-789164407);
         // Non-short-circuit | makes every composer.i call run on each pass, whatever the earlier
         // results are.

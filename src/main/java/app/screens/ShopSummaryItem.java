@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.datastore.preferences.protobuf.OutlinedHelpers;
+import androidx.datastore.preferences.protobuf.p_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 import app.order.Agency;
 import app.order.ShiftRules;
 import app.orders.ui.SwipeDragCallback;
-import i9.BlockContent;
+import kotlin.jvm.functions.Function3;
 import q0.AppColors;
 import q0.AppColors2;
 import q0.AppTheme;
@@ -20,13 +20,13 @@ import q0.TextComponent;
 import u0.Composer;
 import u0.ComposeUpdater;
 import u0.CompositionContext;
-import v8.Unit;
-import v8.DocumentSection;
-import w8.CollectionsKt;
-import w8.Empties;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import o2.TextStyle;
-import t.MessageFormat;
-import r9.TextUtils2;
+import t.f_2;
+import kotlin.text.StringsKt;
 import j9.Intrinsics;
 import app.push.coroutine2.Alignments;
 import app.push.coroutine2.HorizontalAlignment;
@@ -49,7 +49,7 @@ import y.SpacerKt;
  * Item content for one Agency in a lazy list. The kind fixed at construction picks the block: 0
  * emits the header column, and any other value emits the reliability section.
  */
-public final class ShopSummaryItem implements BlockContent {
+public final class ShopSummaryItem implements Function3 {
     public final int kind;
     public final Agency summary;
     public final AppColors colors;
@@ -60,7 +60,7 @@ public final class ShopSummaryItem implements BlockContent {
         this.colors = colors;
     }
 
-    @Override // i9.BlockContent
+    @Override // i9.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final Agency agency = this.summary;
         final AppColors colorSet = this.colors;
@@ -101,12 +101,12 @@ public final class ShopSummaryItem implements BlockContent {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localHashCode)) {
-                        OutlinedHelpers.updateCompositeKeyHash(localHashCode, composer, localHashCode, setHash);
+                        p_2.y(localHashCode, composer, localHashCode, setHash);
                     }
                     ComposeUpdater.set(NodeKeys.setModifier, modifier, composer);
                     // The avatar gets the name with one fixed leading and one fixed trailing
                     // character removed. The title below still shows the full name.
-                    ComponentsKt.Avatar(TextUtils2.removeSuffix(TextUtils2.removePrefix(agency.name, "\u00ab"), "\u00bb"), 64, true, composer, 432, 0);
+                    ComponentsKt.Avatar(StringsKt.removeSuffix(StringsKt.removePrefix(agency.name, "\u00ab"), "\u00bb"), 64, true, composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composer);
                     ComponentsKt.Title(agency.name, ((AppColors2) composer.consume(AppTheme.localTypography)).titleStyle, composer, 48, 0);
                     double rating = agency.rating;
@@ -128,7 +128,7 @@ public final class ShopSummaryItem implements BlockContent {
                     composer.end(false);
                     composer.startReplaceGroup(-1799596973);
                     // Blank or whitespace-only text shows nothing.
-                    if (!TextUtils2.isBlank(agency.about)) {
+                    if (!StringsKt.isBlank(agency.about)) {
                         TextStyle textStyle = ((AppColors2) composer.consume(AppTheme.localTypography)).bodyStyle;
                         long aboutColor = colorSet.secondaryText;
                         TextComponent.Text(agency.about, null, aboutColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -151,7 +151,7 @@ public final class ShopSummaryItem implements BlockContent {
                     int quickReplySuccessPercent = agency.responseMinutes;
                     int marketplaceShifts = agency.shiftCount;
                     // statistics are shown only after five shifts through the service
-                    List<DocumentSection> reliabilityItems = marketplaceShifts < 5 ? Empties.INSTANCE : CollectionsKt.listOfNotNull(new DocumentSection(String.format(DateFormatUtils.locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(agency.completionRate)}, 1)) + "\u00a0%", "\u0441\u043c\u0435\u043d \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e"), agency.repeatOrderRate >= 0 ? new DocumentSection(agency.repeatOrderRate + "\u00a0%", "\u0437\u0430\u043a\u0430\u0437\u044b\u0432\u0430\u044e\u0442 \u0441\u043d\u043e\u0432\u0430") : null, new DocumentSection(String.valueOf(marketplaceShifts), DateFormatUtils.plural(marketplaceShifts, "\u0441\u043c\u0435\u043d\u0430", "\u0441\u043c\u0435\u043d\u044b", "\u0441\u043c\u0435\u043d") + " \u0447\u0435\u0440\u0435\u0437 \u0441\u0435\u0440\u0432\u0438\u0441"));
+                    List<Pair> reliabilityItems = marketplaceShifts < 5 ? EmptyList.INSTANCE : CollectionsKt.listOfNotNull(new Pair(String.format(DateFormatUtils.locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(agency.completionRate)}, 1)) + "\u00a0%", "\u0441\u043c\u0435\u043d \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e"), agency.repeatOrderRate >= 0 ? new Pair(agency.repeatOrderRate + "\u00a0%", "\u0437\u0430\u043a\u0430\u0437\u044b\u0432\u0430\u044e\u0442 \u0441\u043d\u043e\u0432\u0430") : null, new Pair(String.valueOf(marketplaceShifts), DateFormatUtils.plural(marketplaceShifts, "\u0441\u043c\u0435\u043d\u0430", "\u0441\u043c\u0435\u043d\u044b", "\u0441\u043c\u0435\u043d") + " \u0447\u0435\u0440\u0435\u0437 \u0441\u0435\u0440\u0432\u0438\u0441"));
                     composer2.startReplaceGroup(57465809);
                     // An empty list skips the whole row and its node.
                     if (!reliabilityItems.isEmpty()) {
@@ -172,18 +172,18 @@ public final class ShopSummaryItem implements BlockContent {
                         ComposeUpdater.set(NodeKeys.setCompositionLocals, compositionContext2, composer2);
                         f2.NodeUpdater setHash2 = NodeKeys.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), localHashCode2)) {
-                            OutlinedHelpers.updateCompositeKeyHash(localHashCode2, composer2, localHashCode2, setHash2);
+                            p_2.y(localHashCode2, composer2, localHashCode2, setHash2);
                         }
                         ComposeUpdater.set(NodeKeys.setModifier, modifier2, composer2);
                         composer2.startReplaceGroup(-1799578872);
                         // Each cell gets weight 1 with fill on, so two or three cells split the
                         // width equally.
-                        for (DocumentSection reliabilityItem : reliabilityItems) {
-                            String title = (String) reliabilityItem.first;
-                            String subtitle = (String) reliabilityItem.second;
+                        for (Pair reliabilityItem : reliabilityItems) {
+                            String title = (String) reliabilityItem.getFirst();
+                            String subtitle = (String) reliabilityItem.getSecond();
                             float f = 1.0f;
                             if (!(f > 0.0f)) {
-                                throw new IllegalArgumentException(OutlinedHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                                throw new IllegalArgumentException(p_2.n("invalid weight ", 1.0f, "; must be greater than zero").toString());
                             }
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                             SwipeDragCallback.StatCell(layoutWeightElement, title, subtitle, composer2, 0);
@@ -203,15 +203,15 @@ public final class ShopSummaryItem implements BlockContent {
                     composer2.end(false);
                     // Zero or negative leaves this line out, which also changes the top padding of
                     // the refusal line.
-                    String quickReplyText = quickReplySuccessPercent > 0 ? MessageFormat.format(quickReplySuccessPercent, "\u041e\u0442\u0432\u0435\u0447\u0430\u0435\u0442 \u043d\u0430 \u0437\u0430\u043a\u0430\u0437\u044b \u0432 \u0441\u0440\u0435\u0434\u043d\u0435\u043c \u0437\u0430 ~", "\u00a0\u043c\u0438\u043d") : null;
+                    String quickReplyText = quickReplySuccessPercent > 0 ? f_2.d(quickReplySuccessPercent, "\u041e\u0442\u0432\u0435\u0447\u0430\u0435\u0442 \u043d\u0430 \u0437\u0430\u043a\u0430\u0437\u044b \u0432 \u0441\u0440\u0435\u0434\u043d\u0435\u043c \u0437\u0430 ~", "\u00a0\u043c\u0438\u043d") : null;
                     composer2.startReplaceGroup(57477816);
                     if (quickReplyText != null) {
                         ComponentsKt.HintText(quickReplyText, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), null, composer2, 48, 4);
                     }
                     composer2.end(false);
                     // Counted against the current clock on every composition.
-                    int noRefusalCount = ShiftRules.lateCancellationCount(agency, System.currentTimeMillis());
-                    String refusalText = noRefusalCount == 0 ? "\u041d\u0435 \u043e\u0442\u043a\u0430\u0437\u044b\u0432\u0430\u043b\u0438\u0441\u044c \u043e\u0442 \u0441\u043c\u0435\u043d \u0432 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u043c\u043e\u043c\u0435\u043d\u0442 \u0437\u0430 90\u00a0\u0434\u043d\u0435\u0439" : MessageFormat.format(noRefusalCount, "\u041e\u0442\u043a\u0430\u0437\u044b\u0432\u0430\u043b\u0438\u0441\u044c \u043e\u0442 \u0441\u043c\u0435\u043d \u0432 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u043c\u043e\u043c\u0435\u043d\u0442: ", " \u0437\u0430 90\u00a0\u0434\u043d\u0435\u0439 (\u043c\u0435\u043d\u044c\u0448\u0435 \u0447\u0435\u043c \u0437\u0430 \u0441\u0443\u0442\u043a\u0438 \u0434\u043e \u043d\u0430\u0447\u0430\u043b\u0430)");
+                    int noRefusalCount = ShiftRules.countRecentOrders(agency, System.currentTimeMillis());
+                    String refusalText = noRefusalCount == 0 ? "\u041d\u0435 \u043e\u0442\u043a\u0430\u0437\u044b\u0432\u0430\u043b\u0438\u0441\u044c \u043e\u0442 \u0441\u043c\u0435\u043d \u0432 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u043c\u043e\u043c\u0435\u043d\u0442 \u0437\u0430 90\u00a0\u0434\u043d\u0435\u0439" : f_2.d(noRefusalCount, "\u041e\u0442\u043a\u0430\u0437\u044b\u0432\u0430\u043b\u0438\u0441\u044c \u043e\u0442 \u0441\u043c\u0435\u043d \u0432 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u043c\u043e\u043c\u0435\u043d\u0442: ", " \u0437\u0430 90\u00a0\u0434\u043d\u0435\u0439 (\u043c\u0435\u043d\u044c\u0448\u0435 \u0447\u0435\u043c \u0437\u0430 \u0441\u0443\u0442\u043a\u0438 \u0434\u043e \u043d\u0430\u0447\u0430\u043b\u0430)");
                     TextStyle refusalStyle = ((AppColors2) composer2.consume(AppTheme.localTypography)).captionStyle;
                     // Any late refusal switches the line to the warning color.
                     long refusalColor = noRefusalCount == 0 ? colorSet.secondaryText : colorSet.warningText;

@@ -59,7 +59,7 @@ public final class SocialPendingCheck extends SuspendLambda implements Function2
                     OrderViewModel orderViewModel = this.viewModel;
                     // A pendingCount of zero or less starts nothing.
                     if (orderViewModel.getSnapshot().pendingCount > 0) {
-                        OrderViewModel.launchTask$default(orderViewModel, null, new BackendCallCoroutine(orderViewModel, null, 1), 2);
+                        OrderViewModel.launch(orderViewModel, null, new BackendCallCoroutine(orderViewModel, null, 1), 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class SocialPendingCheck extends SuspendLambda implements Function2
                     // Only an empty promo state is filled, so an existing MaxWait is never
                     // overwritten.
                     if (((MaxWait) flagState.getValue()) == null) {
-                        String string = orderViewModel2.prefs.preferences.getString("socialPending", null);
+                        String string = orderViewModel2.prefs.prefs.getString("socialPending", null);
                         if (string != null) {
                             Object parsed;
                             try {

@@ -31,13 +31,13 @@ public final class StateActionCallback implements Function0 {
             case 0 -> {
                 state.setValue(Boolean.FALSE);
                 final OrderViewModel vm = viewModel;
-                OrderViewModel.launchTask$default(vm, null, new InitAction(vm, false, null, 0), 3);
+                OrderViewModel.launch(vm, null, new InitAction(vm, false, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 state.setValue(Boolean.FALSE);
                 final OrderViewModel vm = viewModel;
-                OrderViewModel.launchTask$default(vm, null, new InitAction(vm, true, null, 0), 3);
+                OrderViewModel.launch(vm, null, new InitAction(vm, true, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 2 -> {
@@ -46,19 +46,19 @@ public final class StateActionCallback implements Function0 {
                 final String name = (String) state.getValue();
                 final DefaultsSupplier supplier = new DefaultsSupplier(2);
                 final OrderViewModel vm = viewModel;
-                OrderViewModel.launchTask$default(vm, null, new ServiceActionLambda(vm, name, supplier, null, 1), 3);
+                OrderViewModel.launch(vm, null, new ServiceActionLambda(vm, name, supplier, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 3 -> {
                 final StateSetter setter = new StateSetter(state, 25);
                 final OrderViewModel vm = viewModel;
-                OrderViewModel.launchTask$default(vm, null, new BooleanAction(vm, false, setter, null), 3);
+                OrderViewModel.launch(vm, null, new BooleanAction(vm, false, setter, null), 3);
                 return Unit.INSTANCE;
             }
             case 4 -> {
                 final ResetFlagAction resetAction = new ResetFlagAction(state, 20);
                 final OrderViewModel vm = viewModel;
-                OrderViewModel.launchTask$default(vm, null, new BackendActions(vm, resetAction, null, 0), 3);
+                OrderViewModel.launch(vm, null, new BackendActions(vm, resetAction, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 5 -> {
@@ -69,7 +69,7 @@ public final class StateActionCallback implements Function0 {
                 if (backend != null) {
                     // selectedIds is cleared before the task is launched.
                     vm.selectedIds = null;
-                    OrderViewModel.launchTask$default(vm, null, new InvoiceIssueLambda(backend, null, 0), 3);
+                    OrderViewModel.launch(vm, null, new InvoiceIssueLambda(backend, null, 0), 3);
                 }
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -77,14 +77,14 @@ public final class StateActionCallback implements Function0 {
             case 6 -> {
                 final OrderViewModel vm = viewModel;
                 // The task is launched first and the state is cleared afterwards.
-                OrderViewModel.launchTask$default(vm, null, new BackendCallCoroutine(vm, null, 4), 3);
+                OrderViewModel.launch(vm, null, new BackendCallCoroutine(vm, null, 4), 3);
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }
         final FlagResetAction resetAction = new FlagResetAction(state, 2);
         final OrderViewModel vm = viewModel;
-        OrderViewModel.launchTask$default(vm, null, new BackendActions(vm, resetAction, null, 1), 3);
+        OrderViewModel.launch(vm, null, new BackendActions(vm, resetAction, null, 1), 3);
         return Unit.INSTANCE;
     }
 

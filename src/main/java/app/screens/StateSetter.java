@@ -24,7 +24,7 @@ public final class StateSetter implements i9.a_2 {
         // The holder must accept the value its kind writes: Boolean for most kinds, String for 6
         // and 11 to 13, and null for 5 and 16.
         int i = this.kind;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         u0.t0_2 mutableState = this.state;
         // Kinds 0, 1 and 3 write through ScreenHelpers.setBooleanState; every other kind calls
         // setValue directly.

@@ -68,15 +68,15 @@ public final class StateSetterLambda implements i9.c_2 {
                 String number = digits.toString();
 
                 j9.k_2.e("toString(...)", number);
-                // drop every leading '7' or '8' before formatting
+                // drop one leading '7' or '8' (the country prefix) before formatting
                 int length = number.length();
                 int startIndex = 0;
                 String normalizedNumber = "";
-                // If every digit is a 7 or an 8, or there are no digits, the loop ends without a
+                // If the only digit is that prefix, or there are no digits, the loop ends without a
                 // match and normalizedNumber stays empty.
                 while (startIndex < length) {
                     char c = number.charAt(startIndex);
-                    if (c != '7' && c != '8') {
+                    if (startIndex > 0 || c != '7' && c != '8') {
                         String result = number.substring(startIndex);
 
                         j9.k_2.e("substring(...)", result);

@@ -1,10 +1,10 @@
 package app.screens;
 
 import t1.ImageVector;
-import i9.Function2;
+import kotlin.jvm.functions.Function2;
 import u0.Composer;
 import u0.ComposeUpdater;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that replays IconBadge with the arguments captured at construction.
@@ -26,7 +26,7 @@ public final class StatsRow implements Function2 {
         this.maxValue = maxValue;
     }
 
-    @Override // i9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -6,11 +6,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import app.order.ui.ScreenHelpers;
-import base.Unit;
-import concurrency.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import z8.d_2;
+import kotlin.jvm.functions.Function2;
+import b9.j;
 import windowcompat.InsetsController;
 import windowcompat.InsetsControllerApi30;
 import windowcompat.InsetsControllerLegacy;
@@ -19,12 +19,12 @@ import windowcompat.InsetsControllerLegacy;
  * One-shot coroutine that sets the bar icon appearance on the window of the Activity hosting the
  * view.
  */
-public final class StatusBarAppearanceEffect extends SuspendLambda implements Function2 {
+public final class StatusBarAppearanceEffect extends j implements Function2 {
     public final View view;
     public final boolean lightStatusBars;
     public final boolean lightNavigationBars;
 
-    public StatusBarAppearanceEffect(View view, boolean z, boolean z2, Continuation continuation) {
+    public StatusBarAppearanceEffect(View view, boolean z, boolean z2, d_2 continuation) {
         super(2, continuation);
         this.view = view;
         this.lightStatusBars = z;
@@ -35,11 +35,11 @@ public final class StatusBarAppearanceEffect extends SuspendLambda implements Fu
     public final Object h(Object obj, Object obj2) {
         // Each launch builds a fresh instance with its own continuation through m, then runs the
         // body once.
-        return ((StatusBarAppearanceEffect) m((CoroutineScope) obj, (Continuation) obj2)).o(Unit.a);
+        return ((StatusBarAppearanceEffect) m((CoroutineScope) obj, (d_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final d_2 m(Object obj, d_2 continuation) {
         return new StatusBarAppearanceEffect(this.view, this.lightStatusBars, this.lightNavigationBars, continuation);
     }
 
@@ -70,6 +70,6 @@ public final class StatusBarAppearanceEffect extends SuspendLambda implements Fu
                 controller.setLightNavigationBars(!lightStatusBars && !lightNavigationBars);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 

@@ -364,7 +364,7 @@ public final class StringCallback implements i9.f_2 {
         // This is shared by all cases but only case 3 changes it. In the agency branch it is still
         // 0, so a negative certsChecked shows 0 checked.
         int checkedCount = 0;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         Object data = this.data;
         Object context = this.context;
         switch (kind) {

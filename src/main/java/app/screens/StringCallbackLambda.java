@@ -1,16 +1,16 @@
 package app.screens;
 
 import composable.ComposableLambda;
-import enums.EnumEntries;
-import functions.Function1;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
 import app.helpers.AppHelpersKt;
-import jvm.Intrinsics;
+import j9.Intrinsics;
 import lazykeys.ContentTypeLambda;
 import lazylist.LazyListScope;
 import app.order.OrderViewModel;
 import app.order.ShiftType;
 import navigation.NavController;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose body is chosen by classId: 0 navigates to a place, 1 and 2 navigate

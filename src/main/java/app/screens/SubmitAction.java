@@ -1,16 +1,16 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import app.order.AppNotification;
-import functions.ClickAction;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import j9.Intrinsics;
 
 /**
  * Click handler that passes one field of a notification to the callback; the field depends on
  * kind.
  */
-public final class SubmitAction implements ClickAction {
+public final class SubmitAction implements Function0 {
     public final Function1 callback;
     public final AppNotification model;
     public final int kind;

@@ -48,7 +48,7 @@ public final class SubmitHandler implements i9.c_2 {
             OrderActionLambda successWrapper = new OrderActionLambda(successHandler, repository, refreshAction, 0);
 
             app.order.BillingRequestLambda request = new app.order.BillingRequestLambda(repository, packageName, city, consentPayload, null, 1);
-            OrderViewModel.launchTask(repository, successWrapper, request, 1);
+            OrderViewModel.launch(repository, successWrapper, request, 1);
         }
         return v8.p_2.a;
     }

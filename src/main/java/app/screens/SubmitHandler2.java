@@ -33,7 +33,7 @@ public final class SubmitHandler2 implements i9.a_2 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         u0.f2_2 emailState = this.$emailState;
         Object addressState = this.$addressState;
         Object onDone = this.$onDone;
@@ -71,7 +71,7 @@ public final class SubmitHandler2 implements i9.a_2 {
                     j9.k_2.f("address", address);
                     j9.k_2.f("email", email);
                     j9.k_2.f("onDone", doneCallback);
-                    OrderViewModel.launchTask(orderViewModel, null, new SessionLoginCoroutine(orderViewModel, kpp, address, email, doneCallback, null, 1), 3);
+                    OrderViewModel.launch(orderViewModel, null, new SessionLoginCoroutine(orderViewModel, kpp, address, email, doneCallback, null, 1), 3);
                 }
                 return unit;
             }

@@ -12,24 +12,24 @@ public abstract class SwitchMaps {
     static {
         // Array size follows values(), so a new constant gets a 0 slot instead of an out-of-bounds
         // write.
-        int[] serviceTypes = new int[app.order.ServiceType.values().length];
+        int[] serviceTypes = new int[app.order.ShiftType.values().length];
         try {
-            serviceTypes[app.order.ServiceType.EVENT.ordinal()] = 1;
+            serviceTypes[app.order.ShiftType.EVENT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            serviceTypes[app.order.ServiceType.EVENING.ordinal()] = 2;
+            serviceTypes[app.order.ShiftType.EVENING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            serviceTypes[app.order.ServiceType.ESCORT.ordinal()] = 3;
+            serviceTypes[app.order.ShiftType.ESCORT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            serviceTypes[app.order.ServiceType.NIGHT.ordinal()] = 4;
+            serviceTypes[app.order.ShiftType.NIGHT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            serviceTypes[app.order.ServiceType.CHECK.ordinal()] = 5;
+            serviceTypes[app.order.ShiftType.CHECK.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            serviceTypes[app.order.ServiceType.PATROL.ordinal()] = 6;
+            serviceTypes[app.order.ShiftType.PATROL.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$order$ServiceType = serviceTypes;
         // Positions are numbered 1 to 4 in the order SINGLE, FIRST, MIDDLE, LAST.
@@ -48,21 +48,21 @@ public abstract class SwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$screens$ItemPosition = positions;
         // Statuses are numbered 1 to 5 from SEARCHING through CANCELLED.
-        int[] statuses = new int[app.order.OrderStatus.values().length];
+        int[] statuses = new int[app.order.BookingStatus.values().length];
         try {
-            statuses[app.order.OrderStatus.SEARCHING.ordinal()] = 1;
+            statuses[app.order.BookingStatus.SEARCHING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[app.order.OrderStatus.OFFERS.ordinal()] = 2;
+            statuses[app.order.BookingStatus.OFFERS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[app.order.OrderStatus.CONFIRMED.ordinal()] = 3;
+            statuses[app.order.BookingStatus.CONFIRMED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[app.order.OrderStatus.DONE.ordinal()] = 4;
+            statuses[app.order.BookingStatus.DONE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            statuses[app.order.OrderStatus.CANCELLED.ordinal()] = 5;
+            statuses[app.order.BookingStatus.CANCELLED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$order$OrderStatus = statuses;
     }

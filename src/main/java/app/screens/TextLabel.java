@@ -1,7 +1,7 @@
 package app.screens;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.ComposerImpl;
 import app.push.coroutine2.Modifier;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import material.AppColors2;
@@ -9,8 +9,8 @@ import material.TextKt;
 import app.order.ShiftRules;
 import paths.PathBuilder;
 import runtime.ComposerImpl;
-import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import symbols.PhoneIcon;
 import text.TextStyle;
 import vector.ImageVector;

@@ -1,7 +1,7 @@
 package app.screens;
 
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import j9.Intrinsics;
 
 import java.util.Set;
 
@@ -9,7 +9,7 @@ import java.util.Set;
  * Chip rows for choosing weekdays, where day 1 is the first entry and 6 and 7 form the weekend.
  * Kind 0 draws the preset chips; any other kind draws one chip per day.
  */
-public final class WeekdayChipsContent implements functions.BlockContent {
+public final class WeekdayChipsContent implements kotlin.jvm.functions.Function3 {
     public final Set selectedDays;
     public final runtime.MutableState selectedDaysState;
     public final int kind;
@@ -24,7 +24,7 @@ public final class WeekdayChipsContent implements functions.BlockContent {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                functions.ClickAction clickAction;
+                kotlin.jvm.functions.Function0 clickAction;
                 layout.FlowRowScope flowRowScope = (layout.FlowRowScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -45,7 +45,7 @@ public final class WeekdayChipsContent implements functions.BlockContent {
                         remembered = new StateSetter(state, 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    clickAction = (functions.ClickAction) remembered;
+                    clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     chips.HolidayStore.selectableChip(6, clickAction, "Каждый день", composer, equals);
                     // IntProgression(1, 5, 1) gives {1,2,3,4,5}.
@@ -58,7 +58,7 @@ public final class WeekdayChipsContent implements functions.BlockContent {
                         remembered = new StateSetter(state, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    clickAction = (functions.ClickAction) remembered;
+                    clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     chips.HolidayStore.selectableChip(6, clickAction, "Пн–Пт", composer, equals);
                     equals = this.selectedDays.equals(collections.ArrayUtils.toSet(new Integer[]{Integer.valueOf(6), Integer.valueOf(7)}));
@@ -70,7 +70,7 @@ public final class WeekdayChipsContent implements functions.BlockContent {
                         remembered = new StateSetter(state, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    clickAction = (functions.ClickAction) remembered;
+                    clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     chips.HolidayStore.selectableChip(6, clickAction, "Сб–Вс", composer, equals);
                 } else {
@@ -106,7 +106,7 @@ public final class WeekdayChipsContent implements functions.BlockContent {
                                 remembered2 = new DayToggleAction(index, this.selectedDays, this.selectedDaysState);
                                 composer2.updateRememberedValue(remembered2);
                             }
-                            functions.ClickAction clickAction2 = (functions.ClickAction) remembered2;
+                            kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) remembered2;
                             composer2.end(false);
                             chips.HolidayStore.selectableChip(0, clickAction2, dayName, composer2, contains);
                             composer2.end(false);

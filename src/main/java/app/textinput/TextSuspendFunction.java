@@ -56,13 +56,13 @@ public final class TextSuspendFunction extends b9.j implements i9.e_2 {
                 return ((TextSuspendFunction) this.m(((i4.x_2) value), ((z8.d_2) completion))).o(v8.p_2.a);
             case 2: {
                 TextSuspendFunction function = (TextSuspendFunction) this.m(((b0_2) value), ((z8.d_2) completion));
-                v8.p_2 unit = v8.p_2.a;
+                kotlin.Unit unit = v8.p_2.a;
                 function.o(unit);
                 return unit;
             }
             case 3: {
                 TextSuspendFunction function = (TextSuspendFunction) this.m(((b0_2) value), ((z8.d_2) completion));
-                v8.p_2 unit = v8.p_2.a;
+                kotlin.Unit unit = v8.p_2.a;
                 function.o(unit);
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class TextSuspendFunction extends b9.j implements i9.e_2 {
                 return ((TextSuspendFunction) this.m(((b0_2) value), ((z8.d_2) completion))).o(v8.p_2.a);
             default: {
                 TextSuspendFunction function = (TextSuspendFunction) this.m(((l4.b_2) value), ((z8.d_2) completion));
-                v8.p_2 unit = v8.p_2.a;
+                kotlin.Unit unit = v8.p_2.a;
                 function.o(unit);
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class TextSuspendFunction extends b9.j implements i9.e_2 {
     @Override
     public final Object o(Object result) {
         Bitmap bitmap = null;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         boolean success = true;
         switch(this.caseIndex) {
             case 0: {
@@ -175,8 +175,8 @@ public final class TextSuspendFunction extends b9.j implements i9.e_2 {
                 od.a_2.V(result);
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. The flag is saved
                 // before asking, so the prompt is requested at most once.
-                if(Build.VERSION.SDK_INT >= 33 && !orderViewModel.settings.preferences.getBoolean("askedNotifications", false)) {
-                    orderViewModel.settings.preferences.edit().putBoolean("askedNotifications", true).apply();
+                if(Build.VERSION.SDK_INT >= 33 && !orderViewModel.prefs.prefs.getBoolean("askedNotifications", false)) {
+                    orderViewModel.prefs.prefs.edit().putBoolean("askedNotifications", true).apply();
                     ((d.j) this.argument).b0("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;

@@ -1,16 +1,16 @@
 package ixnorel.config;
 
-import lazy.ConstantsHolder;
-import lazyinit.Lazies;
+import v8.m_2;
+import l9.a_2;
 
 /**
  * Shared holders used by SdkModule; createClient casts the tokenStore value to TokenStore.
  */
 public abstract class ApiHolders {
 
-    public static final ConstantsHolder clientConfig = Lazies.lazyDeepApiHolder(Initializers.CLIENT_CONFIG);
+    public static final m_2 clientConfig = a_2.N(Initializers.CLIENT_CONFIG);
 
-    public static final ConstantsHolder tokenStore = Lazies.lazyDeepApiHolder(Initializers.TOKEN_STORE);
+    public static final m_2 tokenStore = a_2.N(Initializers.TOKEN_STORE);
 
-    public static final ConstantsHolder eventLog = Lazies.lazyDeepApiHolder(Initializers.EVENT_LOG);
+    public static final m_2 eventLog = a_2.N(Initializers.EVENT_LOG);
 }

@@ -6,8 +6,8 @@ import client.ScopeHolder;
 import config.SdkConfig;
 import app.helpers.HostDataFactory;
 import info.SdkInfo;
-import lazy.ConstantsHolder;
-import lazyinit.Lazies;
+import v8.m_2;
+import l9.a_2;
 import logging.Logger2;
 import logging.SimpleLogger;
 import storage.TokenStore;
@@ -21,31 +21,31 @@ public abstract class SdkModule {
 
     public static final Logger2 logger;
 
-    public static final ConstantsHolder lazyConfigStore;
-    public static final ConstantsHolder lazyHttpClient;
-    public static final ConstantsHolder lazyTokenProvider;
-    public static final ConstantsHolder lazyRegistry;
-    public static final ConstantsHolder lazyDeviceInfo;
-    public static final ConstantsHolder lazyNetwork;
-    public static final ConstantsHolder lazyScheduler;
-    public static final ConstantsHolder lazyCrypto;
-    public static final ConstantsHolder lazyKeyStore;
-    public static final ConstantsHolder lazyIdSource;
-    public static final ConstantsHolder lazyTimer;
-    public static final ConstantsHolder lazyStorage;
-    public static final ConstantsHolder lazyCache;
-    public static final ConstantsHolder lazyLogSink;
-    public static final ConstantsHolder lazyClock;
-    public static final ConstantsHolder lazyMetrics;
-    public static final ConstantsHolder lazyRepository;
+    public static final m_2 lazyConfigStore;
+    public static final m_2 lazyHttpClient;
+    public static final m_2 lazyTokenProvider;
+    public static final m_2 lazyRegistry;
+    public static final m_2 lazyDeviceInfo;
+    public static final m_2 lazyNetwork;
+    public static final m_2 lazyScheduler;
+    public static final m_2 lazyCrypto;
+    public static final m_2 lazyKeyStore;
+    public static final m_2 lazyIdSource;
+    public static final m_2 lazyTimer;
+    public static final m_2 lazyStorage;
+    public static final m_2 lazyCache;
+    public static final m_2 lazyLogSink;
+    public static final m_2 lazyClock;
+    public static final m_2 lazyMetrics;
+    public static final m_2 lazyRepository;
 
-    public static final ConstantsHolder lazyQueue;
+    public static final m_2 lazyQueue;
 
-    public static final ConstantsHolder lazyAuthClient;
-    public static final ConstantsHolder lazyUrlResolver;
-    public static final ConstantsHolder lazyFactory;
-    public static final ConstantsHolder lazyValidator;
-    public static final ConstantsHolder lazyPushService;
+    public static final m_2 lazyAuthClient;
+    public static final m_2 lazyUrlResolver;
+    public static final m_2 lazyFactory;
+    public static final m_2 lazyValidator;
+    public static final m_2 lazyPushService;
 
     static {
         SdkConfig config = ConfigModule.config;
@@ -53,31 +53,31 @@ public abstract class SdkModule {
         // moment, the fallback SimpleLogger stays for the life of the class, even after init runs.
         logger = config != null ? config.logger : new SimpleLogger(0, "IxnorelClientSdk");
         // Holders are created in this fixed order while the class loads.
-        lazyConfigStore = Lazies.lazyDeepApiHolder(Initializers.CONFIG_STORE);
-        lazyHttpClient = Lazies.lazyDeepApiHolder(Initializers.HTTP_CLIENT);
-        lazyTokenProvider = Lazies.lazyDeepApiHolder(Initializers.TOKEN_PROVIDER);
-        lazyRegistry = Lazies.lazyDeepApiHolder(Initializers.REGISTRY);
-        lazyDeviceInfo = Lazies.lazyDeepApiHolder(Initializers.DEVICE_INFO);
-        lazyNetwork = Lazies.lazyDeepApiHolder(Initializers.NETWORK);
-        lazyScheduler = Lazies.lazyDeepApiHolder(Initializers.SCHEDULER);
-        lazyCrypto = Lazies.lazyDeepApiHolder(Initializers.CRYPTO);
-        lazyKeyStore = Lazies.lazyDeepApiHolder(Initializers.KEY_STORE);
-        lazyIdSource = Lazies.lazyDeepApiHolder(Initializers.ID_SOURCE);
-        lazyTimer = Lazies.lazyDeepApiHolder(Initializers.TIMER);
-        lazyStorage = Lazies.lazyDeepApiHolder(Initializers.STORAGE);
-        lazyCache = Lazies.lazyDeepApiHolder(Initializers.CACHE);
-        lazyLogSink = Lazies.lazyDeepApiHolder(Initializers.LOG_SINK);
-        lazyClock = Lazies.lazyDeepApiHolder(Initializers.CLOCK);
-        lazyMetrics = Lazies.lazyDeepApiHolder(Initializers.METRICS);
-        lazyRepository = Lazies.lazyDeepApiHolder(Initializers.REPOSITORY);
+        lazyConfigStore = a_2.N(Initializers.CONFIG_STORE);
+        lazyHttpClient = a_2.N(Initializers.HTTP_CLIENT);
+        lazyTokenProvider = a_2.N(Initializers.TOKEN_PROVIDER);
+        lazyRegistry = a_2.N(Initializers.REGISTRY);
+        lazyDeviceInfo = a_2.N(Initializers.DEVICE_INFO);
+        lazyNetwork = a_2.N(Initializers.NETWORK);
+        lazyScheduler = a_2.N(Initializers.SCHEDULER);
+        lazyCrypto = a_2.N(Initializers.CRYPTO);
+        lazyKeyStore = a_2.N(Initializers.KEY_STORE);
+        lazyIdSource = a_2.N(Initializers.ID_SOURCE);
+        lazyTimer = a_2.N(Initializers.TIMER);
+        lazyStorage = a_2.N(Initializers.STORAGE);
+        lazyCache = a_2.N(Initializers.CACHE);
+        lazyLogSink = a_2.N(Initializers.LOG_SINK);
+        lazyClock = a_2.N(Initializers.CLOCK);
+        lazyMetrics = a_2.N(Initializers.METRICS);
+        lazyRepository = a_2.N(Initializers.REPOSITORY);
         // created but not kept
-        Lazies.lazyDeepApiHolder(Initializers.SDK_EXTRA);
-        lazyQueue = Lazies.lazyDeepApiHolder(Initializers.QUEUE);
-        lazyAuthClient = Lazies.lazyDeepApiHolder(Initializers.AUTH_CLIENT);
-        lazyUrlResolver = Lazies.lazyDeepApiHolder(Initializers.URL_RESOLVER);
-        lazyFactory = Lazies.lazyDeepApiHolder(Initializers.FACTORY);
-        lazyValidator = Lazies.lazyDeepApiHolder(Initializers.VALIDATOR);
-        lazyPushService = Lazies.lazyDeepApiHolder(Initializers.PUSH_SERVICE);
+        a_2.N(Initializers.SDK_EXTRA);
+        lazyQueue = a_2.N(Initializers.QUEUE);
+        lazyAuthClient = a_2.N(Initializers.AUTH_CLIENT);
+        lazyUrlResolver = a_2.N(Initializers.URL_RESOLVER);
+        lazyFactory = a_2.N(Initializers.FACTORY);
+        lazyValidator = a_2.N(Initializers.VALIDATOR);
+        lazyPushService = a_2.N(Initializers.PUSH_SERVICE);
     }
 
     /**

@@ -1,8 +1,8 @@
 package ixnorel.config;
 
 import config.SdkConfig;
-import lazy.ConstantsHolder;
-import lazyinit.Lazies;
+import v8.m_2;
+import l9.a_2;
 import logging.Logger2;
 import logging.SimpleLogger;
 import service.ClientService;
@@ -11,15 +11,15 @@ public abstract class ServiceModule {
 
     public static final Logger2 serviceLogger;
 
-    public static final ConstantsHolder lazyService;
+    public static final m_2 lazyService;
 
     static {
     	SdkConfig config = ConfigModule.config;
         // Fixed once at class load. If config is null then, the fallback logger remains.
         serviceLogger = config != null ? config.logger : new SimpleLogger(0, "IxnorelClientSdk");
         // created but not kept
-        Lazies.lazyDeepApiHolder(Initializers.SERVICE_EXTRA);
-        lazyService = Lazies.lazyDeepApiHolder(Initializers.SERVICE);
+        a_2.N(Initializers.SERVICE_EXTRA);
+        lazyService = a_2.N(Initializers.SERVICE);
     }
 
     /**

@@ -16,10 +16,10 @@ import androidx.datastore.preferences.protobuf.p_2
 import app.images.PhotoProducer
 import app.order.Guard
 import app.order.GuardPhotoLoader
-import app.order.MainViewModel
+import app.order.OrderViewModel as MainViewModel
 import app.order.Member
 import app.order.Order
-import app.order.OrderStatus
+import app.order.AssignmentStatus
 import app.order.ReportEntry
 import app.order.etaMinutes
 import app.order.formatDistance
@@ -151,26 +151,6 @@ abstract class ScreenHelpers : e_2 {
 
         @JvmField
         var fifthIcon: f_2? = null
-
-        // Haversine distance in kilometres
-        @JvmStatic
-        fun distanceKm(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
-            // Inputs are in degrees. a = sin²(dLat/2) + cos(lat1)·cos(lat2)·sin²(dLon/2), and the
-            // result is 2R·atan2(√a, √(1−a)) with R = 6371 km. One degree of latitude along a
-            // meridian gives about 111.19 km.
-            val dLat = Math.toRadians(lat2 - lat1)
-            val dLon = Math.toRadians(lon2 - lon1)
-            val two = 2.0
-            val halfLat = dLat / two
-            val sin = Math.sin(halfLat)
-            val latTerm = Math.sin(halfLat) * sin
-            val cos = Math.cos(Math.toRadians(lat1))
-            val cosProduct = Math.cos(Math.toRadians(lat2)) * cos
-            val halfLon = dLon / two
-            val partial = Math.sin(halfLon) * cosProduct
-            val a = Math.sin(halfLon) * partial + latTerm
-            return Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * (two * 6371.0)
-        }
 
         @JvmStatic
         fun textConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
@@ -555,7 +535,7 @@ abstract class ScreenHelpers : e_2 {
                 // and to the dialog content.
                 val normalizedContact = normalizeInput(contactState.value)
                 val state = vm.accountState()
-                val session = vm.session()
+                val session = vm.session
                 val message = c_2.z(state, session?.id, normalizedContact, nameState.value)
                 AppDialog(onDismiss, "\u041d\u043e\u0432\u044b\u0439 \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a",
                     c1.f_2.b(1067055580, NewEmployeeContent(nameState, contactState, message, vm, normalizedContact, onDismiss), composer),
@@ -1143,7 +1123,7 @@ abstract class ScreenHelpers : e_2 {
                 }
                 composer.s()
                 val colors = composer.l(u0_2.a) as r0_2
-                val statuses = OrderStatus.entries
+                val statuses = AssignmentStatus.entries
                 val currentIndex: Int
                 // A null status gives -1, so no step is reached and every dot is drawn as an
                 // outline.
@@ -1172,7 +1152,7 @@ abstract class ScreenHelpers : e_2 {
                 }
                 d_2.W(f2.j.d, columnModifier, composer)
                 composer.T(887122704)
-                // Steps follow OrderStatus declaration order. A step counts as reached when its
+                // Steps follow AssignmentStatus declaration order. A step counts as reached when its
                 // position is at or before the current status, so reordering the enum changes
                 // which steps show as reached.
                 statuses.forEachIndexed { position, step ->
@@ -1330,11 +1310,11 @@ abstract class ScreenHelpers : e_2 {
                     if (reached) {
                         var detail: String? = null
                         when (step) {
-                            OrderStatus.ASSIGNED -> {
+                            AssignmentStatus.ASSIGNED -> {
                                 detail = "\u0418\u043c\u044f \u0438 \u0443\u0434\u043e\u0441\u0442\u043e\u0432\u0435\u0440\u0435\u043d\u0438\u0435 \u043e\u0445\u0440\u0430\u043d\u043d\u0438\u043a\u0430 \u0443\u0436\u0435 \u0443 \u0432\u0430\u0441"
                             }
-                            OrderStatus.EN_ROUTE -> {
-                                val enRoute = OrderStatus.EN_ROUTE
+                            AssignmentStatus.EN_ROUTE -> {
+                                val enRoute = AssignmentStatus.EN_ROUTE
                                 // Distance and staleness text appear only while the order is
                                 // currently EN_ROUTE, has a last location, and
                                 // hasLiveLocation(order) holds. A past EN_ROUTE step gets no
@@ -1370,7 +1350,7 @@ abstract class ScreenHelpers : e_2 {
                                     }
                                 }
                             }
-                            OrderStatus.ON_SITE -> {
+                            AssignmentStatus.ON_SITE -> {
                                 // When checkInDistance is present it goes between the two fixed
                                 // texts. Without it a fallback text is shown instead.
                                 detail = order.checkInDistance?.let {
@@ -1379,7 +1359,7 @@ abstract class ScreenHelpers : e_2 {
                                         "\u00a0\u043c \u043e\u0442 \u0442\u043e\u0447\u043a\u0438")
                                 } ?: "\u041a\u043e\u0434 \u0432\u0441\u0442\u0440\u0435\u0447\u0438 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0451\u043d"
                             }
-                            OrderStatus.FINISHED -> {
+                            AssignmentStatus.FINISHED -> {
                             }
                         }
                         if (detail != null) {
@@ -1390,7 +1370,7 @@ abstract class ScreenHelpers : e_2 {
                     composer.T(1848590090)
                     // Rounds are listed only under the ON_SITE step, only once that step is
                     // reached, and only when the list is non-empty.
-                    if (reached && step == OrderStatus.ON_SITE && !rounds.isEmpty()) {
+                    if (reached && step == AssignmentStatus.ON_SITE && !rounds.isEmpty()) {
                         composer.T(1848594345)
                         // The round label function is created once and reused on later passes.
                         var labelFactory = composer.J()

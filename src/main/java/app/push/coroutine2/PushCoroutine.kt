@@ -325,7 +325,7 @@ class PushCoroutine(
                     started === SharingStarted.Lazily -> {
                         // Collection begins after the first subscription count that passes the
                         // predicate, and later counts never stop it.
-                        shared.subscriptionCount.first(w9.q_2(2, null) as suspend (Int) -> Boolean)
+                        shared.subscriptionCount.first(app.flow2.PositiveCountPredicate(2, null) as suspend (Int) -> Boolean)
                         upstream.collect(shared)
                     }
                     else -> started.command(shared.subscriptionCount)

@@ -30,9 +30,8 @@ import backoff.BackoffPolicy;
 
 import borders.BorderModifiers;
 
-import collections.CollectionUtils;
-import collections.Lists;
-import collections.MutableLists;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.screens.ActionInvoker;
 import app.screens.AlphaLayerBlock;
@@ -67,11 +66,10 @@ import app.screens.StateSetter;
 import app.screens.StateSetterLambda;
 import app.screens.ToggleLambda;
 
-import concat.StringConcat;
 
-import core.DocumentSection;
-import core.LazyValue;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import crossfade.CrossfadeContentRestart;
 import crossfade.CrossfadeDefaults;
@@ -85,7 +83,7 @@ import app.order.ClientProfile;
 import app.order.CompanyMember;
 import app.order.DefaultsSupplier;
 import app.order.FieldMapper;
-import domain.Order;
+import app.order.Order;
 import app.order.OrderViewModel;
 import app.order.RankComparator;
 import domain.ShiftRules;
@@ -103,9 +101,9 @@ import fonts.FontScaleHelper;
 import fonts.FontWeightAdjuster;
 import fonts.SnapLayoutProvider;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.SizeUnpacking;
 
@@ -130,7 +128,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import jvm.Intrinsics;
+import j9.Intrinsics;
 
 import keys.KeyMapping;
 
@@ -158,7 +156,7 @@ import layouts.RowScopeInstance;
 import layouts.Spacers;
 
 import lists.LazyLists;
-import lists.ListBuilder;
+import x8.b_2;
 
 import material.AppColors;
 import material.AppShapes;
@@ -286,7 +284,6 @@ import snapshots.StateListIterator;
 
 import app.domain.SocialProvider;
 
-import strings.TextUtils2;
 
 import app.textinput.TextSuspendFunction;
 
@@ -369,7 +366,7 @@ public abstract class AuthUiComponents {
             // both are the same non-positive number. For example, size 0 and step 0 give the
             // single-value message, while size 5 and step 0 name both values.
             String message = size != step ? "Both size " + size + " and step " + step + " must be greater than zero."
-                    : StringConcat.wrapNumber(size, "size ", " must be greater than zero.");
+                    : t.f_2.d(size, "size ", " must be greater than zero.");
             throw new IllegalArgumentException(message.toString());
         }
     }
@@ -556,8 +553,8 @@ public abstract class AuthUiComponents {
             return 0;
         }
         // Lists.last is read before any search, so the list is expected to be non-empty here.
-        if (position >= ((ParagraphInfo) Lists.last(list)).bottom) {
-            return CollectionUtils.lastIndex(list);
+        if (position >= ((ParagraphInfo) CollectionsKt.last(list)).bottom) {
+            return CollectionsKt.getLastIndex(list);
         }
         int high = list.size() - 1;
         int low = 0;
@@ -827,7 +824,7 @@ public abstract class AuthUiComponents {
         if (value.length() < 10) {
             return null;
         }
-        return TextUtils2.takeChars(10, value);
+        return r9.j.I0(10, value);
     }
 
     /**
@@ -857,7 +854,7 @@ public abstract class AuthUiComponents {
                 remembered = new InitialValues(7);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction initialType = (ClickAction) remembered;
+            Function0 initialType = (Function0) remembered;
             composer.endGroup(false);
             MutableState selectedType = (MutableState) ScreenHelpers.rememberSaveable(inputs, null, initialType, composer, 3072, 6);
             // Keeps each shift type from ShiftType.all that at least one catalog agency offers, in
@@ -879,7 +876,7 @@ public abstract class AuthUiComponents {
                 }
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            boolean noOrders = viewModel.getMyOrders().isEmpty();
+            boolean noOrders = viewModel.getActiveOrders().isEmpty();
             Boolean noOrdersKey = noOrders;
             composer.startReplaceGroup(-166092673);
             // The coroutine that produces the location is recreated when the has-orders flag, the
@@ -895,7 +892,7 @@ public abstract class AuthUiComponents {
             Function2 locationProducer = (Function2) locationTask;
             composer.endGroup(false);
             ProducedState location = RuntimeFunctions.produceState(noOrdersKey, locationProducer, composer, 6);
-            LazyValue rulesCache = ShiftRules.cache;
+            Lazy rulesCache = ShiftRules.cache;
             List catalogAgencies = viewModel.getCatalog().agencies;
             long now = System.currentTimeMillis();
             Intrinsics.checkParameter("list", catalogAgencies);
@@ -904,9 +901,9 @@ public abstract class AuthUiComponents {
             // changes when the body runs again.
             RankComparator rankComparator = new RankComparator(now, 0);
             ComparatorAdapter innerComparator = new ComparatorAdapter(rankComparator, 3);
-            List sortedAgencies = Lists.sortedWith(agencyIterable, new ComparatorAdapter(innerComparator, 4));
-            List myOrders = viewModel.getMyOrders();
-            DocumentSection position = (DocumentSection) location.getValue();
+            List sortedAgencies = CollectionsKt.sortedWith(agencyIterable, new ComparatorAdapter(innerComparator, 4));
+            List myOrders = viewModel.getActiveOrders();
+            Pair position = (Pair) location.getValue();
             // Finds the order with the largest createdAt. On a tie the earlier one in the list
             // wins, because the comparison is strict, and an empty list leaves latest null.
             Iterator orderIterator = ((Iterable) myOrders).iterator();
@@ -934,24 +931,24 @@ public abstract class AuthUiComponents {
                 if (latestOrder != null) {
                     Double latitude = latestOrder.latitude;
                     Double longitude = latestOrder.longitude;
-                    position = new DocumentSection(latitude, longitude);
+                    position = new Pair(latitude, longitude);
                 } else if (position == null) {
                     break sortByDistance;
                 }
-                double latitude = ((Number) position.first).doubleValue();
-                double longitude = ((Number) position.second).doubleValue();
+                double latitude = ((Number) position.getFirst()).doubleValue();
+                double longitude = ((Number) position.getSecond()).doubleValue();
                 ArrayList nearby = new ArrayList<>();
                 ArrayList farther = new ArrayList<>();
                 for (Object item : (Iterable) sortedAgencies) {
                     Agency agency = (Agency) item;
                     // The boundary is inclusive: an agency exactly 100 km away counts as nearby.
-                    if (ScreenHelpers.distanceKm(agency.latitude, agency.longitude, latitude, longitude) <= 100.0) {
+                    if (app.geo.GeoMath.haversineDistanceKm(agency.latitude, agency.longitude, latitude, longitude) <= 100.0) {
                         nearby.add(item);
                         continue;
                     }
                     farther.add(item);
                 }
-                sortedAgencies = Lists.plus(nearby, farther);
+                sortedAgencies = CollectionsKt.plus(nearby, farther);
             }
             ArrayList filtered = new ArrayList<>();
             filterLoop: for (Object item : (Iterable) sortedAgencies) {
@@ -1114,7 +1111,7 @@ public abstract class AuthUiComponents {
                 remembered = new DefaultsSupplier(24);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction initialSheet = (ClickAction) remembered;
+            Function0 initialSheet = (Function0) remembered;
             composer.endGroup(false);
             ScopeUpdate sheetState = (ScopeUpdate) ScreenHelpers.rememberSaveable(inputs, null, initialSheet, composer, 3072, 6);
             AppColors colors = (AppColors) composer.consume(ColorsLocal.colors);
@@ -1277,7 +1274,7 @@ public abstract class AuthUiComponents {
      * resend button, followed by a button to change the number.
      */
     public static final void SmsCodeSection(OrderViewModel viewModel, String phone, boolean byCall, String debugCode, int secondsLeft, String code,
-            String error, Function1 onCodeChange, ClickAction onResend, ClickAction onChangeNumber, Composer composer, int changed) {
+            String error, Function1 onCodeChange, Function0 onResend, Function0 onChangeNumber, Composer composer, int changed) {
         composer.startRestartGroup(-1618040489);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1328,11 +1325,11 @@ public abstract class AuthUiComponents {
             // Both hint variants format the phone the same way, through ShiftRules.normalizePhone
             // and then DateFormatUtils.formatPhone; only the surrounding text differs.
             if (byCall) {
-                LazyValue rulesCache = ShiftRules.cache;
-                hint = StringConcat.join3("\u041f\u043e\u0437\u0432\u043e\u043d\u0438\u043c \u043d\u0430 ", DateFormatUtils.formatPhone(ShiftRules.normalizePhone(phone)),
+                Lazy rulesCache = ShiftRules.cache;
+                hint = t.f_2.e("\u041f\u043e\u0437\u0432\u043e\u043d\u0438\u043c \u043d\u0430 ", DateFormatUtils.formatPhone(ShiftRules.normalizePhone(phone)),
                         ". \u041e\u0442\u0432\u0435\u0447\u0430\u0442\u044c \u043d\u0435 \u043d\u0443\u0436\u043d\u043e\u00a0\u2014 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 4\u00a0\u0446\u0438\u0444\u0440\u044b \u043d\u043e\u043c\u0435\u0440\u0430, \u0441 \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u0437\u0432\u043e\u043d\u044f\u0442.");
             } else {
-                LazyValue rulesCache = ShiftRules.cache;
+                Lazy rulesCache = ShiftRules.cache;
                 hint = "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u043b\u0438 \u043d\u0430 ".concat(DateFormatUtils.formatPhone(ShiftRules.normalizePhone(phone)));
             }
             TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyKey)).subtitleStyle;
@@ -1386,7 +1383,7 @@ public abstract class AuthUiComponents {
                 String countdown = p_2.o(byCall
                         ? "\u041a\u043e\u0434 \u0432 SMS \u043c\u043e\u0436\u043d\u043e \u0437\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u0447\u0435\u0440\u0435\u0437 "
                         : "\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u043a\u043e\u0434 \u0441\u043d\u043e\u0432\u0430 \u043c\u043e\u0436\u043d\u043e \u0447\u0435\u0440\u0435\u0437 ",
-                        secondsLeft / 60 + ":" + TextUtils2.padStart(2, String.valueOf(secondsLeft % 60)));
+                        secondsLeft / 60 + ":" + r9.j.padStart(2, String.valueOf(secondsLeft % 60)));
                 TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                 TextComponent.Text(countdown, androidx.compose.foundation.layout.c_2.j(base, 0.0F, 10, 1), secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 48, 0, 65528);
@@ -1416,7 +1413,7 @@ public abstract class AuthUiComponents {
      * a clickable link. The toggle element wrapping the row receives checked, a Semantics(1) role
      * and onCheckedChange.
      */
-    public static final void SmsCodeInfoRow(boolean checked, Function1 onCheckedChange, String label, String linkText, ClickAction onLinkClick,
+    public static final void SmsCodeInfoRow(boolean checked, Function1 onCheckedChange, String label, String linkText, Function0 onLinkClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1703398720);
         // Only checked, onCheckedChange and onLinkClick are compared here, in slots 0, 1 and 4;
@@ -1510,7 +1507,7 @@ public abstract class AuthUiComponents {
      * opener and the continue action go into ConsentSheet.
      */
     public static final void BeforeLoginSection(boolean firstChecked, boolean secondChecked, Function1 onFirstChange, Function1 onSecondChange,
-            Function1 onOpenLink, ClickAction onDismiss, ClickAction onContinue, Composer composer, int changed) {
+            Function1 onOpenLink, Function0 onDismiss, Function0 onContinue, Composer composer, int changed) {
         composer.startRestartGroup(1342861614);
         int dirty = changed | (composer.changedBoolean(firstChecked) ? 4 : 2) | (composer.changedBoolean(secondChecked) ? 32 : 16)
                 | (composer.changedInstance(onFirstChange) ? 256 : 128) | (composer.changedInstance(onSecondChange) ? 2048 : 1024)
@@ -1651,7 +1648,7 @@ public abstract class AuthUiComponents {
                         staleFilter = new StaleStateFilter(transition, 0);
                         composer.updateRememberedValue(staleFilter);
                     }
-                    MutableLists.removeAll(visibleStates, (Function1) staleFilter);
+                    CollectionsKt.removeAll(visibleStates, (Function1) staleFilter);
                     // Clearing the map makes the lookup below miss, so lambdas are rebuilt for the
                     // states that remain.
                     contentMap.clear();
@@ -1907,7 +1904,7 @@ public abstract class AuthUiComponents {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(ColorsLocal.colors);
-            List myOrders = viewModel.getMyOrders();
+            List myOrders = viewModel.getActiveOrders();
             Iterable orderIterable = (Iterable) myOrders;
             ArrayList activeOrders = new ArrayList<>();
             for (Object item : orderIterable) {
@@ -1921,7 +1918,7 @@ public abstract class AuthUiComponents {
                 activeOrders.add(item);
             }
             // Only the active list is sorted; pending orders keep their source order.
-            List sortedActive = Lists.sortedWith(activeOrders, new OrderComparator(0));
+            List sortedActive = CollectionsKt.sortedWith(activeOrders, new OrderComparator(0));
             ArrayList pendingOrders = new ArrayList<>();
             for (Object item : orderIterable) {
                 Order order = (Order) item;
@@ -1934,7 +1931,7 @@ public abstract class AuthUiComponents {
             // the rating window use the same instant.
             long now = OrderUi.currentTime(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            LazyValue rulesCache = ShiftRules.cache;
+            Lazy rulesCache = ShiftRules.cache;
             List catalogOrders = viewModel.getCatalog().orders;
             composer.startReplaceGroup(-828960920);
             Object rememberedFilter = composer.rememberedValue();
@@ -1977,7 +1974,7 @@ public abstract class AuthUiComponents {
                 }
             }
             Order nextOrder = (Order) earliest;
-            LazyValue rulesCacheAgain = ShiftRules.cache;
+            Lazy rulesCacheAgain = ShiftRules.cache;
             List rateSource = viewModel.getCatalog().orders;
             Intrinsics.checkParameter("orders", rateSource);
             ArrayList rateable = new ArrayList<>();
@@ -2018,7 +2015,7 @@ public abstract class AuthUiComponents {
                 ratingInitial = new InitialValues(5);
                 composer.updateRememberedValue(ratingInitial);
             }
-            ClickAction ratingFactory = (ClickAction) ratingInitial;
+            Function0 ratingFactory = (Function0) ratingInitial;
             composer.endGroup(false);
             MutableState ratingOrderId = (MutableState) ScreenHelpers.rememberSaveable(ratingInputs, null, ratingFactory, composer, 3072, 6);
             Object[] expandedInputs = new Object[0];
@@ -2028,7 +2025,7 @@ public abstract class AuthUiComponents {
                 expandedInitial = new InitialValues(6);
                 composer.updateRememberedValue(expandedInitial);
             }
-            ClickAction expandedFactory = (ClickAction) expandedInitial;
+            Function0 expandedFactory = (Function0) expandedInitial;
             composer.endGroup(false);
             ScopeUpdate expandedState = (ScopeUpdate) ScreenHelpers.rememberSaveable(expandedInputs, null, expandedFactory, composer, 3072, 6);
             HolidayStore.ScreenFrame(viewModel, null,
@@ -2052,7 +2049,7 @@ public abstract class AuthUiComponents {
                     dismiss = new DismissAction(ratingOrderId, 9);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickAction onDismiss = (ClickAction) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 ComponentsKt.Sheet(onDismiss,
                         "\u041e\u0446\u0435\u043d\u0438\u0442\u0435 \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u043e",
@@ -2190,7 +2187,7 @@ public abstract class AuthUiComponents {
      * A clickable text in the theme link style and link color, built on the small theme shape with
      * a Semantics(0) role. Only the text and onClick slots take part in skipping.
      */
-    public static final void TextButton(String text, ClickAction onClick, Composer composer, int changed) {
+    public static final void TextButton(String text, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1151160905);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2240,7 +2237,7 @@ public abstract class AuthUiComponents {
      * the view model, the code field, an optional error, and a button to pick another login
      * method.
      */
-    public static final void MaxLoginSection(OrderViewModel viewModel, String code, String error, Function1 onCodeChange, ClickAction onOtherMethod,
+    public static final void MaxLoginSection(OrderViewModel viewModel, String code, String error, Function1 onCodeChange, Function0 onOtherMethod,
             Composer composer, int changed) {
         composer.startRestartGroup(706240709);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(code) ? 32 : 16) | (composer.changed(error) ? 256 : 128)
@@ -2273,7 +2270,7 @@ public abstract class AuthUiComponents {
                 remembered = new PostCallbacks(viewModel, 3);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction openMax = (ClickAction) remembered;
+            Function0 openMax = (Function0) remembered;
             composer.endGroup(false);
             ComponentsKt.PrimaryButton("\u041e\u0442\u043a\u0440\u044b\u0442\u044c MAX", openMax, null, enabled, composer, 6, 4);
             Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, gap), composer);
@@ -2319,7 +2316,7 @@ public abstract class AuthUiComponents {
      * requester, and the same requester is attached to the submit button.
      */
     public static final void PhoneLoginForm(OrderViewModel viewModel, FieldValue phoneValue, boolean enabled, Function1 onPhoneChange,
-            ClickAction onSubmit, Composer composer, int changed) {
+            Function0 onSubmit, Composer composer, int changed) {
         // Any throwable from the body is rethrown unchanged through sneakyThrow.
         try {
             composer.startRestartGroup(-1185190591);
@@ -2392,7 +2389,7 @@ public abstract class AuthUiComponents {
                         null, NeutralColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, 28), composer);
                 boolean isFocused = (Boolean) focused.getValue();
-                LazyValue rulesCache = ShiftRules.cache;
+                Lazy rulesCache = ShiftRules.cache;
                 // The same invalid-phone result sets the card's error border here and shows the
                 // caption below.
                 ActionCard(isFocused, ShiftRules.isInvalidPhone(phone), null,
@@ -2445,7 +2442,7 @@ public abstract class AuthUiComponents {
                 identityInitial = new DefaultsSupplier(25);
                 composer.updateRememberedValue(identityInitial);
             }
-            ClickAction identityFactory = (ClickAction) identityInitial;
+            Function0 identityFactory = (Function0) identityInitial;
             composer.endGroup(false);
             MutableState identitySheetOpen = (MutableState) ScreenHelpers.rememberSaveable(identityInputs, null, identityFactory, composer, 3072, 6);
             Object[] newObjectInputs = new Object[0];
@@ -2455,7 +2452,7 @@ public abstract class AuthUiComponents {
                 newObjectInitial = new DefaultsSupplier(29);
                 composer.updateRememberedValue(newObjectInitial);
             }
-            ClickAction newObjectFactory = (ClickAction) newObjectInitial;
+            Function0 newObjectFactory = (Function0) newObjectInitial;
             composer.endGroup(false);
             MutableState newObjectSheetOpen = (MutableState) ScreenHelpers.rememberSaveable(newObjectInputs, null, newObjectFactory, composer, 3072, 6);
             Object[] requisitesInputs = new Object[0];
@@ -2465,7 +2462,7 @@ public abstract class AuthUiComponents {
                 requisitesInitial = new InitialValues(0);
                 composer.updateRememberedValue(requisitesInitial);
             }
-            ClickAction requisitesFactory = (ClickAction) requisitesInitial;
+            Function0 requisitesFactory = (Function0) requisitesInitial;
             composer.endGroup(false);
             MutableState requisitesSheetOpen = (MutableState) ScreenHelpers.rememberSaveable(requisitesInputs, null, requisitesFactory, composer, 3072, 6);
             Object[] resetInputs = new Object[0];
@@ -2475,7 +2472,7 @@ public abstract class AuthUiComponents {
                 resetInitial = new InitialValues(1);
                 composer.updateRememberedValue(resetInitial);
             }
-            ClickAction resetFactory = (ClickAction) resetInitial;
+            Function0 resetFactory = (Function0) resetInitial;
             composer.endGroup(false);
             MutableState resetDemoSheetOpen = (MutableState) ScreenHelpers.rememberSaveable(resetInputs, null, resetFactory, composer, 3072, 6);
             Object[] leaveInputs = new Object[0];
@@ -2485,7 +2482,7 @@ public abstract class AuthUiComponents {
                 leaveInitial = new InitialValues(2);
                 composer.updateRememberedValue(leaveInitial);
             }
-            ClickAction leaveFactory = (ClickAction) leaveInitial;
+            Function0 leaveFactory = (Function0) leaveInitial;
             composer.endGroup(false);
             MutableState leaveSheetOpen = (MutableState) ScreenHelpers.rememberSaveable(leaveInputs, null, leaveFactory, composer, 3072, 6);
             Object[] nameInputs = new Object[0];
@@ -2495,7 +2492,7 @@ public abstract class AuthUiComponents {
                 nameInitial = new InitialValues(3);
                 composer.updateRememberedValue(nameInitial);
             }
-            ClickAction nameFactory = (ClickAction) nameInitial;
+            Function0 nameFactory = (Function0) nameInitial;
             composer.endGroup(false);
             MutableState nameSheetOpen = (MutableState) ScreenHelpers.rememberSaveable(nameInputs, null, nameFactory, composer, 3072, 6);
             Object[] dialogInputs = new Object[0];
@@ -2505,26 +2502,26 @@ public abstract class AuthUiComponents {
                 dialogInitial = new InitialValues(4);
                 composer.updateRememberedValue(dialogInitial);
             }
-            ClickAction dialogFactory = (ClickAction) dialogInitial;
+            Function0 dialogFactory = (Function0) dialogInitial;
             composer.endGroup(false);
             MutableState profileDialogOpen = (MutableState) ScreenHelpers.rememberSaveable(dialogInputs, null, dialogFactory, composer, 3072, 6);
             // Employees see a fixed set of four sections. Others get "verify" only while identity
             // is unverified and demoSession is set, always get "business", and company accounts
             // add five more. Example: a verified non-company account sees only "business".
             boolean companyEmployee = viewModel.isCompanyEmployee();
-            ListBuilder sectionBuilder = HolidayStore.createListBuilder();
+            b_2 sectionBuilder = ra.b_2.x();
             if (companyEmployee) {
-                sectionBuilder.addAll((Collection) CollectionUtils.asList(new String[]{"company", "billing", "posts", "report"}));
+                sectionBuilder.addAll((Collection) ArraysKt.asList(new String[]{"company", "billing", "posts", "report"}));
             } else {
                 if (!profile.identityVerified && viewModel.demoSession != null) {
                     sectionBuilder.add("verify");
                 }
                 sectionBuilder.add("business");
                 if (profile.companyAccount) {
-                    sectionBuilder.addAll((Collection) CollectionUtils.asList(new String[]{"requisites", "team", "billing", "posts", "report"}));
+                    sectionBuilder.addAll((Collection) ArraysKt.asList(new String[]{"requisites", "team", "billing", "posts", "report"}));
                 }
             }
-            ListBuilder sections = HolidayStore.buildList(sectionBuilder);
+            b_2 sections = ra.b_2.o(sectionBuilder);
             float horizontal = 20;
             float vertical = 24;
             FixedPadding padding = new FixedPadding(horizontal, vertical, horizontal, vertical);
@@ -2556,7 +2553,7 @@ public abstract class AuthUiComponents {
                     dismiss = new DismissAction(profileDialogOpen, 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickAction onDismiss = (ClickAction) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 KeyMapping.ProfileDialog(viewModel, onDismiss, composer, dirty & 0xe);
             }
@@ -2570,7 +2567,7 @@ public abstract class AuthUiComponents {
                     dismiss = new DismissAction(identitySheetOpen, 6);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickAction onDismiss = (ClickAction) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 ComponentsKt.Sheet(onDismiss,
                         "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u043b\u0438\u0447\u043d\u043e\u0441\u0442\u0438",
@@ -2590,7 +2587,7 @@ public abstract class AuthUiComponents {
                     companyNameInitial = new ProfileFieldInitializer(profile, 3);
                     composer.updateRememberedValue(companyNameInitial);
                 }
-                ClickAction companyNameFactory = (ClickAction) companyNameInitial;
+                Function0 companyNameFactory = (Function0) companyNameInitial;
                 composer.endGroup(false);
                 MutableState companyName = (MutableState) ScreenHelpers.rememberSaveable(companyNameInputs, null, companyNameFactory, composer, 0, 6);
                 Object[] taxIdInputs = new Object[0];
@@ -2601,15 +2598,15 @@ public abstract class AuthUiComponents {
                     taxIdInitial = new ProfileFieldInitializer(profile, 4);
                     composer.updateRememberedValue(taxIdInitial);
                 }
-                ClickAction taxIdFactory = (ClickAction) taxIdInitial;
+                Function0 taxIdFactory = (Function0) taxIdInitial;
                 composer.endGroup(false);
                 MutableState taxId = (MutableState) ScreenHelpers.rememberSaveable(taxIdInputs, null, taxIdFactory, composer, 0, 6);
-                LazyValue rulesCache = ShiftRules.cache;
+                Lazy rulesCache = ShiftRules.cache;
                 String requisitesError = ShiftRules.validateRequisites((String) companyName.getValue(), (String) taxId.getValue());
                 // The form counts as valid when the company name is not blank and the tax id has
                 // exactly 10 or 12 characters; for example, a 9-character id fails regardless of
                 // the name. The separate error text comes from ShiftRules.validateRequisites.
-                boolean requisitesValid = !TextUtils2.isBlank((String) companyName.getValue())
+                boolean requisitesValid = !r9.j.s0((String) companyName.getValue())
                         && (((String) taxId.getValue()).length() == 10 || ((String) taxId.getValue()).length() == 12);
                 composer.startReplaceGroup(-423207105);
                 boolean stateChanged = composer.changed(requisitesSheetOpen);
@@ -2620,7 +2617,7 @@ public abstract class AuthUiComponents {
                     dismiss = new StateSetter(requisitesSheetOpen, 29);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickAction onDismiss = (ClickAction) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 ComponentsKt.Sheet(onDismiss,
                         "\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438",
@@ -2637,7 +2634,7 @@ public abstract class AuthUiComponents {
                     titleInitial = new DefaultsSupplier(26);
                     composer.updateRememberedValue(titleInitial);
                 }
-                ClickAction titleFactory = (ClickAction) titleInitial;
+                Function0 titleFactory = (Function0) titleInitial;
                 composer.endGroup(false);
                 MutableState objectTitle = (MutableState) ScreenHelpers.rememberSaveable(titleInputs, null, titleFactory, composer, 3072, 6);
                 Object[] addressInputs = new Object[0];
@@ -2647,7 +2644,7 @@ public abstract class AuthUiComponents {
                     addressInitial = new DefaultsSupplier(27);
                     composer.updateRememberedValue(addressInitial);
                 }
-                ClickAction addressFactory = (ClickAction) addressInitial;
+                Function0 addressFactory = (Function0) addressInitial;
                 composer.endGroup(false);
                 MutableState objectAddress = (MutableState) ScreenHelpers.rememberSaveable(addressInputs, null, addressFactory, composer, 3072, 6);
                 composer.startReplaceGroup(-423164996);
@@ -2657,7 +2654,7 @@ public abstract class AuthUiComponents {
                     dismiss = new DismissAction(newObjectSheetOpen, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickAction onDismiss = (ClickAction) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 ComponentsKt.Sheet(onDismiss, "\u041d\u043e\u0432\u044b\u0439 \u043e\u0431\u044a\u0435\u043a\u0442",
                         ComposeLambdas.composableLambda(-1913219758, new AgentSheetContent(objectTitle, objectAddress, viewModel, newObjectSheetOpen, 3), composer), composer, 432);
@@ -2673,7 +2670,7 @@ public abstract class AuthUiComponents {
                     displayNameInitial = new PostCallbacks(viewModel, 7);
                     composer.updateRememberedValue(displayNameInitial);
                 }
-                ClickAction displayNameFactory = (ClickAction) displayNameInitial;
+                Function0 displayNameFactory = (Function0) displayNameInitial;
                 composer.endGroup(false);
                 MutableState displayName = (MutableState) ScreenHelpers.rememberSaveable(displayNameInputs, null, displayNameFactory, composer, 0, 6);
                 composer.startReplaceGroup(-423129124);
@@ -2683,7 +2680,7 @@ public abstract class AuthUiComponents {
                     dismiss = new DismissAction(nameSheetOpen, 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickAction onDismiss = (ClickAction) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 ComponentsKt.Sheet(onDismiss,
                         "\u041a\u0430\u043a \u043a \u0432\u0430\u043c \u043e\u0431\u0440\u0430\u0449\u0430\u0442\u044c\u0441\u044f",
@@ -2702,7 +2699,7 @@ public abstract class AuthUiComponents {
                     leaveReasonInitial = new DefaultsSupplier(28);
                     composer.updateRememberedValue(leaveReasonInitial);
                 }
-                ClickAction leaveReasonFactory = (ClickAction) leaveReasonInitial;
+                Function0 leaveReasonFactory = (Function0) leaveReasonInitial;
                 composer.endGroup(false);
                 MutableState leaveReason = (MutableState) ScreenHelpers.rememberSaveable(leaveReasonInputs, null, leaveReasonFactory, composer, 3072, 6);
                 composer.startReplaceGroup(-423106402);
@@ -2712,7 +2709,7 @@ public abstract class AuthUiComponents {
                     dismiss = new DismissAction(leaveSheetOpen, 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickAction onDismiss = (ClickAction) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 ComponentsKt.Sheet(onDismiss,
                         "\u041f\u043e\u043a\u0438\u043d\u0443\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438?",
@@ -2727,7 +2724,7 @@ public abstract class AuthUiComponents {
                     dismiss = new DismissAction(leaveSheetOpen, 3);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickAction onDismiss = (ClickAction) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 ScreenHelpers.LeaveCompanyDialog(viewModel, onDismiss, composer, dirty & 0xe | 0x30);
                 composer.endGroup(false);
@@ -2745,7 +2742,7 @@ public abstract class AuthUiComponents {
                     dismiss = new DismissAction(resetDemoSheetOpen, 4);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickAction onDismiss = (ClickAction) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 ComponentsKt.Sheet(onDismiss,
                         "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0434\u0435\u043c\u043e-\u0434\u0430\u043d\u043d\u044b\u0435?",
@@ -2766,7 +2763,7 @@ public abstract class AuthUiComponents {
      * A clickable column for one shift type: an icon badge of size 56 above the type's label, with
      * spacing 8 and centred horizontally.
      */
-    public static final void ProviderItem(ShiftType shiftType, ClickAction onClick, Composer composer, int changed) {
+    public static final void ProviderItem(ShiftType shiftType, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1596815914);
         if (((changed | (composer.changed(shiftType) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2821,7 +2818,7 @@ public abstract class AuthUiComponents {
      * otherwise it draws a bordered circle showing text taken from the title. Both variants carry
      * a content description through semantics.
      */
-    public static final void SocialLoginButton(SocialProvider provider, boolean enabled, ClickAction onClick, Composer composer, int changed) {
+    public static final void SocialLoginButton(SocialProvider provider, boolean enabled, Function0 onClick, Composer composer, int changed) {
         String providerId = provider.id;
         composer.startRestartGroup(-1132865948);
         if (((changed | (composer.changed(provider) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146
@@ -2928,7 +2925,7 @@ public abstract class AuthUiComponents {
             RuntimeFunctions.setNodeProperty(NodeKeys.setModifier, boxMaterialized, composer);
             // TextUtils2.takeChars with a count of 1 produces the text drawn in the circle from
             // the title.
-            String initial = TextUtils2.takeChars(1, title);
+            String initial = r9.j.I0(1, title);
             TextStyle initialStyle = ((AppTypography) composer.consume(AppTheme.typography)).initialStyle;
             TextComponent.Text(initial, null, BrandColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
@@ -3000,7 +2997,7 @@ public abstract class AuthUiComponents {
         long selection = fieldValue.selection;
         extractedText.selectionStart = TextRanges.getStart(selection);
         extractedText.selectionEnd = TextRanges.getEnd(selection);
-        extractedText.flags = !TextUtils2.containsChar(fieldValue.annotated.text, '\n') ? 1 : 0;
+        extractedText.flags = !r9.j.containsChar(fieldValue.annotated.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -3015,7 +3012,7 @@ public abstract class AuthUiComponents {
         Intrinsics.checkParameter("p", profile);
         List members = profile.teamMembers;
         Intrinsics.checkParameter("name", name);
-        String trimmed = TextUtils2.trim(name).toString();
+        String trimmed = r9.j.J0(name).toString();
         if (profile.ownerCompany != null) {
             return "\u042d\u0442\u043e \u043c\u043e\u0436\u0435\u0442 \u0441\u0434\u0435\u043b\u0430\u0442\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u0440\u0443\u043a\u043e\u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438";
         }
@@ -3055,7 +3052,7 @@ public abstract class AuthUiComponents {
                     // The negative-count test guards against int overflow of the counter before
                     // the limit check.
                     if (!member.removed && ++activeCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -11,7 +11,7 @@ public final class ElbenexApp extends Application {
     public final void onCreate() {
         super.onCreate();
         PushClient pushClient = PushClient.INSTANCE;
-        if (!j.s0("https://service.example")) {
+        if (!j.s0(app.api.ApiClient.baseUrl())) {
             String string = getSharedPreferences("app", 0).getString("pushProject", null);
             // Without a stored pushProject value, the push client is never initialised.
             if (string != null) {

@@ -99,7 +99,7 @@ public final class MainActivity extends n_2 {
                 OrderViewModel orderViewModel = getViewModel();
                 // When the extra is missing, forClient defaults to true.
                 Boolean forClient = intent.getBooleanExtra("forClient", true);
-                h_2 pair = new h_2(stringExtra, forClient);
+                kotlin.Pair pair = new kotlin.Pair(stringExtra, forClient);
                 orderViewModel.openedOrder.setValue(pair);
                 // A load starts only if the order is not already known and no load is running, so
                 // repeated intents never start parallel loads.

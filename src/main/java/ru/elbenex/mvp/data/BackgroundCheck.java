@@ -1,14 +1,12 @@
 package ru.elbenex.mvp.data;
 
-import app.delegate.g0_2;
-
 import a9.a_2;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 import app.api.ApiClient;
-import api.TokenProvider;
+import app.api.TokenStorage;
 
 import ba.d_2;
 
@@ -39,7 +37,7 @@ public final class BackgroundCheck extends JobService {
     public static final LocationHelper syncTask = new LocationHelper();
     public static final d_2 mutex = new d_2();
 
-    public static final Object runCheck(BackgroundCheck backgroundCheck, TokenProvider tokenProvider, PushCoroutineBlock pushCoroutineBlock) {
+    public static final Object runCheck(BackgroundCheck backgroundCheck, TokenStorage tokenProvider, PushCoroutineBlock pushCoroutineBlock) {
         Object result = syncTask.run(backgroundCheck, new ApiClient(tokenProvider, new DefaultsSupplier(1)), pushCoroutineBlock);
         // The suspension marker is passed through unchanged. Any other result becomes p_2.a.
         return result == a_2.COROUTINE_SUSPENDED ? result : p_2.a;
@@ -48,14 +46,15 @@ public final class BackgroundCheck extends JobService {
     @Override
     public final boolean onStartJob(JobParameters jobParameters) {
         k_2.f("params", jobParameters);
-        if (j.s0("https://service.example") || inForeground) {
+        if (j.s0(ApiClient.baseUrl()) || inForeground) {
             // Returning false tells JobScheduler no work is pending, so the job ends at once.
             return false;
         }
         TokenStore tokenStore = new TokenStore(this, 1);
-        g0_2 delegateAdapter = new g0_2(tokenStore);
+        // The store is itself the token source the client reads.
+        TokenStore delegateAdapter = tokenStore;
         // With no stored token there is nothing to check, so the job ends immediately.
-        if (tokenStore.b() == null) {
+        if (tokenStore.loadTokens() == null) {
             return false;
         }
         this.job = e0_2.s(e0_2.a(m0.b), null, null, new PushCoroutineBlock(this, delegateAdapter, jobParameters, null, 6), 3);

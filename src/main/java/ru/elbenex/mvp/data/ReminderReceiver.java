@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import core.NotificationHelper;
+import app.order.NotificationHelper;
 
 import j9.k_2;
 

@@ -7,7 +7,7 @@ import app.auth.AuthTokenResultCreator;
 
 import j9.k_2;
 
-import app.text.MessageFormat;
+import t.f_2;
 
 public final class AuthTokenResult implements Parcelable {
     public static final AuthTokenResultCreator CREATOR = new AuthTokenResultCreator();
@@ -43,7 +43,7 @@ public final class AuthTokenResult implements Parcelable {
     }
 
     public final String toString() {
-        return MessageFormat.concat(new StringBuilder("AuthTokenResult(token="), this.token, ')');
+        return f_2.c(new StringBuilder("AuthTokenResult(token="), this.token, ')');
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

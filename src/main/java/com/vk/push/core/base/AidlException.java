@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import j9.k_2;
 
-import app.text.MessageFormat;
+import t.f_2;
 
 public final class AidlException implements Parcelable {
     public static final Parcelable.Creator<AidlException> CREATOR = new AidlExceptionCreator(10);
@@ -47,7 +47,7 @@ public final class AidlException implements Parcelable {
         StringBuilder sb = new StringBuilder("AidlException(code=");
         sb.append(this.code);
         sb.append(", message=");
-        return MessageFormat.concat(sb, this.message, ')');
+        return f_2.c(sb, this.message, ')');
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

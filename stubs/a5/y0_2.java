@@ -1,0 +1,87 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name a5.y0_2. Icons are
+// plain values here (nothing is drawn), so each path command is kept as its obfuscated letter with its numbers
+// in a (the node list the ImageVector builder takes): o moveTo, i curveToRelative, g close, and so on.
+package a5;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class y0_2 {
+    /** One recorded path command. */
+    public static final class Op {
+        public final String name;
+        public final float[] args;
+
+        Op(String name, float[] args) {
+            this.name = name;
+            this.args = args;
+        }
+
+        @Override
+        public String toString() {
+            return name + Arrays.toString(args);
+        }
+    }
+
+    public final ArrayList a = new ArrayList();
+
+    public y0_2() {
+    }
+
+    /** The Kotlin default-arguments constructor; the mask selects no argument that matters here. */
+    public y0_2(int defaults) {
+    }
+
+    private y0_2 op(String name, float[] args) {
+        a.add(new Op(name, args));
+        return this;
+    }
+
+    public y0_2 g(float... args) {
+        return op("g", args);
+    }
+
+    public y0_2 h(float... args) {
+        return op("h", args);
+    }
+
+    public y0_2 i(float... args) {
+        return op("i", args);
+    }
+
+    public y0_2 j(float... args) {
+        return op("j", args);
+    }
+
+    public y0_2 k(float... args) {
+        return op("k", args);
+    }
+
+    public y0_2 m(float... args) {
+        return op("m", args);
+    }
+
+    public y0_2 n(float... args) {
+        return op("n", args);
+    }
+
+    public y0_2 o(float... args) {
+        return op("o", args);
+    }
+
+    public y0_2 p(float... args) {
+        return op("p", args);
+    }
+
+    public y0_2 q(float... args) {
+        return op("q", args);
+    }
+
+    public y0_2 t(float... args) {
+        return op("t", args);
+    }
+
+    public y0_2 u(float... args) {
+        return op("u", args);
+    }
+}

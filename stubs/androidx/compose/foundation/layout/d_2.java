@@ -1,0 +1,40 @@
+// Stand-in for the R8-merged SizeKt functions under androidx.compose.foundation.layout.d_2 (size, fillMax*,
+// width/height ...). Nothing is measured here: each call keeps its numbers as a modifier element on the node.
+package androidx.compose.foundation.layout;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static g1.o_2 b(g1.o_2 modifier, float... args) {
+        return g1.Element.on(modifier, "size.b", (Object) args);
+    }
+
+    public static g1.o_2 c(g1.o_2 modifier, float... args) {
+        return g1.Element.on(modifier, "size.c", (Object) args);
+    }
+
+    public static g1.o_2 e(g1.o_2 modifier, float... args) {
+        return g1.Element.on(modifier, "size.e", (Object) args);
+    }
+
+    public static g1.o_2 g(g1.o_2 modifier, float... args) {
+        return g1.Element.on(modifier, "size.g", (Object) args);
+    }
+
+    public static g1.o_2 k(g1.o_2 modifier, float... args) {
+        return g1.Element.on(modifier, "size.k", (Object) args);
+    }
+
+    public static g1.o_2 l(g1.o_2 modifier, float... args) {
+        return g1.Element.on(modifier, "size.l", (Object) args);
+    }
+
+    public static g1.o_2 o(g1.o_2 modifier, float... args) {
+        return g1.Element.on(modifier, "size.o", (Object) args);
+    }
+
+    public static g1.o_2 p(g1.o_2 modifier, float... args) {
+        return g1.Element.on(modifier, "size.p", (Object) args);
+    }
+}

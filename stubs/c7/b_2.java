@@ -1,0 +1,24 @@
+// Stand-in for the RuStore push SDK's default logger (ru.rustore.sdk.core logger with a tag) under its obfuscated
+// name c7.b_2; the SDK is not served, so it writes to android.util.Log under the tag.
+package c7;
+
+import android.util.Log;
+
+public final class b_2 {
+    public final int kind;
+    public final String tag;
+
+    // (kind, tag) as PushClient builds it: b_2(1, "RuStorePushClient").
+    public b_2(int kind, String tag) {
+        this.kind = kind;
+        this.tag = tag;
+    }
+
+    public void info(String message) {
+        Log.i(tag, message);
+    }
+
+    public void warn(String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+}

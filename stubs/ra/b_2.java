@@ -1,0 +1,42 @@
+// Stand-in for the Kotlin standard-library members of the R8-merged class ra.b_2: K listOf(element),
+// Y until, u/t coerceIn, x/o the list builder; they hand on to the real classes. (The class also
+// holds Compose members, not stood in for here.)
+package ra;
+
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    // listOf(element)
+    public static List K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // until(from, to), as the range stand-in
+    public static o9.d_2 Y(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new o9.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    // coerceIn(value, min, max)
+    public static int u(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // coerceIn(value, min, max)
+    public static float t(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // createListBuilder()
+    public static x8.b_2 x() {
+        return new x8.b_2(10);
+    }
+
+    // build(builder): the builder itself, now read-only
+    public static x8.b_2 o(x8.b_2 builder) {
+        return builder.build();
+    }
+}

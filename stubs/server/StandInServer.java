@@ -1,0 +1,858 @@
+// Stand-in for the app's own HTTP server (the network backend app.api talks to when its base URL,
+// the system property "app.baseUrl", is set). Runs on the JDK's com.sun.net.httpserver on
+// loopback and keeps its state in memory: phone codes, tokens, the profile, orders with their
+// offers, posts, notifications and the support chat. JSON keys follow what app.api and the
+// app.order records read. Start: main(port), or new StandInServer().start(0) in a test.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class StandInServer {
+    // Code rules the app tells its users: 4 digits, resend after 60 s, 5 minutes, 4 wrong tries.
+    static final long RESEND_MS = 60_000L;
+    static final long CODE_TTL_MS = 5 * 60_000L;
+    static final int MAX_TRIES = 4;
+    static final long ACCESS_TTL_MS = 15 * 60_000L;
+
+    private final SecureRandom random = new SecureRandom();
+    private HttpServer http;
+    private int seq = 0;
+    private int ids = 0;
+
+    // phone -> pending code; token -> phone; phone -> account.
+    private final Map<String, Code> codes = new HashMap<>();
+    private final Map<String, Access> accessTokens = new HashMap<>();
+    private final Map<String, String> refreshTokens = new HashMap<>();
+    private final Map<String, Account> accounts = new HashMap<>();
+    private final Map<String, JSONObject> orders = new LinkedHashMap<>();
+    private final List<JSONObject> agencies = new ArrayList<>();
+    // Answers already given to a changing request, so a retry with the same X-Request-Id is not
+    // applied twice.
+    private final Map<String, Reply> done = new HashMap<>();
+    public final List<JSONObject> crashes = new ArrayList<>();
+
+    static final class Code {
+        String code;
+        long sentAt;
+        int tries;
+    }
+
+    static final class Access {
+        String phone;
+        long until;
+    }
+
+    static final class Account {
+        String phone;
+        boolean isNew = true;
+        JSONObject profile = new JSONObject();
+        List<JSONObject> notifications = new ArrayList<>();
+        List<JSONObject> support = new ArrayList<>();
+        int supportUnread;
+        List<JSONObject> posts = new ArrayList<>();
+        String bindSession;
+    }
+
+    static final class Reply {
+        final int status;
+        final Object body;
+
+        Reply(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    // A failed call: the status and the ErrorCode name the client maps it to.
+    static final class Fail extends RuntimeException {
+        final int status;
+        final String code;
+
+        Fail(int status, String code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    public StandInServer() {
+        // The agencies the orders get offers from; they are the server's data, not answers.
+        try {
+        agencies.add(agency("a1", "Щит", "Москва", 4.8, 900, new String[]{"PATROL", "EVENT", "OBJECT"}, true));
+        agencies.add(agency("a2", "Бастион", "Москва", 4.6, 850, new String[]{"PATROL", "OBJECT"}, false));
+        agencies.add(agency("a3", "Кордон", "Москва", 4.9, 1100, new String[]{"PATROL", "EVENT", "ESCORT"}, true));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JSONObject agency(String id, String name, String city, double rating, int rate, String[] services, boolean instant) throws JSONException {
+        JSONObject rates = new JSONObject();
+        JSONArray list = new JSONArray();
+        for (String s : services) {
+            rates.put(s, rate);
+            list.put(s);
+        }
+        return new JSONObject().put("id", id).put("name", name).put("city", city).put("rating", rating)
+                .put("licenseNo", "Л-" + id).put("licenseDate", "2019-03-01").put("reviewsCount", 0)
+                .put("ordersDone", 0).put("years", 5).put("responseMin", 10).put("services", list)
+                .put("phone", "+7900000000" + id.substring(1)).put("about", "").put("reviews", new JSONArray())
+                .put("rates", rates).put("instant", instant).put("fulfilment", 1.0)
+                .put("baseLat", 55.75).put("baseLon", 37.61).put("insured", true).put("bodycams", false)
+                .put("pro", false).put("vatRate", 0);
+    }
+
+    /** Starts on 127.0.0.1; port 0 picks a free one. Returns the base URL for "app.baseUrl". */
+    public synchronized String start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        http.start();
+        return baseUrl();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public synchronized void stop() {
+        if (http != null) http.stop(0);
+        http = null;
+    }
+
+    /** Ends every access token, so the next call must refresh (the refresh tokens stay). */
+    public synchronized void expireAccessTokens() {
+        accessTokens.clear();
+    }
+
+    /** The code last sent to a phone, as a person would read it from the SMS. */
+    public synchronized String lastCode(String phone) {
+        Code c = codes.get(normalize(phone));
+        return c == null ? null : c.code;
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        String url = new StandInServer().start(port);
+        System.out.println("stand-in server on " + url + "  (run the app with -Dapp.baseUrl=" + url + ")");
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            String method = ex.getRequestMethod();
+            String path = ex.getRequestURI().getRawPath();
+            Map<String, String> query = query(ex.getRequestURI().getRawQuery());
+            byte[] raw = readAll(ex.getRequestBody());
+            JSONObject body = raw.length == 0 ? new JSONObject() : new JSONObject(new String(raw, StandardCharsets.UTF_8));
+            if (path.equals("/wait")) {
+                reply = waitForChange(query);
+            } else {
+                synchronized (this) {
+                    String requestId = ex.getRequestHeaders().getFirst("X-Request-Id");
+                    Reply seen = requestId == null ? null : done.get(requestId);
+                    if (seen != null) {
+                        reply = seen;
+                    } else {
+                        reply = route(method, segments(path), query, body, ex.getRequestHeaders().getFirst("Authorization"));
+                        if (requestId != null && reply.status < 300) done.put(requestId, reply);
+                        if (!method.equals("GET")) {
+                            seq++;
+                            notifyAll();
+                        }
+                    }
+                }
+            }
+        } catch (Fail f) {
+            reply = new Reply(f.status, error(f.code, f.getMessage()));
+        } catch (JSONException | IllegalArgumentException e) {
+            reply = new Reply(400, error("VALIDATION", "Неверный запрос"));
+        } catch (RuntimeException | InterruptedException e) {
+            reply = new Reply(500, error("", String.valueOf(e)));
+        }
+        byte[] out = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    // The error body the client reads: the ErrorCode name and the message to show.
+    private static JSONObject error(String code, String message) {
+        JSONObject o = new JSONObject();
+        try {
+            o.put("code", code).put("message", message);
+        } catch (JSONException ignored) {
+            // put only fails on non-finite numbers; these are strings.
+        }
+        return o;
+    }
+
+    // GET /wait?since=N answers as soon as something changed after N, or after 25 s.
+    private synchronized Reply waitForChange(Map<String, String> query) throws InterruptedException, JSONException {
+        long since = Long.parseLong(query.getOrDefault("since", "0"));
+        long until = System.currentTimeMillis() + 25_000L;
+        while (seq <= since && System.currentTimeMillis() < until) wait(until - System.currentTimeMillis());
+        return new Reply(200, new JSONObject().put("seq", seq));
+    }
+
+    private Reply route(String m, String[] p, Map<String, String> q, JSONObject b, String auth) throws JSONException {
+        String head = p.length > 0 ? p[0] : "";
+        // Calls made before sign-in.
+        if (head.equals("auth") && !(p.length > 1 && p[1].startsWith("logout"))) return auth(m, p, q, b);
+        if (head.equals("crash")) {
+            crashes.add(b);
+            return ok(new JSONObject());
+        }
+        if (head.equals("card") && p.length > 1 && p[1].equals("bind")) return bindCard(q);
+        Account a = account(auth);
+        switch (head) {
+            case "auth": // logout, logout/all
+                return logout(a, p.length > 1 && p[1].equals("logout") && p.length > 2, b);
+            case "account":
+                if (p.length > 1 && p[1].equals("delete")) {
+                    deleteAccount(a);
+                    return ok(new JSONObject());
+                }
+                break;
+            case "config":
+            case "view":
+                return ok(view(a));
+            case "geo":
+                // No geocoder here: the config says so, and lookups find nothing.
+                return ok(new JSONObject());
+            case "client":
+                return client(a, m, p, b);
+            case "orders":
+                return orders(a, m, p, b);
+            case "guards":
+                throw new Fail(404, "NOT_FOUND", "Фото нет");
+            case "agencies":
+                if (p.length > 2 && p[2].equals("reviews")) return ok(new JSONObject().put("reviews", findAgency(p[1]).getJSONArray("reviews")));
+                break;
+            case "posts":
+                return posts(a, p.length > 1 ? p[1] : null, p.length > 2 ? p[2] : null, b);
+            case "notifications":
+                return notifications(a, p);
+            case "support":
+                return support(a, p.length > 1 ? p[1] : "", b);
+            case "push":
+                // Push tokens are not kept here; removing one always succeeds.
+                return ok(new JSONObject());
+            default:
+                break;
+        }
+        throw new Fail(404, "NOT_FOUND", "Нет такого адреса");
+    }
+
+    // ---- sign-in ----
+
+    private Reply auth(String m, String[] p, Map<String, String> q, JSONObject b) throws JSONException {
+        String what = p.length > 1 ? p[1] : "";
+        long now = System.currentTimeMillis();
+        switch (what) {
+            case "options":
+                return ok(new JSONObject().put("social", new JSONArray()).put("call", true));
+            case "social":
+                throw new Fail(404, "NOT_FOUND", "Вход через этот сервис не подключён");
+            case "phone":
+                if (p.length > 2 && p[2].equals("code")) return sendCode(b.optString("phone"), false, now);
+                break;
+            case "code":
+                return sendCode(b.optString("phone"), true, now);
+            case "verify":
+                return verify(b, now);
+            case "refresh": {
+                String phone = refreshTokens.remove(b.optString("refreshToken"));
+                if (phone == null || !accounts.containsKey(phone)) throw new Fail(401, "UNAUTHORIZED", "Сессия закончилась");
+                return ok(tokens(phone));
+            }
+            default:
+                break;
+        }
+        throw new Fail(404, "NOT_FOUND", "Нет такого адреса");
+    }
+
+    private Reply sendCode(String rawPhone, boolean byCall, long now) throws JSONException {
+        String phone = normalize(rawPhone);
+        if (phone == null) throw new Fail(400, "VALIDATION", "Проверьте номер");
+        Code old = codes.get(phone);
+        if (old != null && now - old.sentAt < RESEND_MS) throw new Fail(429, "TOO_MANY", "Новый код можно запросить через минуту");
+        Code c = new Code();
+        c.code = String.format("%04d", random.nextInt(10_000));
+        c.sentAt = now;
+        codes.put(phone, c);
+        // devCode is how a test run (no SMS here) reads the code, as the demo backend shows it.
+        return ok(new JSONObject().put("phone", phone).put("byCall", byCall).put("resendAfterSec", RESEND_MS / 1000)
+                .put("devCode", c.code).put("again", old != null));
+    }
+
+    private Reply verify(JSONObject b, long now) throws JSONException {
+        String phone = normalize(b.optString("phone"));
+        Code c = phone == null ? null : codes.get(phone);
+        if (c == null || now - c.sentAt > CODE_TTL_MS) throw new Fail(400, "WRONG_CODE", "Код устарел — запросите новый");
+        if (c.tries >= MAX_TRIES) throw new Fail(429, "TOO_MANY", "Слишком много попыток — запросите новый код");
+        if (!c.code.equals(b.optString("code"))) {
+            c.tries++;
+            throw new Fail(400, "WRONG_CODE", "Неверный код");
+        }
+        Account a = accounts.get(phone);
+        JSONObject consent = b.optJSONObject("consent");
+        if (a == null && (consent == null || !consent.optBoolean("personalData") || !consent.optBoolean("terms")))
+            throw new Fail(400, "VALIDATION", "Нужно согласие на обработку данных и с условиями");
+        codes.remove(phone);
+        boolean isNew = a == null;
+        if (a == null) {
+            a = new Account();
+            a.phone = phone;
+            a.profile.put("name", "").put("rating", 0).put("reviews", new JSONArray()).put("reviewsCount", 0)
+                    .put("verified", false).put("isBusiness", false).put("companyName", "").put("inn", "")
+                    .put("sites", new JSONArray()).put("favorites", new JSONArray()).put("invoices", new JSONArray())
+                    .put("team", new JSONArray()).put("consentVersion", consent.optString("version"));
+            accounts.put(phone, a);
+        }
+        return ok(tokens(phone).put("isNew", isNew).put("phone", phone));
+    }
+
+    private JSONObject tokens(String phone) throws JSONException {
+        Access access = new Access();
+        access.phone = phone;
+        access.until = System.currentTimeMillis() + ACCESS_TTL_MS;
+        String accessToken = UUID.randomUUID().toString();
+        String refreshToken = UUID.randomUUID().toString();
+        accessTokens.put(accessToken, access);
+        refreshTokens.put(refreshToken, phone);
+        return new JSONObject().put("accessToken", accessToken).put("refreshToken", refreshToken);
+    }
+
+    private Account account(String auth) throws JSONException {
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+        Access access = token == null ? null : accessTokens.get(token);
+        if (access == null || access.until < System.currentTimeMillis()) throw new Fail(401, "UNAUTHORIZED", "Войдите снова");
+        Account a = accounts.get(access.phone);
+        if (a == null) throw new Fail(401, "UNAUTHORIZED", "Войдите снова");
+        return a;
+    }
+
+    private Reply logout(Account a, boolean everywhere, JSONObject b) throws JSONException {
+        refreshTokens.remove(b.optString("refreshToken"));
+        if (everywhere || b.optBoolean("everywhere")) {
+            refreshTokens.values().removeIf(a.phone::equals);
+            accessTokens.values().removeIf(x -> x.phone.equals(a.phone));
+        }
+        return ok(new JSONObject());
+    }
+
+    private void deleteAccount(Account a) throws JSONException {
+        accounts.remove(a.phone);
+        orders.values().removeIf(o -> a.phone.equals(o.optString("clientPhone")));
+        refreshTokens.values().removeIf(a.phone::equals);
+        accessTokens.values().removeIf(x -> x.phone.equals(a.phone));
+    }
+
+    // ---- the configuration view ----
+
+    private JSONObject view(Account a) throws JSONException {
+        JSONArray mine = new JSONArray();
+        for (JSONObject o : orders.values()) if (a.phone.equals(o.optString("clientPhone"))) mine.put(o);
+        JSONArray support = new JSONArray(a.support);
+        return new JSONObject().put("orders", mine).put("agencies", new JSONArray(agencies))
+                .put("guards", new JSONArray()).put("notifications", new JSONArray(a.notifications))
+                .put("support", support).put("supportUnread", a.supportUnread)
+                .put("supportCase", new JSONObject().put("stage", a.support.isEmpty() ? "NONE" : "OPEN"))
+                .put("serviceFeePct", 10).put("feeRules", new JSONArray()).put("bankFeeBp", 250)
+                .put("businessPrice", 4900).put("posts", new JSONArray(a.posts)).put("postPrice", 990)
+                .put("holidays", new JSONArray()).put("market", new JSONArray()).put("geocoder", false)
+                .put("seq", seq);
+    }
+
+    // ---- /client/... ----
+
+    private Reply client(Account a, String m, String[] p, JSONObject b) throws JSONException {
+        String what = p.length > 1 ? p[1] : "";
+        JSONObject profile = a.profile;
+        switch (what) {
+            case "profile":
+                if (m.equals("GET")) return ok(profile);
+                if (b.has("name")) {
+                    String name = b.getString("name").trim().replaceAll("\\s+", " ");
+                    if (name.length() < 2 || name.length() > 50) throw new Fail(400, "VALIDATION", "Имя — от 2 до 50 символов");
+                    profile.put("name", name);
+                    a.isNew = false;
+                }
+                if (b.has("isBusiness")) profile.put("isBusiness", b.getBoolean("isBusiness"));
+                if (b.has("companyName")) {
+                    String inn = b.optString("inn");
+                    if (inn.length() != 10 && inn.length() != 12) throw new Fail(400, "VALIDATION", "ИНН — 10 или 12 цифр");
+                    profile.put("companyName", b.getString("companyName").trim()).put("inn", inn);
+                }
+                return ok(profile);
+            case "billing":
+                if (p.length > 2 && p[2].equals("business")) {
+                    if (b.optBoolean("on") && !profile.optBoolean("isBusiness")) throw new Fail(409, "CONFLICT", "Подписка — для аккаунта компании");
+                    profile.put("billing", billing(profile).put("subscribed", b.optBoolean("on")));
+                    return ok(profile);
+                }
+                profile.put("billing", billing(profile).put("kpp", b.optString("kpp")).put("address", b.optString("address")).put("email", b.optString("email")));
+                return ok(profile);
+            case "card":
+                if (m.equals("DELETE")) {
+                    profile.remove("card");
+                    return ok(profile);
+                }
+                if (p.length > 2 && p[2].equals("binding")) {
+                    a.bindSession = UUID.randomUUID().toString();
+                    return ok(new JSONObject().put("url", baseUrl() + "/card/bind?session=" + a.bindSession));
+                }
+                break;
+            case "identity":
+                profile.put("verified", true);
+                return ok(profile);
+            case "team":
+                return team(profile, m, p, b);
+            case "favorites":
+                if (p.length > 3) {
+                    findAgency(p[2]);
+                    JSONArray fav = profile.getJSONArray("favorites");
+                    if (!removeValue(fav, p[2])) fav.put(p[2]);
+                    return ok(profile);
+                }
+                break;
+            case "sites": {
+                JSONObject site = new JSONObject().put("id", nextId("s")).put("name", b.getString("name"))
+                        .put("address", b.getString("address")).put("lat", b.opt("lat")).put("lon", b.opt("lon"));
+                profile.getJSONArray("sites").put(site);
+                return ok(site);
+            }
+            case "posts":
+                return posts(a, p.length > 2 ? p[2] : null, p.length > 3 ? p[3] : null, b);
+            case "orders":
+                if (p.length == 2) return ok(new JSONObject().put("ids", createOrders(a, b, null, null)));
+                if (p.length == 3 && p[2].equals("instant")) {
+                    JSONArray idsOut = createOrders(a, b.getJSONObject("draft"), b.getString("agencyId"), b.optString("pay", "card"));
+                    return ok(new JSONObject().put("ids", idsOut));
+                }
+                return orderAction(a, mine(a, p[2]), p[3], p.length > 4 ? p[4] : null, b);
+            case "instant-options":
+                return ok(instantOptions(b));
+            case "series":
+                if (p.length > 3 && p[3].equals("cancel")) {
+                    int n = 0;
+                    for (JSONObject o : orders.values()) {
+                        if (p[2].equals(o.optString("seriesId")) && a.phone.equals(o.optString("clientPhone")) && isOpen(o)) {
+                            o.put("status", "CANCELLED");
+                            n++;
+                        }
+                    }
+                    if (n == 0) throw new Fail(409, "CONFLICT", "В серии нет смен для отмены");
+                    return ok(new JSONObject().put("cancelled", n));
+                }
+                break;
+            default:
+                break;
+        }
+        throw new Fail(404, "NOT_FOUND", "Нет такого адреса");
+    }
+
+    private static JSONObject billing(JSONObject profile) throws JSONException {
+        JSONObject billing = profile.optJSONObject("billing");
+        return billing != null ? billing : new JSONObject();
+    }
+
+    private Reply team(JSONObject profile, String m, String[] p, JSONObject b) throws JSONException {
+        JSONArray team = profile.getJSONArray("team");
+        if (m.equals("DELETE")) {
+            for (int i = 0; i < team.length(); i++) {
+                if (team.getJSONObject(i).getString("id").equals(p[2])) {
+                    team.remove(i);
+                    return ok(profile);
+                }
+            }
+            throw new Fail(404, "NOT_FOUND", "Нет такого сотрудника");
+        }
+        String phone = normalize(b.optString("phone"));
+        if (phone == null) throw new Fail(400, "VALIDATION", "Проверьте номер");
+        for (int i = 0; i < team.length(); i++)
+            if (team.getJSONObject(i).getString("phone").equals(phone)) throw new Fail(409, "CONFLICT", "Уже в команде");
+        team.put(new JSONObject().put("id", nextId("m")).put("phone", phone).put("name", b.optString("name")));
+        return ok(profile);
+    }
+
+    private Reply bindCard(Map<String, String> q) throws JSONException {
+        for (Account a : accounts.values()) {
+            if (a.bindSession != null && a.bindSession.equals(q.get("session"))) {
+                a.bindSession = null;
+                a.profile.put("card", new JSONObject().put("mask", "•• 4242").put("expMonth", 12).put("expYear", 2099));
+                return ok(new JSONObject().put("bound", true));
+            }
+        }
+        throw new Fail(404, "NOT_FOUND", "Ссылка устарела");
+    }
+
+    // ---- orders ----
+
+    private JSONArray createOrders(Account a, JSONObject draft, String agencyId, String pay) throws JSONException {
+        long now = System.currentTimeMillis();
+        String address = draft.optString("address").trim();
+        int hours = draft.optInt("hours");
+        int guards = draft.optInt("guards", 1);
+        long start = draft.optLong("start");
+        if (address.isEmpty()) throw new Fail(400, "VALIDATION", "Укажите адрес");
+        if (hours < 1 || hours > 24) throw new Fail(400, "VALIDATION", "Смена — от 1 до 24 часов");
+        if (guards < 1 || guards > 20) throw new Fail(400, "VALIDATION", "Охранников — от 1 до 20");
+        if (start < now - 5 * 60_000L) throw new Fail(400, "VALIDATION", "Начало уже прошло");
+        if (agencyId != null && "card".equals(pay) && !a.profile.has("card")) throw new Fail(409, "CONFLICT", "Привяжите карту");
+        int count = Math.max(1, Math.min(draft.optInt("repeatCount", 1), 30));
+        String seriesId = count > 1 ? nextId("series") : null;
+        JSONArray out = new JSONArray();
+        for (int i = 0; i < count; i++) {
+            JSONObject o = new JSONObject(draft.toString());
+            String id = nextId("o");
+            o.put("id", id).put("clientPhone", a.phone).put("clientName", a.profile.optString("name"))
+                    .put("isMine", true).put("address", address).put("start", start + i * 7L * 24 * 3600_000L)
+                    .put("status", "SEARCHING").put("createdAt", now).put("offers", new JSONArray()).put("chat", new JSONArray())
+                    .put("clientUnread", 0).put("agencyUnread", 0);
+            if (seriesId != null) o.put("seriesId", seriesId).put("seriesIndex", i).put("seriesTotal", count);
+            orders.put(id, o);
+            // Every agency that serves this kind of shift answers with its rate.
+            for (JSONObject ag : agencies) {
+                Integer rate = rateFor(ag, o);
+                if (rate != null) o.getJSONArray("offers").put(new JSONObject().put("id", nextId("f")).put("orderId", id)
+                        .put("agencyId", ag.getString("id")).put("guardIds", new JSONArray()).put("rate", rate)
+                        .put("total", rate * hours * guards).put("message", "").put("createdAt", now).put("dispatchPct", 0));
+            }
+            if (agencyId != null) {
+                accept(a, o, offerOf(o, agencyId), pay);
+                o.put("instantBooked", true);
+            } else if (o.getJSONArray("offers").length() > 0) {
+                o.put("status", "OFFERS");
+                notify(a, id, "Новое предложение", "Агентства ответили на заказ");
+            }
+            out.put(id);
+        }
+        return out;
+    }
+
+    private static Integer rateFor(JSONObject agency, JSONObject order) throws JSONException {
+        String type = order.optString("type", "");
+        JSONObject rates = agency.getJSONObject("rates");
+        if (type.isEmpty()) return rates.length() == 0 ? null : rates.getInt(rates.keys().next());
+        return rates.has(type) ? rates.getInt(type) : null;
+    }
+
+    private JSONArray instantOptions(JSONObject draft) throws JSONException {
+        JSONArray out = new JSONArray();
+        int hours = Math.max(1, draft.optInt("hours", 1));
+        int guards = Math.max(1, draft.optInt("guards", 1));
+        for (JSONObject ag : agencies) {
+            Integer rate = rateFor(ag, draft);
+            if (rate == null || !ag.optBoolean("instant")) continue;
+            out.put(new JSONObject().put("agency", ag).put("price", new JSONObject().put("rate", rate)
+                    .put("total", rate * hours * guards).put("hours", hours).put("guards", guards)));
+        }
+        return out;
+    }
+
+    private JSONObject offerOf(JSONObject o, String agencyId) throws JSONException {
+        JSONArray offers = o.getJSONArray("offers");
+        for (int i = 0; i < offers.length(); i++)
+            if (offers.getJSONObject(i).getString("agencyId").equals(agencyId)) return offers.getJSONObject(i);
+        throw new Fail(409, "CONFLICT", "Агентство не откликнулось на заказ");
+    }
+
+    private void accept(Account a, JSONObject o, JSONObject offer, String pay) throws JSONException {
+        if (!o.getString("status").equals("SEARCHING") && !o.getString("status").equals("OFFERS"))
+            throw new Fail(409, "CONFLICT", "Заказ уже не ждёт предложений");
+        boolean invoice = "invoice".equals(pay);
+        if (invoice && !a.profile.optBoolean("isBusiness")) throw new Fail(409, "CONFLICT", "Оплата по счёту — для компаний");
+        if (!invoice && !a.profile.has("card")) throw new Fail(409, "CONFLICT", "Привяжите карту");
+        o.put("status", "CONFIRMED").put("acceptedOfferId", offer.getString("id"))
+                .put("meetCode", String.format("%04d", random.nextInt(10_000)))
+                .put("payment", new JSONObject().put("method", invoice ? "INVOICE" : "CARD")
+                        .put("status", invoice ? "INVOICED" : "HELD").put("amount", offer.getInt("total")));
+        notify(a, o.getString("id"), "Заказ подтверждён", "Агентство приняло заказ");
+    }
+
+    private Reply orders(Account a, String m, String[] p, JSONObject b) throws JSONException {
+        if (p.length < 2) throw new Fail(404, "NOT_FOUND", "Нет такого адреса");
+        JSONObject o = mine(a, p[1]);
+        if (p.length == 2) return ok(o);
+        if (p[2].equals("report-photos")) throw new Fail(404, "NOT_FOUND", "Фото нет");
+        return orderAction(a, o, p[2], p.length > 3 ? p[3] : null, b);
+    }
+
+    private Reply orderAction(Account a, JSONObject o, String action, String sub, JSONObject b) throws JSONException {
+        String status = o.getString("status");
+        switch (action) {
+            case "accept":
+                accept(a, o, findOffer(o, b.getString("offerId")), b.optString("pay", "card"));
+                return ok(o);
+            case "agency":
+                accept(a, o, offerOf(o, b.getString("agencyId")), "card");
+                return ok(o);
+            case "cancel":
+                if (!isOpen(o)) throw new Fail(409, "CONFLICT", "Заказ уже закрыт");
+                o.put("status", "CANCELLED");
+                JSONObject pay = o.optJSONObject("payment");
+                if (pay != null) pay.put("status", "RELEASED");
+                return ok(o);
+            case "complete":
+                if (!status.equals("CONFIRMED")) throw new Fail(409, "CONFLICT", "Смена ещё не подтверждена");
+                o.put("status", "DONE");
+                if (o.optJSONObject("payment") != null) o.getJSONObject("payment").put("status", "CAPTURED");
+                return ok(o);
+            case "no-show":
+                if (!status.equals("CONFIRMED")) throw new Fail(409, "CONFLICT", "Смена не подтверждена");
+                o.put("noShow", true).put("status", "CANCELLED");
+                return ok(o);
+            case "payment":
+                JSONObject payment = o.optJSONObject("payment");
+                if (payment == null || !"FAILED".equals(payment.optString("status"))) throw new Fail(409, "CONFLICT", "Оплата не требует повтора");
+                payment.put("status", "HELD");
+                return ok(o);
+            case "share":
+                return ok(new JSONObject().put("url", baseUrl() + "/orders/" + o.getString("id")));
+            case "extend": {
+                int h = b.getInt("hours");
+                if (!status.equals("CONFIRMED")) throw new Fail(409, "CONFLICT", "Продлить можно подтверждённую смену");
+                if (h < 1 || o.getInt("hours") + h > 24) throw new Fail(400, "VALIDATION", "Смена — не больше 24 часов");
+                o.put("hours", o.getInt("hours") + h).put("extendedH", o.optInt("extendedH") + h);
+                return ok(o);
+            }
+            case "move": {
+                long start = b.getLong("start");
+                if (!isOpen(o)) throw new Fail(409, "CONFLICT", "Заказ уже закрыт");
+                if (start < System.currentTimeMillis()) throw new Fail(400, "VALIDATION", "Новое время уже прошло");
+                o.put("movedFrom", o.getLong("start")).put("start", start);
+                return ok(o);
+            }
+            case "issue":
+                o.put("issue", text(b, "text"));
+                return ok(o);
+            case "details":
+                o.put("comment", b.optString("comment").trim());
+                return ok(o);
+            case "review": {
+                int stars = b.getInt("stars");
+                if (!status.equals("DONE")) throw new Fail(409, "CONFLICT", "Оценить можно после смены");
+                if (o.has("myReview")) throw new Fail(409, "CONFLICT", "Отзыв уже оставлен");
+                if (stars < 1 || stars > 5) throw new Fail(400, "VALIDATION", "Оценка — от 1 до 5");
+                o.put("myReview", new JSONObject().put("stars", stars).put("text", b.optString("text").trim()).put("at", System.currentTimeMillis()));
+                return ok(o);
+            }
+            case "read":
+                o.put("clientUnread", 0);
+                return ok(o);
+            case "messages":
+                o.getJSONArray("chat").put(new JSONObject().put("id", nextId("c")).put("fromClient", true)
+                        .put("text", text(b, "text")).put("at", System.currentTimeMillis()));
+                o.put("agencyUnread", o.optInt("agencyUnread") + 1);
+                return ok(o);
+            default:
+                throw new Fail(404, "NOT_FOUND", "Нет такого действия");
+        }
+    }
+
+    private static JSONObject findOffer(JSONObject o, String offerId) throws JSONException {
+        JSONArray offers = o.getJSONArray("offers");
+        for (int i = 0; i < offers.length(); i++)
+            if (offers.getJSONObject(i).getString("id").equals(offerId)) return offers.getJSONObject(i);
+        throw new Fail(404, "NOT_FOUND", "Предложение не найдено");
+    }
+
+    private static boolean isOpen(JSONObject o) {
+        String s = o.optString("status");
+        return s.equals("SEARCHING") || s.equals("OFFERS") || s.equals("CONFIRMED");
+    }
+
+    private JSONObject mine(Account a, String id) throws JSONException {
+        JSONObject o = orders.get(id);
+        if (o == null || !a.phone.equals(o.optString("clientPhone"))) throw new Fail(404, "NOT_FOUND", "Заказ не найден");
+        return o;
+    }
+
+    private JSONObject findAgency(String id) throws JSONException {
+        for (JSONObject ag : agencies) if (ag.getString("id").equals(id)) return ag;
+        throw new Fail(404, "NOT_FOUND", "Агентство не найдено");
+    }
+
+    // ---- posts, notifications, support ----
+
+    private Reply posts(Account a, String id, String action, JSONObject b) throws JSONException {
+        if (id == null || id.equals("update")) {
+            JSONObject post = id == null ? null : findPost(a, b.optString("id", null));
+            JSONObject in = validPost(b);
+            if (post == null) {
+                post = in.put("id", nextId("p")).put("createdAt", System.currentTimeMillis());
+                a.posts.add(post);
+            } else {
+                for (Iterator<String> k = in.keys(); k.hasNext(); ) {
+                    String key = k.next();
+                    post.put(key, in.get(key));
+                }
+            }
+            return ok(post);
+        }
+        JSONObject post = findPost(a, id);
+        if (post == null) throw new Fail(404, "NOT_FOUND", "Пост не найден");
+        if (action == null) {
+            // POST /client/posts/{id} updates that post.
+            JSONObject in = validPost(b);
+            for (Iterator<String> k = in.keys(); k.hasNext(); ) {
+                String key = k.next();
+                post.put(key, in.get(key));
+            }
+            return ok(post);
+        }
+        switch (action) {
+            case "delete":
+                a.posts.remove(post);
+                return ok(new JSONObject());
+            case "close":
+                if (post.has("closedAt")) throw new Fail(409, "CONFLICT", "Пост уже закрыт");
+                post.put("closedAt", System.currentTimeMillis());
+                return ok(post);
+            case "link":
+                return ok(new JSONObject().put("url", baseUrl() + "/posts/" + post.getString("id")));
+            default:
+                throw new Fail(404, "NOT_FOUND", "Нет такого действия");
+        }
+    }
+
+    private static JSONObject findPost(Account a, String id) throws JSONException {
+        for (JSONObject p : a.posts) if (p.getString("id").equals(id)) return p;
+        return null;
+    }
+
+    private static JSONObject validPost(JSONObject b) throws JSONException {
+        String name = b.optString("name").trim();
+        if (name.isEmpty()) throw new Fail(400, "VALIDATION", "Назовите пост");
+        if (b.optString("address").trim().isEmpty()) throw new Fail(400, "VALIDATION", "Укажите адрес поста");
+        int hours = b.optInt("hours", 12);
+        int startMin = b.optInt("startMin");
+        if (hours < 1 || hours > 24 || startMin < 0 || startMin > 1439) throw new Fail(400, "VALIDATION", "Проверьте время смены");
+        JSONArray days = b.optJSONArray("days");
+        if (days == null || days.length() == 0) throw new Fail(400, "VALIDATION", "Выберите дни");
+        return new JSONObject().put("name", name).put("address", b.optString("address").trim()).put("lat", b.optDouble("lat"))
+                .put("lon", b.optDouble("lon")).put("startMin", startMin).put("hours", hours).put("days", days)
+                .put("guardName", b.optString("guardName").trim());
+    }
+
+    private Reply notifications(Account a, String[] p) throws JSONException {
+        if (p.length > 1 && p[1].equals("read")) {
+            for (JSONObject n : a.notifications) n.put("read", true);
+            return ok(new JSONObject());
+        }
+        if (p.length > 2 && p[2].equals("delete")) {
+            if (!a.notifications.removeIf(n -> n.optString("id").equals(p[1]))) throw new Fail(404, "NOT_FOUND", "Уведомление не найдено");
+            return ok(new JSONObject());
+        }
+        throw new Fail(404, "NOT_FOUND", "Нет такого адреса");
+    }
+
+    private void notify(Account a, String orderId, String title, String text) throws JSONException {
+        a.notifications.add(new JSONObject().put("id", nextId("n")).put("forClient", true).put("orderId", orderId)
+                .put("title", title).put("text", text).put("at", System.currentTimeMillis()).put("read", false));
+    }
+
+    private Reply support(Account a, String what, JSONObject b) throws JSONException {
+        switch (what) {
+            case "":
+            case "messages": {
+                JSONObject msg = new JSONObject().put("id", nextId("m")).put("fromClient", true)
+                        .put("text", text(b, "text")).put("at", System.currentTimeMillis());
+                a.support.add(msg);
+                return ok(msg);
+            }
+            case "read":
+                a.supportUnread = 0;
+                return ok(new JSONObject());
+            case "action": {
+                String id = b.getString("id");
+                JSONObject msg = new JSONObject().put("id", nextId("m")).put("fromClient", true).put("text", id)
+                        .put("action", id).put("at", System.currentTimeMillis());
+                a.support.add(msg);
+                return ok(msg);
+            }
+            default:
+                throw new Fail(404, "NOT_FOUND", "Нет такого адреса");
+        }
+    }
+
+    // ---- helpers ----
+
+    private static String text(JSONObject b, String key) throws JSONException {
+        String t = b.optString(key).trim();
+        if (t.isEmpty()) throw new Fail(400, "VALIDATION", "Пустое сообщение");
+        if (t.length() > 2000) throw new Fail(400, "VALIDATION", "Сообщение — до 2000 символов");
+        return t;
+    }
+
+    private static boolean removeValue(JSONArray arr, String value) throws JSONException {
+        for (int i = 0; i < arr.length(); i++) {
+            if (value.equals(arr.optString(i))) {
+                arr.remove(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Russian mobile numbers as +7 and ten digits; anything else is rejected.
+    static String normalize(String raw) {
+        String d = raw == null ? "" : raw.replaceAll("\\D", "");
+        if (d.length() == 11 && (d.charAt(0) == '7' || d.charAt(0) == '8')) d = d.substring(1);
+        if (d.length() != 10 || d.charAt(0) != '9') return null;
+        return "+7" + d;
+    }
+
+    private String nextId(String prefix) {
+        return prefix + (++ids);
+    }
+
+    private static Reply ok(Object body) throws JSONException {
+        return new Reply(200, body);
+    }
+
+    private static String[] segments(String path) {
+        List<String> out = new ArrayList<>();
+        for (String s : path.split("/")) if (!s.isEmpty()) out.add(URLDecoder.decode(s, StandardCharsets.UTF_8));
+        return out.toArray(new String[0]);
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> out = new HashMap<>();
+        if (raw == null) return out;
+        for (String kv : raw.split("&")) {
+            int i = kv.indexOf('=');
+            if (i > 0) out.put(URLDecoder.decode(kv.substring(0, i), StandardCharsets.UTF_8), URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+        }
+        return out;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        return in.readAllBytes();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name t1.f_2: an icon is a
+// plain value (name, sizes and its paths); the host prints an icon by its name.
+package t1;
+
+import java.util.List;
+
+public final class f_2 {
+    public final String a;
+    public final float width;
+    public final float height;
+    public final List<Object> paths;
+
+    public f_2(String name, float width, float height, List<Object> paths) {
+        this.a = name;
+        this.width = width;
+        this.height = height;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

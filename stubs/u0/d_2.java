@@ -1,0 +1,208 @@
+// Stand-in for the R8-merged Compose runtime functions under the obfuscated name u0.d_2 (SnapshotStateKt,
+// EffectsKt, Updater, CompositionLocalProvider ...). State hands on to real snapshot state; effects are
+// remembered objects that start (LaunchedEffect on the composition's coroutine scope, DisposableEffect's
+// body) when remembered and stop when forgotten or re-keyed.
+package u0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static t0_2 M(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotState(value, policy);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static y0_2 L(int value) {
+        return new SnapshotState.IntState(value);
+    }
+
+    /** Updater.set(setter, value): the setter runs on the node being made or reused. */
+    public static void W(Function2 setter, Object value, o_2 composer) {
+        composer.apply(value, setter);
+    }
+
+    /**
+     * updateChangedFlags: carries the caller's flags into a restart. Bodies never skip here (see
+     * u0.o_2.A), so the flags pass through as they are.
+     */
+    public static int a0(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key) { block }: restarts the block when the key changes. */
+    public static void f(Function2 block, Object key, o_2 composer) {
+        launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void g(Object key1, Object key2, Function2 block, o_2 composer) {
+        launched(composer, block, key1, key2);
+    }
+
+    private static void launched(o_2 composer, Function2 block, Object... keys) {
+        composer.T(-1288466761);
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= composer.g(k);
+        }
+        Object cur = composer.J();
+        if (changed || cur == l_2.a) {
+            composer.d0(new LaunchedEffectImpl(composer.recomposer, block));
+        }
+        composer.r(false);
+    }
+
+    /** DisposableEffect(key) { effect }: the result's dispose() runs when the key changes or it leaves. */
+    public static void c(Object key, Function1 effect, o_2 composer) {
+        disposable(composer, effect, key);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void d(Object key1, Object key2, Function1 effect, o_2 composer) {
+        disposable(composer, effect, key1, key2);
+    }
+
+    private static void disposable(o_2 composer, Function1 effect, Object... keys) {
+        composer.T(-1371986847);
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= composer.g(k);
+        }
+        Object cur = composer.J();
+        if (changed || cur == l_2.a) {
+            composer.d0(new DisposableEffectImpl(effect));
+        }
+        composer.r(false);
+    }
+
+    /** SideEffect { effect }: runs after every pass. */
+    public static void h(Function0 effect, o_2 composer) {
+        composer.afterPass(effect::invoke);
+    }
+
+    /** rememberUpdatedState(value): one state per call site, set to the newest value on each pass. */
+    public static f2_2 S(Object value, o_2 composer) {
+        Object cur = composer.J();
+        if (cur == l_2.a) {
+            cur = M(value, o0.l);
+            composer.d0(cur);
+        }
+        t0_2 state = (t0_2) cur;
+        state.setValue(value);
+        return state;
+    }
+
+    /** rememberCoroutineScope(): a scope under the composition's, cancelled when the call site leaves. */
+    public static y9.e_2 z(o_2 composer) {
+        Object cur = composer.J();
+        if (cur == l_2.a) {
+            cur = new ScopeHolder(composer.recomposer);
+            composer.d0(cur);
+        }
+        return ((ScopeHolder) cur).scope;
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void a(h2_2 provided, Function2 content, o_2 composer, int changed) {
+        composer.T(-1390796515);
+        composer.provide(provided.local, provided.value);
+        content.invoke(composer, changed >> 3 & 0xe);
+        composer.r(false);
+    }
+
+    /** A LaunchedEffect: the block runs on the composition's scope from remembering to forgetting. */
+    static final class LaunchedEffectImpl implements RememberObserver {
+        final m1_2 recomposer;
+        final Function2 block;
+        kotlinx.coroutines.Job job;
+
+        LaunchedEffectImpl(m1_2 recomposer, Function2 block) {
+            this.recomposer = recomposer;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            job = t9.e0_2.s(recomposer.scope, null, null, block, 3);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** A DisposableEffect: the body runs when remembered, its result is disposed when forgotten. */
+    static final class DisposableEffectImpl implements RememberObserver {
+        final Function1 effect;
+        Object result;
+
+        DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(new d0_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            } else if (result instanceof Function0) {
+                ((Function0) result).invoke();
+            }
+            result = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** The scope rememberCoroutineScope hands out, with its own job under the composition's. */
+    static final class ScopeHolder implements RememberObserver {
+        final kotlinx.coroutines.Job job;
+        final y9.e_2 scope;
+
+        ScopeHolder(m1_2 recomposer) {
+            job = kotlinx.coroutines.JobKt.Job(recomposer.job);
+            scope = new y9.e_2(recomposer.scope.getCoroutineContext().plus(job));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            job.cancel(null);
+        }
+    }
+}

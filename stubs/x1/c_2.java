@@ -1,0 +1,22 @@
+// Stand-in for the R8-merged class x1.c_2, for two of its members only: A is
+// androidx.core.content.ContextCompat.checkSelfPermission and B is the window-size check of
+// kotlin.collections.SlidingWindowKt (checkWindowSizeStep, run before chunked/windowed); both hand
+// on to the real classes. (The class also holds Compose members, not stood in for here.)
+package x1;
+
+import android.content.Context;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1)
+    public static int A(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    // checkWindowSizeStep(size, step): throws IllegalArgumentException unless both are positive
+    public static void B(int size, int step) {
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its obfuscated name
+// y.g_2: a named, plain value (spacing kept for reading; nothing is measured).
+package y;
+
+public class g_2 {
+    public final String name;
+    public final float spacing;
+
+    public g_2(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public String toString() {
+        return spacing == 0 ? name : name + "(" + spacing + ")";
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated name y.j: a Start (rows),
+// c Top (columns), b SpaceBetween, e Center, g(space) spacedBy.
+package y;
+
+public final class j {
+    public static final g_2 a = new g_2("Start", 0);
+    public static final g_2 b = new g_2("SpaceBetween", 0);
+    public static final g_2 c = new g_2("Top", 0);
+    public static final g_2 e = new g_2("Center", 0);
+
+    private j() {
+    }
+
+    /** spacedBy(space). */
+    public static g_2 g(float space) {
+        return new g_2("spacedBy", space);
+    }
+}

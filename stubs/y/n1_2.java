@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name y.n1_2.
+package y;
+
+public final class n1_2 {
+    public static final n1_2 a = new n1_2();
+
+    private n1_2() {
+    }
+
+    /** weight(modifier, weight, fill). */
+    public g1.o_2 a(g1.o_2 modifier, float weight, boolean fill) {
+        return g1.Element.on(modifier, "weight", weight, fill);
+    }
+}
