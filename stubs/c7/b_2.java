@@ -4,7 +4,7 @@ package c7;
 
 import android.util.Log;
 
-public final class b_2 {
+public final class b_2 implements d_2 {
     public final int kind;
     public final String tag;
 
@@ -20,5 +20,26 @@ public final class b_2 {
 
     public void warn(String message, Throwable error) {
         Log.w(tag, message, error);
+    }
+
+    // The c7.d_2 names the SDK's own code calls (WorkerFactory, the workers, image download).
+    @Override
+    public void a(Throwable error, String message) {
+        Log.w(tag, message, error);
+    }
+
+    @Override
+    public void b(Throwable error, String message) {
+        Log.e(tag, message, error);
+    }
+
+    @Override
+    public void c(String message) {
+        Log.i(tag, message);
+    }
+
+    @Override
+    public d_2 d(String subTag) {
+        return new b_2(kind, tag + ":" + subTag);
     }
 }

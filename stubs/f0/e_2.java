@@ -14,6 +14,12 @@ public final class e_2 {
         return new d_2(corner, corner, corner, corner);
     }
 
+    /** RoundedCornerShape(size) with one corner size for all four. */
+    public static d_2 a(float size) {
+        Float corner = size;
+        return new d_2(corner, corner, corner, corner);
+    }
+
     public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return new d_2((defaults & 1) != 0 ? 0F : topStart, (defaults & 2) != 0 ? 0F : topEnd,
                 (defaults & 4) != 0 ? 0F : bottomEnd, (defaults & 8) != 0 ? 0F : bottomStart);

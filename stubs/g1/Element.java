@@ -5,7 +5,7 @@ package g1;
 
 import java.util.Arrays;
 
-public final class Element implements o_2 {
+public class Element implements o_2 {
     public final String name;
     public final Object[] args;
 

@@ -16,4 +16,16 @@ public final class s_2 {
     public static void n(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
+
+    // ---- Compose members (with the Compose stand-in): c is Canvas(modifier, onDraw), a leaf node that keeps
+    // its draw block (nothing is drawn); F a Material icon getter (a named vector value).
+    public static void c(g1.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, u0.o_2 composer, int changed) {
+        f2.h0_2 node = composer.openNode(-932836462, "Canvas", modifier);
+        node.props.put("onDraw", onDraw);
+        composer.closeNode();
+    }
+
+    public static t1.f_2 F() {
+        return t1.f_2.icon("kd.s_2.F");
+    }
 }

@@ -37,4 +37,8 @@ public final class a_2 {
     public static Object B(Throwable exception) {
         return od.a_2.z(exception);
     }
+
+    // ---- Compose members (with the Compose stand-in): a and b are icon caches the code fills on first use.
+    public static t1.f_2 a;
+    public static t1.f_2 b;
 }

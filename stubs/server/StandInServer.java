@@ -569,8 +569,9 @@ public final class StandInServer {
         for (JSONObject ag : agencies) {
             Integer rate = rateFor(ag, draft);
             if (rate == null || !ag.optBoolean("instant")) continue;
-            out.put(new JSONObject().put("agency", ag).put("price", new JSONObject().put("rate", rate)
-                    .put("total", rate * hours * guards).put("hours", hours).put("guards", guards)));
+            // The price in PriceBreakdown's parts (AppMappers.parseRate): no night or holiday extras here.
+            out.put(new JSONObject().put("agency", ag).put("price", new JSONObject().put("base", rate * hours * guards)
+                    .put("nightExtra", 0).put("holidayExtra", 0).put("nightHours", 0).put("holiday", false)));
         }
         return out;
     }

@@ -17,6 +17,16 @@ public final class f_2 {
         this.paths = paths;
     }
 
+    private static final java.util.Map<String, f_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * A library icon reached through an obfuscated getter: built once, as the library caches its icons, and
+     * named by the getter (the library's path data is not reproduced; icons are not drawn here).
+     */
+    public static f_2 icon(String getter) {
+        return ICONS.computeIfAbsent(getter, g -> new f_2("icon:" + g, 24.0F, 24.0F, new java.util.ArrayList<>()));
+    }
+
     @Override
     public String toString() {
         return a;

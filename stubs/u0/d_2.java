@@ -111,6 +111,31 @@ public final class d_2 {
         return ((ScopeHolder) cur).scope;
     }
 
+    /**
+     * collectAsState(flow, initial, context) as its $default form: a remembered state that a collector on the
+     * composition's scope keeps up to date (a StateFlow starts from its current value).
+     */
+    public static t0_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, o_2 composer,
+            int changed, int defaults) {
+        composer.T(-1439883919);
+        Object start = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+        Object cur = composer.J();
+        if (cur == l_2.a) {
+            cur = M(start, o0.l);
+            composer.d0(cur);
+        }
+        t0_2 state = (t0_2) cur;
+        launched(composer, (Function2) (scope, continuation) -> {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (Function2) (value, c) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), (kotlinx.coroutines.CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        }, flow);
+        composer.r(false);
+        return state;
+    }
+
     /** CompositionLocalProvider(value) { content }. */
     public static void a(h2_2 provided, Function2 content, o_2 composer, int changed) {
         composer.T(-1390796515);

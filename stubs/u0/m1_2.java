@@ -55,8 +55,15 @@ public class m1_2 {
         markDirty();
     }
 
+    /** Called (on any thread) when the composition becomes dirty; a host view posts a pass with it. */
+    public volatile Runnable onDirty;
+
     public void markDirty() {
         dirty = true;
+        Runnable r = onDirty;
+        if (r != null) {
+            r.run();
+        }
     }
 
     public boolean isDirty() {

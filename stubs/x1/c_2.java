@@ -19,4 +19,9 @@ public final class c_2 {
     public static void B(int size, int step) {
         kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
     }
+
+    // ---- Compose member (with the Compose stand-in): C is Modifier.clip(shape), kept as an element.
+    public static g1.o_2 C(g1.o_2 modifier, Object shape) {
+        return g1.Element.on(modifier, "clip", shape);
+    }
 }

@@ -401,21 +401,21 @@ class ExtensionRequest : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val canFreeze = kd.u_2.x(wc.o_2.s)
 
                         if (!canFreeze) {
-                            return m5.m_2()
+                            return androidx.work.ListenableWorker.Result.retry()
                         }
 
-                        (logger.value as c7.d_2).c("DeletePushTokenWorker start work, runAttemptCount = " + info.c)
+                        (logger.value as c7.d_2).c("DeletePushTokenWorker start work, runAttemptCount = " + info.runAttemptCount)
 
                         // After ten runs, counted from info.c, the worker stops with the same
                         // result as a successful delete.
-                        if (info.c >= 10) {
+                        if (info.runAttemptCount >= 10) {
                             (logger.value as c7.d_2).c("Max attempt count is reached, finish worker")
-                            return m5.n_2(m5.g_2.c)
+                            return androidx.work.ListenableWorker.Result.success()
                         }
 
                         // The token is read from the input data under "push_token_key". A missing
                         // value, or one that is not a String, ends with m5.l_2().
-                        val pushToken = info.b.a.get("push_token_key") as? String
+                        val pushToken = info.inputData.keyValueMap.get("push_token_key") as? String
                         val cr: String?
 
                         if (pushToken != null) {
@@ -427,7 +427,7 @@ class ExtensionRequest : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 
                         if (cr == null) {
-                            return m5.l_2()
+                            return androidx.work.ListenableWorker.Result.failure()
                         }
 
                         label = 1
@@ -456,10 +456,10 @@ class ExtensionRequest : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // are what let this check compile. A successful delete gives m5.n_2(m5.g_2.c), and
                 // a failed one gives m5.m_2().
                 if (r !is Result.Failure) {
-                    return m5.n_2(m5.g_2.c)
+                    return androidx.work.ListenableWorker.Result.success()
                 }
 
-                return m5.m_2()
+                return androidx.work.ListenableWorker.Result.retry()
             }
             8 -> {
                 val prompts = input as q0.u7

@@ -139,11 +139,11 @@ public final class AgencyStore implements app.domain.AppApi, app.domain.ClientAp
      */
     public int sequence;
     public ClientProfile state;
-    public final ArrayList agencies;
-    public final ArrayList guards;
-    public final ArrayList orders;
-    public final ArrayList events;
-    public Map extras;
+    public final ArrayList<Agency> agencies;
+    public final ArrayList<Guard> guards;
+    public final ArrayList<Order> orders;
+    public final ArrayList<AppNotification> events;
+    public Map<String, Object> extras;
     // state flows
     public final l0 stateFlow;
     public final l0 clientStateView;
@@ -620,8 +620,9 @@ public final class AgencyStore implements app.domain.AppApi, app.domain.ClientAp
     /**
      * Replaces only the first order with this id by the transform's result. With no match the list
      * is left unchanged. State is not published here.
+     * Takes kotlin's Function1, so the i9.c_2 transforms and Kotlin's FieldMapper both pass.
      */
-    public final void updateOrder(String id, i9.c_2 transform) {
+    public final void updateOrder(String id, kotlin.jvm.functions.Function1 transform) {
         j9.k_2.f("id", id);
         ArrayList orderList = this.orders;
         int size = orderList.size();
@@ -640,7 +641,7 @@ public final class AgencyStore implements app.domain.AppApi, app.domain.ClientAp
             position++;
         }
         if (position >= 0) {
-            orderList.set(position, transform.j(orderList.get(position)));
+            orderList.set(position, transform.invoke(orderList.get(position)));
         }
     }
 
@@ -687,7 +688,7 @@ public final class AgencyStore implements app.domain.AppApi, app.domain.ClientAp
      * Replaces only the first agency with this id by the transform's result. With no match the
      * list is left unchanged. State is not published here.
      */
-    public final void updateAgency(String id, i9.c_2 transform) {
+    public final void updateAgency(String id, kotlin.jvm.functions.Function1 transform) {
         j9.k_2.f("id", id);
         ArrayList agencies = this.agencies;
         int size = agencies.size();
@@ -706,7 +707,7 @@ public final class AgencyStore implements app.domain.AppApi, app.domain.ClientAp
             position++;
         }
         if (position >= 0) {
-            agencies.set(position, transform.j(agencies.get(position)));
+            agencies.set(position, transform.invoke(agencies.get(position)));
         }
     }
 
@@ -791,7 +792,7 @@ public final class AgencyStore implements app.domain.AppApi, app.domain.ClientAp
      * first, and update then receives the resulting shift. A post with no shift after scheduling
      * never reaches update. Other posts pass through unchanged.
      */
-    public final void mapOrderById(String postId, i9.e_2 update) {
+    public final void fetchGuardsChannel(String postId, i9.e_2 update) {
         long now = System.currentTimeMillis();
         Iterable posts = (Iterable) getPosts();
         ArrayList list = new ArrayList<>(w8.o_2.j0(posts, 10));
@@ -2867,7 +2868,7 @@ public final class AgencyStore implements app.domain.AppApi, app.domain.ClientAp
             throwConflict("Заказ уже закрыт");
         if (!ShiftRules.isCancellable(order, System.currentTimeMillis()))
             throwConflict("Смена уже идёт. Чтобы завершить её раньше, напишите агентству в чате");
-        updateOrder(orderId, new FieldMapper(this, 12));
+        updateOrder(orderId, new FieldMapper(12));
         publishState();
         return Unit.INSTANCE;
     }
@@ -2912,7 +2913,7 @@ public final class AgencyStore implements app.domain.AppApi, app.domain.ClientAp
             if (item.isMine) items.add(item);
         }
         for (Order shift : items) {
-            updateOrder(shift.id, new FieldMapper(this, 11));
+            updateOrder(shift.id, new FieldMapper(11));
         }
         publishState();
         return Unit.INSTANCE;
@@ -2989,7 +2990,7 @@ public final class AgencyStore implements app.domain.AppApi, app.domain.ClientAp
         }
     }
 
-    public final void addNotice(@NonNull String orderId, @NonNull String title,
+    public final void addNotice(String orderId, @NonNull String title,
                                 @NonNull String text, boolean forClient) {
         // A notice for the other role is dropped rather than stored.
         if (forClient != settings.isClient()) return;

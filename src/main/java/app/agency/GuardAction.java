@@ -66,7 +66,7 @@ public final class GuardAction implements i9.a_2 {
                         model.updateOrder(requestKey, new FieldMapper(10));
                         // The time in the text is formatted from a version of the order that
                         // carries move.start, so the notice shows the new start time.
-                        model.addNotice(requestKey, "Смена перенесена", androidx.datastore.preferences.protobuf.p_2.q(order.type.title(), ": ", DateFormatUtils.formatBookingTime(Order.copy$default(order, move.start, 0, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, 0, null, null, null, 0, null, null, null, null, false, null, null, false, false, null, 0, null, null, null, null, -257, -1, 15)), ". Код встречи прежний"), true);
+                        model.addNotice(requestKey, "Смена перенесена", androidx.datastore.preferences.protobuf.p_2.q(order.type.getTitle(), ": ", DateFormatUtils.formatBookingTime(Order.copy$default(order, move.start, 0, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, 0, null, null, null, 0, null, null, null, null, false, null, null, false, false, null, 0, null, null, null, null, -257, -1, 15)), ". Код встречи прежний"), true);
                         model.publishState();
                     }
                 }
@@ -132,7 +132,7 @@ public final class GuardAction implements i9.a_2 {
                 double d2 = ((d * i2) + 5) / (i2 + 1);
                 // The average is weighted by the old count. For example, a rating of 4.0 over 3
                 // reviews becomes (12 + 5) / 4 = 4.25, with a count of 4.
-                model.state = ClientProfile.copy$default(model.state, null, d2, i2 + 1, w8.m_2.I0((Collection) ra.b_2.K(review), (Iterable) model.state.reviews), false, null, null, null, null, null, null, null, null, 32753);
+                model.state = ClientProfile.copy(model.state, null, d2, i2 + 1, w8.m_2.I0((Collection) ra.b_2.K(review), (Iterable) model.state.reviews), false, null, null, null, null, null, null, null, null, 32753);
                 model.addNotice(requestKey, "Агентство оценило вас", "★★★★★ ".concat(str2), true);
                 model.publishState();
                 return unit;
@@ -155,8 +155,8 @@ public final class GuardAction implements i9.a_2 {
                 // A non-null readyAt means arrival was already confirmed, so a second run neither
                 // updates the order nor sends another notice.
                 if (order3 != null && order3.status == BookingStatus.CONFIRMED && order3.readyAt == null) {
-                    model.updateOrder(requestKey, new FieldMapper(model, 8));
-                    String str4 = order3.type.title();
+                    model.updateOrder(requestKey, new FieldMapper(8));
+                    String str4 = order3.type.getTitle();
                     Offer forgotsomething2 = order3.findAcceptedOffer();
                     // Without an accepted offer the guard list is empty. Ids with no match in
                     // model.guards are skipped, so the notice can name fewer guards than were

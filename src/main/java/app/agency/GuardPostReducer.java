@@ -53,7 +53,7 @@ public final class GuardPostReducer implements i9.e_2 {
                     PostSchedule.INSTANCE.getClass();
                     // отмечаем охранника на посту
                     postShift = PostSchedule.recordCheckIn(pos2,
-                            PostShift.copy$default(shift2, Math.min(start, currentTimeMillis), null, null, null, null,
+                            PostShift.copy(shift2, Math.min(start, currentTimeMillis), null, null, null, null,
                                     null, 0, false, 2046), pos2.lat, pos2.lon, currentTimeMillis);
                 } else {
                     PostShift postShift2;
@@ -66,7 +66,7 @@ public final class GuardPostReducer implements i9.e_2 {
                     // Out-of-range coordinates or an unknown accuracy leave the shift unchanged.
                     if (-90.0d <= d && d <= 90.0d && -180.0d <= d2 && d2 <= 180.0d && !Double.isNaN(accuracy)) {
                         int roundToInt = l9.a_2.U(app.geo.GeoMath.haversineDistanceKm(pos2.lat, pos2.lon, d, d2) * 1000);
-                        PostShift modifiedPostShift = PostShift.copy$default(shift2, 0L, null, null, currentTimeMillis, roundToInt, null, 0, false, 1951);
+                        PostShift modifiedPostShift = PostShift.copy(shift2, 0L, null, null, currentTimeMillis, roundToInt, null, 0, false, 1951);
                         ShiftRules.INSTANCE.getClass();
                         // The fix's accuracy (at most 100 m) is given to the guard: with 10 m,
                         // 310 m still counts as present and 311 m does not.
@@ -81,7 +81,7 @@ public final class GuardPostReducer implements i9.e_2 {
                                 // An existing awayAt is kept, so the departure time records the
                                 // first departure, not the latest.
                                 long instant = awayAt == null ? currentTimeMillis : awayAt.longValue();
-                                postShift2 = PostShift.copy$default(modifiedPostShift, 0L, null, null, null, null, instant, 0, false, 1919);
+                                postShift2 = PostShift.copy(modifiedPostShift, 0L, null, null, null, null, instant, 0, false, 1919);
                             }
                         } else {
                             postShift2 = modifiedPostShift;
@@ -92,7 +92,7 @@ public final class GuardPostReducer implements i9.e_2 {
                     postShift = postShift2;
                 }
                 PostSchedule.INSTANCE.getClass();
-                String title = pos2.title;
+                String title = pos2.name;
                 String str;
                 // A late check-in notice goes out only if an empty-post alert was already raised
                 // and this call made the first check-in. A return notice goes out only if an away
@@ -107,7 +107,7 @@ public final class GuardPostReducer implements i9.e_2 {
                     str = null;
                 }
                 if (str != null) {
-                    $store.addNotice(null, "Охранник на посту", str, $store.settings.isEnabled());
+                    $store.addNotice(null, "Охранник на посту", str, $store.settings.isClient());
                 }
                 return postShift;
 
@@ -117,7 +117,7 @@ public final class GuardPostReducer implements i9.e_2 {
                 j9.k_2.f("<unused var>", pos3);
                 j9.k_2.f("s", shift3);
                 $store.scheduler.getClass();
-                next = PostShift.copy$default(shift3, 0L, null, null, null, null, Long.valueOf(System.currentTimeMillis() - 660000L), 0, false, 1919);
+                next = PostShift.copy(shift3, 0L, null, null, null, null, Long.valueOf(System.currentTimeMillis() - 660000L), 0, false, 1919);
         }
         return next;
     }

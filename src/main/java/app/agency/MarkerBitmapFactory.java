@@ -51,12 +51,12 @@ public final class MarkerBitmapFactory implements i9.a_2 {
                 // sequence is incremented before use, so each message id is new. The same flag
                 // also goes to ItemListLambda case 0, where it decides which unread counter grows.
                 ChatMessage chatMessage = new ChatMessage(androidx.datastore.preferences.protobuf.p_2.m(++store.sequence, "m"), !z10,
-                        str2 = (String) w8.m_2.K0((Collection) SeedData.guardReplies, store.random),
+                        str2 = (String) w8.m_2.K0((Collection) SeedData.guardReplies, store.dispatcher),
                         System.currentTimeMillis(), null, 48);
                 // The order is updated before the notice and publish, so the published state
                 // already holds the new message.
                 store.updateOrder(str, new ItemListLambda(chatMessage, z10, 0));
-                boolean isEnabled = store.settings.isEnabled();
+                boolean isEnabled = store.settings.isClient();
                 store.addNotice(str, store.agencyTitle, str2, isEnabled);
                 store.publishState();
                 return v8.p_2.a;

@@ -32,7 +32,7 @@ public final class PatrolStateLambda implements i9.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        Order copy$default;
+        Object copy$default;
         switch (this.$t) {
             case 0:
                 Order it = (Order) obj;
@@ -73,7 +73,7 @@ public final class PatrolStateLambda implements i9.c_2 {
                 long j2 = this.f$0;
                 j9.k_2.f("it", it2);
                 ShiftRules.INSTANCE.getClass();
-                Agency recordFailedOrder = ShiftRules.recordFailedOrder(it2);
+                Agency recordFailedOrder = ShiftRules.recordFailed(it2);
                 // A late withdrawal at j2 is recorded only when the order starts within a day of
                 // j2. Otherwise the agency's list is kept as is.
                 List plus = ShiftRules.isStartingWithinDay(order, j2) ? w8.m_2.P0(

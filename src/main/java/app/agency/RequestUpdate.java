@@ -36,13 +36,13 @@ public final class RequestUpdate implements i9.c_2 {
                 long currentTimeMillis = System.currentTimeMillis();
                 v8.m_2 constants = ShiftRules.lazyValue;
                 // Payment state is rebuilt as of the current time, using the client's paymentFlag.
-                return ShiftRules.withPaymentState(order2, currentTimeMillis, true, model.state.paymentFlag);
+                return ShiftRules.withPaymentState(order2, currentTimeMillis, true, model.state.card);
             default:
                 Order order3 = (Order) obj;
                 j9.k_2.f("it", order3);
-                // Which field the copy changes depends on model.settings.isActive(); the two masks
+                // Which field the copy changes depends on model.settings.isClient(); the two masks
                 // select different fields.
-                return Order.copy$default(order3, 0L, 0, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, 0, null, null, null, 0, null, null, null, null, false, null, null, false, false, null, 0, null, null, null, null, model.settings.isActive() ? -134217729 : -268435457, -1, 15);
+                return Order.copy$default(order3, 0L, 0, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, 0, null, null, null, 0, null, null, null, null, false, null, null, false, false, null, 0, null, null, null, null, model.settings.isClient() ? -134217729 : -268435457, -1, 15);
         }
     }
 }

@@ -69,7 +69,7 @@ public final class ScreenMapper implements i9.c_2 {
                 j9.k_2.f("it", geoMark);
                 List list = RegionTimeZones.regions;
                 // Times are shown in the post's own time zone, not the device's.
-                return RegionTimeZones.formatLocalTime(geoMark.at, ((Post) obj2).timeZone());
+                return RegionTimeZones.formatLocalTime(geoMark.at, ((Post) obj2).getZoneId());
             case 4:
                 LegalDoc document = (LegalDoc) obj2;
                 z.f_2 lazyColumn = (z.f_2) obj;
@@ -116,11 +116,12 @@ public final class ScreenMapper implements i9.c_2 {
                 // Fixed-hour types always use minHours, and other types never go below it. For
                 // example, with a minimum of 4, a draft of 2 hours becomes 4. Leaving a fixed-hour
                 // type resets the hours to the new minimum.
-                int e = shiftType.hasFixedHours() ? shiftType.minHours() : Math.max(shiftType2.hasFixedHours() ? shiftType.minHours() : orderDraft.hours, shiftType.minHours());
-                Integer b = shiftType.fixedGuards();
+                // Fixed hours: a type whose hour range is one value (CHECK); the capped type is the armed one (ESCORT).
+                int e = shiftType.minHours() == shiftType.maxHours() ? shiftType.minHours() : Math.max(shiftType2.minHours() == shiftType2.maxHours() ? shiftType.minHours() : orderDraft.hours, shiftType.minHours());
+                Integer b = shiftType.fixedGuardCount();
                 // A fixed guard count always wins, and limited types are capped at 4, so 6 becomes
                 // 4. Leaving a fixed-count type resets the count to 1.
-                int intValue = b != null ? b.intValue() : shiftType.limitsGuards() ? Math.min(guards, 4) : shiftType2.fixedGuards() == null ? guards : 1;
+                int intValue = b != null ? b.intValue() : shiftType.isArmed() ? Math.min(guards, 4) : shiftType2.fixedGuardCount() == null ? guards : 1;
                 // The budget survives only when the shift type is unchanged.
                 return OrderDraft.copy$default(orderDraft, shiftType, 0.0d, 0.0d, null, d, j2, e, intValue, false, false, null, null, false, false, null, 0, null, shiftType == shiftType2 ? orderDraft.budget : null, null, 1572382);
         }

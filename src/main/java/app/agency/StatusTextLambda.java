@@ -3,7 +3,7 @@ package app.agency;
 import app.order.Order;
 import app.order.Payment;
 import app.order.ShiftRules;
-import app.order.CaptureStatus;
+import app.order.PaymentStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class StatusTextLambda implements i9.c_2 {
                 Payment payment = copy$default2.payment;
                 // A payment that is not HELD is treated as absent. Only a held payment gets the
                 // second copy; null or any other status returns copy$default2 unchanged.
-                if (payment != null && payment.status != CaptureStatus.HELD) {
+                if (payment != null && payment.status != PaymentStatus.HELD) {
                     payment = null;
                 }
                 copy$default = payment != null ? Order.copy$default(copy$default2, 0L, 0, false, null, null, null, null,

@@ -43,7 +43,7 @@ public final class SupportAction implements i9.a_2 {
                 if (billing.status != AccountStatus.REQUESTED) {
                     return unit;
                 }
-                model.state = ClientProfile.copy$default(clientProfile, null, 0.0, 0, null, false, null, null, null, null, null, Billing.copy$default(billing, AccountStatus.APPROVED, null, null, 4078), null, null, 30719);
+                model.state = ClientProfile.copy(clientProfile, null, 0.0, 0, null, false, null, null, null, null, null, Billing.copy(billing, AccountStatus.APPROVED, null, null, 4078), null, null, 30719);
                 model.addNotice(null, "Оплата по счёту подключена", androidx.datastore.preferences.protobuf.p_2.q(model.state.companyName, ": лимит ", DateFormatUtils.formatRubles(300000), ", счёт за месяц приходит 2-го числа, оплата\u00a0— в течение 10\u00a0дней (демо)"), true);
                 model.publishState();
                 return unit;
@@ -62,26 +62,26 @@ public final class SupportAction implements i9.a_2 {
                         Post post2 = PostSchedule.scheduleNextShift(currentTimeMillis, post);
                         PostShift postShift = post2.shift;
                         // Automatic check-in two minutes after the shift or assignment starts
-                        Long valueOf = postShift != null ? Long.valueOf(Math.max(postShift.start, post2.assignedAt) + 120000L) : null;
+                        Long valueOf = postShift != null ? Long.valueOf(Math.max(postShift.start, post2.createdAt) + 120000L) : null;
                         // The check-in uses the computed moment, not the current time. For
                         // example, a shift starting at 09:00 that was assigned at 09:05 is checked
                         // in at 09:07, and only if this happens before the shift ends.
-                        if (postShift != null && valueOf != null && postShift.checkedInAt == null && currentTimeMillis >= valueOf.longValue() && currentTimeMillis < postShift.end) {
-                            post2 = Post.copy$default(post2, null, null, null, 0.0d, 0.0d, 0, 0, null, null, 0L, null, PostSchedule.recordCheckIn(post2, postShift, post2.latitude, post2.longitude, valueOf.longValue()), null, 6143);
+                        if (postShift != null && valueOf != null && postShift.checkInAt == null && currentTimeMillis >= valueOf.longValue() && currentTimeMillis < postShift.end) {
+                            post2 = Post.copy$default(post2, null, null, null, 0.0d, 0.0d, 0, 0, null, null, 0L, null, PostSchedule.recordCheckIn(post2, postShift, post2.lat, post2.lon, valueOf.longValue()), null, 6143);
                         }
                         PostShift postShift2 = post2.shift;
                         Long leftPostAt;
-                        if (postShift2 != null && (leftPostAt = postShift2.leftPostAt) != null) {
+                        if (postShift2 != null && (leftPostAt = postShift2.awayAt) != null) {
                             long longValue = leftPostAt.longValue();
                             // Report once when the guard has been away for ten minutes during the shift
-                            if (!postShift2.leftPostReported && currentTimeMillis < postShift2.end && currentTimeMillis - longValue >= 600000L) {
-                                boolean b = model.settings.isActive();
+                            if (!postShift2.awayAlerted && currentTimeMillis < postShift2.end && currentTimeMillis - longValue >= 600000L) {
+                                boolean b = model.settings.isClient();
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(post2.name).append(": ").append(post2.guardName).append(" вне поста с ").append(PostSchedule.formatWindowLabel(leftPostAt, post2));
                                 model.addNotice(null, "Охранник ушёл с поста", sb.toString(), b);
                                 // Setting the reported flag keeps the alert from repeating on
                                 // later ticks.
-                                post2 = Post.copy$default(post2, null, null, null, 0.0d, 0.0d, 0, 0, null, null, 0L, null, PostShift.copy$default(postShift2, 0L, null, null, null, null, null, 0, true, 1023), null, 6143);
+                                post2 = Post.copy$default(post2, null, null, null, 0.0d, 0.0d, 0, 0, null, null, 0L, null, PostShift.copy(postShift2, 0L, null, null, null, null, null, 0, true, 1023), null, 6143);
                             }
                         }
                         arrayList2.add(post2);
@@ -137,7 +137,7 @@ public final class SupportAction implements i9.a_2 {
                     update2 = new SupportStep(2, copy$default2, ra.b_2.K(new SupportLine("В чате специалист поддержки\u00a0— ".concat("Ольга (демо)"), true)));
                 }
                 AgencyStore.appendReplies(model, update2, null, 2);
-                boolean b2 = model.settings.isActive();
+                boolean b2 = model.settings.isClient();
                 model.addNotice(null, "Ответ поддержки", r9.j.I0(120, "Здравствуйте! Это демо-версия: в рабочей здесь отвечает специалист поддержки\u00a0— с\u00a09 до\u00a021 по Москве. Ответ приходит уведомлением, а после решения специалист закрывает обращение и просит оценку."), b2);
                 model.publishState();
                 // The closing step runs 8000 ms later and applies only if the chat is still with

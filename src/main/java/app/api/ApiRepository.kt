@@ -16,7 +16,7 @@ import app.order.ClientProfile
 import app.order.OrderDraft
 import app.order.OrderReviewAction
 import app.order.OrderSubmitter
-import app.order.Price
+import app.order.PriceBreakdown as Price
 import app.order.SessionLoginCoroutine
 import app.order.TokenStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,6 +32,11 @@ class ApiRepository(
 
     companion object {
         internal val EMPTY_STATE = ClientProfile()
+
+        /** The network backend as the view model builds it: the view cached in the app's files. */
+        @JvmStatic
+        fun create(context: android.content.Context, tokens: TokenStorage, scope: AppConfig): ApiRepository =
+            ApiRepository(tokens, lazy { java.io.File(context.filesDir, "api-view.json") }, scope)
     }
 
     /**

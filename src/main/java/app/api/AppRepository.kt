@@ -492,11 +492,11 @@ abstract class AppRepository(
             .put("guards", JSONArray(cfg.guards.map { guardToJson(it) }))
             .put("notifications", JSONArray(cfg.notifications.map { notificationToJson(it) }))
         val support = cfg.support.map { m ->
-            val json = JSONObject().put("id", m.id).put("fromClient", m.fromClient).put("text", m.text)
-                .put("at", m.at)
+            val json = JSONObject().put("id", m.messageId).put("fromClient", m.fromClient).put("text", m.text)
+                .put("at", m.timestamp)
             // author and system are written only when they are set.
             if (m.author.isNotEmpty()) json.put("author", m.author)
-            if (m.system) json.put("system", true)
+            if (m.isSystem) json.put("system", true)
             json
         }
         view.put("support", JSONArray(support))
@@ -513,7 +513,7 @@ abstract class AppRepository(
             .put("businessPrice", cfg.businessPrice)
         cfg.clientAppUrl?.let { view.put("clientAppUrl", it) }
         cfg.clientWebUrl?.let { view.put("clientWebUrl", it) }
-        view.put("posts", JSONArray(cfg.posts.map { PostSchedule.toJson(it) }))
+        view.put("posts", JSONArray(cfg.posts.map { PostSchedule.postToJson(it) }))
             .put("postPrice", cfg.postPrice)
         val holidays = cfg.holidays.map { h ->
             JSONObject().put("region", h.region).put("date", h.date).put("name", h.name)
@@ -606,7 +606,7 @@ abstract class AppRepository(
         val clientAppUrl = if (!appUrl.startsWith("https://") && !appUrl.startsWith("http://")) null else appUrl
         val webUrl = json.optString("clientWebUrl")
         val clientWebUrl = if (!webUrl.startsWith("https://") && !webUrl.startsWith("http://")) null else webUrl
-        val posts = json.objectList("posts").mapNotNull { runCatching { PostSchedule.fromJson(it) }.getOrNull() }
+        val posts = json.objectList("posts").mapNotNull { runCatching { PostSchedule.parsePost(it) }.getOrNull() }
         // Defaults to 990 when the key is missing.
         val postPrice = json.optInt("postPrice", 990).coerceIn(0, 1_000_000)
         val holidays = json.objectList("holidays").mapNotNull { o ->
@@ -623,7 +623,7 @@ abstract class AppRepository(
         }
         // Set as a global before the view is returned, so other code sees the new holidays even if
         // the caller later fails.
-        Holidays.current = holidays
+        Holidays.customHolidays = holidays
         val marketArray = json.optJSONArray("market")
         val market: Map<String, RateRange> = if (marketArray == null) {
             emptyMap()
@@ -644,19 +644,19 @@ abstract class AppRepository(
             }
             map
         }
-        ClientLimits.market = market
+        ClientLimits.limitCache = market
         val mapJson = json.optJSONObject("map")
         val mapSource: MapSource? = if (mapJson != null) {
             val tiles = mapJson.optString("tiles")
             val glyphs = mapJson.optString("glyphs")
             val attribution = mapJson.optString("attribution")
-            val defaults = MapStyles.DEFAULT
+            val defaults = MapStyles.DEFAULT_STYLE
             // Without usable tiles the whole map source is null and the default style is used.
-            val tilesUrl = MapStyles.safeUrl(tiles)
+            val tilesUrl = MapStyles.sanitizeUrl(tiles)
             if (tilesUrl != null) {
                 // Glyphs must pass the same check and contain both {fontstack} and {range};
                 // otherwise the default glyphs are used.
-                val glyphsUrl = MapStyles.safeUrl(glyphs)
+                val glyphsUrl = MapStyles.sanitizeUrl(glyphs)
                     ?.takeIf { it.contains("{fontstack}") && it.contains("{range}") }
                     ?: defaults.glyphs
                 // The attribution is trimmed and cut to 60 characters; a blank one falls back to
@@ -670,7 +670,7 @@ abstract class AppRepository(
         } else {
             null
         }
-        MapStyles.active = mapSource ?: MapStyles.DEFAULT
+        MapStyles.activeStyle = mapSource ?: MapStyles.DEFAULT_STYLE
         val geocoder = json.optBoolean("geocoder", false)
         // A blank value becomes null.
         val pushProject = json.optString("pushProject").takeIf { !it.isBlank() }

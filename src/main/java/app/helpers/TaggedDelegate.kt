@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.room.util.TableInfo
 
 import java.io.IOException
 import java.io.UnsupportedEncodingException
@@ -178,39 +179,39 @@ class TaggedDelegate : c1_2, l.o_2, m.k_2, y3.r_2, w.k_2, u2.s_2, b0_2, s.q_2, z
          */
         @JvmStatic
         fun validateSchema(connection: g5.b_2): b5.l_2 {
-            val _columnsDependency: MutableMap<String, d5.a_2> = HashMap(2)
+            val _columnsDependency: MutableMap<String, TableInfo.Column> = HashMap(2)
             // The third argument matches NOT NULL. The fourth is the column's place in the PRIMARY
             // KEY: 1 and 2 for a composite key, 0 when the column is not part of it.
-            _columnsDependency["work_spec_id"] = d5.a_2("work_spec_id", "TEXT", true, 1, null, 1)
+            _columnsDependency["work_spec_id"] = TableInfo.Column("work_spec_id", "TEXT", true, 1, null, 1)
             _columnsDependency["prerequisite_id"] =
-                d5.a_2("prerequisite_id", "TEXT", true, 2, null, 1)
-            val _foreignKeysDependency: MutableSet<d5.b_2> = HashSet(2)
+                TableInfo.Column("prerequisite_id", "TEXT", true, 2, null, 1)
+            val _foreignKeysDependency: MutableSet<TableInfo.ForeignKey> = HashSet(2)
             _foreignKeysDependency.add(
-                d5.b_2("WorkSpec", "CASCADE", "CASCADE", listOf("work_spec_id"), listOf("id")),
+                TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", listOf("work_spec_id"), listOf("id")),
             )
             _foreignKeysDependency.add(
-                d5.b_2("WorkSpec", "CASCADE", "CASCADE", listOf("prerequisite_id"), listOf("id")),
+                TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", listOf("prerequisite_id"), listOf("id")),
             )
-            val _indicesDependency: MutableSet<d5.d_2> = HashSet(2)
+            val _indicesDependency: MutableSet<TableInfo.Index> = HashSet(2)
             _indicesDependency.add(
-                d5.d_2(
+                TableInfo.Index(
                     "index_Dependency_work_spec_id",
                     false,
                     listOf("work_spec_id"),
                 ),
             )
             _indicesDependency.add(
-                d5.d_2(
+                TableInfo.Index(
                     "index_Dependency_prerequisite_id",
                     false,
                     listOf("prerequisite_id"),
                 ),
             )
-            val _infoDependency = d5.e_2(
+            val _infoDependency = TableInfo(
                 "Dependency",
                 _columnsDependency, _foreignKeysDependency, _indicesDependency,
             )
-            val _existingDependency = d5.e_2.a(connection, "Dependency")
+            val _existingDependency = TableInfo.read(connection, "Dependency")
             if (_infoDependency != _existingDependency) {
                 return b5.l_2(
                     "Dependency(androidx.work.impl.model.Dependency).\n"
@@ -222,71 +223,71 @@ class TaggedDelegate : c1_2, l.o_2, m.k_2, y3.r_2, w.k_2, u2.s_2, b0_2, s.q_2, z
             // There are 25 entries, one per WorkSpec column. The three nullable columns
             // (input_merger_class_name, required_network_type and content_uri_triggers) carry
             // false.
-            val _columnsWorkSpec: MutableMap<String, d5.a_2> = HashMap(25)
-            _columnsWorkSpec["id"] = d5.a_2("id", "TEXT", true, 1, null, 1)
-            _columnsWorkSpec["state"] = d5.a_2("state", "INTEGER", true, 0, null, 1)
+            val _columnsWorkSpec: MutableMap<String, TableInfo.Column> = HashMap(25)
+            _columnsWorkSpec["id"] = TableInfo.Column("id", "TEXT", true, 1, null, 1)
+            _columnsWorkSpec["state"] = TableInfo.Column("state", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["worker_class_name"] =
-                d5.a_2("worker_class_name", "TEXT", true, 0, null, 1)
+                TableInfo.Column("worker_class_name", "TEXT", true, 0, null, 1)
             _columnsWorkSpec["input_merger_class_name"] =
-                d5.a_2("input_merger_class_name", "TEXT", false, 0, null, 1)
-            _columnsWorkSpec["input"] = d5.a_2("input", "BLOB", true, 0, null, 1)
-            _columnsWorkSpec["output"] = d5.a_2("output", "BLOB", true, 0, null, 1)
-            _columnsWorkSpec["initial_delay"] = d5.a_2("initial_delay", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("input_merger_class_name", "TEXT", false, 0, null, 1)
+            _columnsWorkSpec["input"] = TableInfo.Column("input", "BLOB", true, 0, null, 1)
+            _columnsWorkSpec["output"] = TableInfo.Column("output", "BLOB", true, 0, null, 1)
+            _columnsWorkSpec["initial_delay"] = TableInfo.Column("initial_delay", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["interval_duration"] =
-                d5.a_2("interval_duration", "INTEGER", true, 0, null, 1)
-            _columnsWorkSpec["flex_duration"] = d5.a_2("flex_duration", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("interval_duration", "INTEGER", true, 0, null, 1)
+            _columnsWorkSpec["flex_duration"] = TableInfo.Column("flex_duration", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["run_attempt_count"] =
-                d5.a_2("run_attempt_count", "INTEGER", true, 0, null, 1)
-            _columnsWorkSpec["backoff_policy"] = d5.a_2("backoff_policy", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("run_attempt_count", "INTEGER", true, 0, null, 1)
+            _columnsWorkSpec["backoff_policy"] = TableInfo.Column("backoff_policy", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["backoff_delay_duration"] =
-                d5.a_2("backoff_delay_duration", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("backoff_delay_duration", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["period_start_time"] =
-                d5.a_2("period_start_time", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("period_start_time", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["minimum_retention_duration"] =
-                d5.a_2("minimum_retention_duration", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("minimum_retention_duration", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["schedule_requested_at"] =
-                d5.a_2("schedule_requested_at", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("schedule_requested_at", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["run_in_foreground"] =
-                d5.a_2("run_in_foreground", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("run_in_foreground", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["out_of_quota_policy"] =
-                d5.a_2("out_of_quota_policy", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("out_of_quota_policy", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["required_network_type"] =
-                d5.a_2("required_network_type", "INTEGER", false, 0, null, 1)
+                TableInfo.Column("required_network_type", "INTEGER", false, 0, null, 1)
             _columnsWorkSpec["requires_charging"] =
-                d5.a_2("requires_charging", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("requires_charging", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["requires_device_idle"] =
-                d5.a_2("requires_device_idle", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("requires_device_idle", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["requires_battery_not_low"] =
-                d5.a_2("requires_battery_not_low", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("requires_battery_not_low", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["requires_storage_not_low"] =
-                d5.a_2("requires_storage_not_low", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("requires_storage_not_low", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["trigger_content_update_delay"] =
-                d5.a_2("trigger_content_update_delay", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("trigger_content_update_delay", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["trigger_max_content_delay"] =
-                d5.a_2("trigger_max_content_delay", "INTEGER", true, 0, null, 1)
+                TableInfo.Column("trigger_max_content_delay", "INTEGER", true, 0, null, 1)
             _columnsWorkSpec["content_uri_triggers"] =
-                d5.a_2("content_uri_triggers", "BLOB", false, 0, null, 1)
+                TableInfo.Column("content_uri_triggers", "BLOB", false, 0, null, 1)
             // WorkSpec is the parent of every foreign key here and has none of its own.
-            val _foreignKeysWorkSpec: MutableSet<d5.b_2> = HashSet(0)
-            val _indicesWorkSpec: MutableSet<d5.d_2> = HashSet(2)
+            val _foreignKeysWorkSpec: MutableSet<TableInfo.ForeignKey> = HashSet(0)
+            val _indicesWorkSpec: MutableSet<TableInfo.Index> = HashSet(2)
             _indicesWorkSpec.add(
-                d5.d_2(
+                TableInfo.Index(
                     "index_WorkSpec_schedule_requested_at",
                     false,
                     listOf("schedule_requested_at"),
                 ),
             )
             _indicesWorkSpec.add(
-                d5.d_2(
+                TableInfo.Index(
                     "index_WorkSpec_period_start_time",
                     false, listOf("period_start_time"),
                 ),
             )
-            val _infoWorkSpec = d5.e_2(
+            val _infoWorkSpec = TableInfo(
                 "WorkSpec",
                 _columnsWorkSpec, _foreignKeysWorkSpec, _indicesWorkSpec,
             )
-            val _existingWorkSpec = d5.e_2.a(connection, "WorkSpec")
+            val _existingWorkSpec = TableInfo.read(connection, "WorkSpec")
             if (_infoWorkSpec != _existingWorkSpec) {
                 return b5.l_2(
                     "WorkSpec(androidx.work.impl.model.WorkSpec).\n"
@@ -295,26 +296,26 @@ class TaggedDelegate : c1_2, l.o_2, m.k_2, y3.r_2, w.k_2, u2.s_2, b0_2, s.q_2, z
                     false,
                 )
             }
-            val _columnsWorkTag: MutableMap<String, d5.a_2> = HashMap(2)
-            _columnsWorkTag["tag"] = d5.a_2("tag", "TEXT", true, 1, null, 1)
-            _columnsWorkTag["work_spec_id"] = d5.a_2("work_spec_id", "TEXT", true, 2, null, 1)
-            val _foreignKeysWorkTag: MutableSet<d5.b_2> = HashSet(1)
+            val _columnsWorkTag: MutableMap<String, TableInfo.Column> = HashMap(2)
+            _columnsWorkTag["tag"] = TableInfo.Column("tag", "TEXT", true, 1, null, 1)
+            _columnsWorkTag["work_spec_id"] = TableInfo.Column("work_spec_id", "TEXT", true, 2, null, 1)
+            val _foreignKeysWorkTag: MutableSet<TableInfo.ForeignKey> = HashSet(1)
             _foreignKeysWorkTag.add(
-                d5.b_2("WorkSpec", "CASCADE", "CASCADE", listOf("work_spec_id"), listOf("id")),
+                TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", listOf("work_spec_id"), listOf("id")),
             )
-            val _indicesWorkTag: MutableSet<d5.d_2> = HashSet(1)
+            val _indicesWorkTag: MutableSet<TableInfo.Index> = HashSet(1)
             _indicesWorkTag.add(
-                d5.d_2(
+                TableInfo.Index(
                     "index_WorkTag_work_spec_id",
                     false,
                     listOf("work_spec_id"),
                 ),
             )
-            val _infoWorkTag = d5.e_2(
+            val _infoWorkTag = TableInfo(
                 "WorkTag",
                 _columnsWorkTag, _foreignKeysWorkTag, _indicesWorkTag,
             )
-            val _existingWorkTag = d5.e_2.a(connection, "WorkTag")
+            val _existingWorkTag = TableInfo.read(connection, "WorkTag")
             if (_infoWorkTag != _existingWorkTag) {
                 return b5.l_2(
                     "WorkTag(androidx.work.impl.model.WorkTag).\n"
@@ -323,20 +324,20 @@ class TaggedDelegate : c1_2, l.o_2, m.k_2, y3.r_2, w.k_2, u2.s_2, b0_2, s.q_2, z
                     false,
                 )
             }
-            val _columnsSystemIdInfo: MutableMap<String, d5.a_2> = HashMap(2)
+            val _columnsSystemIdInfo: MutableMap<String, TableInfo.Column> = HashMap(2)
             _columnsSystemIdInfo["work_spec_id"] =
-                d5.a_2("work_spec_id", "TEXT", true, 1, null, 1)
-            _columnsSystemIdInfo["system_id"] = d5.a_2("system_id", "INTEGER", true, 0, null, 1)
-            val _foreignKeysSystemIdInfo: MutableSet<d5.b_2> = HashSet(1)
+                TableInfo.Column("work_spec_id", "TEXT", true, 1, null, 1)
+            _columnsSystemIdInfo["system_id"] = TableInfo.Column("system_id", "INTEGER", true, 0, null, 1)
+            val _foreignKeysSystemIdInfo: MutableSet<TableInfo.ForeignKey> = HashSet(1)
             _foreignKeysSystemIdInfo.add(
-                d5.b_2("WorkSpec", "CASCADE", "CASCADE", listOf("work_spec_id"), listOf("id")),
+                TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", listOf("work_spec_id"), listOf("id")),
             )
-            val _indicesSystemIdInfo: MutableSet<d5.d_2> = HashSet(0)
-            val _infoSystemIdInfo = d5.e_2(
+            val _indicesSystemIdInfo: MutableSet<TableInfo.Index> = HashSet(0)
+            val _infoSystemIdInfo = TableInfo(
                 "SystemIdInfo",
                 _columnsSystemIdInfo, _foreignKeysSystemIdInfo, _indicesSystemIdInfo,
             )
-            val _existingSystemIdInfo = d5.e_2.a(connection, "SystemIdInfo")
+            val _existingSystemIdInfo = TableInfo.read(connection, "SystemIdInfo")
             if (_infoSystemIdInfo != _existingSystemIdInfo) {
                 return b5.l_2(
                     "SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n"
@@ -345,26 +346,26 @@ class TaggedDelegate : c1_2, l.o_2, m.k_2, y3.r_2, w.k_2, u2.s_2, b0_2, s.q_2, z
                     false,
                 )
             }
-            val _columnsWorkName: MutableMap<String, d5.a_2> = HashMap(2)
-            _columnsWorkName["name"] = d5.a_2("name", "TEXT", true, 1, null, 1)
-            _columnsWorkName["work_spec_id"] = d5.a_2("work_spec_id", "TEXT", true, 2, null, 1)
-            val _foreignKeysWorkName: MutableSet<d5.b_2> = HashSet(1)
+            val _columnsWorkName: MutableMap<String, TableInfo.Column> = HashMap(2)
+            _columnsWorkName["name"] = TableInfo.Column("name", "TEXT", true, 1, null, 1)
+            _columnsWorkName["work_spec_id"] = TableInfo.Column("work_spec_id", "TEXT", true, 2, null, 1)
+            val _foreignKeysWorkName: MutableSet<TableInfo.ForeignKey> = HashSet(1)
             _foreignKeysWorkName.add(
-                d5.b_2("WorkSpec", "CASCADE", "CASCADE", listOf("work_spec_id"), listOf("id")),
+                TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", listOf("work_spec_id"), listOf("id")),
             )
-            val _indicesWorkName: MutableSet<d5.d_2> = HashSet(1)
+            val _indicesWorkName: MutableSet<TableInfo.Index> = HashSet(1)
             _indicesWorkName.add(
-                d5.d_2(
+                TableInfo.Index(
                     "index_WorkName_work_spec_id",
                     false,
                     listOf("work_spec_id"),
                 ),
             )
-            val _infoWorkName = d5.e_2(
+            val _infoWorkName = TableInfo(
                 "WorkName",
                 _columnsWorkName, _foreignKeysWorkName, _indicesWorkName,
             )
-            val _existingWorkName = d5.e_2.a(connection, "WorkName")
+            val _existingWorkName = TableInfo.read(connection, "WorkName")
             if (_infoWorkName != _existingWorkName) {
                 return b5.l_2(
                     "WorkName(androidx.work.impl.model.WorkName).\n"
@@ -373,20 +374,20 @@ class TaggedDelegate : c1_2, l.o_2, m.k_2, y3.r_2, w.k_2, u2.s_2, b0_2, s.q_2, z
                     false,
                 )
             }
-            val _columnsWorkProgress: MutableMap<String, d5.a_2> = HashMap(2)
+            val _columnsWorkProgress: MutableMap<String, TableInfo.Column> = HashMap(2)
             _columnsWorkProgress["work_spec_id"] =
-                d5.a_2("work_spec_id", "TEXT", true, 1, null, 1)
-            _columnsWorkProgress["progress"] = d5.a_2("progress", "BLOB", true, 0, null, 1)
-            val _foreignKeysWorkProgress: MutableSet<d5.b_2> = HashSet(1)
+                TableInfo.Column("work_spec_id", "TEXT", true, 1, null, 1)
+            _columnsWorkProgress["progress"] = TableInfo.Column("progress", "BLOB", true, 0, null, 1)
+            val _foreignKeysWorkProgress: MutableSet<TableInfo.ForeignKey> = HashSet(1)
             _foreignKeysWorkProgress.add(
-                d5.b_2("WorkSpec", "CASCADE", "CASCADE", listOf("work_spec_id"), listOf("id")),
+                TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", listOf("work_spec_id"), listOf("id")),
             )
-            val _indicesWorkProgress: MutableSet<d5.d_2> = HashSet(0)
-            val _infoWorkProgress = d5.e_2(
+            val _indicesWorkProgress: MutableSet<TableInfo.Index> = HashSet(0)
+            val _infoWorkProgress = TableInfo(
                 "WorkProgress",
                 _columnsWorkProgress, _foreignKeysWorkProgress, _indicesWorkProgress,
             )
-            val _existingWorkProgress = d5.e_2.a(connection, "WorkProgress")
+            val _existingWorkProgress = TableInfo.read(connection, "WorkProgress")
             if (_infoWorkProgress != _existingWorkProgress) {
                 return b5.l_2(
                     "WorkProgress(androidx.work.impl.model.WorkProgress).\n"
@@ -395,16 +396,16 @@ class TaggedDelegate : c1_2, l.o_2, m.k_2, y3.r_2, w.k_2, u2.s_2, b0_2, s.q_2, z
                     false,
                 )
             }
-            val _columnsPreference: MutableMap<String, d5.a_2> = HashMap(2)
-            _columnsPreference["key"] = d5.a_2("key", "TEXT", true, 1, null, 1)
-            _columnsPreference["long_value"] = d5.a_2("long_value", "INTEGER", false, 0, null, 1)
-            val _foreignKeysPreference: MutableSet<d5.b_2> = HashSet(0)
-            val _indicesPreference: MutableSet<d5.d_2> = HashSet(0)
-            val _infoPreference = d5.e_2(
+            val _columnsPreference: MutableMap<String, TableInfo.Column> = HashMap(2)
+            _columnsPreference["key"] = TableInfo.Column("key", "TEXT", true, 1, null, 1)
+            _columnsPreference["long_value"] = TableInfo.Column("long_value", "INTEGER", false, 0, null, 1)
+            val _foreignKeysPreference: MutableSet<TableInfo.ForeignKey> = HashSet(0)
+            val _indicesPreference: MutableSet<TableInfo.Index> = HashSet(0)
+            val _infoPreference = TableInfo(
                 "Preference",
                 _columnsPreference, _foreignKeysPreference, _indicesPreference,
             )
-            val _existingPreference = d5.e_2.a(connection, "Preference")
+            val _existingPreference = TableInfo.read(connection, "Preference")
             if (_infoPreference != _existingPreference) {
                 return b5.l_2(
                     "Preference(androidx.work.impl.model.Preference).\n"

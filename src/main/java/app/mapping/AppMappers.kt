@@ -19,13 +19,14 @@ import app.order.FreezeKind
 import app.order.Gender
 import app.order.Guard
 import app.order.Invoice
-import app.order.Line
+import app.order.InvoiceLine
 import app.order.LivePosition
 import app.order.Move
 import app.order.Offer
 import app.order.Order
 import app.order.OrderDraft
 import app.order.Payment
+import app.order.PriceBreakdown
 import app.order.PaymentStatus
 import app.order.Recurrence
 import app.order.Review
@@ -38,7 +39,7 @@ import app.order.SupportCase
 import org.json.JSONArray
 import org.json.JSONObject
 
-// JSON forms of the app's records: the store's snapshot (version 5, SnapshotWriter and the
+// JSON forms of the app's records: the store's snapshot (version 5, SwipeDragCallback.writeOrdersCache and the
 // AgencyStore constructor) and the network view. Each xToJson has its parseX, key for key, so a
 // written record reads back equal. Nullable values are written as JSONObject.NULL.
 
@@ -106,15 +107,20 @@ private fun parseBilling(o: JSONObject): Billing = Billing(
 private fun invoiceToJson(i: Invoice): JSONObject = JSONObject().put("id", i.id).put("number", i.number)
     .put("issuedAt", i.issuedAt).put("dueAt", i.dueAt).put("periodFrom", i.periodFrom).put("periodTo", i.periodTo)
     .put("buyer", i.buyer).put("paidAt", i.paidAt.orNull())
-    .put("lines", jsonArray<Line>(i.lines) { l ->
-        JSONObject().put("name", l.name).put("shifts", l.shifts).put("hours", l.hours).put("amount", l.amount)
-            .put("incidents", l.incidents)
+    .put("lines", jsonArray<InvoiceLine>(i.lines) { l ->
+        JSONObject().put("orderId", l.orderId).put("title", l.title).put("start", l.start).put("agency", l.agency)
+            .put("amount", l.amount).put("fee", l.fee).put("vatRate", l.vatRate).put("partial", l.partial)
+            .put("subscription", l.subscription)
     })
 
 private fun parseInvoice(o: JSONObject): Invoice = Invoice(
     o.getString("id"), o.optString("number"), o.optLong("issuedAt"), o.optLong("dueAt"), o.optLong("periodFrom"),
     o.optLong("periodTo"), o.optString("buyer"),
-    o.objects("lines") { l -> Line(l.getString("name"), l.optInt("shifts"), l.optInt("hours"), l.optInt("amount"), l.optInt("incidents")) },
+    // Invoice lines are InvoiceLine (Invoice's totals cast to it), one per billed order.
+    o.objects("lines") { l ->
+        InvoiceLine(l.getString("orderId"), l.optString("title"), l.optLong("start"), l.optString("agency"),
+            l.optInt("amount"), l.optInt("fee"), l.optInt("vatRate"), l.optBoolean("partial"), l.optBoolean("subscription"))
+    },
     o.optLongOrNull("paidAt"),
 )
 
@@ -166,6 +172,34 @@ fun parseGuard(o: JSONObject): Guard = Guard(
 )
 
 fun guardFromJson(o: JSONObject): Guard = parseGuard(o)
+
+// --- agencies (the network view; AppRepository.getConfig writes the same keys) ---
+
+// Numbers the server may leave out read as -1 (the writer skips negatives), acceptsCards as true,
+// licenseValidUntil as null; services and rates of an unknown type are skipped.
+fun agencyFromJson(o: JSONObject): Agency = Agency(
+    o.getString("id"), o.optString("name"), o.optString("city"), o.optString("licenseNo"),
+    o.optString("licenseDate"), o.optDouble("rating", 0.0), o.optInt("reviewsCount"), o.optInt("ordersDone"),
+    o.optInt("years"), o.optInt("responseMin"),
+    o.strings("services").mapNotNull { s -> ShiftType.values().firstOrNull { it.name == s } }.toSet(),
+    o.optString("phone"), o.optString("about"), o.objects("reviews", ::parseReview),
+    o.optJSONObject("rates")?.let { r -> ShiftType.values().filter { r.has(it.name) }.associateWith { r.getInt(it.name) } }
+        ?: emptyMap<ShiftType, Int>(),
+    o.optBoolean("instant"), o.optDouble("fulfilment", 0.0), o.optInt("repeatPct", -1), o.optDouble("baseLat", 0.0),
+    o.optDouble("baseLon", 0.0), o.optBoolean("insured"), o.optBoolean("bodycams"), o.optBoolean("pro"),
+    o.optInt("vatRate"), o.optLongOrNull("licenseValidUntil"), o.longs("lateWithdrawals"), o.optInt("staffCount", -1),
+    o.optInt("bodyguardCount", -1), o.optInt("certsChecked", -1), o.optInt("missed", -1),
+    o.optBoolean("acceptsCards", true),
+)
+
+fun parseAgency(o: JSONObject): Agency = agencyFromJson(o)
+
+// A quote's price (the instant-booking list pairs it with its agency) in PriceBreakdown's parts;
+// a missing part reads as 0.
+fun parseRate(o: JSONObject): PriceBreakdown = PriceBreakdown(
+    o.getInt("base"), o.optInt("nightExtra"), o.optInt("holidayExtra"), o.optInt("nightHours"),
+    o.optBoolean("holiday"), o.optStringOrNull("holidayName"),
+)
 
 // --- notifications ---
 

@@ -1936,19 +1936,6 @@ public abstract class ShiftHelpers {
         }
     }
 
-    // Tomorrow at 19:00.
-    public static final long nextEveningMillis() {
-        Calendar instance = Calendar.getInstance();
-        // 6 is DAY_OF_YEAR, and add carries across month and year ends. The result is always
-        // 19:00:00.000 of the next day in the default zone, whatever the current time.
-        instance.add(6, 1);
-        instance.set(11, 19);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
-        return instance.getTimeInMillis();
-    }
-
     public static final float dotProduct(float[] first, float[] second) {
         float sum = 0.0f;
         // The length comes from first. second must be at least as long, and its extra entries are

@@ -39,7 +39,7 @@ public final class Agency {
     public final boolean pro;
 
     public final double rating;
-    public final List reviews;
+    public final List<Review> reviews;
 
     public final int reviewsCount;
 
@@ -47,9 +47,9 @@ public final class Agency {
     public final double fulfilment;
     public final int repeatPct;
     public final int responseMin;
-    public final Map rates;
+    public final Map<ShiftType, Integer> rates;
     public final boolean instant;
-    public final Set services;
+    public final Set<ShiftType> services;
 
     public final String phone;
 

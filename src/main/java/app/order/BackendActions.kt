@@ -4,8 +4,7 @@ import androidx.compose.material3.internal.a_2
 import app.api.ApiRepository
 import app.api.AppRepository
 import app.api.TokenPair
-import app.booking.FlagResetAction
-import app.mapping.AppMappers
+import app.mapping.requestToJson
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
@@ -32,14 +31,14 @@ class BackendActions(
 
             1 -> {
                 (receiver as OrderViewModel).backend.loadHolidays()
-                (extra as FlagResetAction).run()
-                // Yields Unit whatever run returns.
+                (extra as () -> Any?).invoke()
+                // Yields Unit whatever the reset returns.
                 Unit
             }
 
             2 -> (receiver as ApiRepository).client.post(
                 "/client/instant-options",
-                AppMappers.orderToJson(extra as OrderDraft)
+                requestToJson(extra as OrderDraft)
             )
 
             3 -> (receiver as AppRepository).client.post(

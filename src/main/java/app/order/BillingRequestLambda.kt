@@ -1,7 +1,6 @@
 package app.order
 
 import app.api.ApiRepository
-import app.domain.UpdateRequest
 import org.json.JSONObject
 
 // Suspend body of one of several account actions; kind selects which one runs.

@@ -1,14 +1,18 @@
 package app.order
 
 import app.agency.AgencyStore
-import app.agency.AgencyStoreCallback
+import app.agency.GuardPostReducer as AgencyStoreCallback
 import app.domain.AuthApi
 
 class ChannelRequestAction(
     private val key: Int,
     private val service: AuthApi,
     private val channel: String,
-) {
+) : suspend (Any?) -> Any? {
+    // Java builds it as (captures..., continuation, kind); the continuation is unused.
+    constructor(service: AuthApi, channel: String, continuation: Any?, key: Int) : this(key, service, channel)
+    override suspend fun invoke(receiver: Any?): Any? = invoke()
+
     suspend fun invoke() {
         when (key) {
             // Both branches make the same fetch and differ only in the callback flag.

@@ -16,7 +16,7 @@ class ChatActionTask(private val caseIndex: Int, private val first: Any?, privat
     suspend fun run(): Any? = when (caseIndex) {
         0 -> {
             val vm = first as app.order.OrderViewModel
-            val route = vm.backend.updateProfile(second as app.order.ChatKey)
+            val route = vm.backend.updateProfile(second as app.order.Post)
             (third as app.screens.NavigationRoutes).invoke(route)
         }
         1 -> {
@@ -26,47 +26,47 @@ class ChatActionTask(private val caseIndex: Int, private val first: Any?, privat
         }
         2 -> {
             val vm = first as app.order.OrderViewModel
-            vm.backend.sendMessage(second as String)?.let { (third as app.order.StringCallback).invoke(it) }
+            vm.backend.sendMessage(second as String)?.let { (third as (Any?) -> Any?).invoke(it) }
         }
         3 -> {
             val terms3 = third as app.domain.Consent
             val provider = second as app.domain.SocialProvider
             val vm = first as app.order.OrderViewModel
             val title = provider.title
-            val start = vm.backend.login(provider.id)
+            val start = vm.backend.login(provider.id) as app.domain.SocialStart
             // The login state is saved before the link is opened, so it is still there when
             // control comes back. "at" is the save time in epoch milliseconds.
             val json = JSONObject().put("session", start.session).put("title", title).put("personalData", terms3.personalData).put("terms", terms3.terms).put("version", terms3.version).put("at", System.currentTimeMillis())
-            // Only the app flow stores state and url. The browser flow has no pending entry to
+            // Only the app flow ("manual": finished by hand in MAX) stores state and url. The browser flow has no pending entry to
             // show.
-            if (start.opensApp) {
+            if (start.manual) {
                 json.put("state", start.state).put("url", start.url)
             }
             vm.prefs.setSocialPending(json.toString())
-            if (start.opensApp) {
+            if (start.manual) {
                 vm.pendingLogin.value = app.order.MaxWait(title, start.url)
             }
             // If the link cannot be opened, the app flow keeps its saved state. The browser flow
             // drops it so no stale login is left behind.
             if (vm.openUrl(start.url).not()) {
-                if (start.opensApp) {
+                if (start.manual) {
                     vm.setMessage("Не получилось открыть MAX\u00a0— установите его или войдите по номеру телефона")
                 }
                 else {
                     vm.prefs.setSocialPending(null)
                     vm.setMessage("Нет браузера, чтобы открыть ${title}\u00a0— войдите по номеру телефона")
                 }
-            }
+            } else Unit
         }
         4 -> {
             val vm = first as app.order.OrderViewModel
-            vm.backend.saveProfile(second as app.order.ChatKey)
+            vm.backend.saveProfile(second as app.order.Post)
             (third as app.screens.NavAction).invoke()
         }
         5 -> {
             val vm = first as app.order.OrderViewModel
             vm.backend.checkPhone(second as String)
-            (third as app.booking.FlagResetAction).invoke()
+            (third as () -> Any?).invoke()
         }
         6 -> {
             val vm = first as app.order.OrderViewModel
@@ -75,12 +75,12 @@ class ChatActionTask(private val caseIndex: Int, private val first: Any?, privat
         }
         7 -> {
             val vm = first as app.order.OrderViewModel
-            vm.backend.confirmCode(second as String)?.let { (third as app.order.StringCallback).invoke(it) }
+            vm.backend.confirmCode(second as String)?.let { (third as (Any?) -> Any?).invoke(it) }
         }
         8 -> {
             val vm = first as app.order.OrderViewModel
             // The listener runs only on a non-null result. The final callback always runs.
-            vm.backend.logout()?.let { (second as app.order.StringListener).invoke(it) }
+            vm.backend.logout()?.let { (second as (Any?) -> Any?).invoke(it) }
             (third as () -> Any?).invoke()
         }
         9 -> {
@@ -90,7 +90,7 @@ class ChatActionTask(private val caseIndex: Int, private val first: Any?, privat
             repository.setDraft(app.order.OrderDraft())
             // Only the first error reaches the callback. With no errors the callback is not
             // called, but the draft is still reset.
-            errors.firstOrNull()?.let { (third as (String) -> Any?).invoke(it) }
+            (errors as List<*>).firstOrNull()?.let { (third as (Any?) -> Any?).invoke(it) }
         }
         10 -> {
             val repo = second as app.api.ApiRepository
@@ -100,7 +100,7 @@ class ChatActionTask(private val caseIndex: Int, private val first: Any?, privat
         11 -> {
             val viewModel = first as app.api.AppRepository
             // The order id is path-encoded and the text is trimmed before posting.
-            viewModel.client.post("/orders/${app.orders.ui.SwipeDragCallback.encodePath(second as String)}/messages", JSONObject().put("text", (third as String).trim()))
+            viewModel.client.post("/orders/${app.api.ApiClient.encodePathSegment(second as String)}/messages", JSONObject().put("text", (third as String).trim()))
         }
         12 -> {
             val registry = first as app.launch.PushRegistry
@@ -132,7 +132,7 @@ class ChatActionTask(private val caseIndex: Int, private val first: Any?, privat
             // Re-register only when the current host differs from the expected one.
             if (expected != session.provider.currentHost()) {
                 session.worker.reRegister()
-            }
+            } else Unit
 
         }
     }

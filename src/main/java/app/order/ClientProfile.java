@@ -22,9 +22,14 @@ public final class ClientProfile {
     public final Set favorites;
     public final SavedCard card;
     public final Billing billing;
-    public final List invoices;
+    public final List<Invoice> invoices;
     public final List team;
     public final CompanyMember member;
+
+    // Kotlin's no-argument form (ClientProfile()): empty name, no rating, every mask bit set.
+    public ClientProfile() {
+        this("", 0.0d, 0, null, null, null, 2047);
+    }
 
     // bits of the mask choose between the given values and the defaults
     public ClientProfile(String str, double d, int i, List list, List list2, SavedCard savedCard, int i2) {

@@ -13,13 +13,13 @@ class GeocodeLocation(
     suspend fun invoke(): Any? =
         suspendCancellableCoroutine { continuation ->
             runCatching {
-                ScreenHelpers.run {
-                    geocoder.reverseGeocode(latitude, longitude) { result ->
+                run {
+                    geocoder.getFromLocation(latitude, longitude, 1) { result ->
                         runCatching {
                             // A failed lookup resumes with null; runCatching absorbs the error if
                             // the continuation was already resumed.
                             continuation.resume(
-                                result.getOrNull()
+                                result.firstOrNull()
                             ) {}
                         }
                     }

@@ -14,7 +14,8 @@ class InitAction(
             0 -> {
                 // Push is set whether or not the service gets initialized.
                 if (backend.liveBackend == null) {
-                    GuardCheckService.initialize(backend.ctx)
+                    // The push client (PushClient) connects with the stored push project, if any.
+                    backend.prefs.preferences.getString("pushProject", null)?.let { PushClient.initialize(backend.getApplication(), it) }
                 }
                 backend.backend.setPushEnabled(action)
             }

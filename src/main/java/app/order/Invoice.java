@@ -18,7 +18,7 @@ public final class Invoice {
     public final long periodFrom;
     public final long periodTo;
     public final String buyer;
-    public final List lines;
+    public final List<InvoiceLine> lines;
     public final Long paidAt;
 
     /**

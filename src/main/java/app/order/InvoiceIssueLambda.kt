@@ -3,36 +3,41 @@ package app.order
 import app.agency.AgencyStore
 import app.push2.Flows
 import app.push2.Worker
-import app.screens.DateFormatUtils
+import app.screens.formatDate
 import java.util.Calendar
 
 // Suspend body of a store action; kind selects which one runs.
 class InvoiceIssueLambda(
     val kind: Int, val store: Any,
-) {
+) : suspend (Any?) -> Any? {
+    // Java builds it as (captures..., continuation, kind); the continuation is unused.
+    constructor(store: Any, continuation: Any?, kind: Int) : this(kind, store)
+    override suspend fun invoke(receiver: Any?): Any? = invoke()
+
     suspend operator fun invoke(): Any {
         when (kind) {
             0 -> {
                 val self = store as AgencyStore
                 // Only the allowed settings survive the reset
                 val kept = LinkedHashMap<String, Any?>()
-                for ((key, value) in self.settings) {
+                for ((key, value) in self.extras) {
                     if (key in AgencyStore.ALLOWED_KEYS) kept[key] = value
                 }
                 // Read the name before storeAllowed so it can be restored if "named" survives the
                 // filter.
                 val name = self.state.name
-                self.storeAllowed()
-                self.settings = kept
-                if (kept.containsKey("named")) self.state = self.state.copy(name = name)
-                self.recomputeAd()
-                self.save()
+                self.refreshData()
+                self.extras = kept
+                // ClientProfile.copy's mask 16382 (16383 minus 1) replaces only the name.
+                if (kept.containsKey("named")) self.state = ClientProfile.copy(self.state, name, 0.0, 0, null, false, null, null, null, null, null, null, null, null, 16382)
+                self.clearCompletedOrders()
+                self.publishState()
             }
 
             1 -> {
                 val self = store as AgencyStore
                 val now = System.currentTimeMillis()
-                val closed = ShiftRules.billableOrders(self.activeOrders(), now + 1L)
+                val closed = ShiftRules.billableOrders(self.activeOrders, now + 1L)
                 // Throwing here, before the increment below, leaves the sequence unchanged when
                 // there is nothing to bill.
                 if (closed.isEmpty()) AgencyStore.throwConflict("Выставлять нечего: смены по счёту начисляются через сутки после окончания")
@@ -44,33 +49,34 @@ class InvoiceIssueLambda(
                 val number = "ОР-$year-" + (self.state.invoices.size + 1).toString().padStart(4, '0')
                 val p = self.state
                 // KPP is added only for a 10-digit INN with a non-blank KPP.
-                val buyer = p.company.trim() + ", ИНН " + p.inn +
+                val buyer = p.companyName.trim() + ", ИНН " + p.inn +
                     (if (p.inn.length == 10 && p.billing.kpp.isNotBlank()) ", КПП ${p.billing.kpp}" else "") +
                     (if (p.billing.address.isNotBlank()) ", ${p.billing.address.trim()}" else "")
-                val days = p.billing.paymentDays
+                val days = p.billing.dueDays
                 // Billing period starts at the earliest charge (or shift start) among the closed orders
-                val from = closed.minOf { it.payment?.chargedAt ?: it.startAt }
+                val from = closed.minOf { it.payment?.heldAt ?: it.start }
                 // Payment days are clamped to 1..60. 0 gives one day (86,400,000 ms) and 90 gives
                 // 60 days.
                 val due = now + days.coerceIn(1, 60) * 86_400_000L
                 val lines = closed.sortedWith(OrderComparator(5)).map { o ->
                     val pay = o.payment!!
                     val cap = pay.status
-                    val pair = o.assignment()?.guardId?.let { guardId -> self.guards.firstOrNull { it.id == guardId } }
+                    val pair = (o.findAcceptedOffer()?.guardIds?.firstOrNull() as String?)?.let { guardId -> self.guards.firstOrNull { it.id == guardId } }
                     // The captured amount counts only when CAPTURED and never exceeds the charged
                     // amount. PARTIAL is flagged separately.
-                    InvoiceLine(o.id, o.type.title, o.startAt, pair?.name ?: "", pay.amount,
-                        if (cap == PaymentStatus.CAPTURED) minOf(pay.capturedAmount, pay.amount) else 0, pair?.grade ?: 0,
+                    InvoiceLine(o.id, o.type.title, o.start, pair?.name ?: "", pay.amount,
+                        if (cap == PaymentStatus.CAPTURED) minOf(pay.captured, pay.amount) else 0, pair?.grade ?: 0,
                         cap == PaymentStatus.PARTIAL, false)
                 }
                 val invoice = Invoice(id, number, now, due, from, now, buyer, lines, null)
                 for (o in closed) self.updateOrder(o.id) { it.copy(invoice = invoice) }
                 // Prepended, so the newest invoice comes first.
-                self.state = self.state.copy(invoices = listOf(invoice) + self.state.invoices)
-                val s = "№ ${invoice.number} на ${DateFormatUtils.formatDate(invoice.date())}: смен\u00A0— ${invoice.lines.size}. " +
+                // ClientProfile.copy's mask 12287 (16383 minus 4096) replaces only invoices.
+                self.state = ClientProfile.copy(self.state, null, 0.0, 0, null, false, null, null, null, null, null, null, listOf(invoice) + self.state.invoices, null, 12287)
+                val s = "№ ${invoice.number} на ${formatDate(invoice.issuedAt)}: смен\u00A0— ${invoice.lines.size}. " +
                     "Счёт и акт\u00A0— в «Профиль → Оплата по счёту»"
-                self.addNotification(null, "Выставлен счёт", s, true)
-                self.save()
+                self.addNotice(null, "Выставлен счёт", s, true)
+                self.publishState()
             }
 
             else -> {

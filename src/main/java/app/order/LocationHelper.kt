@@ -126,7 +126,7 @@ class LocationHelper {
         BackgroundCheck.mutex.withLock {
             val root = api.get("/view") as? JSONObject ?: return null
             val asClient = UserRole.getCurrent().isClient
-            val notifications = root.optObjectList("notifications")
+            val notifications = root.optObjectList("notifications").orEmpty()
                 .mapNotNull { runCatching { it.parseNotification(asClient) }.getOrNull() }
             // Показываем не больше пяти самых свежих непрочитанных уведомлений,
             // которые ещё не показывались и новее seenUntil.

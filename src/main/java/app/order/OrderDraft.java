@@ -6,7 +6,6 @@ import j9.k_2;
 
 import java.util.List;
 
-import app.mapping.ShiftHelpers;
 
 /**
  * Immutable form state for a new order. equals and hashCode cover all 21 fields.
@@ -171,6 +170,24 @@ public final class OrderDraft {
         this.replaces = str4;
     }
 
+    // Tomorrow at 19:00 (moved here from app.mapping.ShiftHelpers, a Compose file; the default start).
+    public static final long nextEveningMillis() {
+        java.util.Calendar instance = java.util.Calendar.getInstance();
+        // 6 is DAY_OF_YEAR, and add carries across month and year ends. The result is always
+        // 19:00:00.000 of the next day in the default zone, whatever the current time.
+        instance.add(6, 1);
+        instance.set(11, 19);
+        instance.set(12, 0);
+        instance.set(13, 0);
+        instance.set(14, 0);
+        return instance.getTimeInMillis();
+    }
+
+    // Kotlin's no-argument form (OrderDraft()): every mask bit set, so every field takes its default.
+    public OrderDraft() {
+        this(null, 0.0d, 0.0d, null, 0L, 0L, 0, 0, false, null, null, null, 0, null, null, 1048575);
+    }
+
     // The default start is computed once and also used as the default planned start.
     public OrderDraft(ShiftType shiftType, double d, double d2, String str, long j, long j2, int i, int i2, boolean z, String str2, Gender gender, Recurrence recurrence, int i3, String str3, Integer num, int i4) {
         // Bits of i4 pick defaults. Bit 1 gives EVENT. Bits 2 and 4 give 55.7558 and 37.6173. A
@@ -179,6 +196,6 @@ public final class OrderDraft {
         // consent and rulesAccepted are always false and replaces always null. A set bit 262144
         // makes fromRepeat false. With bit 64 set but bit 32 clear, plannedStart equals the
         // caller's start.
-        this((i4 & 1) != 0 ? ShiftType.EVENT : shiftType, (i4 & 2) != 0 ? 55.7558d : d, (i4 & 4) != 0 ? 37.6173d : d2, (i4 & 8) == 0, (i4 & 16) != 0 ? "" : str, (i4 & 32) != 0 ? (j = ShiftHelpers.nextEveningMillis()) : j, (i4 & 64) != 0 ? j : j2, (i4 & 128) != 0 ? ShiftType.EVENT.defaultHours() : i, (i4 & 256) != 0 ? 1 : i2, (i4 & 512) != 0 ? true : z, false, (i4 & 2048) != 0 ? "" : str2, (i4 & 4096) != 0 ? Gender.ANY : gender, false, false, (32768 & i4) != 0 ? Recurrence.NONE : recurrence, (65536 & i4) != 0 ? 4 : i3, (131072 & i4) != 0 ? null : str3, (262144 & i4) == 0, (i4 & 524288) != 0 ? null : num, null);
+        this((i4 & 1) != 0 ? ShiftType.EVENT : shiftType, (i4 & 2) != 0 ? 55.7558d : d, (i4 & 4) != 0 ? 37.6173d : d2, (i4 & 8) == 0, (i4 & 16) != 0 ? "" : str, (i4 & 32) != 0 ? (j = nextEveningMillis()) : j, (i4 & 64) != 0 ? j : j2, (i4 & 128) != 0 ? ShiftType.EVENT.defaultHours() : i, (i4 & 256) != 0 ? 1 : i2, (i4 & 512) != 0 ? true : z, false, (i4 & 2048) != 0 ? "" : str2, (i4 & 4096) != 0 ? Gender.ANY : gender, false, false, (32768 & i4) != 0 ? Recurrence.NONE : recurrence, (65536 & i4) != 0 ? 4 : i3, (131072 & i4) != 0 ? null : str3, (262144 & i4) == 0, (i4 & 524288) != 0 ? null : num, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.order
 
 import app.api.ApiRepository
-import app.mapping.AppMappers
+import app.mapping.requestToJson
 import app.screens.NavigationRoutes
 import org.json.JSONObject
 
@@ -34,7 +34,7 @@ class OrderSubmitter(
             // The draft is cleared only after createAgency returns; if it throws, the user's draft
             // survives.
             viewModel.setDraft(OrderDraft())
-            (w8.m_2.u0(order) as String?)?.let { (callback as NavigationRoutes).navigate(it) }
+            (w8.m_2.u0(order as List<*>?) as String?)?.let { (callback as NavigationRoutes).invoke(it) }
             Unit
         }
 
@@ -46,7 +46,7 @@ class OrderSubmitter(
                 repository.client.request(
                     "/client/orders/instant",
                     JSONObject()
-                        .put("draft", AppMappers.requestToJson(callback as OrderDraft))
+                        .put("draft", requestToJson(callback as OrderDraft))
                         .put("agencyId", agencyId)
                         .put("pay", if (byInvoice) "invoice" else "card")
                 )

@@ -217,6 +217,9 @@ class OrderViewModel(application: Application, @JvmField val backend: AppApi) : 
 
     suspend fun loadImageBytes(id: String, index: Int): ByteArray? = loadImage(id, index) as? ByteArray
 
+    // The stored app settings under [keys] (StateLoader keeps the map in a state).
+    suspend fun loadSettings(keys: List<String>): Map<String, Any?> = keys.associateWith { prefs.prefs.all[it] }
+
     // The address for a point.
     suspend fun reverseGeocode(lat: Double, lon: Double): Any? = backend.estimatePrice(lat, lon)
 

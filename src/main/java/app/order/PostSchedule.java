@@ -28,6 +28,8 @@ import w8.o_2;
 import w8.u_2;
 
 public final class PostSchedule {
+    // The Kotlin-object form the callers read ("PostSchedule.INSTANCE.getClass()" before a static call).
+    public static final PostSchedule INSTANCE = new PostSchedule();
     /**
      * Ordered Monday to Sunday, the same order as the day numbers 1..7 produced in dayWindow.
      */

@@ -34,13 +34,13 @@ object ReportBuilder {
     ): String {
         val rows = orders
             .filter { it.isMine && it.start in fromMs until toMs && it.acceptedOfferId != null }
-            .sortedWith(ItemComparator(3))
+            .sortedWith(OrderComparator(3))
 
         val dateFmt = SimpleDateFormat("dd.MM.yyyy", locale)
         val timeFmt = SimpleDateFormat("HH:mm", locale)
 
         val data = rows.map { o ->
-            val tz = Regions.timeZone(o.region)
+            val tz = RegionTimeZones.tz(o.regionCode)
             // The formatters are reused across rows, so the time zone must be reset for each
             // order. Times are shown in the order region's local time.
             dateFmt.timeZone = tz; timeFmt.timeZone = tz

@@ -51,12 +51,12 @@ class SessionLoginCoroutine(
                     // firstArg are non-blank; anything else reports a cancel naming the saved
                     // title or the default label.
                     name == null && address != null && address.isNotBlank() && code != null && code.isNotBlank() ->
-                        model.backend.completeSocialLogin(
+                        model.backend.createOrderWithCoords(
                             pending.getString("session"),
                             address,
                             code,
                             secondArg as String?,
-                            Consent(personalData = pending.optBoolean("personalData"), terms = pending.optBoolean("terms"), version = pending.optString("version"))
+                            Consent(pending.optBoolean("personalData"), pending.optBoolean("terms"), pending.optString("version"))
                         )
 
                     else -> model.setMessage("Вход через $service отменён")

@@ -18,7 +18,11 @@ import java.io.FileOutputStream
  * Runs one action on the shift selected by caseIndex. Indexes 0, 1 and 2 look up shiftId as an
  * order; any other index treats shiftId as an invoice id.
  */
-class ShiftActionJob(private val store: ClientApi, private val shiftId: String, private val caseIndex: Int) {
+class ShiftActionJob(private val store: ClientApi, private val shiftId: String, private val caseIndex: Int) : suspend (Any?) -> Any? {
+	// Java builds it as (captures..., continuation, kind); the continuation is unused.
+	constructor(store: ClientApi, shiftId: String, continuation: Any?, caseIndex: Int) : this(store, shiftId, caseIndex)
+	override suspend fun invoke(receiver: Any?): Any? = run()
+
 	fun run() {
 		when (caseIndex) {
 			0 -> {
@@ -69,7 +73,7 @@ class ShiftActionJob(private val store: ClientApi, private val shiftId: String, 
 						val i = agencies.indexOfFirst { it.id == aid }
 						if (i >= 0) {
 							val upd = agencies[i]
-							agencies[i] = ShiftRules.recordSuccessfulOrder(upd)
+							agencies[i] = ShiftRules.recordCompleted(upd)
 						}
 					}
 				}
@@ -78,7 +82,7 @@ class ShiftActionJob(private val store: ClientApi, private val shiftId: String, 
 					AssignmentStatus.ON_SITE -> "Охранник отметился на объекте"
 					else -> "Смена завершена, отчёт готов"
 				}
-				store.addNotice(order.id, statusMsg, "${order.type.title}, ${order.address}", read = true)
+				store.addNotice(order.id, statusMsg, "${order.type.title}, ${order.address}", true)
 				if (stage == AssignmentStatus.FINISHED) {
 					val orderId = order.id
 					// The follow-up GuardAction fires 5 seconds after finishing.
@@ -121,7 +125,7 @@ class ShiftActionJob(private val store: ClientApi, private val shiftId: String, 
 				val order = store.requireOrder(shiftId)
 				val timestamp = order.start
 				val agencyId = order.findAcceptedOffer()?.agencyId
-					?: AgencyStore.throwConflict("Агентство ещё не выбрано")
+					?: return AgencyStore.throwConflict("Агентство ещё не выбрано")
 				val current = System.currentTimeMillis()
 				val accepted = order.findAcceptedOffer()
 				val eligible = order.status == BookingStatus.CONFIRMED &&
@@ -146,7 +150,7 @@ class ShiftActionJob(private val store: ClientApi, private val shiftId: String, 
 				} else {
 					"$agencyName не сможет выйти. Подбираем другое агентство бесплатно"
 				}
-				store.addNotice(shiftId, "Замена исполнителя", body, read = true)
+				store.addNotice(shiftId, "Замена исполнителя", body, true)
 
 				// Offers are sent out again only after the withdrawal is recorded on both the
 				// order and the agency.
@@ -172,22 +176,23 @@ class ShiftActionJob(private val store: ClientApi, private val shiftId: String, 
 				val state = store.state
 				val invoice = state.invoices.firstOrNull { it.id == shiftId }
 				if (invoice == null) {
-					AgencyStore.throwConflict("\u0421\u0447\u0451\u0442 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d")
+					return AgencyStore.throwConflict("\u0421\u0447\u0451\u0442 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d")
 				}
 				// An invoice already paid is rejected, so paying twice never changes paidAt.
 				if (invoice.paidAt != null) {
 					AgencyStore.throwConflict("\u0421\u0447\u0451\u0442 \u0443\u0436\u0435 \u043e\u043f\u043b\u0430\u0447\u0435\u043d")
 				}
 				val now = System.currentTimeMillis()
-				store.state = state.copy(invoices = state.invoices.map {
-					if (it.id == shiftId) it.copy(paidAt = now) else it
-				})
+				// ClientProfile.copy's mask 12287 (16383 minus 4096) replaces only invoices.
+				store.state = ClientProfile.copy(state, null, 0.0, 0, null, false, null, null, null, null, null, null, state.invoices.map {
+					if (it.id == shiftId) Invoice(it.id, it.number, it.issuedAt, it.dueAt, it.periodFrom, it.periodTo, it.buyer, it.lines, now) else it
+				}, null, 12287)
 				// Every order on the invoice gets the same payment timestamp.
 				invoice.lines.forEach { line ->
 					store.updateOrder(line.orderId, AttemptLimitedLambda(now))
 				}
 				// A null order id attaches the notice to no order.
-				store.addNotice(null, "\u0421\u0447\u0451\u0442 \u043e\u043f\u043b\u0430\u0447\u0435\u043d", "\u2116 ${invoice.number} \u043d\u0430 ${invoice.totalAmount().formatRubles()}\u00A0\u2014 оплата получена, спасибо", read = true)
+				store.addNotice(null, "\u0421\u0447\u0451\u0442 \u043e\u043f\u043b\u0430\u0447\u0435\u043d", "\u2116 ${invoice.number} \u043d\u0430 ${formatRubles(invoice.totalAmount())}\u00A0\u2014 оплата получена, спасибо", true)
 				store.publishState()
 			}
 		}

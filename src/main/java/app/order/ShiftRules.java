@@ -14,6 +14,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class ShiftRules {
+    // The Kotlin-object form the callers read ("ShiftRules.INSTANCE.getClass()" before a static call).
+    public static final ShiftRules INSTANCE = new ShiftRules();
     public static final v8.m_2 lazyValue = l9.a_2.N(new DefaultsSupplier(3));
     /**
      * Any run of ten or more digits, each optionally preceded by + and followed by spaces,
@@ -1028,7 +1030,7 @@ public final class ShiftRules {
         return false;
     }
 
-    public static ArrayList billableOrders(List<Order> orders, long now) {
+    public static ArrayList<Order> billableOrders(List<Order> orders, long now) {
         ArrayList result = new ArrayList<>();
         for (Order order : orders) {
             Payment payment = order.payment;

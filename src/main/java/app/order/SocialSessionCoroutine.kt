@@ -20,12 +20,12 @@ class SocialSessionCoroutine(val __case: Int, val `$vm`: OrderViewModel, val `$p
         val pending = raw?.let { json -> runCatching { JSONObject(json) }.getOrNull() }
         // A missing state reads as blank, so the login is only completed when a state was stored.
         if (pending != null && !pending.optString("state").isBlank()) {
-          `$vm`.backend.completeSocialLogin(pending.getString("session"), `$provider`, pending.getString("state"), null, Consent(pending.optBoolean("personalData"), pending.optBoolean("terms"), pending.optString("version")))
-          `$vm`.promo.setValue(null)
+          `$vm`.backend.createOrderWithCoords(pending.getString("session"), `$provider`, pending.getString("state"), null, Consent(pending.optBoolean("personalData"), pending.optBoolean("terms"), pending.optString("version")))
+          `$vm`.promo.value = null
           `$vm`.prefs.setSocialPending(null)
         } else {
           // Both branches end by clearing the promo and the stored pending login.
-          `$vm`.promo.setValue(null)
+          `$vm`.promo.value = null
           `$vm`.prefs.setSocialPending(null)
           `$vm`.setMessage("Вход устарел\u00a0— нажмите «Войти через MAX» ещё раз")
         }

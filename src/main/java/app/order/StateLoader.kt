@@ -19,7 +19,7 @@ class StateLoader(
             0 -> owner.authOptions.value =
                 runCatching { owner.backend.submitFeedback() as AuthOptions }.getOrDefault(AuthOptions())
             else -> (action as MutableState<Any?>).value =
-                owner.loadSettings(emptyList(), OrderViewModelTask(owner, null, 3))
+                owner.loadSettings(emptyList())
         }
     }
 }

@@ -462,7 +462,7 @@ public abstract class ComponentsKt {
             if (decreaseInvalid != 0 || cachedDecrease == empty) {
                 // The last argument picks the direction: 0 here pairs with min, and 1 on the
                 // increase side pairs with max.
-                CounterStep decrease = new CounterStep(onChange, value, step, min, 0);
+                ClampedStepAction decrease = new ClampedStepAction(onChange, value, step, min, 0);
                 composer.d0(decrease);
                 cachedDecrease = decrease;
             }
@@ -517,7 +517,7 @@ public abstract class ComponentsKt {
                     | ((onChangeBits == 131072 ? 1 : 0) | (valueBits == 4 ? 1 : 0) | (stepBits == 16384 ? 1 : 0));
             Object cachedIncrease = composer.J();
             if (increaseInvalid != 0 || cachedIncrease == empty) {
-                CounterStep increase = new CounterStep(onChange, value, step, max, 1);
+                ClampedStepAction increase = new ClampedStepAction(onChange, value, step, max, 1);
                 composer.d0(increase);
                 cachedIncrease = increase;
             }
@@ -528,7 +528,7 @@ public abstract class ComponentsKt {
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CounterRestart(value, min, max, display, step, onChange, changed, defaults);
+            scope.d = new ContentLambda(value, min, max, display, step, onChange, changed, defaults);
         }
     }
 
@@ -1470,7 +1470,7 @@ public abstract class ComponentsKt {
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(position, resultModifier, content, changed, 0);
+            scope.d = new DialogAction(position, resultModifier, content, changed, 0);
         }
     }
 
@@ -1488,7 +1488,7 @@ public abstract class ComponentsKt {
             if (count <= 0) {
                 u0.i1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CountBadgeRestart(count, changed, 0);
+                    scope.d = new ActionHandler(count, changed, 0);
                     return;
                 }
                 return;
@@ -1526,7 +1526,7 @@ public abstract class ComponentsKt {
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CountBadgeRestart(count, changed, 1);
+            scope.d = new ActionHandler(count, changed, 1);
         }
     }
 
@@ -1571,7 +1571,7 @@ public abstract class ComponentsKt {
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconTextRestart(changed, 1, icon, text);
+            scope.d = new ComposeCallback(changed, 1, icon, text);
         }
     }
 
@@ -1740,7 +1740,7 @@ public abstract class ComponentsKt {
         if ((dirtyAll & 0x93) == 146 && composer.A()) {
             composer.N();
         } else {
-            c1.a_2 label = c1.f_2.b(2025303592, new ButtonTextContent(0, text), composer);
+            c1.a_2 label = c1.f_2.b(2025303592, new ButtonComposable(0, text), composer);
             enabled = true;
             // dirtyAll >> 3 & 0xe moves onClick's slot into the first slot (32 >> 3 = 4). dirtyAll
             // & 0x380 passes enabled's slot through in the same position.
@@ -2343,7 +2343,7 @@ public abstract class ComponentsKt {
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OrderDetailsRestart(changed, 1, order);
+            scope.d = new DispatchLambda(changed, 1, order);
         }
     }
 
@@ -2597,7 +2597,7 @@ public abstract class ComponentsKt {
             y.g1_2 contentPadding = q0.g0_2.a;
             u0.g2_2 localColors = q0.u0_2.a;
             q0.f0_2 buttonColors = q0.g0_2.a(0L, 0L, ((q0.r0_2) composer.l(localColors)).G, ((q0.r0_2) composer.l(localColors)).s, composer, 3);
-            c1.a_2 label = c1.f_2.b(1469755063, new ButtonTextContent(1, text), composer);
+            c1.a_2 label = c1.f_2.b(1469755063, new ButtonComposable(1, text), composer);
             int shifted = dirty >> 3;
             // shifted & 0xe is onClick's slot (32 >> 3 = 4). shifted & 0x380 is enabled's slot
             // (2048 >> 3 = 256), matching enabled's position in the button call.
@@ -2605,7 +2605,7 @@ public abstract class ComponentsKt {
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestart(text, onClick, buttonModifier, enabled, changed, defaults, 0);
+            scope.d = new ContentWrapper2(text, onClick, buttonModifier, enabled, changed, defaults, 0);
         }
     }
 
@@ -2658,7 +2658,7 @@ public abstract class ComponentsKt {
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestart(text, onClick, buttonModifier, destructive, changed, defaults, 1);
+            scope.d = new ContentWrapper2(text, onClick, buttonModifier, destructive, changed, defaults, 1);
         }
     }
 
@@ -2888,14 +2888,14 @@ public abstract class ComponentsKt {
             // disabled state, as in SmallIconButton.
             q0.f0_2 buttonColors = q0.g0_2.a(((q0.r0_2) composer.l(localColors)).G, ((q0.r0_2) composer.l(localColors)).q, ((q0.r0_2) composer.l(localColors)).F,
                     ((q0.r0_2) composer.l(localColors)).A, composer, 0);
-            c1.a_2 label = c1.f_2.b(-736358103, new ButtonTextContent(2, text), composer);
+            c1.a_2 label = c1.f_2.b(-736358103, new ButtonComposable(2, text), composer);
             int shifted = dirtyAll >> 3;
             q0.p5_2.b(onClick, scaledModifier, enabled, shape, buttonColors, null, null, interactionSource, label, composer, shifted & 0xe | 0x36000000 | shifted & 0x380, 224);
             buttonModifier = companion;
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestart(text, onClick, buttonModifier, enabled, changed, defaults, 2);
+            scope.d = new ContentWrapper2(text, onClick, buttonModifier, enabled, changed, defaults, 2);
         }
     }
 
@@ -2989,7 +2989,7 @@ public abstract class ComponentsKt {
             // The action appears only when both the text and the handler are non-null. One without
             // the other shows nothing.
             if (action != null && actionHandler != null) {
-                q0.p5_2.h(actionHandler, null, false, null, null, null, c1.f_2.b(-386824671, new ButtonTextContent(3, action), composer), composer,
+                q0.p5_2.h(actionHandler, null, false, null, null, null, c1.f_2.b(-386824671, new ButtonComposable(3, action), composer), composer,
                         dirtyAll >> 9 & 0xe | 0x30000000, 510);
             }
             composer.r(false);
@@ -2997,7 +2997,7 @@ public abstract class ComponentsKt {
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(text, headerModifier, action, actionHandler, changed, defaults);
+            scope.d = new ContentWrapper4(text, headerModifier, action, actionHandler, changed, defaults);
         }
     }
 
@@ -3043,7 +3043,7 @@ public abstract class ComponentsKt {
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(onDismiss, title, content, changed, 1);
+            scope.d = new DialogAction(onDismiss, title, content, changed, 1);
         }
     }
 
@@ -3068,7 +3068,7 @@ public abstract class ComponentsKt {
             if (pulseChanged || cachedLayer == u0.l_2.a) {
                 // The layer block captures pulse and is rebuilt only when a different pulse object
                 // arrives.
-                cachedLayer = new AlphaLayer(pulse, 0);
+                cachedLayer = new AlphaLayerBlock(pulse, 0);
                 composer.d0(cachedLayer);
             }
             i9.c_2 alphaBlock = (i9.c_2) cachedLayer;

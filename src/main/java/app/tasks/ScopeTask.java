@@ -1,7 +1,7 @@
 package app.tasks;
 
 import a5.FileStore;
-import app.agency.SnapshotWriter;
+import app.orders.ui.SwipeDragCallback;
 import app.order.Snapshot;
 
 /**
@@ -30,7 +30,7 @@ public final class ScopeTask extends b9.j implements i9.e_2 {
     public Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         try {
-            SnapshotWriter.writeOrdersCache(holder.file, snapshot);
+            SwipeDragCallback.writeOrdersCache(holder.file, snapshot);
         } catch (Throwable error) {
             android.util.Log.w("ScopeTask", "snapshot not saved", error);
         }

@@ -32,7 +32,7 @@ public final class WorkerCreator {
             }
         }
         // Null passes through. A non-null worker is returned only while its d flag is false.
-        if (listenableWorker == null || !listenableWorker.d) {
+        if (listenableWorker == null || !listenableWorker.isUsed()) {
             return listenableWorker;
         }
         throw new IllegalStateException(t.f_2.g("WorkerFactory (", WorkerCreator.class.getName(), ") returned an instance of a ListenableWorker (", str, ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."));

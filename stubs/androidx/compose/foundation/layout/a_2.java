@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the obfuscated name
+// androidx.compose.foundation.layout.a_2: a the instance, a(modifier, alignment) align.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }
+
+    public g1.o_2 a(g1.o_2 modifier, g1.g_2 alignment) {
+        return g1.Element.on(modifier, "align", alignment);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name o2.l0: a its SpanStyle (b font
+// size), b its ParagraphStyle (c line height); a(style, ...) is copy$default. A plain value here.
+package o2;
+
+public class l0 {
+    public final e0_2 a;
+    public final t_2 b;
+
+    public l0(e0_2 span, t_2 paragraph) {
+        this.a = span;
+        this.b = paragraph;
+    }
+
+    /**
+     * copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign) as copy$default: a set
+     * mask bit 1 keeps the font size; weight and line height are kept when not given (null / 0).
+     */
+    public static l0 a(l0 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, int defaults) {
+        long size = (defaults & 2) != 0 ? style.a.b : fontSize;
+        t2.s_2 weight = fontWeight == null ? style.a.c : (t2.s_2) fontWeight;
+        return new l0(new e0_2(style.a.a, size, weight), new t_2(lineHeight == 0L ? style.b.c : lineHeight));
+    }
+}

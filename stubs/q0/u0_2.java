@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt under its obfuscated name q0.u0_2: a is
+// LocalColorScheme (default: the baseline light scheme), c(scheme, token) fromToken.
+package q0;
+
+public final class u0_2 {
+    public static final u0.w_2 a = new u0.w_2(r0_2::new);
+
+    private u0_2() {
+    }
+
+    /** fromToken: the scheme's colour for a ColorSchemeKeyTokens value. */
+    public static long c(r0_2 scheme, t0.c0_2 token) {
+        return token.color(scheme);
+    }
+}

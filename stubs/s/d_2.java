@@ -1,0 +1,39 @@
+// Stand-in for the R8-merged animation-core functions under the obfuscated name s.d_2: r tween$default,
+// a Animatable(float), p rememberInfiniteTransition, o infiniteRepeatable$default, g animateFloat.
+package s;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask (bit 1 delay 0, bit 2 the standard easing). */
+    public static u1_2 r(int durationMillis, int delayMillis, t_2 easing, int defaults) {
+        return new u1_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? y_2.a : easing);
+    }
+
+    public static c_2 a(float initial) {
+        return new c_2(initial);
+    }
+
+    /** rememberInfiniteTransition(label): a plain value here. */
+    public static Object p(String label, u0.o_2 composer, int changed) {
+        return label;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): a plain value here. */
+    public static Object o(Object animation, p0_2 repeatMode, int defaults) {
+        return animation;
+    }
+
+    /** animateFloat(initial, target, spec, label): stays at the initial value (no frames run). */
+    public static f0_2 g(Object transition, float initialValue, float targetValue, Object spec, String label, u0.o_2 composer,
+            int changed, int defaults) {
+        Object cur = composer.J();
+        if (cur == u0.l_2.a) {
+            cur = new f0_2(initialValue);
+            composer.d0(cur);
+        }
+        return (f0_2) cur;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.core.Transition under its obfuscated name s.q1_2: a the current state,
+// d the target state, f() the segment. No frames run here: the current state follows the target at once.
+package s;
+
+public class q1_2 {
+    public final a5.y_2 a;
+    public final u0.t0_2 d;
+
+    q1_2(Object initial) {
+        this.a = new a5.y_2(initial);
+        this.d = u0.d_2.M(initial, u0.o0.l);
+    }
+
+    public m1_2 f() {
+        return new m1_2(a.d(), d.getValue());
+    }
+}
