@@ -4,6 +4,8 @@ package f2;
 
 public final class k_2 {
     public static final k_2 f = new k_2();
+    /** The readable spelling (node.ComposeUiNode.Companion). */
+    public static final k_2 Companion = f;
 
     private k_2() {
     }

@@ -17,6 +17,24 @@ public final class b_2 {
     public static final e_2 s = new e_2("Start");
     public static final e_2 t = new e_2("CenterHorizontally");
     public static final e_2 u = new e_2("End");
+    // The readable spellings (app.push.coroutine2.Alignments); the unnamed defaults are the library's
+    // (a row's Top, a column's Start, a box's TopStart).
+    public static final g_2 topStart = a;
+    public static final g_2 contentAlignment = a;
+    public static final g_2 center = k;
+    public static final g_2 CENTER = k;
+    public static final f_2 top = p;
+    public static final f_2 TOP = p;
+    public static final f_2 verticalAlignment = p;
+    public static final f_2 centerVertically = q;
+    public static final f_2 CenterVertically = q;
+    public static final f_2 CENTER_VERTICALLY = q;
+    public static final e_2 start = s;
+    public static final e_2 Start = s;
+    public static final e_2 START = s;
+    public static final e_2 horizontalAlignment = s;
+    public static final e_2 centerHorizontally = t;
+    public static final e_2 CenterHorizontally = t;
 
     private b_2() {
     }

@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class l_2 implements o_2 {
     public static final l_2 a = new l_2();
+    /** The readable spelling (app.push.coroutine2.ModifierCompanion.INSTANCE). */
+    public static final l_2 INSTANCE = a;
 
     private l_2() {
     }

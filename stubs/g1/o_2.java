@@ -15,6 +15,11 @@ public interface o_2 {
         return new CombinedModifier(this, other);
     }
 
+    /** then(other) under its readable spelling. */
+    default o_2 then(o_2 other) {
+        return k(other);
+    }
+
     /** The elements of this chain, outermost first. */
     default void elements(List<Object> into) {
         into.add(this);

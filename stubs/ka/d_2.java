@@ -9,6 +9,10 @@ public final class d_2 {
     private d_2() {
     }
 
+    public static t1.f_2 G() {
+        return t1.f_2.icon("ka.d_2.G");
+    }
+
     public static t1.f_2 H() {
         return t1.f_2.icon("ka.d_2.H");
     }

@@ -3,6 +3,9 @@
 package ka;
 
 public final class m_2 {
+    /** An icon cache the code builds into on first use. */
+    public static t1.f_2 g;
+
     private m_2() {
     }
 

@@ -25,7 +25,15 @@ public final class s_2 {
         composer.closeNode();
     }
 
+    public static t1.f_2 A() {
+        return t1.f_2.icon("kd.s_2.A");
+    }
+
     public static t1.f_2 F() {
         return t1.f_2.icon("kd.s_2.F");
+    }
+
+    public static t1.f_2 G() {
+        return t1.f_2.icon("kd.s_2.G");
     }
 }

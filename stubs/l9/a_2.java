@@ -41,4 +41,5 @@ public final class a_2 {
     // ---- Compose members (with the Compose stand-in): a and b are icon caches the code fills on first use.
     public static t1.f_2 a;
     public static t1.f_2 b;
+    public static t1.f_2 e;
 }

@@ -1,10 +1,33 @@
 // Stand-in for the Kotlin standard-library members of the R8-merged class od.a_2: z is
 // kotlin.ResultKt.createFailure (a v8.j), V is throwOnFailure, r is
-// kotlin.text.StringsKt.appendElement. (The class also holds Compose members, not stood in for here.)
+// kotlin.text.StringsKt.appendElement; P is Compose rememberSaveable (see below). (The class holds other Compose members too.)
 package od;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // P(inputs, saver, init, composer, changed, defaults) is rememberSaveable. Nothing outlives the
+    // process here (no saved-state registry), so it is remember keyed on the inputs: the value is kept
+    // while the inputs stay equal element by element, else init runs again.
+    public static Object P(Object[] inputs, Object saver, i9.a_2 init, u0.o_2 composer, int changed, int defaults) {
+        Object slot = composer.J();
+        if (slot instanceof Saved && java.util.Arrays.equals(((Saved) slot).inputs, inputs)) {
+            return ((Saved) slot).value;
+        }
+        Saved saved = new Saved(inputs == null ? null : inputs.clone(), init.c());
+        composer.d0(saved);
+        return saved.value;
+    }
+
+    private static final class Saved {
+        final Object[] inputs;
+        final Object value;
+
+        Saved(Object[] inputs, Object value) {
+            this.inputs = inputs;
+            this.value = value;
+        }
     }
 
     // createFailure(exception): the failed value of a Result

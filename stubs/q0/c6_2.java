@@ -3,6 +3,11 @@ package q0;
 
 public final class c6_2 {
     public static final u0.w_2 a = new u0.w_2(a6_2::new);
+    // The readable spellings (material.ShapesLocal, ShapeTheme, ShapeKeys).
+    public static final u0.w_2 shapes = a;
+    public static final u0.w_2 LOCAL = a;
+    public static final u0.w_2 local = a;
+    public static final u0.w_2 LocalShapes = a;
 
     private c6_2() {
     }

@@ -14,4 +14,13 @@ public final class h3_2 {
         }
         composer.closeNode();
     }
+
+    /** Icon under its readable spellings (material.Icon.draw / Icon.Icon). */
+    public static void draw(t1.f_2 icon, String contentDescription, g1.o_2 modifier, long tint, u0.o_2 composer, int changed, int defaults) {
+        b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(t1.f_2 icon, String contentDescription, g1.o_2 modifier, long tint, u0.o_2 composer, int changed, int defaults) {
+        b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -78,6 +78,24 @@ public class r0_2 {
     /** surfaceDim. */
     public long J = n1.n0.d(0xFFDED8E1L);
 
+    // The readable spellings the code reads the scheme under (material.AppColors, ColorScheme), each the
+    // colour of the same role: accent/primary, error, outline, text (onSurface), secondary text
+    // (onSurfaceVariant), highlight (secondaryContainer), badge (error, onError), background.
+    public long accent = a;
+    public long primary = a;
+    public long error = w;
+    public long errorColor = w;
+    public long outline = A;
+    public long textPrimary = q;
+    public long textSecondary = s;
+    public long muted = s;
+    public long hint = s;
+    public long iconTint = s;
+    public long highlight = h;
+    public long badgeBackground = w;
+    public long badgeText = x;
+    public long background = n;
+
     /** Cached TopAppBarDefaults colours (the code fills it on first use). */
     public s8_2 M;
 }

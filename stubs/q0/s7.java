@@ -22,6 +22,28 @@ public final class s7 {
 
     /** Text(annotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
      *  minLines, inlineContent, onTextLayout, style, composer, changed). */
+    /** Text(String ...) under its readable spellings (material.TextComponent.Text/show, TextKt.Text, Texts.text). */
+    public static void Text(String text, g1.o_2 modifier, long color, long fontSize, t2.s_2 fontWeight, long letterSpacing, Object fontFamily,
+            z2.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, o2.l0 style, u0.o_2 composer,
+            int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static void show(String text, g1.o_2 modifier, long color, long fontSize, t2.s_2 fontWeight, long letterSpacing, Object fontFamily,
+            z2.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, o2.l0 style, u0.o_2 composer,
+            int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, g1.o_2 modifier, long color, long fontSize, t2.s_2 fontWeight, long letterSpacing, Object fontFamily,
+            z2.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, o2.l0 style, u0.o_2 composer,
+            int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
     public static void c(o2.g_2 text, g1.o_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, o2.l0 style, u0.o_2 composer,
             int changed) {

@@ -4,6 +4,11 @@ package q0;
 
 public final class u0_2 {
     public static final u0.w_2 a = new u0.w_2(r0_2::new);
+    // The readable spellings (material.ColorsLocal).
+    public static final u0.w_2 colors = a;
+    public static final u0.w_2 LOCAL = a;
+    public static final u0.w_2 local = a;
+    public static final u0.w_2 LOCAL_COLORS = a;
 
     private u0_2() {
     }

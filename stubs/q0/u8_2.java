@@ -34,6 +34,34 @@ public class u8_2 {
     /** labelSmall. */
     public final o2.l0 o = style(11, 16, 500);
 
+    // The readable spellings the code reads the styles under (material.Typography, AppTypography, AppColors2),
+    // each the Material 3 role of the same use: titles titleMedium, headings titleLarge, body bodyMedium,
+    // captions and hints bodySmall, links labelLarge, labels labelMedium, the smallest labelSmall.
+    public final o2.l0 titleLarge = g;
+    public final o2.l0 titleMedium = h;
+    public final o2.l0 titleSmall = i;
+    public final o2.l0 bodyLarge = j;
+    public final o2.l0 bodyMedium = k;
+    public final o2.l0 bodySmall = l;
+    public final o2.l0 labelLarge = m;
+    public final o2.l0 labelMedium = n;
+    public final o2.l0 labelSmall = o;
+    public final o2.l0 heading = g;
+    public final o2.l0 initialStyle = g;
+    public final o2.l0 title = h;
+    public final o2.l0 titleStyle = h;
+    public final o2.l0 subtitleStyle = i;
+    public final o2.l0 inputStyle = j;
+    public final o2.l0 quoteStyle = j;
+    public final o2.l0 body = k;
+    public final o2.l0 bodyStyle = k;
+    public final o2.l0 caption = l;
+    public final o2.l0 captionStyle = l;
+    public final o2.l0 hint = l;
+    public final o2.l0 linkStyle = m;
+    public final o2.l0 labelStyle = n;
+    public final o2.l0 micro = o;
+
     private static o2.l0 style(int size, int lineHeight, int weight) {
         return new o2.l0(new o2.e0_2(n1.w_2.g, sp(size), new t2.s_2(weight)), new o2.t_2(sp(lineHeight)));
     }

@@ -9,6 +9,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    // ---- Compose member (with the Compose stand-in): H a Material icon getter (a named vector value).
+    public static t1.f_2 H() {
+        return t1.f_2.icon("ra.b_2.H");
+    }
+
     // listOf(element)
     public static List K(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -38,5 +43,10 @@ public final class b_2 {
     // build(builder): the builder itself, now read-only
     public static x8.b_2 o(x8.b_2 builder) {
         return builder.build();
+    }
+
+    // ---- Compose member: L the app's outlined text-field colours (a plain value; the field records no colours).
+    public static q0.f7_2 L(u0.o_2 composer) {
+        return q0.f7_2.DEFAULT;
     }
 }

@@ -3,6 +3,8 @@
 package runtime;
 
 public class Composer extends u0.o_2 {
+    /** Composer.Empty (the same marker as u0.l_2.a). */
+    public static final u0.o0 Empty = u0.l_2.a;
     protected Composer(u0.m1_2 recomposer) {
         super(recomposer);
     }

@@ -14,6 +14,11 @@ public class c_2 {
         return value.getValue();
     }
 
+    /** snapTo(target): sets the value at once (Kotlin callers use the readable name). */
+    public void snapTo(Object target) {
+        value.setValue(target);
+    }
+
     /** animateTo(animatable, target, spec, initialVelocity, continuation) as animateTo$default. */
     public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation continuation,
             int defaults) {

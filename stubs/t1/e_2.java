@@ -27,4 +27,13 @@ public final class e_2 {
     public f_2 b() {
         return new f_2(name, width, height, paths);
     }
+
+    /** The readable spellings (vector.ImageVectorBuilder.build / addPath). */
+    public f_2 build() {
+        return b();
+    }
+
+    public static void addPath(e_2 builder, List nodes, int fillType, Object fill) {
+        a(builder, nodes, fillType, fill);
+    }
 }

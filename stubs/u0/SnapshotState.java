@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class SnapshotState implements t0_2 {
+public class SnapshotState implements t0_2, runtime.MutableState {
     final MutableState real;
 
     public SnapshotState(Object value, SnapshotMutationPolicy policy) {

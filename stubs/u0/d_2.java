@@ -90,7 +90,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value): one state per call site, set to the newest value on each pass. */
-    public static f2_2 S(Object value, o_2 composer) {
+    public static t0_2 S(Object value, o_2 composer) {
         Object cur = composer.J();
         if (cur == l_2.a) {
             cur = M(value, o0.l);
@@ -142,6 +142,136 @@ public final class d_2 {
         composer.provide(provided.local, provided.value);
         content.invoke(composer, changed >> 3 & 0xe);
         composer.r(false);
+    }
+
+    // ---- the readable spellings (runtime.ComposeUpdater/Updater/Effects/RuntimeFunctions, app.runtime.ComposeUpdater)
+
+    /** Updater.set under its readable spellings. */
+    public static void set(Function2 setter, Object value, o_2 composer) {
+        W(setter, value, composer);
+    }
+
+    public static void applyNodeValue(Function2 setter, Object value, o_2 composer) {
+        W(setter, value, composer);
+    }
+
+    public static void setNodeProperty(Function2 setter, Object value, o_2 composer) {
+        W(setter, value, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return a0(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return a0(flags);
+    }
+
+    public static t0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return M(value, policy);
+    }
+
+    public static t0_2 mutableStateOf(Object value) {
+        return M(value, o0.l);
+    }
+
+    public static y0_2 mutableIntStateOf(int value) {
+        return L(value);
+    }
+
+    public static void launchedEffect(Function2 block, Object key, o_2 composer) {
+        f(block, key, composer);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, o_2 composer) {
+        g(key1, key2, block, composer);
+    }
+
+    public static void provideLocals(h2_2 provided, Function2 content, o_2 composer, int changed) {
+        a(provided, content, composer, changed);
+    }
+
+    /** rememberCoroutineScope's scope, as the code's createCompositionCoroutineScope(composer) spells it. */
+    public static y9.e_2 createCompositionCoroutineScope(o_2 composer) {
+        return z(composer);
+    }
+
+    /** ComposerKt.composeRuntimeError: throws, as the library does. */
+    public static Void composeRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /**
+     * produceState(initial, key, producer): a remembered state; the producer runs on the composition's scope with
+     * a ProduceStateScope receiver (the state and that scope), restarting when the key changes.
+     */
+    public static f2_2 produceState(Object key, Function2 producer, o_2 composer, int changed) {
+        return produceState(null, key, producer, composer, changed);
+    }
+
+    public static f2_2 produceState(Object initial, Object key, Function2 producer, o_2 composer, int changed) {
+        composer.T(10454275);
+        Object cur = composer.J();
+        if (cur == l_2.a) {
+            cur = M(initial, o0.l);
+            composer.d0(cur);
+        }
+        t0_2 state = (t0_2) cur;
+        launched(composer, (Function2) (scope, continuation) -> producer.invoke(new ProduceStateScopeImpl(state,
+                ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation), key);
+        composer.r(false);
+        return state;
+    }
+
+    /** The receiver of a produceState producer: the state and the coroutine context it runs in. */
+    static final class ProduceStateScopeImpl implements androidx.compose.runtime.ProduceStateScope {
+        final t0_2 state;
+        final kotlin.coroutines.CoroutineContext context;
+
+        ProduceStateScopeImpl(t0_2 state, kotlin.coroutines.CoroutineContext context) {
+            this.state = state;
+            this.context = context;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return state.getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 component2() {
+            return value -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        /** awaitDispose(onDispose): suspends until the producer is cancelled, then runs onDispose. */
+        @Override
+        public Object awaitDispose(Function0 onDispose, kotlin.coroutines.Continuation continuation) {
+            return kotlinx.coroutines.CancellableContinuationKt.suspendCancellableCoroutine(cont -> {
+                cont.invokeOnCancellation(cause -> {
+                    onDispose.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, continuation);
+        }
     }
 
     /** A LaunchedEffect: the block runs on the composition's scope from remembering to forgetting. */

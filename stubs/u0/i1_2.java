@@ -5,6 +5,9 @@ package u0;
 public class i1_2 {
     /** The restart lambda: (composer, changed) -> runs the composable again with the same arguments. */
     public kotlin.jvm.functions.Function2 d;
+    /** The same restart lambda under the readable spellings (runtime.ScopeUpdate.updateScope / block). */
+    public kotlin.jvm.functions.Function2 updateScope;
+    public kotlin.jvm.functions.Function2 block;
     final o_2 composer;
 
     public i1_2(o_2 composer) {

@@ -4,6 +4,12 @@ package u0;
 
 public final class l_2 {
     public static final o0 a = new o0();
+    // The readable spellings (runtime.ComposerEmpty, runtime.ComposerDefaults, runtime.Composer.Empty).
+    public static final o0 EMPTY = a;
+    public static final o0 Empty = a;
+    public static final o0 empty = a;
+    public static final o0 marker = a;
+    public static final o0 INSTANCE = a;
 
     private l_2() {
     }

@@ -5,6 +5,10 @@ package u0;
 public final class o0 {
     /** structuralEqualityPolicy(). */
     public static final androidx.compose.runtime.SnapshotMutationPolicy l = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    // The readable spellings (app.runtime.MutationPolicies.DEFAULT, runtime.EmptyComposerValue.equalityPolicy).
+    public static final androidx.compose.runtime.SnapshotMutationPolicy DEFAULT = l;
+    public static final androidx.compose.runtime.SnapshotMutationPolicy equalityPolicy = l;
+    public static final androidx.compose.runtime.SnapshotMutationPolicy policy = l;
 
     o0() {
     }

@@ -243,6 +243,11 @@ public class o_2 {
         end();
     }
 
+    /** endGroup(isNode), the readable spelling of r(isNode) some files use. */
+    public void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
     public void endReplaceGroup() {
         end();
     }
@@ -324,6 +329,26 @@ public class o_2 {
     /** getDefaultsInvalid: true, so defaults are always worked out again. */
     public boolean z() {
         return true;
+    }
+
+    public void startDefaults() {
+        P();
+    }
+
+    public void endDefaults() {
+        s();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return z();
+    }
+
+    /**
+     * A replace group the decompiled code opened without its key (AddressPickerScreen): opened under a fixed key
+     * so that the r(false) that closes it balances.
+     */
+    public void startReplaceableGroupPlaceholder() {
+        T(-1);
     }
 
     // ---- remembered slots
@@ -558,8 +583,13 @@ public class o_2 {
         provided = next;
     }
 
-    public m1_2 getCompositionContext() {
-        return recomposer;
+    /** The locals in force, as the code's getCompositionContext() spells currentCompositionLocalMap. */
+    public e1_2 getCompositionContext() {
+        return n();
+    }
+
+    public e1_2 currentCompositionLocalMap() {
+        return n();
     }
 
     /** The recomposer that owns this composer (scope for effects, dirty marks). */

@@ -4,6 +4,7 @@ package u8;
 
 public final class a_2 {
     public static t1.f_2 c;
+    public static t1.f_2 d;
     public static t1.f_2 e;
 
     private a_2() {

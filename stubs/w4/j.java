@@ -7,6 +7,8 @@ import android.os.Bundle;
 public class j {
     public final String pattern;
     public final String route;
+    /** destination: the destination this entry shows; its route (m) is the pattern. */
+    public final u_2 b;
     private final Bundle arguments;
     /** Remembered state of this entry's screen survives while the entry is on the back stack. */
     final int id;
@@ -15,6 +17,7 @@ public class j {
     public j(String pattern, String route, Bundle arguments) {
         this.pattern = pattern;
         this.route = route;
+        this.b = new u_2(pattern);
         this.arguments = arguments;
         synchronized (j.class) {
             this.id = ++nextId;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import android.os.Bundle;
 
-public class z_2 {
+public class z_2 implements navigation.NavController {
     private final u0.t0_2 backStack = u0.d_2.M(new ArrayList<j>(), null);
     public final kotlinx.coroutines.flow.MutableStateFlow D = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     x_2 graph;

@@ -24,4 +24,9 @@ public final class c_2 {
     public static g1.o_2 C(g1.o_2 modifier, Object shape) {
         return g1.Element.on(modifier, "clip", shape);
     }
+
+    // A Material icon getter (a named vector value).
+    public static t1.f_2 P() {
+        return t1.f_2.icon("x1.c_2.P");
+    }
 }

@@ -20,7 +20,7 @@ import app.order.OrderViewModel;
 import app.order.Post;
 import app.order.ShiftType;
 import app.order.TokenStore;
-import app.order.ViewActionHandler;
+import app.order.StringCallback;
 
 import app.screens.DateFormatUtils;
 import app.screens.OnboardingNavKt;
@@ -28,7 +28,7 @@ import app.screens.OrderUi;
 import app.screens.StateSetter;
 
 import app.booking.BookingScreens;
-import app.booking.FlagResetAction;
+import app.booking.SetFlagAction;
 import app.booking.ScrollToIndexCoroutine;
 
 import java.util.ArrayList;
@@ -265,7 +265,7 @@ public final class ActionRunner implements i9.a_2 {
                 Post post = (Post) payloadValue;
                 Context context = (Context) targetValue;
                 String postId = post.id;
-                OrderViewModel.launch(viewModel, null, new ChatActionTask(viewModel, postId, new ViewActionHandler(post, context, viewModel, 5), null, 2), 3);
+                OrderViewModel.launch(viewModel, null, new ChatActionTask(viewModel, postId, new StringCallback(post, context, viewModel, 5), null, 2), 3);
                 return unit;
             }
             case 9: {
@@ -373,7 +373,7 @@ public final class ActionRunner implements i9.a_2 {
                     long start = DateFormatUtils.combineDate(draft.start, selectedMillis);
                     viewModel.setDraft(OrderDraft.copy$default(draft, null, 0.0, 0.0, null, start, start, 0, 0, false, false, null, null, false, false, null, 0, null, null, null, 2097055));
                 }
-                r9.h_2 ref = BookingScreens.sharedRef;
+                r9.h_2 ref = BookingScreens.STREET_TYPE_PATTERN;
                 ((u0.t0_2) targetValue).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -387,7 +387,7 @@ public final class ActionRunner implements i9.a_2 {
                 // slots.
                 long start = DateFormatUtils.withTime(timePicker.f(), timePicker.g(), current);
                 viewModel.setDraft(OrderDraft.copy$default(draft, null, 0.0, 0.0, null, start, start, 0, 0, false, false, null, null, false, false, null, 0, null, null, null, 2097055));
-                r9.h_2 ref = BookingScreens.sharedRef;
+                r9.h_2 ref = BookingScreens.STREET_TYPE_PATTERN;
                 ((u0.t0_2) targetValue).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -410,7 +410,7 @@ public final class ActionRunner implements i9.a_2 {
                 Order order = (Order) payloadValue;
                 Context context = (Context) targetValue;
                 String orderId = order.id;
-                OrderViewModel.launch(viewModel, null, new ChatActionTask(viewModel, orderId, new ViewActionHandler(order, context, viewModel, 8), null, 7), 3);
+                OrderViewModel.launch(viewModel, null, new ChatActionTask(viewModel, orderId, new StringCallback(order, context, viewModel, 8), null, 7), 3);
                 return unit;
             }
             case 21: {
@@ -423,7 +423,7 @@ public final class ActionRunner implements i9.a_2 {
             default: {
                 OrderViewModel viewModel = (OrderViewModel) ownerValue;
                 String itemId = (String) payloadValue;
-                OrderViewModel.launch(viewModel, null, new ChatActionTask(viewModel, itemId, new FlagResetAction((u0.t0_2) targetValue, 8), null, 5), 3);
+                OrderViewModel.launch(viewModel, null, new ChatActionTask(viewModel, itemId, new SetFlagAction((u0.t0_2) targetValue, 8), null, 5), 3);
                 return unit;
             }
         }

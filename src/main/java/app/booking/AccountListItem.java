@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.order.Address;
+import app.order.Agency;
 import app.order.Offer;
 import app.order.Order;
 import app.order.OrderDraft;
@@ -77,7 +77,7 @@ public final class AccountListItem extends Lambda implements Function4 {
                     // For kind 0 each element of items is a pair of Address and PriceBreakdown.
                     v8.h_2 pair = (v8.h_2) this.items.get(index);
                     composer.T(1159305832);
-                    Address address = (Address) pair.a;
+                    Agency address = (Agency) pair.a;
                     PriceBreakdown priceBreakdown = (PriceBreakdown) pair.b;
                     int total = priceBreakdown.total();
                     // The discount is added to the total, so a negative result lowers it. For
@@ -127,7 +127,7 @@ public final class AccountListItem extends Lambda implements Function4 {
                     q0.r0_2 colors = (q0.r0_2) this.extra;
                     OrderViewModel orderViewModel = this.viewModel;
                     y.g0_2.a(paddedModifier, horizontalSpacing, verticalSpacing, 0, 0, null, c1.f_2.b(-536402929, new FlowRowContent(2, orderViewModel, orderDraft, address, colors, priceBreakdown), composer), composer, 1573302, 56);
-                    ComponentsKt.ItemDivider(null, composer, 0);
+                    ComponentsKt.ThinDivider(null, composer, 0);
                     composer.r(true);
                     composer.r(false);
                 }

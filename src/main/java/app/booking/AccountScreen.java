@@ -82,7 +82,7 @@ public final class AccountScreen implements Function1 {
         if (!isCompany) {
             z.f_2.n(scope, null, new c1.a_2(1616940737, new OrderSheetContent(items, profile, viewModel, selectionState, 2), true), 3);
         }
-        boolean business = profile.business;
+        boolean business = profile.isBusiness;
         w4.z_2 nav = this.nav;
         // The whole business block, from the action rows to the add-site row, appears only for
         // business profiles.
@@ -107,7 +107,7 @@ public final class AccountScreen implements Function1 {
         z.f_2.n(scope, null, new c1.a_2(512069500, new ProfileSectionContent(isCompany, profile, viewModel, this.preferencesState, 2), true), 3);
         z.f_2.n(scope, null, MemberInfo.navigationHeader, 3);
         z.f_2.n(scope, null, new c1.a_2(-1683159366, new PaddedContent(nav, 1), true), 3);
-        z.f_2.n(scope, null, new c1.a_2(-633290151, new StringListener(viewModel, 2), true), 3);
+        z.f_2.n(scope, null, new c1.a_2(-633290151, new LazyCardsContent(viewModel, 2), true), 3);
         // With no reviews, neither the header nor any review item is added.
         if (!reviews.isEmpty()) {
             z.f_2.n(scope, null, MemberInfo.reviewsHeader, 3);
@@ -156,7 +156,7 @@ public final class AccountScreen implements Function1 {
         if (viewModel.liveBackend != null) {
             z.f_2.n(scope, null, new c1.a_2(471581086, new AccountStatus(this.backendState, 0), true), 3);
         }
-        z.f_2.n(scope, null, new c1.a_2(1466448279, new StringListener(viewModel, 3), true), 3);
+        z.f_2.n(scope, null, new c1.a_2(1466448279, new LazyCardsContent(viewModel, 3), true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.order.AccountStatus;
 import app.order.Billing;
 import app.order.ClientProfile;
-import app.order.Int2;
+import app.order.ShiftRules;
 import app.order.OrderViewModel;
 import app.screens.AppUtilsKt;
 import app.screens.ComponentsKt;
@@ -75,12 +75,12 @@ public final class AccountStatusContent implements i9.f_2 {
                             composer.T(1853476507);
                             s7.b("Счёт и акт за месяц", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.l(w8_2.a)).h, composer, 6, 0, 65534);
 
-                            ComponentsKt.Caption("Для компаний: смены за месяц\u00a0— одним счётом 2-го числа, оплата с расчётного счёта, акт для бухгалтерии. Сервис проверяет компанию и назначает лимит\u00a0— сколько смен можно заказать до оплаты.", null, null, composer, 6, 6);
+                            ComponentsKt.CaptionText("Для компаний: смены за месяц\u00a0— одним счётом 2-го числа, оплата с расчётного счёта, акт для бухгалтерии. Сервис проверяет компанию и назначает лимит\u00a0— сколько смен можно заказать до оплаты.", null, null, composer, 6, 6);
                             // When isDuplicateOrder is true, only the manager caption appears and
                             // no apply button is composed.
                             if (this.viewModel.isDuplicateOrder()) {
                                 composer.T(-1741307838);
-                                ComponentsKt.Caption("Заявку подаёт руководитель аккаунта компании.", null, null, composer, 6, 6);
+                                ComponentsKt.CaptionText("Заявку подаёт руководитель аккаунта компании.", null, null, composer, 6, 6);
                                 composer.r(false);
                             } else {
 
@@ -101,9 +101,9 @@ public final class AccountStatusContent implements i9.f_2 {
                                 composer.r(false);
                                 // The button is still composed for non-business profiles, but
                                 // disabled, and the hint below says what to turn on.
-                                ComponentsKt.OutlinedAction("Подать заявку", onApply, null, isBusiness, composer, 6, 4);
+                                ComponentsKt.SecondaryButton("Подать заявку", onApply, null, isBusiness, composer, 6, 4);
                                 if (!this.profile.isBusiness) {
-                                    ComponentsKt.Caption("Сначала включите «Аккаунт компании» в профиле и укажите реквизиты.", null, null, composer, 6, 6);
+                                    ComponentsKt.CaptionText("Сначала включите «Аккаунт компании» в профиле и укажите реквизиты.", null, null, composer, 6, 6);
                                 }
                                 composer.r(false);
                             }
@@ -112,7 +112,7 @@ public final class AccountStatusContent implements i9.f_2 {
                         case 1:
                             composer.T(1852161487);
                             s7.b("Заявка на проверке", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.l(w8_2.a)).h, composer, 6, 0, 65534);
-                            ComponentsKt.Caption(t.f_2.g("Проверяем ", companyName, " по ИНН ", this.profile.inn, " и назначаем лимит\u00a0— обычно до конца рабочего дня. Ответ придёт уведомлением. Пока заказы можно оплачивать картой."), null, null, composer, 0, 6);
+                            ComponentsKt.CaptionText(t.f_2.g("Проверяем ", companyName, " по ИНН ", this.profile.inn, " и назначаем лимит\u00a0— обычно до конца рабочего дня. Ответ придёт уведомлением. Пока заказы можно оплачивать картой."), null, null, composer, 0, 6);
                             composer.r(false);
 
                             break;
@@ -122,22 +122,22 @@ public final class AccountStatusContent implements i9.f_2 {
                             // The limit line reads this.billing, while the available amount below
                             // reads the view model's current profile, so the two can come from
                             // different Billing objects.
-                            ComponentsKt.InfoRow("Лимит", AppUtilsKt.formatRubles(accountCredit.limit), false, 0L, composer, 6, 12);
+                            ComponentsKt.KeyValueRow("Лимит", AppUtilsKt.formatRubles(accountCredit.limit), false, 0L, composer, 6, 12);
                             ClientProfile currentProfile = this.viewModel.getProfile();
                             List activeOrders = this.viewModel.getActiveOrders();
                             // A negative result shows as zero: a limit of 50000 with 62000 charged
                             // gives -12000, displayed as 0.
-                            int available = currentProfile.billing.limit - Int2.sumCharged(activeOrders);
-                            ComponentsKt.InfoRow("Доступно сейчас", AppUtilsKt.formatRubles(available < 0 ? 0 : available), false, 0L, composer, 6, 12);
+                            int available = currentProfile.billing.limit - ShiftRules.sumCharged(activeOrders);
+                            ComponentsKt.KeyValueRow("Доступно сейчас", AppUtilsKt.formatRubles(available < 0 ? 0 : available), false, 0L, composer, 6, 12);
                             int dueDays = accountCredit.dueDays;
                             // The count and noun are joined by a non-breaking space so they never
                             // wrap apart. pluralize receives three noun forms for the count.
-                            ComponentsKt.InfoRow("Срок оплаты счёта", dueDays + "\u00a0" + AppUtilsKt.pluralize(dueDays, "день", "дня", "дней"), false, 0L, composer, 6, 12);
+                            ComponentsKt.KeyValueRow("Срок оплаты счёта", dueDays + "\u00a0" + AppUtilsKt.pluralize(dueDays, "день", "дня", "дней"), false, 0L, composer, 6, 12);
                             StringBuilder sb = new StringBuilder("При подтверждении заказа выберите «По счёту компании». Смена начисляется через сутки после окончания (время на жалобу) и входит в счёт 2-го числа следующего месяца.");
                             // The PDF sentence is appended only when r9.j.s0 is false for the
                             // email. Otherwise the empty string leaves the text unchanged.
                             sb.append(!r9.j.s0(accountCredit.email) ? " Счета и акты\u00a0— здесь; бухгалтерии можно переслать PDF." : "");
-                            ComponentsKt.Caption(sb.toString(), null, null, composer, 0, 6);
+                            ComponentsKt.CaptionText(sb.toString(), null, null, composer, 0, 6);
                             composer.r(false);
                             break;
 
@@ -158,7 +158,7 @@ public final class AccountStatusContent implements i9.f_2 {
                                 s7.b(accountCredit.note, null, this.colors.w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                             }
                             composer.r(false);
-                            ComponentsKt.Caption(accountCredit.status == accountStatus ? "Исправьте, что нужно, и подайте заявку снова. Картой платить можно как раньше." : "Подтверждённые смены остаются. Новые заказы\u00a0— картой. Вопросы\u00a0— в поддержку.", null, null, composer, 0, 6);
+                            ComponentsKt.CaptionText(accountCredit.status == accountStatus ? "Исправьте, что нужно, и подайте заявку снова. Картой платить можно как раньше." : "Подтверждённые смены остаются. Новые заказы\u00a0— картой. Вопросы\u00a0— в поддержку.", null, null, composer, 0, 6);
                             if (accountCredit.status == accountStatus && !this.viewModel.isDuplicateOrder()) {
                                 composer.T(-1741329825);
                                 boolean stateChanged = composer.g(this.sheetState);
@@ -169,7 +169,7 @@ public final class AccountStatusContent implements i9.f_2 {
                                 }
                                 i9.a_2 onReapply = (i9.a_2) remembered;
                                 composer.r(false);
-                                ComponentsKt.OutlinedAction("Подать заявку снова", onReapply, null, false, composer, 6, 12);
+                                ComponentsKt.SecondaryButton("Подать заявку снова", onReapply, null, false, composer, 6, 12);
                             }
                             composer.r(false);
                             break;
@@ -187,7 +187,7 @@ public final class AccountStatusContent implements i9.f_2 {
                                 s7.b(accountCredit.note, null, this.colors.w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                             }
                             composer.r(false);
-                            ComponentsKt.Caption(accountCredit.status == accountStatus2 ? "Исправьте, что нужно, и подайте заявку снова. Картой платить можно как раньше." : "Подтверждённые смены остаются. Новые заказы\u00a0— картой. Вопросы\u00a0— в поддержку.", null, null, composer, 0, 6);
+                            ComponentsKt.CaptionText(accountCredit.status == accountStatus2 ? "Исправьте, что нужно, и подайте заявку снова. Картой платить можно как раньше." : "Подтверждённые смены остаются. Новые заказы\u00a0— картой. Вопросы\u00a0— в поддержку.", null, null, composer, 0, 6);
                             if (accountCredit.status == accountStatus2 && !this.viewModel.isDuplicateOrder()) {
                                 composer.T(-1741329825);
                                 boolean stateChanged2 = composer.g(this.sheetState);
@@ -198,7 +198,7 @@ public final class AccountStatusContent implements i9.f_2 {
                                 }
                                 i9.a_2 onReapply2 = (i9.a_2) remembered2;
                                 composer.r(false);
-                                ComponentsKt.OutlinedAction("Подать заявку снова", onReapply2, null, false, composer, 6, 12);
+                                ComponentsKt.SecondaryButton("Подать заявку снова", onReapply2, null, false, composer, 6, 12);
                             }
                             composer.r(false);
                             break;
@@ -220,7 +220,7 @@ public final class AccountStatusContent implements i9.f_2 {
                     itemComposer.N();
                 } else {
                     // The card wraps a fresh variant-0 instance built from the same inputs.
-                    ComponentsKt.SurfaceCard(null, null, false, 0.0f, c1.f_2.b(-161817099, new AccountStatusContent(this.billing, this.profile, this.viewModel, this.colors, this.sheetState, 0), itemComposer), itemComposer, 24576, 15);
+                    ComponentsKt.AppCard(null, null, false, 0.0f, c1.f_2.b(-161817099, new AccountStatusContent(this.billing, this.profile, this.viewModel, this.colors, this.sheetState, 0), itemComposer), itemComposer, 24576, 15);
                 }
                 return v8.p_2.a;
         }

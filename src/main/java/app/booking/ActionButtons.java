@@ -30,7 +30,7 @@ public final class ActionButtons implements i9.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    ComponentsKt.GroupCard(ItemPosition.SINGLE, null, c1.f_2.b(-1645873080, new DemoContent(this.state, 2), composer), composer, 390);
+                    ComponentsKt.SectionSegment(ItemPosition.SINGLE, null, c1.f_2.b(-1645873080, new DemoContent(this.state, 2), composer), composer, 390);
                 }
                 return v8.p_2.a;
             case 1:
@@ -73,7 +73,7 @@ public final class ActionButtons implements i9.f_2 {
                     boolean stateChanged2 = composer3.g(mutableState2);
                     Object addAction = composer3.J();
                     if (stateChanged2 || addAction == u0.l_2.a) {
-                        addAction = new FlagResetAction(mutableState2, 6);
+                        addAction = new SetFlagAction(mutableState2, 6);
                         composer3.d0(addAction);
                     }
                     composer3.r(false);

@@ -8,7 +8,7 @@ import app.screens.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import j9.Intrinsics;
-import runtime.MutableState;
+import u0.t0_2;
 
 /**
  * Click handler for order actions; kind picks the action and loading is the progress flag it
@@ -18,9 +18,9 @@ public final class ActionCallback implements Function0 {
     public final int kind;
     public final OrderViewModel viewModel;
     public final Order order;
-    public final MutableState loading;
+    public final t0_2 loading;
 
-    public ActionCallback(OrderViewModel viewModel, Order order, MutableState loading,
+    public ActionCallback(OrderViewModel viewModel, Order order, t0_2 loading,
                           int kind) {
         this.kind = kind;
         this.viewModel = viewModel;

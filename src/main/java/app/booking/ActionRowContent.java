@@ -51,7 +51,7 @@ public final class ActionRowContent implements i9.f_2 {
                     // Closes the group opened by T(1250677970). Every T call in these bodies is
                     // matched by r(false) on each path.
                     composer.r(false);
-                    ComponentsKt.ActionButton(6, clickAction, "\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c", composer, false);
+                    ComponentsKt.LinkButton(6, clickAction, "\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c", composer, false);
                 }
                 return v8.p_2.a;
             case 1:
@@ -75,7 +75,7 @@ public final class ActionRowContent implements i9.f_2 {
                     }
                     i9.a_2 clickAction2 = (i9.a_2) rememberedValue2;
                     composer2.r(false);
-                    ComponentsKt.ActionButton(6, clickAction2, "\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c", composer2, false);
+                    ComponentsKt.LinkButton(6, clickAction2, "\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c", composer2, false);
                 }
                 return v8.p_2.a;
             case 2:

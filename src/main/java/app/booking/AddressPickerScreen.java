@@ -105,7 +105,7 @@ public final class AddressPickerScreen implements i9.e_2 {
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer5.l(w8_2.a)).g, composer5, 6, 0, 65534);
             // The caption wording depends on pinOnMap. When it is set, the text says the address
             // is filled in from the pin.
-            ComponentsKt.Caption(pinOnMap
+            ComponentsKt.CaptionText(pinOnMap
                     ? "Передвиньте карту, чтобы булавка указывала на место. Адрес подставим сами\u00a0— допишите подъезд или ориентир."
                     : "Передвиньте карту, чтобы булавка указывала на место, и\u00a0напишите адрес",
                     null, null, composer5, 0, 6);
@@ -142,7 +142,7 @@ public final class AddressPickerScreen implements i9.e_2 {
                     final String siteName = site.name;
                     // A site chip is marked selected when the draft's siteAddress matches that
                     // site's address.
-                    final boolean selected = j9.k_2.a(orderDraft.siteAddress, site.address);
+                    final boolean selected = j9.k_2.a(orderDraft.address, site.address);
                     composer5.T(1698534405);
                     // A non-short-circuit | makes both checks run on every pass, even when the
                     // first already reports a change.
@@ -261,7 +261,7 @@ public final class AddressPickerScreen implements i9.e_2 {
                             int position = 0;
                             while (true) {
                                 if (position >= firstPart.length()) {
-                                    r9.h_2 streetPattern = BookingScreens.streetPattern;
+                                    r9.h_2 streetPattern = BookingScreens.STREET_TYPE_PATTERN;
                                     // If the first part matches streetPattern, it is kept.
                                     if (!streetPattern.a((CharSequence) addressComponents.get(0))) {
                                         // If the second part matches streetPattern, the first is
@@ -319,7 +319,7 @@ public final class AddressPickerScreen implements i9.e_2 {
                     boolean selected;
                     // A suggestion is selected only when the draft marks the address as chosen and
                     // its text equals this order's address.
-                    if (orderDraft.addressSelected && j9.k_2.a(address, order.address)) {
+                    if (orderDraft.pointSet && j9.k_2.a(address, order.address)) {
                         selected = true;
                     } else {
                         selected = false;
@@ -371,7 +371,7 @@ public final class AddressPickerScreen implements i9.e_2 {
             composer5.r(false);
             // The next button is enabled only when s0 is false for the address captured at the
             // start of this pass.
-            ComponentsKt.OutlinedAction("Далее", clickAction2, null, !r9.j.s0(address), composer5, 6, 4);
+            ComponentsKt.SecondaryButton("Далее", clickAction2, null, !r9.j.s0(address), composer5, 6, 4);
             composer5.r(true);
         }
         return v8.p_2.a;

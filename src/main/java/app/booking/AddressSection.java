@@ -55,12 +55,12 @@ public final class AddressSection implements i9.e_2 {
                 androidx.datastore.preferences.protobuf.p_2.y(i, composer, i, nodeUpdater);
             }
             u0.d_2.W(f2.j.d, modifier, composer);
-            s7.b(DateFormatUtils.formatNonBreaking(this.titleResId), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, ((u8_2) composer.l(w8_2.a)).h, composer, 0, 0, 65534);
+            s7.b(DateFormatUtils.formatRubles(this.titleResId), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, ((u8_2) composer.l(w8_2.a)).h, composer, 0, 0, 65534);
             Agency agency = this.viewModel;
             // The caption is the formatted capacity with the unit suffix for address.type
             // appended. For example, a capacity of 5 gives the formatted 5 followed by that
             // suffix.
-            ComponentsKt.Caption(DateFormatUtils.formatNonBreaking(ShiftHelpers.computeCapacity(agency, this.address, this.onAction)).concat(DateFormatUtils.unitSuffix(this.address.type)), null, null, composer, 0, 6);
+            ComponentsKt.CaptionText(DateFormatUtils.formatRubles(ShiftHelpers.computeCapacity(agency, this.address, this.onAction)).concat(DateFormatUtils.unitSuffix(this.address.type)), null, null, composer, 0, 6);
             // Closes the node opened above; the toggle is emitted after it, outside that node.
             composer.r(true);
             u0.t0_2 mutableState = this.nameState;
@@ -77,7 +77,7 @@ public final class AddressSection implements i9.e_2 {
             if (changed || remembered == u0.l_2.a) {
                 // Variant 1 is passed to SelectAgencyAction. The new instance is stored with d0,
                 // so later renders reuse it until nameState or agency changes.
-                remembered = new SelectAgencyAction(agency, mutableState, 1);
+                remembered = new SyncValueAction(agency, mutableState, 1);
                 composer.d0(remembered);
             }
             composer.r(false);

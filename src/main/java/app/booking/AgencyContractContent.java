@@ -156,7 +156,7 @@ public final class AgencyContractContent implements i9.f_2 {
             }
             i9.a_2 chatAction = (i9.a_2) objJ;
             composer2.r(false);
-            ComponentsKt.InfoRow("Чат с агентством", null, chatIcon, str, null, chatAction, false, 0, 0, false, c1.f_2.b(1228518042, new GuardRowLambda(order3, 1), composer2), composer2, 6, 6, 978);
+            ComponentsKt.ListItem("Чат с агентством", null, chatIcon, str, null, chatAction, false, 0, 0, false, c1.f_2.b(1228518042, new GuardRowLambda(order3, 1), composer2), composer2, 6, 6, 978);
             t1.f_2 description = kd.s_2.A();
             // The act is listed only once the booking reaches DONE.
             String str2 = bookingStatus == BookingStatus.DONE ? "Договор, счёт, акт" : "Договор и счёт";
@@ -169,7 +169,7 @@ public final class AgencyContractContent implements i9.f_2 {
             }
             i9.a_2 documentsAction = (i9.a_2) objJ2;
             composer2.r(false);
-            ComponentsKt.InfoRow("Документы", null, description, str2, null, documentsAction, false, 0, 0, false, null, composer2, 6, 0, 2002);
+            ComponentsKt.ListItem("Документы", null, description, str2, null, documentsAction, false, 0, 0, false, null, composer2, 6, 0, 2002);
             // This group opens before the status check and closes after it, so it exists whether
             // or not the calendar row shows.
             composer2.T(485970341);
@@ -193,7 +193,7 @@ public final class AgencyContractContent implements i9.f_2 {
                 }
                 i9.a_2 calendarAction = (i9.a_2) objJ3;
                 composer2.r(false);
-                ComponentsKt.InfoRow("Добавить в календарь", null, calendarIcon, rescheduledHint, null, calendarAction, false, 0, 0, false, null, composer2, 6, 0, 2002);
+                ComponentsKt.ListItem("Добавить в календарь", null, calendarIcon, rescheduledHint, null, calendarAction, false, 0, 0, false, null, composer2, 6, 0, 2002);
             }
             composer2.r(false);
             u0.t0_2 mutableState = this.$rescheduleOpen$delegate;
@@ -268,14 +268,14 @@ public final class AgencyContractContent implements i9.f_2 {
                 composer2.r(false);
                 // The subtitle promises that the shared progress leaves out the address and the
                 // meeting code.
-                ComponentsKt.InfoRow("Поделиться ходом смены", null, shareIcon, "Без адреса и кода встречи", null, shareAction, false, 0, 0, false, null, composer2, 3078, 0, 2002);
+                ComponentsKt.ListItem("Поделиться ходом смены", null, shareIcon, "Без адреса и кода встречи", null, shareAction, false, 0, 0, false, null, composer2, 3078, 0, 2002);
             }
             composer2.r(false);
             composer2.T(486054375);
             // A single shift (seriesTotal 0 or 1) shows no series row. This row is built from
             // seriesIndex and seriesTotal and, unlike the others, passes no click action.
             if (i3 > 1) {
-                ComponentsKt.InfoRow("Регулярные смены", null, sd.g_2.u(), androidx.datastore.preferences.protobuf.p_2.l(order3.seriesIndex, i3, "Смена ", " из "), null, null, false, 0, 0, false, null, composer2, 6, 0, 2034);
+                ComponentsKt.ListItem("Регулярные смены", null, sd.g_2.u(), androidx.datastore.preferences.protobuf.p_2.l(order3.seriesIndex, i3, "Смена ", " из "), null, null, false, 0, 0, false, null, composer2, 6, 0, 2034);
             }
             composer2.r(false);
             composer2.T(486066020);
@@ -292,7 +292,7 @@ public final class AgencyContractContent implements i9.f_2 {
                 }
                 i9.a_2 continueAction = (i9.a_2) objJ7;
                 composer2.r(false);
-                ComponentsKt.InfoRow("Продолжить регулярные смены", null, repeatIcon, "Те же смены дальше, у того же агентства", null, continueAction, false, 0, 0, false, null, composer2, 3078, 0, 2002);
+                ComponentsKt.ListItem("Продолжить регулярные смены", null, repeatIcon, "Те же смены дальше, у того же агентства", null, continueAction, false, 0, 0, false, null, composer2, 3078, 0, 2002);
             }
             composer2.r(false);
             composer2.T(486079610);
@@ -325,7 +325,7 @@ public final class AgencyContractContent implements i9.f_2 {
                     i9.a_2 saveSiteAction = (i9.a_2) objJ8;
                     composer2.r(false);
                     // The subtitle is the order's address exactly as stored.
-                    ComponentsKt.InfoRow("Сохранить как объект", null, apartmentIcon, address, null, saveSiteAction, false, 0, 0, false, null, composer2, 6, 0, 2002);
+                    ComponentsKt.ListItem("Сохранить как объект", null, apartmentIcon, address, null, saveSiteAction, false, 0, 0, false, null, composer2, 6, 0, 2002);
                 }
             }
             composer2.r(false);

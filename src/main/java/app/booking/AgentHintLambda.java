@@ -52,7 +52,7 @@ public final class AgentHintLambda implements i9.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     g1.l_2 modifierCompanion = g1.l_2.a;
                     float bottom = 16;
-                    ComponentsKt.HintText("Сотрудник входит своим номером и работает с заказами компании: оформляет, отменяет, переписывается с агентством, оценивает смены, видит счета и отчёт. Реквизиты, оплату, карту, посты и команду меняете только вы.", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, 0.0f, 0.0f, bottom, 7), null, composer2, 54, 4);
+                    ComponentsKt.CaptionText("Сотрудник входит своим номером и работает с заказами компании: оформляет, отменяет, переписывается с агентством, оценивает смены, видит счета и отчёт. Реквизиты, оплату, карту, посты и команду меняете только вы.", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, 0.0f, 0.0f, bottom, 7), null, composer2, 54, 4);
                     break;
                 } else {
                     composer2.N();

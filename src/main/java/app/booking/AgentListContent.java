@@ -130,13 +130,13 @@ public final class AgentListContent implements i9.e_2 {
             }
             f2.h_2 setModifier = f2.j.d;
             u0.d_2.W(setModifier, c, composer);
-            ComponentsKt.Header(null, composer, 0);
+            ComponentsKt.ThinDivider(null, composer, 0);
             y.c_2.b(androidx.compose.foundation.layout.d_2.c(columnModifier, f), composer);
             composer.T(1845216046);
             // The price summary and its 6-unit spacer appear only when an entry is selected. They
             // use the quote built from that agency, the draft and its PriceBreakdown.
             if (documentSection2 != null) {
-                ComponentsKt.PriceSummary(orderDraft.shift, ShiftHelpers.quote((Agency) documentSection2.a, orderDraft, (PriceBreakdown) documentSection2.b), orderDraft.startTime, orderDraft.endTime, (PriceBreakdown) documentSection2.b, composer, 0);
+                ComponentsKt.PriceBreakdownRows(orderDraft.type, ShiftHelpers.computeCapacity((Agency) documentSection2.a, orderDraft, (PriceBreakdown) documentSection2.b), orderDraft.hours, orderDraft.guards, (PriceBreakdown) documentSection2.b, composer, 0);
                 y.c_2.b(androidx.compose.foundation.layout.d_2.c(columnModifier, 6), composer);
             }
             composer.r(false);
@@ -174,7 +174,7 @@ public final class AgentListContent implements i9.e_2 {
                 composer.T(952176948);
                 String str;
                 if (documentSection2 != null) {
-                    str = DateFormatUtils.formatMoney(terms.serviceFee(((PriceBreakdown) documentSection2.b).amount()));
+                    str = DateFormatUtils.formatRubles(terms.serviceFee(((PriceBreakdown) documentSection2.b).amount()));
                 } else {
                     int defaultFee = TermsCalculator.defaultFee;
                     str = TermsCalculator.feeLabel(terms);
@@ -183,7 +183,7 @@ public final class AgentListContent implements i9.e_2 {
                 composer.r(false);
             } else {
                 composer.T(952181912);
-                ComponentsKt.LoadingPlaceholder(null, composer, 0, 1);
+                ComponentsKt.SkeletonRow(null, composer, 0);
                 composer.r(false);
             }
             composer.r(true);
@@ -193,7 +193,7 @@ public final class AgentListContent implements i9.e_2 {
             // amount.
             if (documentSection2 != null) {
                 v8.m_2 rulesCache = ShiftRules.cache;
-                j0 = ShiftRules.totalPrice(orderDraft, ShiftHelpers.quote((Agency) documentSection2.a, orderDraft, (PriceBreakdown) documentSection2.b), terms);
+                j0 = ShiftRules.calcDraftTotal(orderDraft, ShiftHelpers.computeCapacity((Agency) documentSection2.a, orderDraft, (PriceBreakdown) documentSection2.b), terms);
             } else {
                 j0 = 0;
             }
@@ -258,9 +258,9 @@ public final class AgentListContent implements i9.e_2 {
                 if (w == null) {
                     p = "Нужна карта: сумма заморозится и спишется после смены";
                 } else if (orderViewModel.isCardExpired()) {
-                    p = t.f_2.e("Срок действия ", DateFormatUtils.formatCardNumber(w.number()), " истёк\u00a0\u2014 привяжите другую карту");
+                    p = t.f_2.e("Срок действия ", DateFormatUtils.formatNonBreaking(w.getMaskedNumber()), " истёк\u00a0\u2014 привяжите другую карту");
                 } else {
-                    p = t.f_2.e("Оплата: ", DateFormatUtils.formatCardNumber(w.number()), "\u00a0\u2014 сумма заморозится и спишется после смены");
+                    p = t.f_2.e("Оплата: ", DateFormatUtils.formatNonBreaking(w.getMaskedNumber()), "\u00a0\u2014 сумма заморозится и спишется после смены");
                 }
                 g1.o_2 weighted = rowScope.a(columnModifier, 1.0F, true);
                 o2.l0 j4 = ((q0.u8_2) composer.l(typographyKey)).l;
@@ -272,7 +272,7 @@ public final class AgentListContent implements i9.e_2 {
                 boolean changed = composer.g(mutableState2);
                 Object J = composer.J();
                 if (changed || J == empty) {
-                    J = new CardSelectionLambda(mutableState2, 0);
+                    J = new SetFlagAction(mutableState2, 0);
                     composer.d0(J);
                 }
                 i9.a_2 onChangeCard = (i9.a_2) J;
@@ -303,7 +303,7 @@ public final class AgentListContent implements i9.e_2 {
                 boolean changed = composer.i(orderViewModel) | composer.i(navController);
                 Object obj4 = composer.J();
                 if (changed || obj4 == empty) {
-                    obj4 = new OrderNavLambda(orderViewModel, navController, 1);
+                    obj4 = new ShiftRequestCallback(orderViewModel, navController, 1);
                     composer.d0(obj4);
                 }
                 i9.a_2 onRequestOffers = (i9.a_2) obj4;
@@ -317,7 +317,7 @@ public final class AgentListContent implements i9.e_2 {
                 // only when that option exists.
                 if (!z2 && documentSection2 != null && !(agency = (Agency) documentSection2.a).acceptsCard) {
                     composer.T(1369851913);
-                    ComponentsKt.Notice(androidx.datastore.preferences.protobuf.p_2.p(agency.name,
+                    ComponentsKt.CaptionText(androidx.datastore.preferences.protobuf.p_2.p(agency.name,
                             " пока не принимает оплату картой\u00a0\u2014 выберите другое агентство",
                             orderViewModel.isApprovedCompany() ? " или оплату по счёту компании." : "."), null, null, composer, 0, 6);
                     composer.r(false);
@@ -333,7 +333,7 @@ public final class AgentListContent implements i9.e_2 {
                     boolean changed = composer.g(mutableState2);
                     Object obj3 = composer.J();
                     if (changed || obj3 == empty) {
-                        obj3 = new CardSelectionLambda(mutableState2, 1);
+                        obj3 = new SetFlagAction(mutableState2, 1);
                         composer.d0(obj3);
                     }
                     i9.a_2 onLinkCard = (i9.a_2) obj3;
@@ -356,14 +356,14 @@ public final class AgentListContent implements i9.e_2 {
                         // amount 3000 with a fee of 300 would read "Забронировать за" followed by
                         // the formatted 3300.
                         if (i2 > 1) {
-                            String shifts = DateFormatUtils.plural(i2, "смену", "смены", "смен");
+                            String shifts = DateFormatUtils.pluralize(i2, "смену", "смены", "смен");
                             v8.m_2 rulesCache = ShiftRules.cache;
                             str = "Забронировать " + i2 + "\u00a0" + shifts + " · "
-                                    + DateFormatUtils.formatMoney(ShiftRules.totalPrice(orderDraft, ShiftHelpers.quote((Agency) documentSection2.a, orderDraft, (PriceBreakdown) price), terms));
+                                    + DateFormatUtils.formatRubles(ShiftRules.calcDraftTotal(orderDraft, ShiftHelpers.computeCapacity((Agency) documentSection2.a, orderDraft, (PriceBreakdown) price), terms));
                         } else {
                             PriceBreakdown priceBreakdown = (PriceBreakdown) price;
-                            int amount = priceBreakdown.amount();
-                            str = "Забронировать за ".concat(DateFormatUtils.formatMoney(terms.serviceFee(priceBreakdown.amount()) + amount));
+                            int amount = priceBreakdown.total();
+                            str = "Забронировать за ".concat(DateFormatUtils.formatRubles(terms.serviceFee(priceBreakdown.total()) + amount));
                         }
                     }
                     // Booking is allowed only with a selected entry, no submission in progress,

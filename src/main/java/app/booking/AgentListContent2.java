@@ -69,8 +69,8 @@ public final class AgentListContent2 implements i9.f_2 {
                         androidx.datastore.preferences.protobuf.p_2.y(keyHash, parentComposition, keyHash, setHash);
                     }
                     u0.d_2.W(f2.j.d, materialized, parentComposition);
-                    String confirmationNote = order.confirmationNote;
-                    AssignmentStatus assignmentStatus = order.assignmentStatus;
+                    String confirmationNote = order.issue;
+                    AssignmentStatus assignmentStatus = order.stage;
                     BookingStatus status = order.status;
                     parentComposition.T(485826531);
                     // The banner needs a note, a CONFIRMED status and any assignment state except
@@ -79,18 +79,18 @@ public final class AgentListContent2 implements i9.f_2 {
                         OrderUi.NoteBanner(confirmationNote, androidx.compose.foundation.layout.c_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13), parentComposition, 48);
                     }
                     parentComposition.r(false);
-                    ComponentsKt.SectionTitle("Ход смены", null, null, null, parentComposition, 6, 14);
+                    ComponentsKt.SectionHeader("Ход смены", null, null, null, parentComposition, 6, 14);
                     y.c_2.b(androidx.compose.foundation.layout.d_2.c(companion, 12), parentComposition);
                     ScreenHelpers.ShiftTimeline(order, now, parentComposition, 8);
                     parentComposition.T(485845740);
                     if (status == BookingStatus.CONFIRMED) {
-                        long startAt = order.startAt;
+                        long startAt = order.start;
                         // Shown only before the start and while the assignment is still null or
                         // ASSIGNED. Once people are further along, the reminder and replacement
                         // text no longer appear.
                         if (now < startAt && (assignmentStatus == null || assignmentStatus == AssignmentStatus.ASSIGNED)) {
                             // The reminder line only appears while the start is more than two hours away.
-                            ComponentsKt.Caption(androidx.datastore.preferences.protobuf.p_2.p(order.bookedInstantly ? "Забронировано сразу. " : "", now < startAt - 7200000L ? "За 2\u00a0часа до начала напомним. " : "", "Агентство не сможет выйти\u00a0— бесплатно подберём другое."), androidx.compose.foundation.layout.c_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13), null, parentComposition, 48, 4);
+                            ComponentsKt.CaptionText(androidx.datastore.preferences.protobuf.p_2.p(order.instantBooked ? "Забронировано сразу. " : "", now < startAt - 7200000L ? "За 2\u00a0часа до начала напомним. " : "", "Агентство не сможет выйти\u00a0— бесплатно подберём другое."), androidx.compose.foundation.layout.c_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13), null, parentComposition, 48, 4);
                         }
                     }
                     parentComposition.r(false);
@@ -105,7 +105,7 @@ public final class AgentListContent2 implements i9.f_2 {
                 } else {
                     g1.f_2 verticalCenter = g1.b_2.q;
                     y.g_2 rowArrangement = y.j.g(12);
-                    int notifiedAgencies = order.notifiedAgencies;
+                    int notifiedAgencies = order.notified;
                     Long widenedAt = order.widenedAt;
                     List offers = order.offers;
                     y.l1_2 rowPolicy = y.k1_2.b(rowArrangement, verticalCenter, parentComposition2, 54);
@@ -165,17 +165,17 @@ public final class AgentListContent2 implements i9.f_2 {
                     // A strict comparison, so at exactly the deadline the "guaranteed until" text
                     // still shows. Once any offer exists, the deadline is only reported as the
                     // cutoff for the other agencies.
-                    ComponentsKt.Caption(offers.isEmpty() && now > order.responseDeadline()
+                    ComponentsKt.CaptionText(offers.isEmpty() && now > order.getResponseDeadline()
                             ? "Час на ответ прошёл\u00a0— отдел качества ищет исполнителя вручную"
                             : offers.isEmpty()
-                            ? "Ответ гарантирован до ".concat(DateFormatUtils.formatClock(order.responseDeadline()))
-                            : "Другие агентства ответят до ".concat(DateFormatUtils.formatClock(order.responseDeadline())), null, null, parentComposition2, 0, 6);
+                            ? "Ответ гарантирован до ".concat(DateFormatUtils.formatClock(order.getResponseDeadline()))
+                            : "Другие агентства ответят до ".concat(DateFormatUtils.formatClock(order.getResponseDeadline())), null, null, parentComposition2, 0, 6);
                     parentComposition2.T(1553996550);
                     v8.m_2 rulesCache = ShiftRules.cachedRules;
                     // Same condition as the first headline branch, so this manual-pickup note
                     // appears together with that headline.
                     if (widenedAt != null && notifiedAgencies == 0 && offers.isEmpty()) {
-                        ComponentsKt.Caption("Рядом пока нет подключённых агентств с этой услугой\u00a0— отдел качества подберёт исполнителя вручную", null, null, parentComposition2, 6, 6);
+                        ComponentsKt.CaptionText("Рядом пока нет подключённых агентств с этой услугой\u00a0— отдел качества подберёт исполнителя вручную", null, null, parentComposition2, 6, 6);
                     }
                     parentComposition2.r(false);
                     parentComposition2.T(1554002486);
@@ -193,7 +193,7 @@ public final class AgentListContent2 implements i9.f_2 {
                             prefix = "Уведомили ";
                             suffix = " рядом";
                         }
-                        ComponentsKt.Caption(t.f_2.e(prefix, agencyCount, suffix), null, null, parentComposition2, 0, 6);
+                        ComponentsKt.CaptionText(t.f_2.e(prefix, agencyCount, suffix), null, null, parentComposition2, 0, 6);
                     }
                     parentComposition2.r(false);
                     Number budget = order.budget;
@@ -201,7 +201,7 @@ public final class AgentListContent2 implements i9.f_2 {
                     // A null budget hides the line. intValue drops any fractional part before
                     // formatting.
                     if (budget != null) {
-                        ComponentsKt.Caption(t.f_2.e("Ваш бюджет: до ", DateFormatUtils.formatAmount(budget.intValue()), DateFormatUtils.formatUnitSuffix(order.budgetUnit)), null, null, parentComposition2, 0, 6);
+                        ComponentsKt.CaptionText(t.f_2.e("Ваш бюджет: до ", DateFormatUtils.formatRubles(budget.intValue()), DateFormatUtils.unitSuffix(order.type)), null, null, parentComposition2, 0, 6);
                     }
                     parentComposition2.r(false);
                     parentComposition2.r(true);
@@ -216,7 +216,7 @@ public final class AgentListContent2 implements i9.f_2 {
                 } else {
                     // Wraps the variant 1 body in a card with 20 of horizontal padding, using the
                     // same order and now.
-                    ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.c_2.j(modifier, 20, 0.0f, 2), null, false, 0.0f, c1.f_2.b(694671815, new AgentListContent2(order, now, 1), parentComposition3), parentComposition3, 24582, 14);
+                    ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.j(modifier, 20, 0.0f, 2), null, false, 0.0f, c1.f_2.b(694671815, new AgentListContent2(order, now, 1), parentComposition3), parentComposition3, 24582, 14);
                 }
                 return settleNodeComponents;
         }

@@ -41,7 +41,7 @@ public final class AgentMessages implements Function3 {
                     s7.b("Замена исполнителя", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.l(w8_2.a)).i, composer, 6, 0, 65534);
                     // The caption is driverName followed by the fixed sentence, so driverName is
                     // the only part that varies.
-                    ComponentsKt.Caption(androidx.datastore.preferences.protobuf.p_2.o(this.viewState.findDriver(this.message).driverName, " не сможет выйти на смену. Подбираем другое агентство бесплатно\u00a0— предложения остальных агентств сохранены."), null, null, composer, 0, 6);
+                    ComponentsKt.CaptionText(androidx.datastore.preferences.protobuf.p_2.o(this.viewState.findDriver(this.message).driverName, " не сможет выйти на смену. Подбираем другое агентство бесплатно\u00a0— предложения остальных агентств сохранены."), null, null, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,7 +55,7 @@ public final class AgentMessages implements Function3 {
                     g1.o_2 paddingEdges = androidx.compose.foundation.layout.c_2.l(g1.l_2.a, 20, 0.0f, 20, 12, 2);
                     String str = this.message;
                     // A fresh kind 0 instance is built every time this branch runs.
-                    ComponentsKt.SurfaceCard(paddingEdges, null, false, 0.0f, c1.f_2.b(1255697502, new AgentMessages(this.viewState, str, 0), composer2), composer2, 24582, 14);
+                    ComponentsKt.AppCard(paddingEdges, null, false, 0.0f, c1.f_2.b(1255697502, new AgentMessages(this.viewState, str, 0), composer2), composer2, 24582, 14);
                 }
                 return Unit.INSTANCE;
         }

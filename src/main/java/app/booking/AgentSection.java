@@ -98,7 +98,7 @@ public final class AgentSection implements Function3 {
                     } else {
                         composer.T(486307675);
                         v8.m_2 constantsHolder = ShiftRules.lazyValue;
-                        ComponentsKt.Caption(ShiftRules.getCancelMessage(this.agent), null, null, composer, 0, 6);
+                        ComponentsKt.CaptionText(ShiftRules.getCancelMessage(this.agent), null, null, composer, 0, 6);
                         composer.r(false);
                     }
                     Payment payment = this.agent.payment;
@@ -106,7 +106,7 @@ public final class AgentSection implements Function3 {
                     // structure stays the same either way.
                     composer.T(486312487);
                     if (payment != null) {
-                        ComponentsKt.Caption(AppUtils.buildPaymentStatusText(this.viewState, payment, this.agent), null, null, composer, 0, 6);
+                        ComponentsKt.CaptionText(AppUtils.buildPaymentStatusText(this.viewState, payment, this.agent), null, null, composer, 0, 6);
                     }
                     composer.r(false);
                     composer.T(486317968);
@@ -122,7 +122,7 @@ public final class AgentSection implements Function3 {
                             composer.d0(rememberedValue2);
                         }
                         composer.r(false);
-                        ComponentsKt.NavigationRow("Повторить заказ", (Function0) rememberedValue2, null, false, composer, 6, 12);
+                        ComponentsKt.PrimaryButton("Повторить заказ", (Function0) rememberedValue2, null, false, composer, 6, 12);
                     }
                     composer.r(false);
                     // r(true) pairs with the X() call above and must stay last in this branch.
@@ -138,7 +138,7 @@ public final class AgentSection implements Function3 {
                     composer2.N();
                 } else {
                     s7.b("Агентства не ответили за час", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer2.l(w8_2.a)).i, composer2, 6, 0, 65534);
-                    ComponentsKt.Caption("Похоже, на это время нет свободных людей под ваши условия. Попробуйте другое время, «охранник: не важно» или меньше людей\u00a0— заявку составим заново.", null, null, composer2, 6, 6);
+                    ComponentsKt.CaptionText("Похоже, на это время нет свободных людей под ваши условия. Попробуйте другое время, «охранник: не важно» или меньше людей\u00a0— заявку составим заново.", null, null, composer2, 6, 6);
                     composer2.T(485734586);
                     OrderViewModel orderViewModel3 = this.viewState;
                     boolean changed3 = composer2.i(orderViewModel3) | composer2.i(this.agent) | composer2.i(this.viewModel);
@@ -150,7 +150,7 @@ public final class AgentSection implements Function3 {
                         composer2.d0(rememberedValue3);
                     }
                     composer2.r(false);
-                    ComponentsKt.NavigationRow("Изменить условия", (Function0) rememberedValue3, null, false, composer2, 6, 12);
+                    ComponentsKt.PrimaryButton("Изменить условия", (Function0) rememberedValue3, null, false, composer2, 6, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -164,7 +164,7 @@ public final class AgentSection implements Function3 {
                     g1.o_2 paddingEdges = androidx.compose.foundation.layout.c_2.l(g1.l_2.a, 20, 12, 20, 0.0f, 8);
                     // This builds kind 1 content from the same order, view model and controller,
                     // so changes to kind 1 show up here too.
-                    ComponentsKt.SurfaceCard(paddingEdges, null, false, 0.0f, c1.f_2.b(-1251939665, new AgentSection(this.viewState, this.agent, this.viewModel, 1), composer3), composer3, 24576, 14);
+                    ComponentsKt.AppCard(paddingEdges, null, false, 0.0f, c1.f_2.b(-1251939665, new AgentSection(this.viewState, this.agent, this.viewModel, 1), composer3), composer3, 24576, 14);
                 }
                 return Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ public final class AgentSheetContent implements i9.f_2 {
                     composer.N();
                 } else {
 
-                    ComponentsKt.Caption("Имя видят агентства в ваших заказах.", null, null, composer, 6, 6);
+                    ComponentsKt.CaptionText("Имя видят агентства в ваших заказах.", null, null, composer, 6, 6);
                     u0.t0_2 nameState = this.valueState;
                     String name = (String) nameState.getValue();
                     f0.d_2 shape = ((a6_2) composer.l(c6_2.a)).c;
@@ -85,7 +85,7 @@ public final class AgentSheetContent implements i9.f_2 {
                     i9.a_2 saveAction = (i9.a_2) onSave;
                     composer.r(false);
                     // The button is always shown. canSave only toggles whether it is enabled.
-                    ComponentsKt.OutlinedAction("Сохранить", saveAction, null, canSave, composer, 6, 4);
+                    ComponentsKt.SecondaryButton("Сохранить", saveAction, null, canSave, composer, 6, 4);
                 }
                 return v8.p_2.a;
 
@@ -98,7 +98,7 @@ public final class AgentSheetContent implements i9.f_2 {
                     leaveComposer.N();
                 } else {
 
-                    ComponentsKt.Caption("Вы выйдете на всех устройствах и перестанете видеть заказы компании. Заказы, счета и переписка останутся у компании; вернуть доступ может руководитель.", null, null, leaveComposer, 6, 6);
+                    ComponentsKt.CaptionText("Вы выйдете на всех устройствах и перестанете видеть заказы компании. Заказы, счета и переписка останутся у компании; вернуть доступ может руководитель.", null, null, leaveComposer, 6, 6);
                     u0.t0_2 confirmState = this.valueState;
                     boolean confirmed = ((Boolean) confirmState.getValue()).booleanValue();
                     u0.o0 emptyValue = u0.l_2.a;
@@ -113,12 +113,12 @@ public final class AgentSheetContent implements i9.f_2 {
                         boolean confirmChanged = leaveComposer.g(confirmState);
                         Object onLeave = leaveComposer.J();
                         if (confirmChanged || onLeave == emptyValue) {
-                            onLeave = new BookingStateAction(confirmState, 18);
+                            onLeave = new ResetFlagAction(confirmState, 18);
                             leaveComposer.d0(onLeave);
                         }
                         i9.a_2 leaveAction = (i9.a_2) onLeave;
                         leaveComposer.r(false);
-                        ComponentsKt.OutlinedAction("Покинуть аккаунт компании", leaveAction, null, false, leaveComposer, 6, 12);
+                        ComponentsKt.SecondaryButton("Покинуть аккаунт компании", leaveAction, null, false, leaveComposer, 6, 12);
                         leaveComposer.r(false);
                     } else {
                         leaveComposer.T(1710201203);
@@ -134,7 +134,7 @@ public final class AgentSheetContent implements i9.f_2 {
                         }
                         i9.a_2 confirmAction = (i9.a_2) onConfirm;
                         leaveComposer.r(false);
-                        ComponentsKt.OutlinedAction("Да, покинуть", confirmAction, null, enabled, leaveComposer, 6, 4);
+                        ComponentsKt.SecondaryButton("Да, покинуть", confirmAction, null, enabled, leaveComposer, 6, 4);
                         leaveComposer.r(false);
                     }
                     // The stay button is composed whether or not the first tap has happened.
@@ -142,7 +142,7 @@ public final class AgentSheetContent implements i9.f_2 {
                     boolean sheetChanged = leaveComposer.g(sheet);
                     Object onStay = leaveComposer.J();
                     if (sheetChanged || onStay == emptyValue) {
-                        onStay = new BookingStateAction(sheet, 19);
+                        onStay = new ResetFlagAction(sheet, 19);
                         leaveComposer.d0(onStay);
                     }
                     i9.a_2 stayAction = (i9.a_2) onStay;

@@ -144,13 +144,13 @@ public final class BookingScreen implements i9.f_2 {
             // holds the empty marker. Otherwise the same instance is reused, so the row receives
             // an unchanged click action. The other remembered callbacks below follow this pattern.
             if (navChanged || rememberedAddressAction == empty) {
-                rememberedAddressAction = new NavigateAction(navController, 1);
+                rememberedAddressAction = new NavigationActions(navController, 1);
                 composer.d0(rememberedAddressAction);
             }
             i9.a_2 onChangeAddress = (i9.a_2) rememberedAddressAction;
             composer.r(false);
             ComponentsKt.ListItem(addressText, null, placeIcon, "Изменить место", null, onChangeAddress, false, 0, 0, false, null, composer, 3072, 0, 2002);
-            ComponentsKt.LabeledRow("Что нужно", null, null, null, composer, 6, 14);
+            ComponentsKt.SectionHeader("Что нужно", null, null, null, composer, 6, 14);
             float rowGap = 10;
             y.c_2.b(d_2.c(companion, rowGap), composer);
             // Large font scales get one card per row instead of two.
@@ -161,7 +161,7 @@ public final class BookingScreen implements i9.f_2 {
                 columns = 2;
             }
             composer.T(1720881145);
-            c9.a_2 entries = ShiftType.entries();
+            c9.a_2 entries = ShiftType.getEntries();
             // Size and step are the same value, columns, so rows are consecutive slices that do
             // not overlap.
             AuthUiComponents.requireSizeAndStep(columns, columns);
@@ -251,7 +251,7 @@ public final class BookingScreen implements i9.f_2 {
                     }
                     i9.a_2 onSelect = (i9.a_2) rememberedSelect;
                     composer.r(false);
-                    ComponentsKt.SurfaceCard(cardModifier, onSelect, selected, cardPadding, c1.f_2.b(-1301879703, new ScreenLambda2(option, 15, booking), composer), composer, 27648, 0);
+                    ComponentsKt.AppCard(cardModifier, onSelect, selected, cardPadding, c1.f_2.b(-1301879703, new ScreenLambda2(option, 15, booking), composer), composer, 27648, 0);
                 }
                 composer.r(false);
                 // Ends this row's node. The r(false) just before it closes the group opened for
@@ -266,7 +266,7 @@ public final class BookingScreen implements i9.f_2 {
             }
             i9.c_2 onPositioned = (i9.c_2) rememberedPositionSetter;
             composer.r(false);
-            ComponentsKt.LabeledRow("Когда", androidx.compose.ui.layout.a_2.d(companion, onPositioned), null, null, composer, 54, 12);
+            ComponentsKt.SectionHeader("Когда", androidx.compose.ui.layout.a_2.d(companion, onPositioned), null, null, composer, 54, 12);
             composer.T(1720948508);
             boolean urgentUpdaterChanged = composer.i(orderViewModel);
             Object rememberedUrgentUpdater = composer.J();
@@ -362,7 +362,7 @@ public final class BookingScreen implements i9.f_2 {
             // Types with a minimum get no end time. Otherwise end = start + hours × 3,600,000 ms;
             // for example, 8 hours add 28,800,000 ms. The L suffix keeps the product in long
             // arithmetic.
-            Long end = shiftType.hasMinimum() ? null : Long.valueOf((booking.hours * 3600000L) + start);
+            Long end = shiftType.isCallout() ? null : Long.valueOf((booking.hours * 3600000L) + start);
             String zoneNote = DateFormatUtils.zoneOffsetNote(start, end, booking.getShortName());
             // An empty note becomes null, so the caption below is skipped.
             if (zoneNote.length() <= 0) {
@@ -370,10 +370,10 @@ public final class BookingScreen implements i9.f_2 {
             }
             composer.T(1720984554);
             if (zoneNote != null) {
-                ComponentsKt.Caption(t.f_2.e("Время\u00a0— по вашему телефону", r9.q_2.e0(zoneNote, " · ", ", "), ". Ночные часы и праздники считаются по местному времени."), null, null, composer, 0, 6);
+                ComponentsKt.CaptionText(t.f_2.e("Время\u00a0— по вашему телефону", r9.q_2.e0(zoneNote, " · ", ", "), ". Ночные часы и праздники считаются по местному времени."), null, null, composer, 0, 6);
             }
             composer.r(false);
-            ComponentsKt.LabeledRow("Сколько", null, null, null, composer, 6, 14);
+            ComponentsKt.SectionHeader("Сколько", null, null, null, composer, 6, 14);
             // There are three cases. CHECK shows a fixed single visit with no editor. Types with a
             // minimum edit the number of rounds. All other types edit a duration whose minimum is
             // formatted as hours.
@@ -381,28 +381,28 @@ public final class BookingScreen implements i9.f_2 {
                 composer.T(1720993175);
                 ComponentsKt.ListItem("Один выезд", null, AppHelpersKt.getHourglassIcon(), "Осмотр объекта, фотоотчёт", null, null, false, 0, 0, false, null, composer, 1575942, 0, 1970);
                 composer.r(false);
-            } else if (shiftType.hasMinimum()) {
+            } else if (shiftType.isCallout()) {
                 composer.T(1720998262);
                 t1.f_2 hourglassIcon = AppHelpersKt.getHourglassIcon();
-                String minimumText = androidx.datastore.preferences.protobuf.p_2.m(shiftType.minimumValue(), "минимум ");
+                String minimumText = androidx.datastore.preferences.protobuf.p_2.m(shiftType.minHours(), "минимум ");
                 c1.a_2 roundsContent = c1.f_2.b(-1312357072, new RowContent(0, orderViewModel, booking), composer);
                 ComponentsKt.ListItem("Объезды за ночь", null, hourglassIcon, minimumText, null, null, false, 0, 0, true, roundsContent, composer, 806879238, 6, 434);
                 composer.r(false);
             } else {
                 composer.T(1721009912);
-                ComponentsKt.ListItem("Длительность", null, AppHelpersKt.getHourglassIcon(), androidx.datastore.preferences.protobuf.p_2.C("минимум ", DateFormatUtils.formatHours(shiftType.minimumValue())), null, null, false, 0, 0, true, c1.f_2.b(712628560, new RowContent(1, orderViewModel, booking), composer), composer, 806879238, 6, 434);
+                ComponentsKt.ListItem("Длительность", null, AppHelpersKt.getHourglassIcon(), androidx.datastore.preferences.protobuf.p_2.C("минимум ", DateFormatUtils.formatHours(shiftType.minHours())), null, null, false, 0, 0, true, c1.f_2.b(712628560, new RowContent(1, orderViewModel, booking), composer), composer, 806879238, 6, 434);
                 composer.r(false);
             }
             // With a night minimum, the group size is fixed text and nothing is editable.
             // Otherwise the count is editable, and its label depends on whether the type is a
             // bodyguard type.
-            if (shiftType.nightMinimum() != null) {
+            if (shiftType.fixedGuardCount() != null) {
                 composer.T(1812094073);
-                ComponentsKt.ListItem("Мобильная группа", null, Icons.getGroupIcon(), androidx.datastore.preferences.protobuf.p_2.o(DateFormatUtils.formatGuardCount(shiftType, shiftType.nightMinimum()), "\u00a0— минимум по закону о частной охране"), null, null, false, 0, 0, false, null, composer, 1572870, 0, 1970);
+                ComponentsKt.ListItem("Мобильная группа", null, Icons.getGroupIcon(), androidx.datastore.preferences.protobuf.p_2.o(DateFormatUtils.formatGuardCount(shiftType, shiftType.fixedGuardCount()), "\u00a0— минимум по закону о частной охране"), null, null, false, 0, 0, false, null, composer, 1572870, 0, 1970);
                 composer.r(false);
             } else {
                 composer.T(1812364734);
-                ComponentsKt.ListItem(shiftType.isBodyguard() ? "Телохранители" : "Охранники", null, Icons.getGroupIcon(), null, null, null, false, 0, 0, true, c1.f_2.b(761773180, new RowContent(2, orderViewModel, booking), composer), composer, 806879232, 6, 442);
+                ComponentsKt.ListItem(shiftType.isArmed() ? "Телохранители" : "Охранники", null, Icons.getGroupIcon(), null, null, null, false, 0, 0, true, c1.f_2.b(761773180, new RowContent(2, orderViewModel, booking), composer), composer, 806879232, 6, 442);
                 composer.r(false);
             }
             boolean uniform = booking.uniform;
@@ -554,7 +554,7 @@ public final class BookingScreen implements i9.f_2 {
             // The price summary card is shown only when something adds to the base price.
             if (night > 0 || priceBreakdown.holiday || guards > 1 || !terms.isNone()) {
                 y.c_2.b(d_2.c(companion, sectionGap), composer);
-                ComponentsKt.SurfaceCard(null, null, false, 0.0F, c1.f_2.b(777693592, new ShiftDetailsBlock(priceBreakdown, guards, booking, this.suggestions, terms), composer), composer, 24576, 15);
+                ComponentsKt.AppCard(null, null, false, 0.0F, c1.f_2.b(777693592, new ShiftDetailsBlock(priceBreakdown, guards, booking, this.suggestions, terms), composer), composer, 24576, 15);
             }
             composer.r(false);
             y.c_2.b(d_2.c(companion, chipSpacing), composer);
@@ -597,7 +597,7 @@ public final class BookingScreen implements i9.f_2 {
             composer.T(1721214300);
             // Only bodyguard types ask for the protected person's consent. The rules consent below
             // is always shown.
-            if (shiftType.isBodyguard()) {
+            if (shiftType.isArmed()) {
                 boolean consent = booking.consent;
                 composer.T(1721218440);
                 boolean consentChanged = composer.i(orderViewModel);
@@ -625,7 +625,7 @@ public final class BookingScreen implements i9.f_2 {
             composer.T(1721231189);
             if (urgent) {
                 y.c_2.b(d_2.c(companion, blockGap), composer);
-                ComponentsKt.Caption("Срочно\u00a0— как такси: ближайшее свободное агентство подтверждает сразу, время прибытия видно заранее.", null, null, composer, 6, 6);
+                ComponentsKt.CaptionText("Срочно\u00a0— как такси: ближайшее свободное агентство подтверждает сразу, время прибытия видно заранее.", null, null, composer, 6, 6);
             }
             composer.r(false);
             y.c_2.b(d_2.c(companion, 24), composer);

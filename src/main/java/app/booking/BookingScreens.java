@@ -97,7 +97,7 @@ public abstract class BookingScreens {
             }
             u0.d_2.W(f2.j.d, materialized, composer);
             // Only the bits for `checked` are passed on to the check mark.
-            ComponentsKt.CheckMark(checked, null, false, composer, dirty & 14);
+            ComponentsKt.AnimatedCheckbox(checked, null, false, composer, dirty & 14);
             o2.l0 textStyle = ((u8_2) composer.l(w8_2.a)).k;
             s7.b(label, null, 0L, 0L, t2.s_2.k, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
             composer.r(true);
@@ -142,16 +142,16 @@ public abstract class BookingScreens {
             q0.r0_2 colors = (q0.r0_2) composer.l(q0.u0_2.a);
             r9.h_2 pressurePattern = PressureWordFilter.pattern;
             String[] texts = new String[2];
-            texts[0] = draft.description;
+            texts[0] = draft.comment;
             // This is read before the immediate-start adjustment, so both pickers open on the
             // draft's stored start, not on the shifted value that validation sees.
-            long startTime = draft.startTime;
+            long startTime = draft.start;
             texts[1] = draft.address;
             String summary = PressureWordFilter.combine(texts);
             long now = OrderUi.currentTime(composer);
             v8.m_2 shiftConfig = ShiftRules.config;
             OrderDraft original;
-            if (draft.startNow) {
+            if (draft.urgent) {
                 // An immediate start is validated as at least one minute from now.
                 long earliestStart = Math.max(startTime, 60000 + now);
                 original = draft;
@@ -238,12 +238,12 @@ public abstract class BookingScreens {
             }
             y9.e_2 coroutineScope = ((u0.v_2) scopeSlot).a;
             Set knownTypes = ClientLimits.knownTypes;
-            // The rate range depends only on the draft's type and level.
-            RateRange rateRange = ClientLimits.rateRange(original.type, original.level());
+            // The rate range depends only on the draft's type and region.
+            RateRange rateRange = ClientLimits.limitFor(original.type, original.getShortName());
             // The minimum and maximum prices differ only in the rate taken from the range. Type,
-            // start, guards, hours, shift count and level are the same for both calls.
-            PriceBreakdown minPrice = PriceCalculator.quote(original.type, rateRange.min, original.startTime, original.guards, original.hours, original.shiftCount(), original.level());
-            PriceBreakdown maxPrice = PriceCalculator.quote(original.type, rateRange.max, original.startTime, original.guards, original.hours, original.shiftCount(), original.level());
+            // start, hours, guards, region code and zone id are the same for both calls.
+            PriceBreakdown minPrice = PriceCalculator.quote(original.type, rateRange.min, original.start, original.hours, original.guards, original.getShortName(), original.getDisplayName());
+            PriceBreakdown maxPrice = PriceCalculator.quote(original.type, rateRange.max, original.start, original.hours, original.guards, original.getShortName(), original.getDisplayName());
             // A non-repeating order always counts as one shift, whatever repeatCount the draft
             // holds.
             int repeatCount = original.repeat == Recurrence.NONE ? 1 : original.repeatCount;
@@ -262,14 +262,14 @@ public abstract class BookingScreens {
             boolean submitKeysChanged = ((dirty & 14) == 4 || composer.i(orderViewModel)) | composer.i(navController);
             Object submitSlot = composer.J();
             if (submitKeysChanged || submitSlot == empty) {
-                submitSlot = new SubmitAction(orderViewModel, navController, 2);
+                submitSlot = new ShiftRequestCallback(orderViewModel, navController, 2);
                 composer.d0(submitSlot);
             }
             i9.a_2 submit = (i9.a_2) submitSlot;
             composer.r(false);
             // Both buttons share the same message, scope, attempted flag, scroll state and reveal
             // callback. Only the action they wrap differs.
-            ShiftSurfaceContent submitButton = new ShiftSurfaceContent(message, submit, coroutineScope, attempted, scrollState, revealError);
+            SubmitAction submitButton = new SubmitAction(message, submit, coroutineScope, attempted, scrollState, revealError);
             composer.T(1957286724);
             boolean navChanged = composer.i(navController);
             Object navSlot = composer.J();
@@ -279,14 +279,14 @@ public abstract class BookingScreens {
             }
             i9.a_2 navigate = (i9.a_2) navSlot;
             composer.r(false);
-            ShiftSurfaceContent navButton = new ShiftSurfaceContent(message, navigate, coroutineScope, attempted, scrollState, revealError);
+            SubmitAction navButton = new SubmitAction(message, navigate, coroutineScope, attempted, scrollState, revealError);
             long background = colors.n;
             w5_2.a(null, c1.f_2.b(-1236105429, new ScreenContentLambda(navController, 11), composer),
                     c1.f_2.b(-1528491254,
-                    new OrderFormContent(colors, message, validationError, coroutineScope, scrollState, revealError, orderViewModel, terms, minPrice, maxPrice, repeatCount, attempted,
+                    new ShiftSurfaceContent(colors, message, validationError, coroutineScope, scrollState, revealError, orderViewModel, terms, minPrice, maxPrice, repeatCount, attempted,
                     original, navButton, submitButton), composer), null, null, 0, background, 0L, null,
                     c1.f_2.b(-370184960,
-                    new OrderSummaryBar(scrollState, original, navController, orderViewModel, summary, colors, minPrice, repeatCount, terms, errorTick, showDatePicker, showTimePicker, rateRange), composer), composer,
+                    new BookingScreen(scrollState, original, navController, orderViewModel, summary, colors, minPrice, repeatCount, terms, errorTick, showDatePicker, showTimePicker, rateRange), composer), composer,
                     805306800, 441);
             composer.T(1957809804);
             if ((Boolean) showDatePicker.getValue()) {
@@ -295,13 +295,13 @@ public abstract class BookingScreens {
                 if (todaySlot == empty) {
                     // Today is taken from the system clock the first time the slot is empty, not
                     // from `now`. While the holder is kept, the range does not move.
-                    todaySlot = DateFormatUtils.toUtcDay(System.currentTimeMillis());
+                    todaySlot = DateFormatUtils.startOfDayUtc(System.currentTimeMillis());
                     composer.d0(todaySlot);
                 }
                 long today = ((Number) todaySlot).longValue();
                 composer.r(false);
                 // Dates are selectable up to 90 days ahead.
-                q0.t2_2 datePickerState = q0.s2_2.o(DateFormatUtils.toUtcDay(startTime), new LongRangeChecker(today, 7776000000L + today), composer);
+                q0.t2_2 datePickerState = q0.s2_2.o(DateFormatUtils.startOfDayUtc(startTime), new LongRangeChecker(today, 7776000000L + today), composer);
                 composer.T(1957827961);
                 Object dismissSlot = composer.J();
                 if (dismissSlot == empty) {
@@ -330,7 +330,7 @@ public abstract class BookingScreens {
                 i9.a_2 dismiss = (i9.a_2) dismissSlot;
                 composer.r(false);
                 p5_2.a(dismiss, c1.f_2.b(238281637, new OrderScreen(orderViewModel, timePickerState, showTimePicker, 9), composer), null,
-                        c1.f_2.b(664836135, new DemoContent(showTimePicker, 6), composer), ShiftSheetComposables.timePickerTitle,
+                        c1.f_2.b(664836135, new DemoContent(showTimePicker, 6), composer), ShiftSheetComposables.headerContent,
                         c1.f_2.b(-842815766, new ScaffoldContent(timePickerState, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
@@ -370,7 +370,7 @@ public abstract class BookingScreens {
             if (targetSlot == empty) {
                 // The camera target is seeded once from the draft's coordinates with token 0.
                 // Later changes to the draft's coordinates do not reset it here.
-                targetSlot = u0.d_2.M(new v8.n_2(draft.latitude, draft.longitude, 0), policy);
+                targetSlot = u0.d_2.M(new v8.n_2(draft.lat, draft.lon, 0), policy);
                 composer.d0(targetSlot);
             }
             u0.t0_2 cameraTarget = (u0.t0_2) targetSlot;
@@ -434,7 +434,7 @@ public abstract class BookingScreens {
             boolean locateChanged = locateKeysChanged | (vmBits == 4 || composer.i(orderViewModel)) | composer.i(savedAddresses);
             Object locateSlot = composer.J();
             if (locateChanged || locateSlot == empty) {
-                locateSlot = new ShiftSurfaceContent(coroutineScope, locating, context, orderViewModel, savedAddresses, cameraTarget);
+                locateSlot = new SubmitAction(coroutineScope, locating, context, orderViewModel, savedAddresses, cameraTarget);
                 composer.d0(locateSlot);
             }
             i9.a_2 locate = (i9.a_2) locateSlot;
@@ -465,8 +465,8 @@ public abstract class BookingScreens {
             i9.e_2 prefill = (i9.e_2) prefillSlot;
             composer.r(false);
             u0.d_2.f(prefill, v8.p_2.a, composer);
-            Double latitude = draft.latitude;
-            Double longitude = draft.longitude;
+            Double latitude = draft.lat;
+            Double longitude = draft.lon;
             Boolean moving = (Boolean) mapMoving.getValue();
             // Unboxing guard: if the moving flag ever holds null, this fails here.
             moving.getClass();
@@ -518,7 +518,7 @@ public abstract class BookingScreens {
             double centerLatitude = ((Number) ((v8.n_2) cameraTarget.getValue()).a).doubleValue();
             double centerLongitude = ((Number) ((v8.n_2) cameraTarget.getValue()).b).doubleValue();
             // An exact location opens closer in (16) than an approximate one (14).
-            double zoom = draft.exactLocation ? 16.0 : 14.0;
+            double zoom = draft.pointSet ? 16.0 : 14.0;
             Object moveToken = ((v8.n_2) cameraTarget.getValue()).c;
             // Tokens of zero or below, including the initial 0 set when the target is first
             // created, are passed as null.
@@ -579,7 +579,7 @@ public abstract class BookingScreens {
             g1.o_2 statusBarsModifier = y.c_2.k(modifier);
             float spacing = 16;
             b7_2.c(onBack, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.c_2.h(statusBarsModifier, spacing), 44),
-                    false, circleShape, colors.n, 0L, elevation, null, ShiftSheetComposables.backButtonContent, composer, 12582912, 868);
+                    false, circleShape, colors.n, 0L, elevation, null, ShiftSheetComposables.titleContent, composer, 12582912, 868);
             // Wide screens show the sheet as a side panel, others as a bottom sheet.
             g1.o_2 sheetModifier = wideLayout
                     ? androidx.compose.foundation.layout.c_2.l(y.c_2.k(androidx.compose.foundation.layout.d_2.o(boxScope.a(modifier,
@@ -593,7 +593,7 @@ public abstract class BookingScreens {
                 sheetShape = f0.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             }
             b7_2.a(sheetModifier, sheetShape, colors.n, 0L, 0.0F, spacing,
-                    c1.f_2.b(2036463964, new AddressSheetContent(wideLayout, colors, geocodingAvailable, savedAddresses, orderViewModel, draft, navController, addressKnown, cameraTarget), composer), composer,
+                    c1.f_2.b(2036463964, new AddressPickerScreen(wideLayout, colors, geocodingAvailable, savedAddresses, orderViewModel, draft, navController, addressKnown, cameraTarget), composer), composer,
                     12779520, 88);
             composer.r(true);
         }

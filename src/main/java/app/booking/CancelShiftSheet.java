@@ -56,7 +56,7 @@ public final class CancelShiftSheet implements i9.f_2 {
       // negative fee gives the free-until wording instead.
       if (this.feeAmount > 0) {
         String formatClock = DateFormatUtils.formatClock(this.shift.getReminderTime());
-        String kindName = this.shift.type.isPerTrip() ? "за один выезд группы" : "за 1 час работы";
+        String kindName = this.shift.type.isCallout() ? "за один выезд группы" : "за 1 час работы";
         String formatRubles = DateFormatUtils.formatRubles(this.feeAmount);
         str = androidx.datastore.preferences.protobuf.p_2.t(t.f_2.k("Бесплатная отмена закончилась в ", formatClock, ". По договору агентству положена компенсация ", kindName, ": "), formatRubles, ".");
       } else {
@@ -75,9 +75,9 @@ public final class CancelShiftSheet implements i9.f_2 {
       // with stage null or ASSIGNED, no move and no pending request.
       if (this.shift.status == BookingStatus.CONFIRMED && currentTimeMillis < this.shift.start) {
         AssignmentStatus assignmentStatus = this.shift.stage;
-        if ((assignmentStatus == null || assignmentStatus == AssignmentStatus.ASSIGNED) && this.shift.move == null && this.shift.pendingRequest == null) {
+        if ((assignmentStatus == null || assignmentStatus == AssignmentStatus.ASSIGNED) && this.shift.move == null && this.shift.extension == null) {
           // The no-compensation clause appears only when a fee would otherwise apply.
-          ComponentsKt.Caption(this.feeAmount > 0
+          ComponentsKt.CaptionText(this.feeAmount > 0
               ? "Планы поменялись? Смену можно перенести на другое время\u00a0\u2014 без компенсации, если агентство согласится; код встречи прежний."
               : "Планы поменялись? Смену можно перенести на другое время, если агентство согласится; код встречи прежний.",
               null, null, composer, 0, 6);
@@ -92,7 +92,7 @@ public final class CancelShiftSheet implements i9.f_2 {
           }
           i9.a_2 clickAction = (i9.a_2) remembered;
           composer.r(false);
-          ComponentsKt.NavigationRow("Перенести вместо отмены", clickAction, null, false, composer, 6, 12);
+          ComponentsKt.PrimaryButton("Перенести вместо отмены", clickAction, null, false, composer, 6, 12);
         }
       }
       // This closes the group opened before the reschedule check, so it runs whether or not the
@@ -113,7 +113,7 @@ public final class CancelShiftSheet implements i9.f_2 {
       }
       i9.a_2 clickAction2 = (i9.a_2) remembered2;
       composer.r(false);
-      ComponentsKt.OutlinedAction(cancelLabel, clickAction2, null, false, composer, 0, 12);
+      ComponentsKt.SecondaryButton(cancelLabel, clickAction2, null, false, composer, 0, 12);
       composer.T(-72987630);
       if (((List) this.shifts).size() > 1) {
         // The count includes this shift; for example, four shifts give "(4)".
@@ -127,7 +127,7 @@ public final class CancelShiftSheet implements i9.f_2 {
         }
         i9.a_2 clickAction3 = (i9.a_2) remembered3;
         composer.r(false);
-        ComponentsKt.NavigationRow(cancelSeriesLabel, clickAction3, null, false, composer, 0, 12);
+        ComponentsKt.PrimaryButton(cancelSeriesLabel, clickAction3, null, false, composer, 0, 12);
       }
       composer.r(false);
       composer.T(-72978441);

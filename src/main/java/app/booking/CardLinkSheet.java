@@ -46,7 +46,7 @@ public final class CardLinkSheet implements i9.f_2 {
 			}
 			String text = str.toString();
 			j9.k_2.e("toString(...)", text);
-			ComponentsKt.Caption(text, null, null, $composer, 0, 6);
+			ComponentsKt.CaptionText(text, null, null, $composer, 0, 6);
 			OrderViewModel status = this.status;
 			// Only the unbind button follows the busy state.
 			boolean enabled = !status.isBusy();
@@ -63,13 +63,13 @@ public final class CardLinkSheet implements i9.f_2 {
 			}
 			i9.a_2 onUnbind = (i9.a_2) rememberedValue;
 			$composer.r(false);
-			ComponentsKt.OutlinedAction("Да, отвязать", onUnbind, null, enabled, $composer, 6, 4);
+			ComponentsKt.SecondaryButton("Да, отвязать", onUnbind, null, enabled, $composer, 6, 4);
 			$composer.T(1753135746);
 			boolean cardChanged = $composer.g(cardBound);
 			Object rememberedValue2 = $composer.J();
 			// The keep action depends only on the card flag.
 			if (cardChanged || rememberedValue2 == empty) {
-				rememberedValue2 = new FlagResetAction(cardBound, 3);
+				rememberedValue2 = new SetFlagAction(cardBound, 3);
 				$composer.d0(rememberedValue2);
 			}
 			i9.a_2 onKeep = (i9.a_2) rememberedValue2;

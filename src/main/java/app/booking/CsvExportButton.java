@@ -59,16 +59,16 @@ public final class CsvExportButton implements i9.e_2 {
          boolean invalid = composer.i(this.context) | composer.f(this.toDate) | composer.i(this.state) | composer.f(this.fromDate);
          Object cached = composer.J();
          if (invalid || cached == u0.l_2.a) {
-            // toDate comes before fromDate, as in this class's own constructor. Swapping them
-            // would reverse the exported range.
-            ShareShiftsCsvAction action = new ShareShiftsCsvAction(this.state, this.context, this.toDate, this.fromDate);
+            // ShareShiftsCsvAction takes (fromMillis, toMillis): fromDate goes first, whatever the
+            // order of this class's own constructor, so the exported range is not reversed.
+            ShareShiftsCsvAction action = new ShareShiftsCsvAction(this.state, this.context, this.fromDate, this.toDate);
             composer.d0(action);
             cached = action;
          }
 
          i9.a_2 onClick = (i9.a_2)cached;
          composer.r(false);
-         ComponentsKt.OutlinedAction("Таблица за месяц\u00a0— CSV", onClick, null, enabled, composer, 6, 4);
+         ComponentsKt.SecondaryButton("Таблица за месяц\u00a0— CSV", onClick, null, enabled, composer, 6, 4);
          composer.r(true);
       }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.order.Order;
 import app.screens.ComponentsKt;
-import app.push.coroutine2.l_2;
+import g1.l_2;
 import i9.f_2;
 import j9.k_2;
 import u0.o_2;
@@ -33,7 +33,7 @@ public final class GuardRowLambda implements f_2 {
                     composer.N();
                     return p_2.a;
                 }
-                ComponentsKt.SectionHeader(this.model.type.isBodyguard() ? "Телохранитель" : "Охрана", c_2.j(l_2.a, 20, 0.0f, 2), null, null, composer, 48, 12);
+                ComponentsKt.SectionHeader(this.model.type.isArmed() ? "Телохранитель" : "Охрана", c_2.j(l_2.a, 20, 0.0f, 2), null, null, composer, 48, 12);
                 return p_2.a;
             default:
                 m1_2 listRowScope = (m1_2) obj;
@@ -44,7 +44,7 @@ public final class GuardRowLambda implements f_2 {
                     composer2.N();
                     return p_2.a;
                 }
-                ComponentsKt.UnreadBadge(this.model.clientUnread, 0, composer2);
+                ComponentsKt.CountBadge(this.model.clientUnread, 0, composer2);
                 return p_2.a;
         }
     }

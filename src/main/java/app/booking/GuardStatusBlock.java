@@ -2,11 +2,9 @@ package app.booking;
 
 import app.order.Order;
 import app.order.ShiftRules;
-import app.push.coroutine2.Alignments;
-import app.push.coroutine2.Modifier;
-import app.push.coroutine2.ModifierCompanion;
-import app.push.coroutine2.ModifierFactory;
-import app.push.coroutine2.VerticalAlignment;
+import g1.b_2;
+import g1.o_2;
+import g1.a_2;
 import app.screens.ComponentsKt;
 import app.screens.DateFormatUtils;
 import app.screens.StateSetter;
@@ -18,31 +16,26 @@ import graphics.Colors;
 import graphics.SolidColor;
 import app.order.ui.ScreenHelpers;
 import j9.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnMeasure;
-import layout.ColumnPolicy;
+import y.s_2;
+import y.r_2;
 import layout.SheetScope;
-import layout.SpacerKt;
-import material.AppColors;
-import material.AppColors2;
-import material.AppTheme;
-import material.Icon;
-import material.TextComponent;
+import y.c_2;
+import q0.r0_2;
+import q0.u8_2;
+import q0.w8_2;
+import q0.h3_2;
+import q0.s7;
 import menu.AgentMenu;
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeUpdater;
-import node.Nodes;
+import f2.i_2;
+import f2.h_2;
 import paths.PathBuilder;
-import runtime.ComposeUpdater;
-import runtime.ComposerEmpty;
+import u0.d_2;
 import runtime.ComposerImpl;
-import runtime.LocalValueMap;
-import runtime.MutableState;
+import u0.e1_2;
+import u0.t0_2;
 import t.f_2;
 import vector.BlackColor;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import t1.e_2;
 
 /**
  * Sheet block for the guard's arrival state: a non-null deadline means the guard is on site and
@@ -53,11 +46,11 @@ public final class GuardStatusBlock implements Function3 {
     public final Order order;
     public final boolean inCompanyAccount;
     public final long waitMillis;
-    public final MutableState scope;
-    public final AppColors styles;
+    public final t0_2 scope;
+    public final r0_2 styles;
 
     public GuardStatusBlock(Long deadline, Order order, boolean inCompanyAccount,
-                            long waitMillis, MutableState scope, AppColors styles) {
+                            long waitMillis, t0_2 scope, r0_2 styles) {
         this.deadline = deadline;
         this.order = order;
         this.inCompanyAccount = inCompanyAccount;
@@ -73,25 +66,25 @@ public final class GuardStatusBlock implements Function3 {
         int intValue = ((Number) obj3).intValue();
         final Order order = this.order;
         final long startMillis = order.start;
-        final VerticalAlignment VCenter = Alignments.centerVertically;
+        final g1.f_2 VCenter = b_2.centerVertically;
         Intrinsics.parameterNotNull("$this$Block", sheetScope);
         // Skips recomposition only when the change flags report nothing new and the composer
         // allows skipping; otherwise the whole block is redrawn.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            g1.l_2 modifierCompanion = g1.l_2.INSTANCE;
             if (this.deadline != null) {
                 // Each branch opens a replace group with its own key, so switching between "on
                 // site" and "late" replaces the row rather than reusing the other branch's slots.
                 composer.startReplaceGroup(-1838573122);
-                ColumnMeasure columnMeasure = ColumnPolicy.measurePolicy(Arrangements.start, VCenter, composer, 48);
+                s_2 columnMeasure = r_2.measurePolicy(y.j.start, VCenter, composer, 48);
                 int compositeKeyHash = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = ModifierFactory.materialize(modifierCompanion, composer);
-                Nodes.companion.getClass();
-                NodeFactory constructor = NodeKeys.constructor;
-                // Nodes are created only while inserting and reused on recomposition; this node is
+                e1_2 localMap = composer.getCurrentCompositionLocalMap();
+                o_2 modifier = a_2.materialize(modifierCompanion, composer);
+                f2.j.companion.getClass();
+                i_2 constructor = f2.j.constructor;
+                // f2.j are created only while inserting and reused on recomposition; this node is
                 // closed by end(true) after the title text.
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -99,19 +92,19 @@ public final class GuardStatusBlock implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(NodeKeys.setMeasurePolicy, columnMeasure, composer);
-                ComposeUpdater.set(NodeKeys.setCompositionLocals, localMap, composer);
-                NodeUpdater updater = NodeKeys.setCompositeKeyHash;
+                d_2.set(f2.j.setMeasurePolicy, columnMeasure, composer);
+                d_2.set(f2.j.setCompositionLocals, localMap, composer);
+                h_2 updater = f2.j.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered hash differs,
                 // so an unchanged row does not rewrite it.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash, composer, compositeKeyHash, updater);
                 }
-                ComposeUpdater.set(NodeKeys.setModifier, modifier, composer);
+                d_2.set(f2.j.setModifier, modifier, composer);
                 // The walking icon is built once and cached
-                ImageVector walkIcon = ScreenHelpers.secondaryDispatcher;
+                t1.f_2 walkIcon = ScreenHelpers.secondaryDispatcher;
                 if (walkIcon == null) {
-                    ImageVectorBuilder secondaryDispatcher = new ImageVectorBuilder("Rounded.DirectionsWalk", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    e_2 secondaryDispatcher = new e_2("Rounded.DirectionsWalk", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFill = BlackColor.value;
                     SolidColor solidColor = new SolidColor(Colors.black);
                     PathBuilder pathBuilder = androidx.datastore.preferences.protobuf.p_2.i(13.5f, 5.5f);
@@ -147,18 +140,18 @@ public final class GuardStatusBlock implements Function3 {
                     pathBuilder.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
                     pathBuilder.verticalLineTo(9.6f);
                     pathBuilder.lineToRelative(1.8f, -0.7f);
-                    ImageVectorBuilder.addPath(secondaryDispatcher, pathBuilder.nodes, 0, solidColor);
+                    e_2.addPath(secondaryDispatcher, pathBuilder.nodes, 0, solidColor);
                     walkIcon = secondaryDispatcher.build();
                     // Store before use so later compositions take the cached icon instead of
                     // rebuilding the path.
                     ScreenHelpers.secondaryDispatcher = walkIcon;
                 }
-                ImageVector icon = walkIcon;
-                AppColors appColors = this.styles;
-                Icon.draw(icon, null, null, appColors.accent, composer, 48, 4);
-                SpacerKt.spacer(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 12), composer);
-                AppColors2 appColors2 = (AppColors2) composer.consume(AppTheme.typography);
-                TextComponent.show("Охранник на месте и ждёт вас", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appColors2.title, composer, 6, 0, 65534);
+                t1.f_2 icon = walkIcon;
+                r0_2 appColors = this.styles;
+                h3_2.draw(icon, null, null, appColors.accent, composer, 48, 4);
+                c_2.spacer(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 12), composer);
+                u8_2 appColors2 = (u8_2) composer.consume(w8_2.typography);
+                s7.show("Охранник на месте и ждёт вас", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appColors2.title, composer, 6, 0, 65534);
                 // Closes the reusable row node; the replace group opened above stays open until
                 // end(false) below.
                 composer.end(true);
@@ -169,74 +162,74 @@ public final class GuardStatusBlock implements Function3 {
                 if (str == null || (str2 = " — ".concat(str)) == null) {
                     str2 = "";
                 }
-                String j = DateFormatUtils.formatTime(this.deadline);
+                String j = DateFormatUtils.formatClock(this.deadline);
                 // The compensation wording depends only on who pays. The text is appended after ",
                 // заказ отменится, а ".
                 String compensationText = this.inCompanyAccount
                         ? "в счёт компании войдёт компенсация агентству за 1\u00a0час."
                         : "с карты спишется компенсация агентству за 1\u00a0час.";
                 // The deadline is shown as a time only, so the sentence carries no date.
-                ComponentsKt.hint(f_2.k("Выйдите к нему и назовите код встречи", str2, ". Если не выйти на связь до ", j, ", заказ отменится, а ").append(compensationText).toString(), null, null, composer, 0, 6);
+                ComponentsKt.CaptionText(f_2.k("Выйдите к нему и назовите код встречи", str2, ". Если не выйти на связь до ", j, ", заказ отменится, а ").append(compensationText).toString(), null, null, composer, 0, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1837870693);
-                ColumnMeasure columnMeasure2 = ColumnPolicy.measurePolicy(Arrangements.start, VCenter, composer, 48);
+                s_2 columnMeasure2 = r_2.measurePolicy(y.j.start, VCenter, composer, 48);
                 int compositeKeyHash2 = composer.compoundKeyHash;
-                LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ModifierFactory.materialize(modifierCompanion, composer);
-                Nodes.companion.getClass();
-                NodeFactory constructor2 = NodeKeys.constructor;
+                e1_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                o_2 modifier2 = a_2.materialize(modifierCompanion, composer);
+                f2.j.companion.getClass();
+                i_2 constructor2 = f2.j.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(NodeKeys.setMeasurePolicy, columnMeasure2, composer);
-                ComposeUpdater.set(NodeKeys.setCompositionLocals, localMap2, composer);
-                NodeUpdater updater2 = NodeKeys.setCompositeKeyHash;
+                d_2.set(f2.j.setMeasurePolicy, columnMeasure2, composer);
+                d_2.set(f2.j.setCompositionLocals, localMap2, composer);
+                h_2 updater2 = f2.j.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash2, composer, compositeKeyHash2, updater2);
                 }
-                ComposeUpdater.set(NodeKeys.setModifier, modifier2, composer);
+                d_2.set(f2.j.setModifier, modifier2, composer);
                 // Late branch: red icon and title, using the error color instead of accent.
-                ImageVector lateIcon = AgentMenu.lateIcon();
-                AppColors appColors2 = this.styles;
-                Icon.draw(lateIcon, null, null, appColors2.error, composer, 48, 4);
-                SpacerKt.spacer(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 12), composer);
-                AppColors2 appColors3 = (AppColors2) composer.consume(AppTheme.typography);
+                t1.f_2 lateIcon = AgentMenu.lateIcon();
+                r0_2 appColors2 = this.styles;
+                h3_2.draw(lateIcon, null, null, appColors2.error, composer, 48, 4);
+                c_2.spacer(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 12), composer);
+                u8_2 appColors3 = (u8_2) composer.consume(w8_2.typography);
                 // The mask differs from the on-site title because this call also passes a text
                 // color.
-                TextComponent.show("Охранник опаздывает", null, appColors2.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appColors3.title, composer, 6, 0, 65530);
+                s7.show("Охранник опаздывает", null, appColors2.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appColors3.title, composer, 6, 0, 65530);
                 composer.end(true);
                 // The shift start time is shown because no deadline exists in this branch.
-                String dateText = DateFormatUtils.formatTime(startMillis);
-                ComponentsKt.hint(f_2.e("Смена началась в ", dateText, ", отметки на объекте ещё нет. Позвоните или напишите агентству."), null, null, composer, 0, 6);
+                String dateText = DateFormatUtils.formatClock(startMillis);
+                ComponentsKt.CaptionText(f_2.e("Смена началась в ", dateText, ", отметки на объекте ещё нет. Позвоните или напишите агентству."), null, null, composer, 0, 6);
                 Lazy shiftRules = ShiftRules.defaults;
                 // The "guard didn't arrive" button appears only when the shift rules allow it for
                 // this order and wait time; otherwise a hint says when it will appear.
                 if (ShiftRules.isCheckInAllowed(order, this.waitMillis)) {
                     composer.startReplaceGroup(-1837419829);
                     composer.startReplaceGroup(-1721837670);
-                    MutableState scope = this.scope;
+                    t0_2 scope = this.scope;
                     boolean changed = composer.changed(scope);
                     Object remembered = composer.rememberedValue();
                     // The click handler is recreated only when the state object changes or the
                     // slot is still empty, so the button keeps a stable callback across
                     // recompositions.
-                    if (changed || remembered == ComposerEmpty.empty) {
+                    if (changed || remembered == u0.l_2.empty) {
                         remembered = new StateSetter(scope, 20);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    ComponentsKt.actionButton("Охранник не приехал", onClick, null, true, composer, 3078, 4);
+                    ComponentsKt.SecondaryButton("Охранник не приехал", onClick, null, true, composer, 3078, 4);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1837302091);
                     // 900000 ms is 15 minutes after shift start. Example: a 10:00 start shows
                     // 10:15.
-                    ComponentsKt.hint(f_2.e("Если охранника не будет до ", DateFormatUtils.formatTime(startMillis + 900000L), ", появится кнопка «Охранник не приехал»."), null, null, composer, 0, 6);
+                    ComponentsKt.CaptionText(f_2.e("Если охранника не будет до ", DateFormatUtils.formatClock(startMillis + 900000L), ", появится кнопка «Охранник не приехал»."), null, null, composer, 0, 6);
                     composer.end(false);
                 }
                 // Closes the late-branch replace group; the row node was already closed by

@@ -18,10 +18,10 @@ public final class ItemRowContent extends j9.l_2 implements i9.g_2 {
     public final w4.z_2 onPayClick;
 
     public ItemRowContent(List list, long j, w4.z_2 navController) {
+        super(4);
         this.items = list;
         this.nowMillis = j;
         this.onPayClick = navController;
-        super(4);
     }
 
     @Override // i9.g_2
@@ -40,17 +40,17 @@ public final class ItemRowContent extends j9.l_2 implements i9.g_2 {
             Invoice invoice = (Invoice) this.items.get(iIntValue);
             composer.T(-2143316513);
             String str = invoice.number;
-            long j = invoice.dueDate;
-            String strF = t.f_2.f("№ ", str, " · ", DateFormatUtils.formatAmount(invoice.amount()));
+            long j = invoice.dueAt;
+            String strF = t.f_2.f("№ ", str, " · ", DateFormatUtils.formatRubles(invoice.totalAmount()));
             t1.f_2 imageVectorA = AppHelpersKt.invoiceIcon();
             String str2 = "от ".concat(DateFormatUtils.formatDate(invoice.issuedAt));
             // strM first holds the shift text and is used in the summary on the next line. Only
             // after that is it overwritten with the payment status, so the two statements must not
             // be swapped.
-            String strM = androidx.datastore.preferences.protobuf.p_2.m(invoice.shiftCount(), "смен: ");
+            String strM = androidx.datastore.preferences.protobuf.p_2.m(invoice.unpaidCount(), "смен: ");
             // The shift part is null when the count is 0, and so is the subscription part. Only
             // the issue date is always present.
-            String strZ0 = w8.m_2.z0(w8.l_2.d0(new String[]{str2, invoice.shiftCount() > 0 ? strM : null, invoice.subscriptionCount() > 0 ? "подписка «Бизнес»" : null}), " · ", null, null, null, 62);
+            String strZ0 = w8.m_2.z0(w8.l_2.d0(new String[]{str2, invoice.unpaidCount() > 0 ? strM : null, invoice.paidAmount() > 0 ? "подписка «Бизнес»" : null}), " · ", null, null, null, 62);
             Long l = invoice.paidAt;
             // A recorded payment date wins; the due-date checks apply only to unpaid invoices.
             if (l != null) {
@@ -74,8 +74,8 @@ public final class ItemRowContent extends j9.l_2 implements i9.g_2 {
             }
             i9.a_2 clickAction = (i9.a_2) objJ;
             composer.r(false);
-            ComponentsKt.ListRow(strF, null, imageVectorA, strI, null, clickAction, false, 0, 0, false, null, composer, 0, 0, 2002);
-            ComponentsKt.RowDivider(null, composer, 0);
+            ComponentsKt.ListItem(strF, null, imageVectorA, strI, null, clickAction, false, 0, 0, false, null, composer, 0, 0, 2002);
+            ComponentsKt.ThinDivider(null, composer, 0);
             composer.r(false);
         }
         return v8.p_2.a;

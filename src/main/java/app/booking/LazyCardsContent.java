@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.order.PartyType;
 import app.order.OrderViewModel;
-import app.order.Recommendation;
+import app.order.Rule;
 import app.order.Terms;
 import app.order.TermsCalculator;
 import app.screens.ComponentsKt;
@@ -46,7 +46,7 @@ public final class LazyCardsContent implements i9.f_2 {
                     composer2.N();
                 } else {
                     y.c_2.b(androidx.compose.foundation.layout.d_2.c(g1.l_2.a, 12), composer2);
-                    PaymentScreens.PaymentsContent(orderViewModel, composer2, 0);
+                    PaymentScreens.showSubscriptionSection(orderViewModel, composer2, 0);
                 }
                 return v8.p_2.a;
             case 1:
@@ -67,7 +67,7 @@ public final class LazyCardsContent implements i9.f_2 {
                     }
                     i9.a_2 clickAction = (i9.a_2) objJ;
                     composer3.r(false);
-                    ComponentsKt.ActionButton("Демо: выставить счёт сейчас", clickAction, null, false, composer3, 6, 12);
+                    ComponentsKt.SecondaryButton("Демо: выставить счёт сейчас", clickAction, null, false, composer3, 6, 12);
                 } else {
                     composer3.N();
                 }
@@ -82,12 +82,12 @@ public final class LazyCardsContent implements i9.f_2 {
                     // null.
                     orderViewModel.getClass();
                     int level = TermsCalculator.LEVEL;
-                    Recommendation recommendation = orderViewModel.getRecommendation();
+                    Rule recommendation = orderViewModel.getRecommendation();
                     boolean isCompany = orderViewModel.getProfile().isCompany;
                     // A business account takes precedence over the profile's company flag. Only
                     // when neither applies is the client treated as PRIVATE.
                     Terms terms = TermsCalculator.computeTerms(recommendation, orderViewModel.isBusiness() ? PartyType.BUSINESS : isCompany ? PartyType.COMPANY : PartyType.PRIVATE, false);
-                    ComponentsKt.SectionCard(ItemPosition.LAST, null, c1.f_2.b(297100675, new ScreenRenderer(terms, 5), composer4), composer4, 390);
+                    ComponentsKt.SectionSegment(ItemPosition.LAST, null, c1.f_2.b(297100675, new ScreenRenderer(terms, 5), composer4), composer4, 390);
                 } else {
                     composer4.N();
                 }
@@ -121,7 +121,7 @@ public final class LazyCardsContent implements i9.f_2 {
                     composer5.r(false);
                     // A non-null liveBackend inserts the clause about demo data kept on this
                     // phone; otherwise the sentence simply ends with a period.
-                    ComponentsKt.NoteText(t.f_2.f("Тестовая версия ", str2, orderViewModel.liveBackend != null ? ", демо-данные хранятся только на этом телефоне." : ".", " Охранным агентствам\u00a0— отдельное приложение «BC ЧОО»."), androidx.compose.foundation.layout.c_2.l(g1.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13), null, composer5, 48, 4);
+                    ComponentsKt.CaptionText(t.f_2.f("Тестовая версия ", str2, orderViewModel.liveBackend != null ? ", демо-данные хранятся только на этом телефоне." : ".", " Охранным агентствам\u00a0— отдельное приложение «BC ЧОО»."), androidx.compose.foundation.layout.c_2.l(g1.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13), null, composer5, 48, 4);
                 } else {
                     composer5.N();
                 }

@@ -3,20 +3,20 @@ package app.booking;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.push.coroutine2.ModifierCompanion;
+import g1.l_2;
 import app.screens.ComponentsKt;
 import assets.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import icons.AppIconKt;
 import j9.Intrinsics;
-import layout.PaddingValues;
+import y.g1_2;
 import layout.SheetScope;
-import layout.SpacerKt;
+import y.c_2;
 import layout.TextButtonScope;
-import material.AppTheme;
-import material.AppTypography;
-import material.TextComponent;
+import q0.w8_2;
+import q0.u8_2;
+import q0.s7;
 import runtime.Composer;
 
 /**
@@ -91,7 +91,7 @@ public final class LazyItemContent implements Function3 {
                 // the body to run. The receiver is never read in these branches, so only these two
                 // bits matter.
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ComponentsKt.SectionTitle("Счета", null, null, null, $composer, 6, 14);
+                    ComponentsKt.SectionHeader("Счета", null, null, null, $composer, 6, 14);
                 } else {
                     // When skipping, the composer jumps past this group instead of emitting it.
                     // Every branch must do either this or a full render, never neither.
@@ -109,7 +109,7 @@ public final class LazyItemContent implements Function3 {
                     // + 48). The last argument also drops from 6 to 4 for HintText, and from 14 to
                     // 12 for SectionTitle. Keep these pairs in step when adding or removing a
                     // modifier.
-                    ComponentsKt.HintText("Счёт не найден\u00a0— потяните список счетов вниз, чтобы обновить.", PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, 12, 1), null, $composer2, 54, 4);
+                    ComponentsKt.CaptionText("Счёт не найден\u00a0— потяните список счетов вниз, чтобы обновить.", PaddingKt.j(l_2.INSTANCE, 0.0f, 12, 1), null, $composer2, 54, 4);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item3);
                 if (($changed3 & 17) != 16 || !$composer3.getSkipping()) {
-                    ComponentsKt.SectionTitle("Ваши объекты", PaddingKt.l(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), null, null, $composer3, 54, 12);
+                    ComponentsKt.SectionHeader("Ваши объекты", PaddingKt.l(l_2.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), null, null, $composer3, 54, 12);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item4);
                 if (($changed4 & 17) != 16 || !$composer4.getSkipping()) {
-                    ComponentsKt.HintText("Загружаем список агентств…", PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, 16, 1), null, $composer4, 54, 4);
+                    ComponentsKt.CaptionText("Загружаем список агентств…", PaddingKt.j(l_2.INSTANCE, 0.0f, 16, 1), null, $composer4, 54, 4);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item5);
                 if (($changed5 & 17) != 16 || !$composer5.getSkipping()) {
-                    ComponentsKt.SectionTitle("Объекты", PaddingKt.l(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer5, 54, 12);
+                    ComponentsKt.SectionHeader("Объекты", PaddingKt.l(l_2.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer5, 54, 12);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item6);
                 if (($changed6 & 17) != 16 || !$composer6.getSkipping()) {
-                    ComponentsKt.SectionTitle("Оплата", PaddingKt.l(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer6, 54, 12);
+                    ComponentsKt.SectionHeader("Оплата", PaddingKt.l(l_2.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer6, 54, 12);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item7);
                 if (($changed7 & 17) != 16 || !$composer7.getSkipping()) {
-                    ComponentsKt.SectionTitle("Сервис", PaddingKt.l(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer7, 54, 12);
+                    ComponentsKt.SectionHeader("Сервис", PaddingKt.l(l_2.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer7, 54, 12);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item8);
                 if (($changed8 & 17) != 16 || !$composer8.getSkipping()) {
-                    ComponentsKt.SectionTitle("Отзывы агентств о вас", PaddingKt.l(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer8, 54, 12);
+                    ComponentsKt.SectionHeader("Отзывы агентств о вас", PaddingKt.l(l_2.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer8, 54, 12);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class LazyItemContent implements Function3 {
                 if (($changed9 & 17) != 16 || !$composer9.getSkipping()) {
                     // This branch draws only a fixed-size gap, with no text. It still follows the
                     // same skip rule.
-                    SpacerKt.Spacer(SizeKt.c(ModifierCompanion.INSTANCE, 8), $composer9);
+                    c_2.Spacer(SizeKt.c(l_2.INSTANCE, 8), $composer9);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item10);
                 if (($changed10 & 17) != 16 || !$composer10.getSkipping()) {
-                    ComponentsKt.SectionTitle("Активные", PaddingKt.l(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 4, 5), null, null, $composer10, 54, 12);
+                    ComponentsKt.SectionHeader("Активные", PaddingKt.l(l_2.INSTANCE, 0.0f, 16, 0.0f, 4, 5), null, null, $composer10, 54, 12);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -216,8 +216,8 @@ public final class LazyItemContent implements Function3 {
                     // rather than null. Its last argument is 65534 instead of 131070. The
                     // typography lookup happens only on the render path, never when the group is
                     // skipped.
-                    TextComponent.Text("Активных заказов нет", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) $composer11.consume(AppTheme.LOCAL_TYPOGRAPHY)).titleStyle, $composer11, 6, 0, 65534);
-                    ComponentsKt.HintText("Отметьте место на карте\u00a0— проверенные агентства пришлют предложения в течение часа.", null, null, $composer11, 6, 6);
+                    s7.Text("Активных заказов нет", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) $composer11.consume(w8_2.LOCAL_TYPOGRAPHY)).titleStyle, $composer11, 6, 0, 65534);
+                    ComponentsKt.CaptionText("Отметьте место на карте\u00a0— проверенные агентства пришлют предложения в течение часа.", null, null, $composer11, 6, 6);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class LazyItemContent implements Function3 {
                 if (($changed12 & 17) != 16 || !$composer12.getSkipping()) {
                     // The composer arguments here (24582, 14) differ from the text helpers because
                     // this call passes a nested content block.
-                    ComponentsKt.ContentBlock(PaddingKt.l(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), null, false, 0.0f, MemberInfo.BLOCK_CONTENT, $composer12, 24582, 14);
+                    ComponentsKt.AppCard(PaddingKt.l(l_2.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), null, false, 0.0f, MemberInfo.BLOCK_CONTENT, $composer12, 24582, 14);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item12);
                 if (($changed13 & 17) != 16 || !$composer13.getSkipping()) {
-                    ComponentsKt.SectionTitle("Прошедшие", PaddingKt.l(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 4, 5), null, null, $composer13, 54, 12);
+                    ComponentsKt.SectionHeader("Прошедшие", PaddingKt.l(l_2.INSTANCE, 0.0f, 16, 0.0f, 4, 5), null, null, $composer13, 54, 12);
                 } else {
                     $composer13.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item13);
                 if (($changed14 & 17) != 16 || !$composer14.getSkipping()) {
-                    ComponentsKt.HintText("С этой услугой агентств пока нет.", PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, 16, 1), null, $composer14, 54, 4);
+                    ComponentsKt.CaptionText("С этой услугой агентств пока нет.", PaddingKt.j(l_2.INSTANCE, 0.0f, 16, 1), null, $composer14, 54, 4);
                 } else {
                     $composer14.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item14);
                 if (($changed15 & 17) != 16 || !$composer15.getSkipping()) {
-                    ComponentsKt.SectionTitle("Избранные", null, null, null, $composer15, 6, 14);
+                    ComponentsKt.SectionHeader("Избранные", null, null, null, $composer15, 6, 14);
                 } else {
                     $composer15.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item15);
                 if (($changed16 & 17) != 16 || !$composer16.getSkipping()) {
-                    ComponentsKt.SectionTitle("Все", null, null, null, $composer16, 6, 14);
+                    ComponentsKt.SectionHeader("Все", null, null, null, $composer16, 6, 14);
                 } else {
                     $composer16.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item16);
                 if (($changed17 & 17) != 16 || !$composer17.getSkipping()) {
-                    ComponentsKt.SectionTitle("По объектам", null, null, null, $composer17, 6, 14);
+                    ComponentsKt.SectionHeader("По объектам", null, null, null, $composer17, 6, 14);
                 } else {
                     $composer17.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item17);
                 if (($changed18 & 17) != 16 || !$composer18.getSkipping()) {
-                    ComponentsKt.HintText("Расходы\u00a0— оплата смен (картой или по счёту) и компенсации за поздние отмены.", null, null, $composer18, 6, 6);
+                    ComponentsKt.CaptionText("Расходы\u00a0— оплата смен (картой или по счёту) и компенсации за поздние отмены.", null, null, $composer18, 6, 6);
                 } else {
                     $composer18.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
                 if (($changed19 & 17) != 16 || !$composer19.getSkipping()) {
-                    TextComponent.Text("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer19, 6, 0, 131070);
+                    s7.Text("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer19, 6, 0, 131070);
                 } else {
                     $composer19.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton2);
                 if (($changed20 & 17) != 16 || !$composer20.getSkipping()) {
-                    TextComponent.Text("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 131070);
+                    s7.Text("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 131070);
                 } else {
                     $composer20.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton3);
                 if (($changed21 & 17) != 16 || !$composer21.getSkipping()) {
-                    TextComponent.Text("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer21, 6, 0, 131070);
+                    s7.Text("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer21, 6, 0, 131070);
                 } else {
                     $composer21.skipToGroupEnd();
                 }
@@ -343,7 +343,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton4);
                 if (($changed22 & 17) != 16 || !$composer22.getSkipping()) {
-                    TextComponent.Text("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 131070);
+                    s7.Text("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 131070);
                 } else {
                     $composer22.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item18);
                 if (($changed23 & 17) != 16 || !$composer23.getSkipping()) {
-                    AppIconKt.AppIcon(28, 432, 0, AppIcons.ITEM_ICON, PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, 16, 1), $composer23);
+                    AppIconKt.AppIcon(28, 432, 0, AppIcons.ITEM_ICON, PaddingKt.j(l_2.INSTANCE, 0.0f, 16, 1), $composer23);
                 } else {
                     $composer23.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item19);
                 if (($changed24 & 17) != 16 || !$composer24.getSkipping()) {
-                    ComponentsKt.HintText("Сейчас нет агентств, готовых подтвердить сразу на это время. Отправьте заказ всем\u00a0— агентства пришлют цены в течение часа.", PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, 12, 1), null, $composer24, 54, 4);
+                    ComponentsKt.CaptionText("Сейчас нет агентств, готовых подтвердить сразу на это время. Отправьте заказ всем\u00a0— агентства пришлют цены в течение часа.", PaddingKt.j(l_2.INSTANCE, 0.0f, 12, 1), null, $composer24, 54, 4);
                 } else {
                     $composer24.skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton5);
                 if (($changed25 & 17) != 16 || !$composer25.getSkipping()) {
-                    TextComponent.Text("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer25, 6, 0, 131070);
+                    s7.Text("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer25, 6, 0, 131070);
                 } else {
                     $composer25.skipToGroupEnd();
                 }
@@ -387,7 +387,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton6);
                 if (($changed26 & 17) != 16 || !$composer26.getSkipping()) {
-                    TextComponent.Text("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 131070);
+                    s7.Text("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 131070);
                 } else {
                     $composer26.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton7);
                 if (($changed27 & 17) != 16 || !$composer27.getSkipping()) {
-                    TextComponent.Text("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer27, 6, 0, 131070);
+                    s7.Text("Готово", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer27, 6, 0, 131070);
                 } else {
                     $composer27.skipToGroupEnd();
                 }
@@ -409,7 +409,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton8);
                 if (($changed28 & 17) != 16 || !$composer28.getSkipping()) {
-                    TextComponent.Text("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer28, 6, 0, 131070);
+                    s7.Text("Отмена", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer28, 6, 0, 131070);
                 } else {
                     $composer28.skipToGroupEnd();
                 }
@@ -417,7 +417,7 @@ public final class LazyItemContent implements Function3 {
             case 28:
                 // This is the only branch whose receiver is actually read. It uses a different
                 // change check from the others.
-                PaddingValues pad = (PaddingValues) obj;
+                g1_2 pad = (g1_2) obj;
                 Composer $composer29 = (Composer) obj2;
                 int $changed29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("pad", pad);
@@ -432,7 +432,7 @@ public final class LazyItemContent implements Function3 {
                 if (($changed29 & 19) != 18 || !$composer29.getSkipping()) {
                     // The modifier here depends on pad, not on constants only. This call passes 6
                     // rather than the 54 used by the constant-modifier hints.
-                    ComponentsKt.HintText("Заказ не найден", PaddingKt.h(PaddingKt.g(ModifierCompanion.INSTANCE, pad), 20), null, $composer29, 6, 4);
+                    ComponentsKt.CaptionText("Заказ не найден", PaddingKt.h(PaddingKt.g(l_2.INSTANCE, pad), 20), null, $composer29, 6, 4);
                 } else {
                     $composer29.skipToGroupEnd();
                 }
@@ -445,7 +445,7 @@ public final class LazyItemContent implements Function3 {
                 int $changed30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item20);
                 if (($changed30 & 17) != 16 || !$composer30.getSkipping()) {
-                    ComponentsKt.SectionTitle("Предложения", PaddingKt.j(ModifierCompanion.INSTANCE, 20, 0.0f, 2), null, null, $composer30, 54, 12);
+                    ComponentsKt.SectionHeader("Предложения", PaddingKt.j(l_2.INSTANCE, 20, 0.0f, 2), null, null, $composer30, 54, 12);
                 } else {
                     $composer30.skipToGroupEnd();
                 }

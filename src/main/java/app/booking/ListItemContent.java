@@ -76,7 +76,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     composer.r(false);
                     SwipeDragCallback.OrderCard(agency, (Function0) rememberedValue, SwipeDragCallback.buildStatusSummary(agency), ComposableStyles.emptyStateStyle, composer, 3080, 0);
-                    ComponentsKt.Divider(null, composer, 0);
+                    ComponentsKt.ThinDivider(null, composer, 0);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // This differs from kind 0 in three ways: it uses action kind 1, passes no
                     // style and passes flags 8, 8.
                     SwipeDragCallback.OrderCard(agency2, (Function0) rememberedValue2, SwipeDragCallback.buildStatusSummary(agency2), null, composer2, 8, 8);
-                    ComponentsKt.Divider(null, composer2, 0);
+                    ComponentsKt.ThinDivider(null, composer2, 0);
                     composer2.r(false);
                 }
                 return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer3.d0(rememberedValue3);
                     }
                     composer3.r(false);
-                    ComponentsKt.ItemCard(order, (Function0) rememberedValue3, null, false, true, composer3, 196616, 28);
+                    ComponentsKt.OrderCard(order, (Function0) rememberedValue3, null, false, true, composer3, 196616, 28);
                     composer3.r(false);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.order.Order;
-import app.order.OrderScreenState;
+import app.order.OrderDraft;
 import app.order.OrderTextUpdate;
 import app.order.OrderViewModel;
 import i9.a_2;
@@ -39,12 +39,12 @@ public final class OrderActionState implements a_2 {
         // other value submits it as a comment.
         switch (this.caseIndex) {
             case 0: {
-                h_2 regex = BookingScreens.streetPattern;
+                h_2 regex = BookingScreens.STREET_TYPE_PATTERN;
                 textState.setValue(Boolean.TRUE);
                 OrderViewModel orderViewModel = this.orderViewModel;
                 // Only the order's coordinates and address are passed; the final bitmask marks
                 // which placeholder arguments keep their current values.
-                orderViewModel.setState(OrderScreenState.copy$default(orderViewModel.getState(), null, order.lat, order.lon, order.address, 0L, 0L, 0, 0, false, false, null, null, false, false,
+                orderViewModel.setState(OrderDraft.copy$default(orderViewModel.getState(), null, order.lat, order.lon, order.address, 0L, 0L, 0, 0, false, false, null, null, false, false,
                         null, 0, null, null, null, 2097121));
                 // Bumps the counter so the map recenters on the order's location.
                 isEditingState.setValue(new n_2(order.lat, order.lon, ((Number) ((n_2) isEditingState.getValue()).c).intValue() + 1));

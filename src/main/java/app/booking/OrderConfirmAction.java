@@ -67,7 +67,7 @@ public final class OrderConfirmAction implements i9.e_2 {
          if (alreadyAccepted) {
             composer.T(658711958);
             text = "Это предложение уже выбрано.";
-            ComponentsKt.Caption(text, null, null, composer, 6, 6);
+            ComponentsKt.CaptionText(text, null, null, composer, 6, 6);
             composer.r(false);
          } else if (!order.isAwaitingOffers()) {
             composer.T(658714685);
@@ -79,12 +79,12 @@ public final class OrderConfirmAction implements i9.e_2 {
                text = "Заказ уже не ждёт предложений.";
             }
 
-            ComponentsKt.Caption(text, null, null, composer, 0, 6);
+            ComponentsKt.CaptionText(text, null, null, composer, 0, 6);
             composer.r(false);
          } else if (order.flagged) {
             composer.T(658719587);
             text = "Заказ на проверке у модератора. Выбрать исполнителя можно после проверки.";
-            ComponentsKt.Caption(text, null, null, composer, 6, 6);
+            ComponentsKt.CaptionText(text, null, null, composer, 6, 6);
             composer.r(false);
          } else {
             u0.o0 empty = u0.l_2.a;
@@ -111,11 +111,11 @@ public final class OrderConfirmAction implements i9.e_2 {
 
                i9.a_2 onClick = (i9.a_2)cached;
                composer.r(false);
-               ComponentsKt.OutlinedAction(text, onClick, null, enabled, composer, 0, 4);
+               ComponentsKt.SecondaryButton(text, onClick, null, enabled, composer, 0, 4);
                composer.r(false);
             } else if (!state.findDriver(agencyId).acceptsCards) {
                composer.T(658741279);
-               ComponentsKt.Caption(androidx.datastore.preferences.protobuf.p_2.p(state.findDriver(agencyId).name,
+               ComponentsKt.CaptionText(androidx.datastore.preferences.protobuf.p_2.p(state.findDriver(agencyId).name,
                      " пока не принимает оплату картой\u00a0— выберите другое предложение",
                      state.isApprovedCompany() ? " или оплату по счёту компании." : "."), null, null, composer, 0, 6);
                composer.r(false);
@@ -139,7 +139,7 @@ public final class OrderConfirmAction implements i9.e_2 {
 
                i9.a_2 onClick = (i9.a_2)cached;
                composer.r(false);
-               ComponentsKt.OutlinedAction(label, onClick, null, false, composer, 0, 12);
+               ComponentsKt.SecondaryButton(label, onClick, null, false, composer, 0, 12);
                composer.r(false);
             } else {
                composer.T(-1053273006);
@@ -156,7 +156,7 @@ public final class OrderConfirmAction implements i9.e_2 {
 
                i9.a_2 onClick = (i9.a_2)cached;
                composer.r(false);
-               ComponentsKt.OutlinedAction(text, onClick, null, enabled, composer, 0, 4);
+               ComponentsKt.SecondaryButton(text, onClick, null, enabled, composer, 0, 4);
                composer.r(false);
             }
          }

@@ -102,13 +102,13 @@ public final class OrderDetailsContent implements i9.f_2 {
                     }
                     u0.d_2.W(f2.j.d, padModifier2, composer2);
                     SwipeDragCallback.OrderCard(agency, null, null, null, composer2, 8, 14);
-                    ComponentsKt.Divider(null, composer2, 0);
+                    ComponentsKt.ThinDivider(null, composer2, 0);
                     float mediumGap = 16;
                     y.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier, mediumGap), composer2);
                     s7.b(shiftType.getTitle(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer2.l(w8_2.a)).g, composer2, 0,
                             0, 65534);
                     y.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 12), composer2);
-                    ComponentsKt.ItemDetails(order, composer2, 8);
+                    ComponentsKt.OrderDetails(order, composer2, 8);
                     y.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier, wideGap), composer2);
                     // The price shown is the order's tariff applied to offer.total, not a stored
                     // amount.
@@ -181,7 +181,7 @@ public final class OrderDetailsContent implements i9.f_2 {
                         } else {
                             formatStatus = "Привяжите карту, чтобы оплатить картой";
                         }
-                        ComponentsKt.Caption(formatStatus, null, null, composer2, 0, 6);
+                        ComponentsKt.CaptionText(formatStatus, null, null, composer2, 0, 6);
                         // Company accounts have no bind button. For others the label says "bind"
                         // with no card and "change" when a card is saved.
                         if (!isCompanyAcc) {
@@ -197,7 +197,7 @@ public final class OrderDetailsContent implements i9.f_2 {
                             }
                             i9.a_2 onBindClick = (i9.a_2) bindCardAction;
                             composer2.r(false);
-                            ComponentsKt.ActionButton(0, onBindClick, buttonText, composer2, false);
+                            ComponentsKt.LinkButton(0, onBindClick, buttonText, composer2, false);
                         }
                         composer2.r(false);
                     } else {
@@ -225,7 +225,7 @@ public final class OrderDetailsContent implements i9.f_2 {
                     String shiftLabel;
                     // The unit named in the compensation clause is one group visit for per-visit
                     // shifts and one hour for all other shift types.
-                    if (shiftType.isPerVisit()) {
+                    if (shiftType.isCallout()) {
                         shiftLabel = "один выезд группы";
                     } else {
                         shiftLabel = "1\u00a0час работы";
@@ -278,11 +278,11 @@ public final class OrderDetailsContent implements i9.f_2 {
                         cancelNote = t.f_2.e("До начала меньше 3\u00a0часов: если отменить после подтверждения, с карты спишется компенсация агентству за ",
                                 shiftLabel, ".");
                     }
-                    ComponentsKt.Caption(cancelNote, null, null, composer2, 0, 6);
+                    ComponentsKt.CaptionText(cancelNote, null, null, composer2, 0, 6);
                     // The contract caption names the agency found for offer.agencyId.
-                    ComponentsKt.Caption(t.f_2.e("Договор на охранные услуги заключается между вами и ",
+                    ComponentsKt.CaptionText(t.f_2.e("Договор на охранные услуги заключается между вами и ",
                             agency.name, "."), null, null, composer2, 0, 6);
-                    ComponentsKt.Caption("После подтверждения в заказе появятся номер удостоверения охранника и код встречи: при встрече охранник назовёт его\u00a0— так вы узнаете, что приехал тот, кого назначили.",
+                    ComponentsKt.CaptionText("После подтверждения в заказе появятся номер удостоверения охранника и код встречи: при встрече охранник назовёт его\u00a0— так вы узнаете, что приехал тот, кого назначили.",
                             null, null, composer2, 6, 6);
                     composer2.r(true);
                     y.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 24), composer2);
@@ -315,7 +315,7 @@ public final class OrderDetailsContent implements i9.f_2 {
             u0.d_2.W(f2.j.d, padModifier, composer2);
             s7.b("Предложение больше недоступно",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer2.l(w8_2.a)).h, composer2, 6, 0, 65534);
-            ComponentsKt.Caption("Агентство отозвало его или его охранника уже поставили на другую смену. Остальные предложения\u00a0— в заказе.",
+            ComponentsKt.CaptionText("Агентство отозвало его или его охранника уже поставили на другую смену. Остальные предложения\u00a0— в заказе.",
                     null, null, composer2, 6, 6);
             composer2.T(-456233248);
             // The back button appears only when the order still exists. Without an order there is

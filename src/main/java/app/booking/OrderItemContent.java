@@ -37,13 +37,13 @@ public final class OrderItemContent implements i9.f_2 {
 						composer.T(-2127381958);
 						textStyle = ((q0.u8_2) composer.l(q0.w8_2.a)).i;
 						q0.s7.b("Заказ на проверке", null, state.w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
-						ComponentsKt.Caption("Отдел качества проверяет задачу\u00a0— так бывает, если агентство сообщило о возможном нарушении правил. Пока идёт проверка, заказ не виден агентствам; обычно это занимает до часа.", null, null, composer, 6, 6);
+						ComponentsKt.CaptionText("Отдел качества проверяет задачу\u00a0— так бывает, если агентство сообщило о возможном нарушении правил. Пока идёт проверка, заказ не виден агентствам; обычно это занимает до часа.", null, null, composer, 6, 6);
 						composer.r(false);
 					} else {
 						composer.T(-2126888562);
 						textStyle = ((q0.u8_2) composer.l(q0.w8_2.a)).i;
 						q0.s7.b("Заказ снят модератором", null, state.w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
-						ComponentsKt.Caption("Задача нарушает правила сервиса\u00a0— причина в уведомлении. Если это ошибка, напишите в «Помощь по заказу» внизу экрана.", null, null, composer, 6, 6);
+						ComponentsKt.CaptionText("Задача нарушает правила сервиса\u00a0— причина в уведомлении. Если это ошибка, напишите в «Помощь по заказу» внизу экрана.", null, null, composer, 6, 6);
 						composer.r(false);
 					}
 				} else {
@@ -60,7 +60,7 @@ public final class OrderItemContent implements i9.f_2 {
 				} else {
 					// Builds a kind-0 instance of this class as the card body, so the card and the
 					// sheet show the same notice.
-					ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.c_2.l(g1.l_2.a, 20, 0.0f, 20, 12, 2), null, false, 0.0f, c1.f_2.b(645775015, new OrderItemContent(order, state, 0), composer2), composer2, 24582, 14);
+					ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.l(g1.l_2.a, 20, 0.0f, 20, 12, 2), null, false, 0.0f, c1.f_2.b(645775015, new OrderItemContent(order, state, 0), composer2), composer2, 24582, 14);
 				}
 				return v8.p_2.a;
 		}

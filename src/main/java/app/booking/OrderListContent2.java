@@ -12,7 +12,7 @@ import app.order.Order;
 import app.order.OrderViewModel;
 import app.types.ContentTypeLambda;
 import app.ui.KeyLambda;
-import app.ui.ListItemContent;
+import app.screens.ListItemContent;
 import app.screens.SheetActionLambda;
 
 /**
@@ -98,7 +98,7 @@ public final class OrderListContent2 implements i9.c_2 {
 			int pendingSize = pendingOrders.size();
 			IndexedKeyLambda pendingKeyFactory = new IndexedKeyLambda(pendingKey, 0, pendingOrders);
 			ContentTypeLambda pendingContentType = new ContentTypeLambda(9, pendingOrders);
-			PendingOrderContent pendingContent = new PendingOrderContent(pendingOrders, navigator, 2);
+			app.booking.ListItemContent pendingContent = new app.booking.ListItemContent(pendingOrders, navigator, 2);
 			lazyListScope.o(pendingSize, pendingKeyFactory, pendingContentType, new c1.a_2(-632812321, pendingContent, true));
 		}
 		return v8.p_2.a;

@@ -154,7 +154,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     if (changed1 || remembered == u0.l_2.a) {
                         // The click handler depends only on mutableState. The order and index are
                         // passed straight to orderSheet, so they are not part of changed1.
-                        remembered = new StateClick(mutableState, 11);
+                        remembered = new SetFlagAction(mutableState, 11);
                         composer.d0(remembered);
                     }
                     composer.r(false);
@@ -169,7 +169,7 @@ public final class OrderSheetContent implements i9.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 j9.k_2.f("$this$item", itemScope);
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
-                    ComponentsKt.section(AuthUiComponents.getRankOf("business", (List) this.item), null, c1.f_2.b(-500513429, new OrderScreen((ClientProfile) this.state, (OrderViewModel) this.model, (u0.t0_2) this.extra, 5), composer3), composer3, 384);
+                    ComponentsKt.SectionSegment(AuthUiComponents.getRankOf("business", (List) this.item), null, c1.f_2.b(-500513429, new OrderScreen((ClientProfile) this.state, (OrderViewModel) this.model, (u0.t0_2) this.extra, 5), composer3), composer3, 384);
                 } else {
                     composer3.N();
                 }
@@ -211,7 +211,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     }
                     composer4.r(false);
                     q0.n7_2.a(str2, (i9.c_2) remembered, modifier2, false, null, null, MemberInfo.addressLabel, null, null, null, false, null, null, null, true, 0, 0, shape2, fieldColors2, composer4, 12583296, 12582912, 1965944);
-                    ComponentsKt.hintText("Точку на карте поставите при первом заказе на этот объект\u00a0— дальше она подставится сама.", null, null, composer4, 6, 6);
+                    ComponentsKt.CaptionText("Точку на карте поставите при первом заказе на этот объект\u00a0— дальше она подставится сама.", null, null, composer4, 6, 6);
                     // The Add button needs both the name and the address to pass the r9.j.s0
                     // check, and no send in progress. Either field alone is not enough.
                     boolean z = !(r9.j.s0((String) mutableState4.getValue()) || r9.j.s0((String) mutableState3.getValue()) || orderViewModel2.isBusy());
@@ -226,7 +226,7 @@ public final class OrderSheetContent implements i9.f_2 {
                         composer4.d0(remembered);
                     }
                     composer4.r(false);
-                    ComponentsKt.primaryButton("Добавить", (i9.a_2) remembered, null, z, composer4, 6, 4);
+                    ComponentsKt.PrimaryButton("Добавить", (i9.a_2) remembered, null, z, composer4, 6, 4);
                 } else {
                     composer4.N();
                 }
@@ -247,7 +247,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     boolean enabled4 = !orderViewModel3.isBusy();
                     // (intValue5 << 6) & 896 moves the modifier's change bits 2, 4 and 8 up to
                     // 128, 256 and 512, the third parameter slot of primaryButton.
-                    ComponentsKt.primaryButton("Ближайшая ЧОО сразу", (SubmitAction) this.state, datePickerKt, enabled4, composer5, ((intValue5 << 6) & 896) | 6, 0);
+                    ComponentsKt.PrimaryButton("Ближайшая ЧОО сразу", (SubmitAction) this.state, datePickerKt, enabled4, composer5, ((intValue5 << 6) & 896) | 6, 0);
                     composer5.r(false);
                 } else {
                     composer5.T(-745710552);
@@ -255,7 +255,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     // fixed.
                     String label = orderViewModel3.isBusy() ? "Отправляем…" : "Получить предложения";
                     boolean enabled5 = !orderViewModel3.isBusy();
-                    ComponentsKt.primaryButton(label, (SubmitAction) this.extra, datePickerKt, enabled5, composer5, (intValue5 << 6) & 896, 0);
+                    ComponentsKt.PrimaryButton(label, (SubmitAction) this.extra, datePickerKt, enabled5, composer5, (intValue5 << 6) & 896, 0);
                     composer5.r(false);
                 }
                 return v8.p_2.a;
@@ -271,7 +271,7 @@ public final class OrderSheetContent implements i9.f_2 {
                 if ((intValue6 & 17) != 16 || !composer6.A()) {
                     composer6.T(-1506918938);
                     if (agency.pro) {
-                        ComponentsKt.badge("Про", appColors.a, appColors.b, null, composer6, 6, 8);
+                        ComponentsKt.TextBadge("Про", appColors.a, appColors.b, null, composer6, 6, 8);
                     }
                     composer6.r(false);
                     composer6.T(-1506916850);
@@ -282,13 +282,13 @@ public final class OrderSheetContent implements i9.f_2 {
                         // The budget test is strict. A price equal to the budget counts as "В
                         // бюджете". For example, price 5000 with budget 5000 is in budget, and
                         // 5001 is above it.
-                        if (num != null && offer.price > num.intValue()) {
+                        if (num != null && offer.rate > num.intValue()) {
                             composer6.T(-1506914809);
-                            ComponentsKt.badge("Выше бюджета", appColors.y, appColors.w, null, composer6, 6, 8);
+                            ComponentsKt.TextBadge("Выше бюджета", appColors.y, appColors.w, null, composer6, 6, 8);
                             composer6.r(false);
                         } else {
                             composer6.T(-1506912555);
-                            ComponentsKt.badge("В бюджете", appColors.l, appColors.m, null, composer6, 6, 8);
+                            ComponentsKt.TextBadge("В бюджете", appColors.l, appColors.m, null, composer6, 6, 8);
                             composer6.r(false);
                         }
                     }
@@ -301,23 +301,23 @@ public final class OrderSheetContent implements i9.f_2 {
                     // and 59999 ms gives 0. A negative difference is clamped to 0, so an offer
                     // older than the reopen shows "Ответили сразу".
                     int max = Math.max(0, (int) ((answeredAt - (since != null ? since.longValue() : order2.createdAt)) / 60000));
-                    ComponentsKt.badge(max < 1 ? "Ответили сразу" : t.f_2.d(max, "Ответили за ", "\u00a0мин"), appColors.F, appColors.s, null, composer6, 0, 8);
+                    ComponentsKt.TextBadge(max < 1 ? "Ответили сразу" : t.f_2.d(max, "Ответили за ", "\u00a0мин"), appColors.F, appColors.s, null, composer6, 0, 8);
                     // The completion rate is shown only from 5 completed shifts upward. Below that
                     // the agency gets the "Новое в сервисе" badge regardless of its rate.
-                    if (agency.completedShifts >= 5) {
+                    if (agency.ordersDone >= 5) {
                         composer6.T(530818440);
-                        // %.1f in DateFormatUtils.locale rounds to one decimal with that locale's
+                        // %.1f in DateFormatUtils.getRU_LOCALE() rounds to one decimal with that locale's
                         // separator. For example, 97.26 becomes 97.3.
-                        ComponentsKt.badge(t.f_2.e("Смен выполнено ", String.format(DateFormatUtils.locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(agency.completionRate)}, 1)), "\u00a0%"), appColors.F, appColors.s, null, composer6, 0, 8);
+                        ComponentsKt.TextBadge(t.f_2.e("Смен выполнено ", String.format(DateFormatUtils.getRU_LOCALE(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(agency.fulfilment)}, 1)), "\u00a0%"), appColors.F, appColors.s, null, composer6, 0, 8);
                         composer6.r(false);
                     } else {
                         composer6.T(-1506892169);
-                        ComponentsKt.badge("Новое в сервисе", appColors.F, appColors.s, null, composer6, 6, 8);
+                        ComponentsKt.TextBadge("Новое в сервисе", appColors.F, appColors.s, null, composer6, 6, 8);
                         composer6.r(false);
                     }
                     composer6.T(-1506889696);
                     if (agency.insured) {
-                        ComponentsKt.badge("Страховка", appColors.F, appColors.s, null, composer6, 6, 8);
+                        ComponentsKt.TextBadge("Страховка", appColors.F, appColors.s, null, composer6, 6, 8);
                     }
                     composer6.r(false);
                     // The count uses the current wall-clock time, so the badge can change between
@@ -328,7 +328,7 @@ public final class OrderSheetContent implements i9.f_2 {
                         i = late;
                     }
                     if (i > 0) {
-                        ComponentsKt.badge(t.f_2.d(i, "Поздние отказы: ", " за 90\u00a0дн."), appColors.y, appColors.z, null, composer6, 0, 8);
+                        ComponentsKt.TextBadge(t.f_2.d(i, "Поздние отказы: ", " за 90\u00a0дн."), appColors.y, appColors.z, null, composer6, 0, 8);
                     }
                     return v8.p_2.a;
                 }
@@ -347,8 +347,8 @@ public final class OrderSheetContent implements i9.f_2 {
                     Payment payment = order3.payment;
                     // The sentence about the payment being held is added only when a payment
                     // exists and its status is HELD. A null payment gets the base text only.
-                    ComponentsKt.hintText("Отдел качества разберётся с агентством и ответит в течение часа." + ((payment == null || payment.status != PaymentStatus.HELD) ? "" : " Пока жалоба на рассмотрении, оплата не спишется."), null, null, composer7, 0, 6);
-                    ComponentsKt.hintText("Просто вопрос по заказу\u00a0— «Помощь по заказу» внизу экрана.", null, null, composer7, 6, 6);
+                    ComponentsKt.CaptionText("Отдел качества разберётся с агентством и ответит в течение часа." + ((payment == null || payment.status != PaymentStatus.HELD) ? "" : " Пока жалоба на рассмотрении, оплата не спишется."), null, null, composer7, 0, 6);
+                    ComponentsKt.CaptionText("Просто вопрос по заказу\u00a0— «Помощь по заказу» внизу экрана.", null, null, composer7, 6, 6);
                     String str3 = (String) mutableState6.getValue();
                     f0.d_2 shape3 = ((q0.a6_2) composer7.l(q0.c6_2.a)).c;
                     q0.f7_2 fieldColors3 = ThemeKt.textFieldColors(composer7);
@@ -373,7 +373,7 @@ public final class OrderSheetContent implements i9.f_2 {
                         composer7.d0(remembered);
                     }
                     composer7.r(false);
-                    ComponentsKt.primaryButton("Отправить", (i9.a_2) remembered, null, z, composer7, 6, 4);
+                    ComponentsKt.PrimaryButton("Отправить", (i9.a_2) remembered, null, z, composer7, 6, 4);
                 } else {
                     composer7.N();
                 }
@@ -386,7 +386,7 @@ public final class OrderSheetContent implements i9.f_2 {
                 Order order4 = (Order) this.item;
                 j9.k_2.f("$this$item", lazyItemScopeImpl);
                 if ((intValue8 & 17) != 16 || !composer8.A()) {
-                    AssignmentStatus arrivalStage = order4.arrivalStage;
+                    AssignmentStatus arrivalStage = order4.stage;
                     // Only whether a live position exists goes into the key, not the position
                     // itself. Moving the position alone does not change the key.
                     Boolean hasPosition = ((LivePosition) this.state) != null;
@@ -397,15 +397,15 @@ public final class OrderSheetContent implements i9.f_2 {
                     // key instead.
                     Object key = u0.d_2.G(i4 < composerGroup.h ? composerGroup.j(composerGroup.b, i4) : null, arrivalStage, hasPosition);
                     composer8.R(-1206510743, key == null ? new u0.k0_2(arrivalStage, hasPosition) : key);
-                    double latitude = order4.latitude;
-                    double longitude = order4.longitude;
+                    double latitude = order4.lat;
+                    double longitude = order4.lon;
                     String address = order4.address;
                     List list = (List) this.model;
                     composer8.T(-1206508079);
                     boolean changed7 = composer8.i(navController);
                     remembered = composer8.J();
                     if (changed7 || remembered == u0.l_2.a) {
-                        remembered = new NavigationAction(navController, 8);
+                        remembered = new NavigationActions(navController, 8);
                         composer8.d0(remembered);
                     }
                     composer8.r(false);
@@ -453,7 +453,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     // "Продолжить регулярные смены" appears only when canResume is true.
                     // "Повторить заказ" is always shown.
                     boolean canResume = orderViewModel5.canResume(order5);
-                    String str4 = order5.complaint;
+                    String str4 = order5.issue;
                     if (canResume) {
                         composer9.T(486268953);
                         boolean z2 = composer9.i(orderViewModel5) | composer9.i(order5) | composer9.i(navController2);
@@ -466,7 +466,7 @@ public final class OrderSheetContent implements i9.f_2 {
                             composer9.d0(remembered);
                         }
                         composer9.r(false);
-                        ComponentsKt.secondaryButton("Продолжить регулярные смены", (i9.a_2) remembered, null, false, composer9, 6, 12);
+                        ComponentsKt.SecondaryButton("Продолжить регулярные смены", (i9.a_2) remembered, null, false, composer9, 6, 12);
                     }
                     composer9.r(false);
                     composer9.T(486276566);
@@ -477,7 +477,7 @@ public final class OrderSheetContent implements i9.f_2 {
                         composer9.d0(remembered);
                     }
                     composer9.r(false);
-                    ComponentsKt.secondaryButton("Повторить заказ", (i9.a_2) remembered, null, false, composer9, 6, 12);
+                    ComponentsKt.SecondaryButton("Повторить заказ", (i9.a_2) remembered, null, false, composer9, 6, 12);
                     // A null complaint shows the button that opens the complaint sheet. Once a
                     // complaint is stored, its text is quoted instead and the button is gone.
                     if (str4 == null) {
@@ -490,11 +490,11 @@ public final class OrderSheetContent implements i9.f_2 {
                             composer9.d0(remembered);
                         }
                         composer9.r(false);
-                        ComponentsKt.textButton("Пожаловаться в отдел качества", (i9.a_2) remembered, null, false, composer9, 6, 12);
+                        ComponentsKt.TextActionButton("Пожаловаться в отдел качества", (i9.a_2) remembered, null, false, composer9, 6, 12);
                         composer9.r(false);
                     } else {
                         composer9.T(-2104933556);
-                        ComponentsKt.hintText("Жалоба передана в отдел качества: «" + str4 + "». Ответим в течение часа.", null, null, composer9, 0, 6);
+                        ComponentsKt.CaptionText("Жалоба передана в отдел качества: «" + str4 + "». Ответим в течение часа.", null, null, composer9, 0, 6);
                         composer9.r(false);
                     }
                     // This is the only r(true) in the file. It ends the column started by X()
@@ -515,7 +515,7 @@ public final class OrderSheetContent implements i9.f_2 {
                 if ((intValue10 & 17) != 16 || !composer10.A()) {
                     // The member's name is taken from item, while the value passed to ActionRunner
                     // comes from state. The two come from different constructor arguments.
-                    ComponentsKt.hintText(androidx.datastore.preferences.protobuf.p_2.o(((CompanyMember) this.item).name, " выйдет на всех устройствах и перестанет видеть заказы компании. Заказы, оформленные с этого номера, останутся у компании."), null, null, composer10, 0, 6);
+                    ComponentsKt.CaptionText(androidx.datastore.preferences.protobuf.p_2.o(((CompanyMember) this.item).name, " выйдет на всех устройствах и перестанет видеть заказы компании. Заказы, оформленные с этого номера, останутся у компании."), null, null, composer10, 0, 6);
                     boolean z4 = !orderViewModel6.isBusy();
                     composer10.T(-250828514);
                     boolean changed9 = composer10.i(orderViewModel6) | composer10.g(str5) | composer10.g(mutableState7);
@@ -527,16 +527,16 @@ public final class OrderSheetContent implements i9.f_2 {
                     composer10.r(false);
                     // The confirm button is disabled while sending. "Оставить" stays enabled at
                     // all times and only resets mutableState7.
-                    ComponentsKt.primaryButton("Да, убрать", (i9.a_2) remembered, null, z4, composer10, 6, 4);
+                    ComponentsKt.PrimaryButton("Да, убрать", (i9.a_2) remembered, null, z4, composer10, 6, 4);
                     composer10.T(-250825316);
                     boolean changed10 = composer10.g(mutableState7);
                     remembered = composer10.J();
                     if (changed10 || remembered == u0.l_2.a) {
-                        remembered = new FlagResetAction(mutableState7, 7);
+                        remembered = new SetFlagAction(mutableState7, 7);
                         composer10.d0(remembered);
                     }
                     composer10.r(false);
-                    ComponentsKt.textButton("Оставить", (i9.a_2) remembered, null, false, composer10, 6, 12);
+                    ComponentsKt.TextActionButton("Оставить", (i9.a_2) remembered, null, false, composer10, 6, 12);
                 } else {
                     composer10.N();
                 }

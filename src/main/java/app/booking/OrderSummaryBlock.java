@@ -32,14 +32,14 @@ public final class OrderSummaryBlock implements i9.f_2 {
                     parentComposition.N();
                 } else {
                     OrderDraft orderDraft = this.order;
-                    ShiftType shiftType = orderDraft.shiftType;
-                    long startAt = orderDraft.startAt;
-                    q0.s7.b(shiftType.title(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) parentComposition.l(w8_2.a)).h, parentComposition, 0, 0, 65534);
+                    ShiftType shiftType = orderDraft.type;
+                    long startAt = orderDraft.start;
+                    q0.s7.b(shiftType.getTitle(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) parentComposition.l(w8_2.a)).h, parentComposition, 0, 0, 65534);
                     String day = app.screens.DateFormatUtils.formatRelativeDay(startAt);
                     String formatRelativeDay = app.screens.DateFormatUtils.formatClock(startAt);
-                    String formatTripCount = app.screens.DateFormatUtils.formatTripCount(shiftType, orderDraft.tripCount);
-                    String formatGuardCount = app.screens.DateFormatUtils.formatGuardCount(shiftType, orderDraft.guardCount);
-                    Recurrence recurrence = orderDraft.recurrence;
+                    String formatTripCount = app.screens.DateFormatUtils.formatTripCount(shiftType, orderDraft.hours);
+                    String formatGuardCount = app.screens.DateFormatUtils.formatGuardCount(shiftType, orderDraft.guards);
+                    Recurrence recurrence = orderDraft.repeat;
                     // Omitted entirely for Recurrence.NONE. With a count of 3 this gives " ·
                     // <label>, 3 раза". Locale.ROOT keeps the lowercasing the same on every device
                     // locale, and the non-breaking space keeps the number on the same line as its
@@ -47,8 +47,8 @@ public final class OrderSummaryBlock implements i9.f_2 {
                     String repeatPart = recurrence != Recurrence.NONE ? " · " + recurrence.label().toLowerCase(Locale.ROOT) + ", " + orderDraft.repeatCount + "\u00a0" + app.screens.DateFormatUtils.pluralize(orderDraft.repeatCount, "раз", "раза", "раз") : "";
                     Gender gender = orderDraft.gender;
                     // Gender.ANY adds nothing, so the line ends right after the repeat part.
-                    String genderPart = gender != Gender.ANY ? ", " + gender.label().toLowerCase(Locale.ROOT) : "";
-                    String description = orderDraft.description;
+                    String genderPart = gender != Gender.ANY ? ", " + gender.getTitle().toLowerCase(Locale.ROOT) : "";
+                    String description = orderDraft.comment;
                     // Assembled as "day, clock · trips · guards[ · repeat, N раз][, gender]", with
                     // the description on the next line.
                     StringBuilder sb = new StringBuilder();
@@ -61,7 +61,7 @@ public final class OrderSummaryBlock implements i9.f_2 {
                     sb.append(formatGuardCount);
                     sb.append(repeatPart);
                     sb.append(genderPart);
-                    ComponentsKt.Caption(androidx.datastore.preferences.protobuf.p_2.t(sb, "\n", description), null, null, parentComposition, 0, 6);
+                    ComponentsKt.CaptionText(androidx.datastore.preferences.protobuf.p_2.t(sb, "\n", description), null, null, parentComposition, 0, 6);
                 }
                 return v8.p_2.a;
             default:
@@ -73,14 +73,14 @@ public final class OrderSummaryBlock implements i9.f_2 {
                     final OrderDraft orderDraft2 = this.order;
                     // The card content is this same class with variant 0, so the summary text is
                     // drawn inside the card.
-                    ComponentsKt.SurfaceCard(null, null, false, 0.0f, c1.f_2.b(1822617874, new OrderSummaryBlock(orderDraft2, 0), parentComposition2), parentComposition2, 24576, 15);
+                    ComponentsKt.AppCard(null, null, false, 0.0f, c1.f_2.b(1822617874, new OrderSummaryBlock(orderDraft2, 0), parentComposition2), parentComposition2, 24576, 15);
                     // One gap value serves both as the spacer height and as the caption's vertical
                     // padding.
                     float gap = 8;
                     g1.l_2 modifier2 = g1.l_2.a;
                     y.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier2, gap), parentComposition2);
                     // Only the urgent flag decides which pricing note appears.
-                    ComponentsKt.Caption(orderDraft2.urgent ? "Срочно\u00a0— как такси: сначала ближайшие агентства со свободными людьми. Цена фиксированная, подтверждение сразу." : "Цена агентства фиксированная, подтверждение сразу. Остальные агентства пришлют цену, если разместить заказ с предложениями.", androidx.compose.foundation.layout.c_2.j(modifier2, 0.0f, gap, 1), null, parentComposition2, 48, 4);
+                    ComponentsKt.CaptionText(orderDraft2.urgent ? "Срочно\u00a0— как такси: сначала ближайшие агентства со свободными людьми. Цена фиксированная, подтверждение сразу." : "Цена агентства фиксированная, подтверждение сразу. Остальные агентства пришлют цену, если разместить заказ с предложениями.", androidx.compose.foundation.layout.c_2.j(modifier2, 0.0f, gap, 1), null, parentComposition2, 48, 4);
                 }
                 return v8.p_2.a;
         }

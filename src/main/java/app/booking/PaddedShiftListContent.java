@@ -2,7 +2,7 @@ package app.booking;
 
 import java.util.List;
 
-import order.OrderDraft;
+import app.order.OrderDraft;
 import app.order.OrderViewModel;
 import app.order.Terms;
 

@@ -224,20 +224,20 @@ public abstract class PaymentScreens {
             ClientProfile p = vm.getProfile();
             j9.k_2.f("p", p);
             Billing billing = p.billing;
-            int feePct = rec.companyFeePercent;
+            int feePct = rec.companyPct;
             String blockedReason;
-            if (!p.isCompany) {
+            if (!p.isBusiness) {
                 blockedReason = "Подписка\u00a0— для аккаунта компании";
             } else if (billing.status != AccountStatus.APPROVED) {
                 blockedReason = "Сначала подключите оплату по счёту: подписка входит в счёт за месяц";
             } else {
-                int subscriptionPct = rec.subscriptionPercent;
+                int subscriptionPct = rec.businessPct;
                 // null means the subscription can be taken. That needs 0 < subscriptionPercent <
                 // companyFeePercent. With a fee of 10 %, a 6 % subscription passes, while 0 % or
                 // 10 % gives the region message. An active subscription with no cancellation shows
                 // as already on.
                 blockedReason = subscriptionPct > 0 && subscriptionPct < feePct
-                        ? ShiftRules.isSubscriptionActive(billing, now) && billing.cancellation == null
+                        ? ShiftRules.isSubscriptionActive(billing, now) && billing.businessUntil == null
                         ? "Подписка уже подключена"
                         : null
                         : t.f_2.d(feePct, "В вашем регионе подписка пока не нужна: сбор с компаний\u00a0— ", "\u00a0%");
@@ -246,7 +246,7 @@ public abstract class PaymentScreens {
             // A second clock read: the 30-day window ends here, not at now.
             long periodToMs = System.currentTimeMillis();
             int driverSnapshot = vm.getSnapshot().amount;
-            int scPct = vm.getRecommendation().subscriptionPercent;
+            int scPct = vm.getRecommendation().businessPct;
             ArrayList payments = new ArrayList<>();
             for (Order order : (Iterable<Order>) ords) {
                 Payment payment = order.payment;
@@ -262,7 +262,7 @@ public abstract class PaymentScreens {
                 index++;
                 Payment payment = (Payment) element;
                 if (payment.status == PaymentStatus.CAPTURED) {
-                    Long capturedAt = payment.capturedAt;
+                    Long capturedAt = payment.closedAt;
                     // последние 30 дней
                     if ((capturedAt != null ? capturedAt.longValue() : 0L) >= periodToMs - 2592000000L) {
                         period.add(element);
@@ -277,7 +277,7 @@ public abstract class PaymentScreens {
                 feeIndex++;
                 Payment payment = (Payment) element;
                 // A driverShare above the amount adds 0 rather than lowering the total.
-                int fee = payment.amount - payment.driverShare;
+                int fee = payment.amount - payment.retained;
                 if (fee < 0) {
                     fee = 0;
                 }
@@ -405,7 +405,7 @@ public abstract class PaymentScreens {
                 unpaidTotal += payment != null ? payment.amount : 0;
             }
             w5_2.a(null, c1.f_2.b(311409420, new ScreenContentLambda(nav, 7), $composer), null, null, null, 0, colors.n, 0L, null,
-                    c1.f_2.b(-1744698985, new PaymentMethodButton(unpaidTotal, now, b, p, vm, colors, showPaymentSheet$delegate, nav), $composer), $composer, 805306416,
+                    c1.f_2.b(-1744698985, new ShiftListContent(unpaidTotal, now, b, p, vm, colors, showPaymentSheet$delegate, nav), $composer), $composer, 805306416,
                     445);
             // Called after the screen content, and only while the flag is true.
             if ((Boolean) showPaymentSheet$delegate.getValue()) {
@@ -499,7 +499,7 @@ public abstract class PaymentScreens {
             String cardTitle;
             String card;
             // A card without a title falls back to "Картой".
-            if (savedCard != null && (cardTitle = savedCard.getTitle()) != null) {
+            if (savedCard != null && (cardTitle = savedCard.getMaskedNumber()) != null) {
                 card = DateFormatUtils.formatNonBreaking(cardTitle);
             } else {
                 card = "Картой";

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import j9.Intrinsics;
 import layout.SheetScope;
-import material.AppColors;
-import material.AppColors2;
-import material.AppTheme;
-import material.TextComponent;
+import q0.r0_2;
+import q0.u8_2;
+import q0.w8_2;
+import q0.s7;
 import runtime.ComposerImpl;
 
 import java.util.Locale;
@@ -23,9 +23,9 @@ public final class PaymentStatusBlock implements Function3 {
     public final long deadlineMillis;
     public final Order order;
     public final Order pickupOrder;
-    public final AppColors styles;
+    public final r0_2 styles;
 
-    public PaymentStatusBlock(Order order, AppColors styles, Order pickupOrder,
+    public PaymentStatusBlock(Order order, r0_2 styles, Order pickupOrder,
                               long deadlineMillis) {
         this.order = order;
         this.styles = styles;
@@ -51,8 +51,8 @@ public final class PaymentStatusBlock implements Function3 {
             if (order != null) {
                 title = "Оплата не прошла";
             }
-            AppColors2 appColors2 = (AppColors2) composer.consume(AppTheme.typography);
-            TextComponent.show(title, null, this.styles.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appColors2.heading, composer, 0, 0, 65530);
+            u8_2 appColors2 = (u8_2) composer.consume(w8_2.typography);
+            s7.show(title, null, this.styles.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appColors2.heading, composer, 0, 0, 65530);
             String text;
             if (order != null) {
                 String typeTitle = type.getTitle();
@@ -66,7 +66,7 @@ public final class PaymentStatusBlock implements Function3 {
                 String lowerCase2 = DateFormatUtils.formatDate(j).toLowerCase(locale);
                 Intrinsics.expressionNotNull("toLowerCase(...)", lowerCase2);
                 text = typeTitle + ", " + lowerCase + ": исправьте до " + lowerCase2
-                        + ", " + DateFormatUtils.formatTime(j)
+                        + ", " + DateFormatUtils.formatClock(j)
                         + "\u00a0— иначе заказ отменится";
             } else {
                 String typeTitle = type.getTitle();
@@ -77,8 +77,8 @@ public final class PaymentStatusBlock implements Function3 {
                 text = typeTitle + ", " + lowerCase
                         + ": оплату заморозим за 3\u00a0дня до смены\u00a0— без карты заказ отменится";
             }
-            AppColors2 appColors22 = (AppColors2) composer.consume(AppTheme.typography);
-            TextComponent.show(text, null, this.styles.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appColors22.body, composer, 0, 0, 65530);
+            u8_2 appColors22 = (u8_2) composer.consume(w8_2.typography);
+            s7.show(text, null, this.styles.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appColors22.body, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

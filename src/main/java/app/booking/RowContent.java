@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import j9.Intrinsics;
 import layout.FlowRowScope;
 import layout.ListRowScope;
-import runtime.ComposerEmpty;
+import u0.l_2;
 import runtime.ComposerImpl;
 import widgets.HolidayStore;
 
@@ -49,8 +49,8 @@ public final class RowContent implements Function3 {
                     ShiftType type = draft.type;
                     // Hours are bounded by the shift type's own limits, so changing the type
                     // changes the allowed range.
-                    int minHours = type.getMinHours();
-                    int maxHours = type.getMaxHours();
+                    int minHours = type.minHours();
+                    int maxHours = type.maxHours();
                     String valueOf = String.valueOf(draft.hours);
                     duration.startReplaceGroup(-1854852827);
                     OrderViewModel model = this.viewModel;
@@ -58,7 +58,7 @@ public final class RowContent implements Function3 {
                     // changes, so steppers keep a stable handler.
                     boolean changed = duration.changedInstance(model);
                     Object obj4 = duration.rememberedValue();
-                    if (changed || obj4 == ComposerEmpty.empty) {
+                    if (changed || obj4 == l_2.empty) {
                         // Each row passes its own code to PostStateUpdater; reusing a code here
                         // would route changes to another row's handler.
                         obj4 = new PostStateUpdater(model, 9);
@@ -66,7 +66,7 @@ public final class RowContent implements Function3 {
                     }
                     Function1 postStateUpdater = (Function1) obj4;
                     duration.end(false);
-                    ComponentsKt.stepper(value, minHours, maxHours, valueOf, 0, postStateUpdater, duration, 0, 16);
+                    ComponentsKt.Counter(value, minHours, maxHours, valueOf, 0, postStateUpdater, duration, 0, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class RowContent implements Function3 {
                 } else {
                     OrderDraft draft2 = this.item;
                     int value2 = draft2.hours;
-                    int minHours = draft2.type.getMinHours();
+                    int minHours = draft2.type.minHours();
                     // The label adds a non-breaking space and "ч" so the value and unit stay on
                     // one line. Example: 8 gives "8 ч".
                     String label = draft2.hours + "\u00a0ч";
@@ -88,7 +88,7 @@ public final class RowContent implements Function3 {
                     OrderViewModel model2 = this.viewModel;
                     boolean changed = duration2.changedInstance(model2);
                     Object obj5 = duration2.rememberedValue();
-                    if (changed || obj5 == ComposerEmpty.empty) {
+                    if (changed || obj5 == l_2.empty) {
                         obj5 = new PostStateUpdater(model2, 10);
                         duration2.updateRememberedValue(obj5);
                     }
@@ -96,7 +96,7 @@ public final class RowContent implements Function3 {
                     duration2.end(false);
                     // Unlike kind 0, the upper bound is fixed at 24 hours whatever the type's
                     // maximum.
-                    ComponentsKt.stepper(value2, minHours, 24, label, 0, postStateUpdater2, duration2, 384, 16);
+                    ComponentsKt.Counter(value2, minHours, 24, label, 0, postStateUpdater2, duration2, 384, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -112,19 +112,19 @@ public final class RowContent implements Function3 {
                     int value3 = draft3.guards;
                     // Restricted shift types allow at most 4 guards and others 10. The minimum is
                     // always 1.
-                    int maxGuards = draft3.type.isRestricted() ? 4 : 10;
+                    int maxGuards = draft3.type.isArmed() ? 4 : 10;
                     String valueOf3 = String.valueOf(draft3.guards);
                     duration3.startReplaceGroup(-1854818426);
                     OrderViewModel model3 = this.viewModel;
                     boolean changed = duration3.changedInstance(model3);
                     Object obj6 = duration3.rememberedValue();
-                    if (changed || obj6 == ComposerEmpty.empty) {
+                    if (changed || obj6 == l_2.empty) {
                         obj6 = new PostStateUpdater(model3, 11);
                         duration3.updateRememberedValue(obj6);
                     }
                     Function1 postStateUpdater3 = (Function1) obj6;
                     duration3.end(false);
-                    ComponentsKt.stepper(value3, 1, maxGuards, valueOf3, 0, postStateUpdater3, duration3, 48, 16);
+                    ComponentsKt.Counter(value3, 1, maxGuards, valueOf3, 0, postStateUpdater3, duration3, 48, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class RowContent implements Function3 {
                         // to its own value.
                         boolean changed = refresh2.changedInstance(model4) | refresh2.changed(gender);
                         Object obj8 = refresh2.rememberedValue();
-                        if (changed || obj8 == ComposerEmpty.empty) {
+                        if (changed || obj8 == l_2.empty) {
                             obj8 = new ClickActions(gender, model4, 13);
                             refresh2.updateRememberedValue(obj8);
                         }
@@ -172,14 +172,14 @@ public final class RowContent implements Function3 {
                     OrderViewModel model5 = this.viewModel;
                     boolean changed = duration5.changedInstance(model5);
                     Object obj9 = duration5.rememberedValue();
-                    if (changed || obj9 == ComposerEmpty.empty) {
+                    if (changed || obj9 == l_2.empty) {
                         obj9 = new PostStateUpdater(model5, 12);
                         duration5.updateRememberedValue(obj9);
                     }
                     Function1 postStateUpdater5 = (Function1) obj9;
                     duration5.end(false);
                     // Repeat count is limited to 2–8 regardless of shift type.
-                    ComponentsKt.stepper(value5, 2, 8, valueOf5, 0, postStateUpdater5, duration5, 432, 16);
+                    ComponentsKt.Counter(value5, 2, 8, valueOf5, 0, postStateUpdater5, duration5, 432, 16);
                 }
                 return Unit.INSTANCE;
             }

@@ -34,19 +34,19 @@ public final class SetFlagAction implements i9.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                r9.h_2 regex = BookingScreens.streetPattern;
+                r9.h_2 regex = BookingScreens.STREET_TYPE_PATTERN;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                r9.h_2 regex2 = BookingScreens.streetPattern;
+                r9.h_2 regex2 = BookingScreens.STREET_TYPE_PATTERN;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                r9.h_2 regex3 = BookingScreens.streetPattern;
+                r9.h_2 regex3 = BookingScreens.STREET_TYPE_PATTERN;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                r9.h_2 regex4 = BookingScreens.streetPattern;
+                r9.h_2 regex4 = BookingScreens.STREET_TYPE_PATTERN;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:

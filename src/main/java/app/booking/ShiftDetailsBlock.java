@@ -41,7 +41,7 @@ public final class ShiftDetailsBlock implements i9.f_2 {
             int nightHours = priceBreakdown.nightHours;
             // Nothing is shown when there are zero night hours.
             if (nightHours > 0) {
-                ComponentsKt.HintText(t.f_2.d(nightHours, "Включая ночные часы (", ")\u00a0+20\u00a0%"), null, null, composer2, 0, 6);
+                ComponentsKt.CaptionText(t.f_2.d(nightHours, "Включая ночные часы (", ")\u00a0+20\u00a0%"), null, null, composer2, 0, 6);
             }
             composer2.r(false);
             composer2.T(-1854712599);
@@ -56,7 +56,7 @@ public final class ShiftDetailsBlock implements i9.f_2 {
                 if (suffix == null) {
                     suffix = "";
                 }
-                ComponentsKt.HintText("Праздничный день\u00a0+30\u00a0%".concat(suffix), null, null, composer2, 0, 6);
+                ComponentsKt.CaptionText("Праздничный день\u00a0+30\u00a0%".concat(suffix), null, null, composer2, 0, 6);
             }
             composer2.r(false);
             composer2.T(-1854707426);
@@ -75,10 +75,10 @@ public final class ShiftDetailsBlock implements i9.f_2 {
                 v8.m_2 rulesLazy = ShiftRules.INSTANCE;
                 // The range is calcTotalFee at rateRange.min and at rateRange.max, joined by an en
                 // dash. Both ends use the same draft and terms.
-                String range = androidx.datastore.preferences.protobuf.p_2.p(DateFormatUtils.formatRubles(ShiftRules.calcTotalFee(orderDraft, rateRange.min, terms)), " – ", DateFormatUtils.formatRubles(ShiftRules.calcTotalFee(orderDraft, rateRange.max, terms)));
+                String range = androidx.datastore.preferences.protobuf.p_2.p(DateFormatUtils.formatRubles(ShiftRules.calcDraftTotal(orderDraft, rateRange.min, terms)), " – ", DateFormatUtils.formatRubles(ShiftRules.calcDraftTotal(orderDraft, rateRange.max, terms)));
                 // Both branches assign composer, so the group close below runs on one variable.
                 composer = composer2;
-                ComponentsKt.SummaryRow(label, range, false, 0L, composer2, 0, 12);
+                ComponentsKt.KeyValueRow(label, range, false, 0L, composer2, 0, 12);
             } else {
                 composer = composer2;
             }
@@ -86,7 +86,7 @@ public final class ShiftDetailsBlock implements i9.f_2 {
             // No service-fee row when terms are none.
             if (!terms.isNone()) {
                 int level = TermsCalculator.LEVEL;
-                ComponentsKt.SummaryRow("Сервисный сбор", TermsCalculator.describe(terms), false, 0L, composer, 6, 12);
+                ComponentsKt.KeyValueRow("Сервисный сбор", TermsCalculator.describe(terms), false, 0L, composer, 6, 12);
                 return v8.p_2.a;
             }
             return v8.p_2.a;

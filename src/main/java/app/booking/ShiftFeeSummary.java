@@ -52,7 +52,7 @@ public final class ShiftFeeSummary implements i9.f_2 {
     if ((changed & 17) == 16 && composer.A()) {
       composer.N();
     } else {
-      ComponentsKt.TicketDetails(this.shift.type, this.bookingInfo.rate, this.shift.hours, this.shift.guards, this.header, composer, 0);
+      ComponentsKt.PriceBreakdownRows(this.shift.type, this.bookingInfo.rate, this.shift.hours, this.shift.guards, this.header, composer, 0);
       // count is the service fee in rubles; only a positive value counts as charged.
       if (this.count > 0) {
         composer.T(-849907250);
@@ -66,17 +66,17 @@ public final class ShiftFeeSummary implements i9.f_2 {
           String percent;
           str = (terms2 == null || (percent = t.f_2.d(terms2.pct, " ", "\u00a0%")) == null) ? "" : percent;
         }
-        ComponentsKt.InfoRow("Сервисный сбор".concat(str), DateFormatUtils.formatRubles(this.count), false, 0L, composer, 0, 12);
+        ComponentsKt.KeyValueRow("Сервисный сбор".concat(str), DateFormatUtils.formatRubles(this.count), false, 0L, composer, 0, 12);
         composer.T(-1135787569);
         // The urgent caption needs a non-null rushOrder with urgentAdd above zero.
         if (terms != null && terms.urgentAdd > 0) {
-          ComponentsKt.Caption(t.f_2.d(terms.urgentAdd, "Срочный заказ: +", "\u00a0п.\u00a0п. к сбору"), null, null, composer, 0, 6);
+          ComponentsKt.CaptionText(t.f_2.d(terms.urgentAdd, "Срочный заказ: +", "\u00a0п.\u00a0п. к сбору"), null, null, composer, 0, 6);
         }
         composer.r(false);
         // The minimum-fee caption appears only when the fee exactly equals minRub, so a computed
         // fee that happens to match it shows the caption too.
         if (terms != null && terms.minRub > 0 && this.count == terms.minRub) {
-          ComponentsKt.Caption(t.f_2.d(terms.minRub, "Минимальный сбор\u00a0\u2014 ", "\u00a0\u20bd"), null, null, composer, 0, 6);
+          ComponentsKt.CaptionText(t.f_2.d(terms.minRub, "Минимальный сбор\u00a0\u2014 ", "\u00a0\u20bd"), null, null, composer, 0, 6);
         }
         composer.r(false);
       } else {
@@ -120,26 +120,26 @@ public final class ShiftFeeSummary implements i9.f_2 {
         String fee = DateFormatUtils.formatRubles(new Terms(10, 0, 6, 0).discountFor(this.bookingInfo.total));
         o2.l0 feeStyle = ((u8_2) composer.l(typographyKey)).k;
         s7.b(fee, null, this.theme.s, 0L, null, 0L, z2.j.d, null, 0L, 0, false, 0, 0, feeStyle, composer, 100663296, 0, 65274);
-        ComponentsKt.PriceLabel("0\u00a0\u20bd", composer, 6, 0);
+        ComponentsKt.PriceTag("0\u00a0\u20bd", composer, 6, 0);
         // The first call closes the row node and the second closes the group opened by
         // composer.T(-849399935).
         composer.r(true);
         composer.r(false);
       }
-      ComponentsKt.Divider(null, composer, 0);
+      ComponentsKt.ThinDivider(null, composer, 0);
       // Total is the agency price plus count, for example 3000 + 250 = 3250; a non-positive count
       // is still added.
-      ComponentsKt.InfoRow("Итого", DateFormatUtils.formatRubles(this.bookingInfo.total + this.count), true, 0L, composer, 390, 8);
+      ComponentsKt.KeyValueRow("Итого", DateFormatUtils.formatRubles(this.bookingInfo.total + this.count), true, 0L, composer, 390, 8);
       composer.T(-1135756595);
       if (this.count > 0) {
         // Shown only when a fee is charged, stating that it is taken only if the shift takes
         // place.
-        ComponentsKt.Caption("Агентство получает свою цену целиком. Сбор берём, только если смена состоится: при отмене, неявке охранника или возврате по жалобе он не списывается.", null, null, composer, 6, 6);
+        ComponentsKt.CaptionText("Агентство получает свою цену целиком. Сбор берём, только если смена состоится: при отмене, неявке охранника или возврате по жалобе он не списывается.", null, null, composer, 6, 6);
       }
       composer.r(false);
       // The card caption does not depend on whether a fee is charged.
       if (this.cardPayment) {
-        ComponentsKt.Caption("Оплата картой в приложении: сумма замораживается при подтверждении и списывается только после смены.", null, null, composer, 6, 6);
+        ComponentsKt.CaptionText("Оплата картой в приложении: сумма замораживается при подтверждении и списывается только после смены.", null, null, composer, 6, 6);
       }
     }
     return v8.p_2.a;

@@ -55,7 +55,7 @@ public final class ShiftLimitSheet implements i9.f_2 {
 			$composer.N();
 		} else {
 			ClientProfile info = this.info;
-			ComponentsKt.Caption(androidx.datastore.preferences.protobuf.p_2.q(info.companyName, ", ИНН ", info.inn,
+			ComponentsKt.CaptionText(androidx.datastore.preferences.protobuf.p_2.q(info.companyName, ", ИНН ", info.inn,
 					". Смены за месяц придут одним счётом 2-го числа, с актом\u00a0— для бухгалтерии. Сервис проверит компанию и назначит лимит: сколько смен можно заказать до оплаты счёта. Обычно\u00a0— в течение рабочего дня."),
 					null, null, $composer, 0, 6);
 			// The first and third fields get their own options objects; the second field passes
@@ -155,7 +155,7 @@ public final class ShiftLimitSheet implements i9.f_2 {
 			$composer.r(false);
 			// Submitting never reads the field text directly here; the handler reads the state
 			// holders when it runs.
-			ComponentsKt.OutlinedAction("Отправить заявку", onClick, null, enabled, $composer, 6, 4);
+			ComponentsKt.SecondaryButton("Отправить заявку", onClick, null, enabled, $composer, 6, 4);
 		}
 		return v8.p_2.a;
 	}

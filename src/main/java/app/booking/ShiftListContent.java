@@ -48,7 +48,7 @@ public final class ShiftListContent implements i9.f_2 {
          Object cached = composer.J();
          if (invalid || cached == u0.l_2.a) {
             // The constructor takes index and delayMillis first, unlike the field order.
-            PaymentMethodButton content = new PaymentMethodButton(this.index, this.delayMillis, this.order, this.payment, this.state, this.theme, this.cardState, this.navigator);
+            ShiftListContent2 content = new ShiftListContent2(this.index, this.delayMillis, this.order, this.payment, this.state, this.theme, this.cardState, this.navigator);
             composer.d0(content);
             cached = content;
          }

@@ -6,7 +6,7 @@ import app.order.AccountStatus;
 import app.order.Billing;
 import app.order.ClientProfile;
 import app.order.OrderViewModel;
-import app.order.Recommendation;
+import app.order.Rule;
 import app.screens.LambdaDispatcher;
 import app.screens.ListItemContent2;
 
@@ -54,13 +54,13 @@ public final class ShiftListContent2 implements i9.c_2 {
         // When the booking is not a business account, the percentages decide. For example, 10 vs
         // 25 shows the item, while 0 vs 25 or 25 vs 25 hides it.
         if (isBusiness && !booking.isBusinessAccount()) {
-            Recommendation recommendation = booking.getRecommendation();
+            Rule recommendation = booking.getRecommendation();
             int companyPct = recommendation.companyPct;
             int businessPct = recommendation.businessPct;
             showBusiness = 1 <= businessPct && businessPct < companyPct;
         }
         if (showBusiness) {
-            StringListener listener = new StringListener(booking, 0);
+            LazyCardsContent listener = new LazyCardsContent(booking, 0);
             z.f_2.n(lazyListScope, null, new c1.a_2(-1726233464, listener, true), 3);
         }
         int i = this.extraCount;
@@ -72,7 +72,7 @@ public final class ShiftListContent2 implements i9.c_2 {
         // Both conditions are needed: liveBackend must be non-null and billing.status must be
         // APPROVED.
         if (booking.liveBackend != null && billing.status == AccountStatus.APPROVED) {
-            StringListener listener = new StringListener(booking, 1);
+            LazyCardsContent listener = new LazyCardsContent(booking, 1);
             z.f_2.n(lazyListScope, null, new c1.a_2(-2030875888, listener, true), 3);
         }
         // An empty invoice list adds neither the header nor any rows.

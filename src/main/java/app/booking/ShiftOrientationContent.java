@@ -133,7 +133,7 @@ public final class ShiftOrientationContent implements i9.e_2 {
             // The caption is skipped only for a primary order with a single shift. With count 3 it
             // shows the shift count; a non-primary single shift shows the market-reference text.
             if (!isPrimary || count > 1) {
-                ComponentsKt.Caption(count > 1 ? androidx.datastore.preferences.protobuf.p_2.m(count, "ориентир за смену · смен: ") : "ориентир по рынку", null, null, composer, 0, 6);
+                ComponentsKt.CaptionText(count > 1 ? androidx.datastore.preferences.protobuf.p_2.m(count, "ориентир за смену · смен: ") : "ориентир по рынку", null, null, composer, 0, 6);
             }
             composer.r(false);
             composer.r(true);
@@ -141,10 +141,10 @@ public final class ShiftOrientationContent implements i9.e_2 {
             // shown. The non-breaking spaces keep each number on one line with its unit.
             if (!workload.isNone()) {
                 composer.T(1222838214);
-                ComponentsKt.Caption(t.f_2.d(workload.pct, "+ сбор ", "\u00a0%"), null, null, composer, 0, 6);
+                ComponentsKt.CaptionText(t.f_2.d(workload.pct, "+ сбор ", "\u00a0%"), null, null, composer, 0, 6);
             } else {
                 composer.T(1222839577);
-                ComponentsKt.PriceLabel("сбор 0\u00a0₽", composer, 6, 0);
+                ComponentsKt.PriceTag("сбор 0\u00a0₽", composer, 6, 0);
             }
             composer.r(false);
             composer.r(true);
@@ -153,7 +153,7 @@ public final class ShiftOrientationContent implements i9.e_2 {
             // A null title draws nothing, but the group opened above still closes at the r(false)
             // below.
             if (str2 != null) {
-                r9.h_2 pattern = BookingScreens.streetPattern;
+                r9.h_2 pattern = BookingScreens.STREET_TYPE_PATTERN;
                 // Under the rules mode the title is shown only while expanded
                 if (((Boolean) expandedState.getValue()) || mode != ValidationError.RULES) {
                     o2.l0 textStyleL = ((u8_2) composer.l(w8_2.a)).l;
@@ -193,7 +193,7 @@ public final class ShiftOrientationContent implements i9.e_2 {
                         break;
                     }
                 }
-                if (match != null && match.instantBooking) {
+                if (match != null && match.instant) {
                     bookableAgency = match;
                 }
             }

@@ -75,7 +75,7 @@ public final class ShiftSheetContent implements i9.f_2 {
             // The amount shown is the sum of both hour fields. For example, 1500 + 200 gives 1700.
             int i4 = i2 + i3;
             OrderViewModel orderViewModel = booking;
-            ComponentsKt.InfoRow("Доплата", DateFormatUtils.formatRubles(i4), true, 0L, composer, 390, 8);
+            ComponentsKt.KeyValueRow("Доплата", DateFormatUtils.formatRubles(i4), true, 0L, composer, 390, 8);
             Offer offer = rateInfo;
             PriceBreakdown priceBreakdown = bonus;
             // Runs when there is no breakdown or its extras sum to zero or less. The rate caption
@@ -83,7 +83,7 @@ public final class ShiftSheetContent implements i9.f_2 {
             if (priceBreakdown == null || priceBreakdown.holidayExtra + priceBreakdown.nightExtra <= 0) {
                 if (offer != null) {
                     composer.T(519907747);
-                    ComponentsKt.Caption(t.f_2.e("По ставке агентства ", DateFormatUtils.formatRubles(offer.rate), "/\u2060ч"), null, null, composer, 0, 6);
+                    ComponentsKt.CaptionText(t.f_2.e("По ставке агентства ", DateFormatUtils.formatRubles(offer.rate), "/\u2060ч"), null, null, composer, 0, 6);
                 } else {
                     // This group is opened even when nothing is shown, so the r(false) below
                     // always has a matching T.
@@ -96,19 +96,19 @@ public final class ShiftSheetContent implements i9.f_2 {
                 int i6 = priceBreakdown.holidayExtra;
                 // Only positive night hours or a positive holiday extra contribute a part. A part
                 // that is zero is null in the array.
-                ComponentsKt.Caption(w8.m_2.z0(w8.l_2.d0(new String[]{i5 > 0 ? t.f_2.d(i5, "ночные часы (", ")\u00a0+20\u00a0%") : null, i6 > 0 ? "праздник\u00a0+30\u00a0%" : null}), ", ", t.f_2.e("По ставке агентства ", DateFormatUtils.formatRubles(offer.rate), "/\u2060ч, включая "), null, null, 60), null, null, composer, 0, 6);
+                ComponentsKt.CaptionText(w8.m_2.z0(w8.l_2.d0(new String[]{i5 > 0 ? t.f_2.d(i5, "ночные часы (", ")\u00a0+20\u00a0%") : null, i6 > 0 ? "праздник\u00a0+30\u00a0%" : null}), ", ", t.f_2.e("По ставке агентства ", DateFormatUtils.formatRubles(offer != null ? offer.rate : 0), "/\u2060ч, включая "), null, null, 60), null, null, composer, 0, 6);
                 composer.r(false);
             }
             composer.T(519909899);
             // The second amount gets its own caption only when it is positive.
             if (i3 > 0) {
-                ComponentsKt.Caption("В том числе сервисный сбор ".concat(DateFormatUtils.formatRubles(i3)), null, null, composer, 0, 6);
+                ComponentsKt.CaptionText("В том числе сервисный сбор ".concat(DateFormatUtils.formatRubles(i3)), null, null, composer, 0, 6);
             }
             composer.r(false);
             Payment payment = invoice;
             // The INVOICE method takes precedence over a HELD status. A null payment falls through
             // to the last text.
-            ComponentsKt.Caption((payment != null ? payment.method : null) == FreezeKind.INVOICE
+            ComponentsKt.CaptionText((payment != null ? payment.method : null) == FreezeKind.INVOICE
                     ? "Войдёт в счёт компании за месяц."
                     : (payment != null ? payment.status : null) == PaymentStatus.HELD
                     ? "Заморозим разницу на карте и спишем после смены. Не продлят\u00a0— сразу вернём."
@@ -118,7 +118,7 @@ public final class ShiftSheetContent implements i9.f_2 {
             // The answer deadline is computed from the same extra hours plus deadlineMillis. It is
             // independent of the end time shown above.
             long calcExtendedEnd = ShiftRules.computeExtensionDeadline(order, new Extension(lazyListState.g(), 0, 0, deadlineMillis, null));
-            ComponentsKt.Caption(t.f_2.e("Ответ агентства\u00a0— до ", DateFormatUtils.formatClock(calcExtendedEnd), ", придёт уведомление."), null, null, composer, 0, 6);
+            ComponentsKt.CaptionText(t.f_2.e("Ответ агентства\u00a0— до ", DateFormatUtils.formatClock(calcExtendedEnd), ", придёт уведомление."), null, null, composer, 0, 6);
             composer.T(519930991);
             String str2 = note;
             if (str2 != null) {
@@ -143,7 +143,7 @@ public final class ShiftSheetContent implements i9.f_2 {
             }
             i9.a_2 clickAction2 = (i9.a_2) rememberedValue;
             composer.r(false);
-            ComponentsKt.OutlinedAction(concat2, clickAction2, null, z, composer, 0, 4);
+            ComponentsKt.SecondaryButton(concat2, clickAction2, null, z, composer, 0, 4);
             ComponentsKt.TextActionButton("Отмена", onCancel, null, false, composer, 6, 12);
         }
         return v8.p_2.a;

@@ -58,8 +58,8 @@ public final class ShiftSheetContent2 implements i9.f_2 {
             composer.N();
         } else {
             Order order = this.note;
-            String current = androidx.datastore.preferences.protobuf.p_2.C("Сейчас: ", DateFormatUtils.formatOrderTime(order));
-            ComponentsKt.HintText(current, null, null, composer, 0, 6);
+            String current = androidx.datastore.preferences.protobuf.p_2.C("Сейчас: ", DateFormatUtils.formatBookingTime(order));
+            ComponentsKt.CaptionText(current, null, null, composer, 0, 6);
             u0.z0_2 sliceState = this.sliceState;
             String date = DateFormatUtils.formatDate(sliceState.g());
             composer.T(2067733221);
@@ -71,12 +71,12 @@ public final class ShiftSheetContent2 implements i9.f_2 {
                 composer.d0(dateAction);
             }
             composer.r(false);
-            ComponentsKt.PickerField("Дата", null, null, date, null, (i9.a_2) dateAction, false, 0, 0, false, null, composer, 6, 0, 2006);
-            String start = DateFormatUtils.formatTime(sliceState.g());
+            ComponentsKt.ListItem("Дата", null, null, date, null, (i9.a_2) dateAction, false, 0, 0, false, null, composer, 6, 0, 2006);
+            String start = DateFormatUtils.formatClock(sliceState.g());
             String end = DateFormatUtils.formatEndTime(sliceState.g(), this.day);
             // Open-ended periods pass null instead of day, so the suffix is built without the day
             // value.
-            String suffix = DateFormatUtils.formatTimeSuffix(sliceState.g(), order.period.isOpenEnded() ? null : Long.valueOf(this.day), order.getZone());
+            String suffix = DateFormatUtils.zoneOffsetNote(sliceState.g(), order.type.isCallout() ? null : Long.valueOf(this.day), order.getRegionCode());
             String timeRange = androidx.datastore.preferences.protobuf.p_2.q(start, "–", end, suffix);
             composer.T(2067740101);
             u0.t0_2 mutableState2 = this.timeState;
@@ -87,20 +87,20 @@ public final class ShiftSheetContent2 implements i9.f_2 {
                 composer.d0(timeAction);
             }
             composer.r(false);
-            ComponentsKt.PickerField("Время начала", null, null, timeRange, null, (i9.a_2) timeAction, false, 0, 0, false, null, composer, 6, 0, 2006);
+            ComponentsKt.ListItem("Время начала", null, null, timeRange, null, (i9.a_2) timeAction, false, 0, 0, false, null, composer, 6, 0, 2006);
             // The shown total is baseAmount plus addition. Delta only adds a signed suffix: delta
             // 500 appends " (+" with 500 formatted, and delta -300 appends " (−" with 300
             // formatted, using the typographic minus. Zero adds nothing.
-            String amount = DateFormatUtils.formatMoney(this.addition + this.baseAmount);
+            String amount = DateFormatUtils.formatRubles(this.addition + this.baseAmount);
             int delta = this.delta;
-            ComponentsKt.InfoRow("Сумма смены", androidx.datastore.preferences.protobuf.p_2.o(amount, delta > 0 ? t.f_2.e(" (+", DateFormatUtils.formatMoney(delta), ")") : delta < 0 ? t.f_2.e(" (−", DateFormatUtils.formatMoney(-delta), ")") : ""), true, 0L, composer, 390, 8);
+            ComponentsKt.KeyValueRow("Сумма смены", androidx.datastore.preferences.protobuf.p_2.o(amount, delta > 0 ? t.f_2.e(" (+", DateFormatUtils.formatRubles(delta), ")") : delta < 0 ? t.f_2.e(" (−", DateFormatUtils.formatRubles(-delta), ")") : ""), true, 0L, composer, 390, 8);
             Payment payment = this.hold;
             String hint = "";
             // With no payment the hint stays empty, but HintText is still called. Invoice payments
             // are checked before status, so they always get the monthly-invoice text.
             if (payment != null) {
                 PaymentStatus paymentStatus = payment.status;
-                if (payment.kind == FreezeKind.INVOICE) {
+                if (payment.method == FreezeKind.INVOICE) {
                     hint = "Войдёт в счёт компании за месяц.";
                 } else if (paymentStatus != PaymentStatus.HELD || ShiftRules.canRetryPayment(payment, this.day)) {
                     // Zero delta says the amount is unchanged. A held payment with positive delta
@@ -115,10 +115,10 @@ public final class ShiftSheetContent2 implements i9.f_2 {
                     hint = "Нынешнюю заморозку снимем, сумму заморозим заново за 3\u00a0дня до новой смены.";
                 }
             }
-            ComponentsKt.HintText(hint, null, null, composer, 0, 6);
-            ComponentsKt.HintText("Код встречи прежний. Выход охранника агентство подтвердит заново.", null, null, composer, 6, 6);
-            String reply = t.f_2.e("Ответ агентства\u00a0— до ", DateFormatUtils.formatTime(ShiftRules.computeEndTime(order, this.order)), ", придёт уведомление.");
-            ComponentsKt.HintText(reply, null, null, composer, 0, 6);
+            ComponentsKt.CaptionText(hint, null, null, composer, 0, 6);
+            ComponentsKt.CaptionText("Код встречи прежний. Выход охранника агентство подтвердит заново.", null, null, composer, 6, 6);
+            String reply = t.f_2.e("Ответ агентства\u00a0— до ", DateFormatUtils.formatClock(ShiftRules.computeEndTime(order, this.order)), ", придёт уведомление.");
+            ComponentsKt.CaptionText(reply, null, null, composer, 0, 6);
             composer.T(2067783512);
             String result = this.result;
             // A non-null result is shown as text and also disables the move button below.
@@ -127,7 +127,7 @@ public final class ShiftSheetContent2 implements i9.f_2 {
                 s7.b(result, null, ((q0.r0_2) composer.l(q0.u0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }
             composer.r(false);
-            String moveLabel = t.f_2.f("Перенести на ", DateFormatUtils.formatShortDate(sliceState.g()), ", ", DateFormatUtils.formatTime(sliceState.g()));
+            String moveLabel = t.f_2.f("Перенести на ", DateFormatUtils.formatRelativeDay(sliceState.g()), ", ", DateFormatUtils.formatClock(sliceState.g()));
             OrderViewModel orderViewModel = this.session;
             // Moving is allowed only with no result and while the view model is not busy.
             boolean canMove = result == null && !orderViewModel.isBusy();

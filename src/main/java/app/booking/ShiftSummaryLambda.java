@@ -32,30 +32,30 @@ public final class ShiftSummaryLambda implements i9.f_2 {
                     return p_2.a;
                 }
                 Month month = this.summary;
-                ComponentsKt.SummaryRow("Смен выполнено", String.valueOf(month.shifts), true, 0, composer, 390, 8);
-                ComponentsKt.SummaryRow("Часов охраны", String.valueOf(month.hours), false, 0, composer, 6, 12);
-                ComponentsKt.SummaryRow("Расходы", DateFormatUtils.formatMoney(month.paid), false, 0, composer, 6, 12);
+                ComponentsKt.KeyValueRow("Смен выполнено", String.valueOf(month.shifts), true, 0, composer, 390, 8);
+                ComponentsKt.KeyValueRow("Часов охраны", String.valueOf(month.hours), false, 0, composer, 6, 12);
+                ComponentsKt.KeyValueRow("Расходы", DateFormatUtils.formatRubles(month.paid), false, 0, composer, 6, 12);
                 composer.T(-221658873);
                 int i = month.upcoming;
                 if (i > 0) {
-                    ComponentsKt.SummaryRow("Впереди", i + "\u00a0" + DateFormatUtils.pluralize(i, "смена", "смены", "смен") + " · " + DateFormatUtils.formatMoney(month.upcomingAmount), false, 0, composer, 6, 12);
+                    ComponentsKt.KeyValueRow("Впереди", i + "\u00a0" + DateFormatUtils.pluralize(i, "смена", "смены", "смен") + " · " + DateFormatUtils.formatRubles(month.upcomingAmount), false, 0, composer, 6, 12);
                 }
                 composer.r(false);
                 composer.T(-221653802);
                 int i2 = month.incidents;
                 if (i2 > 0) {
-                    ComponentsKt.SummaryRow("С происшествиями", i2 + "\u00a0" + DateFormatUtils.pluralize(i2, "смена", "смены", "смен"), false, 0, composer, 6, 12);
+                    ComponentsKt.KeyValueRow("С происшествиями", i2 + "\u00a0" + DateFormatUtils.pluralize(i2, "смена", "смены", "смен"), false, 0, composer, 6, 12);
                 }
                 composer.r(false);
                 composer.T(-221649307);
                 int i3 = month.noShows;
                 if (i3 > 0) {
-                    ComponentsKt.SummaryRow("Охранник не приехал", String.valueOf(i3), false, 0, composer, 6, 12);
+                    ComponentsKt.KeyValueRow("Охранник не приехал", String.valueOf(i3), false, 0, composer, 6, 12);
                 }
                 composer.r(false);
                 int i4 = month.cancelled;
                 if (i4 > 0) {
-                    ComponentsKt.SummaryRow("Отменено", String.valueOf(i4), false, 0, composer, 6, 12);
+                    ComponentsKt.KeyValueRow("Отменено", String.valueOf(i4), false, 0, composer, 6, 12);
                 }
                 return p_2.a;
             case 1:
@@ -67,7 +67,7 @@ public final class ShiftSummaryLambda implements i9.f_2 {
                     composer2.N();
                     return p_2.a;
                 }
-                ComponentsKt.Block(null, null, false, 0.0f, c1.f_2.b(151038075, new ShiftSummaryLambda(this.summary, 0), composer2), composer2, 24576, 15);
+                ComponentsKt.AppCard(null, null, false, 0.0f, c1.f_2.b(151038075, new ShiftSummaryLambda(this.summary, 0), composer2), composer2, 24576, 15);
                 return p_2.a;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
@@ -78,7 +78,7 @@ public final class ShiftSummaryLambda implements i9.f_2 {
                     composer3.N();
                     return p_2.a;
                 }
-                ComponentsKt.EmptyState(this.summary.upcoming > 0 ? "Выполненных смен в этом месяце пока нет." : "Смен в этом месяце не было.", null, null, composer3, 0, 6);
+                ComponentsKt.CaptionText(this.summary.upcoming > 0 ? "Выполненных смен в этом месяце пока нет." : "Смен в этом месяце не было.", null, null, composer3, 0, 6);
                 return p_2.a;
         }
     }

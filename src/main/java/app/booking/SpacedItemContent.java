@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.push.coroutine2.ModifierCompanion;
+import g1.l_2;
 import app.screens.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -30,8 +30,8 @@ public final class SpacedItemContent implements Function4 {
             // The only spacing value given for the divider's modifier.
             float f = 20;
             int i = 0;
-            ComponentsKt.itemDivider(androidx.compose.foundation.lazy.a_2.b(itemScope,
-                    androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, f, 0.0f, 2)), composer, i);
+            ComponentsKt.ThinDivider(androidx.compose.foundation.lazy.a_2.b(itemScope,
+                    androidx.compose.foundation.layout.c_2.j(l_2.INSTANCE, f, 0.0f, 2)), composer, i);
         } else {
             composer.skipToGroupEnd();
         }

@@ -74,7 +74,7 @@ public final class SubscriptionBlock implements i9.f_2 {
 				long sinceMs = since != null ? since.longValue() : msk;
 				TimeZone moscow = PaymentScreens.moscowTimeZone;
 				j9.k_2.e("access$getMSK$p(...)", moscow);
-				ComponentsKt.Caption("Подключена с " + DateFormatUtils.formatDate(sinceMs, moscow)
+				ComponentsKt.CaptionText("Подключена с " + DateFormatUtils.formatDate(sinceMs, moscow)
 						+ ": сбор с новых заказов\u00a0— " + business + "\u00a0% вместо " + company + "\u00a0%, "
 						+ DateFormatUtils.formatRubles(monthlyOrders) + " в месяц\u00a0— строкой в счёте (неполный месяц\u00a0— по дням).",
 						null, null, $composer, 0, 6);
@@ -106,7 +106,7 @@ public final class SubscriptionBlock implements i9.f_2 {
 					long lastDay = (until != null ? until.longValue() : msk) - 1L;
 					TimeZone moscow2 = PaymentScreens.moscowTimeZone;
 					j9.k_2.e("access$getMSK$p(...)", moscow2);
-					ComponentsKt.Caption("Отключена: действует до " + DateFormatUtils.formatDate(lastDay, moscow2)
+					ComponentsKt.CaptionText("Отключена: действует до " + DateFormatUtils.formatDate(lastDay, moscow2)
 							+ ", потом\u00a0— обычный сбор " + company + "\u00a0%.", null, null, $composer, 0, 6);
 					if (!status.hasPendingNote()) {
 						boolean enabled = !status.isBusy();
@@ -119,7 +119,7 @@ public final class SubscriptionBlock implements i9.f_2 {
 						}
 						i9.a_2 onKeep = (i9.a_2) rememberedValue2;
 						$composer.r(false);
-						ComponentsKt.OutlinedAction("Оставить подписку", onKeep, null, enabled, $composer, 6, 4);
+						ComponentsKt.SecondaryButton("Оставить подписку", onKeep, null, enabled, $composer, 6, 4);
 					}
 					$composer.r(false);
 				} else {
@@ -129,7 +129,7 @@ public final class SubscriptionBlock implements i9.f_2 {
 					// 166666. It is computed only when difference > 0, so there is no division by
 					// zero.
 					int difference = company - business;
-					ComponentsKt.Caption(difference > 0
+					ComponentsKt.CaptionText(difference > 0
 							? DateFormatUtils.formatRubles(monthlyOrders) + " в месяц и сбор " + business
 							+ "\u00a0% вместо " + company
 							+ "\u00a0%: выгодно при заказах от "
@@ -140,13 +140,13 @@ public final class SubscriptionBlock implements i9.f_2 {
 					$composer.T(1646911416);
 					String str3 = this.notice;
 					if (str3 != null) {
-						ComponentsKt.Caption(str3, null, null, $composer, 0, 6);
+						ComponentsKt.CaptionText(str3, null, null, $composer, 0, 6);
 					}
 					$composer.r(false);
 					// While a note is pending, a caption replaces the connect button.
 					if (status.hasPendingNote()) {
 						$composer.T(1646913768);
-						ComponentsKt.Caption("Подключает руководитель аккаунта компании.", null, null, $composer, 6, 6);
+						ComponentsKt.CaptionText("Подключает руководитель аккаунта компании.", null, null, $composer, 6, 6);
 						$composer.r(false);
 					} else {
 						$composer.T(-485201785);
@@ -165,7 +165,7 @@ public final class SubscriptionBlock implements i9.f_2 {
 						}
 						i9.a_2 onConnect = (i9.a_2) rememberedValue3;
 						$composer.r(false);
-						ComponentsKt.OutlinedAction(text, onConnect, null, z, $composer, 0, 4);
+						ComponentsKt.SecondaryButton(text, onConnect, null, z, $composer, 0, 4);
 						$composer.r(false);
 					}
 					$composer.r(false);
@@ -174,11 +174,11 @@ public final class SubscriptionBlock implements i9.f_2 {
 			// The comparison appears only when there were shifts and the business rate is
 			// positive.
 			if (shifts > 0 && business > 0) {
-				ComponentsKt.Divider(null, $composer, 0);
-				ComponentsKt.InfoRow("Сбор за 30\u00a0дней (" + shifts + "\u00a0"
+				ComponentsKt.ThinDivider(null, $composer, 0);
+				ComponentsKt.KeyValueRow("Сбор за 30\u00a0дней (" + shifts + "\u00a0"
 						+ DateFormatUtils.pluralize(shifts, "смена", "смены", "смен") + ")",
 						DateFormatUtils.formatRubles(paid), false, 0L, $composer, 0, 12);
-				ComponentsKt.InfoRow("С подпиской было бы", DateFormatUtils.formatRubles(withSub), false, 0L, $composer, 6, 12);
+				ComponentsKt.KeyValueRow("С подпиской было бы", DateFormatUtils.formatRubles(withSub), false, 0L, $composer, 6, 12);
 				String amount;
 				String prefix;
 				String suffix;
@@ -193,7 +193,7 @@ public final class SubscriptionBlock implements i9.f_2 {
 					prefix = "С подпиской вышло бы дороже на ";
 					suffix = "\u00a0— платить сбор выгоднее.";
 				}
-				ComponentsKt.Caption(t.f_2.e(prefix, amount, suffix), null, null, $composer, 0, 6);
+				ComponentsKt.CaptionText(t.f_2.e(prefix, amount, suffix), null, null, $composer, 0, 6);
 			}
 		}
 		return v8.p_2.a;

@@ -43,33 +43,33 @@ public final class SummaryContent implements f_2 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     int totalAmount = invoice.totalAmount();
                     Long paidAt = invoice.paidAt;
-                    ComponentsKt.InfoRow("Сумма", DateFormatUtils.formatRubles(totalAmount), true, 0L, composer, 390, 8);
+                    ComponentsKt.KeyValueRow("Сумма", DateFormatUtils.formatRubles(totalAmount), true, 0L, composer, 390, 8);
                     // Each optional row sits between composer.T with its own key and
                     // composer.r(false), so a row appearing or vanishing stays inside its own
                     // group.
                     composer.T(-335343323);
                     // Zero or negative amounts and counts leave their rows out entirely.
                     if (invoice.unpaidAmount() > 0) {
-                        ComponentsKt.InfoRow("в т.ч. сервисный сбор", DateFormatUtils.formatRubles(invoice.unpaidAmount()), false, 0L, composer, 6, 12);
+                        ComponentsKt.KeyValueRow("в т.ч. сервисный сбор", DateFormatUtils.formatRubles(invoice.unpaidAmount()), false, 0L, composer, 6, 12);
                     }
                     composer.r(false);
                     composer.T(-335340208);
                     if (invoice.paidAmount() > 0) {
-                        ComponentsKt.InfoRow("в т.ч. подписка «Бизнес»", DateFormatUtils.formatRubles(invoice.paidAmount()), false, 0L, composer, 6, 12);
+                        ComponentsKt.KeyValueRow("в т.ч. подписка «Бизнес»", DateFormatUtils.formatRubles(invoice.paidAmount()), false, 0L, composer, 6, 12);
                     }
                     composer.r(false);
                     composer.T(-335336780);
                     if (invoice.unpaidCount() > 0) {
-                        ComponentsKt.InfoRow("Смен", String.valueOf(invoice.unpaidCount()), false, 0L, composer, 6, 12);
+                        ComponentsKt.KeyValueRow("Смен", String.valueOf(invoice.unpaidCount()), false, 0L, composer, 6, 12);
                     }
                     composer.r(false);
                     String label = paidAt != null ? "Оплачен" : "Оплатить до";
                     // A paid invoice shows its payment time; an unpaid one shows dueAt.
-                    String dateText = DateFormatUtils.formatDateDefault(paidAt != null ? paidAt.longValue() : invoice.dueAt);
+                    String dateText = DateFormatUtils.formatDate(paidAt != null ? paidAt.longValue() : invoice.dueAt);
                     // Highlights the due date only while an unpaid invoice is an active debt.
                     long color = paidAt == null ? ShiftRules.isActiveDebt(invoice, System.currentTimeMillis()) ? appColors.w : n1.w_2.g : n1.w_2.g;
-                    ComponentsKt.InfoRow(label, dateText, false, color, composer, 0, 4);
-                    ComponentsKt.Caption("Отметку об оплате ставит сервис, когда деньги поступят на расчётный счёт\u00a0— обычно в течение рабочего дня.", null, null, composer, 6, 6);
+                    ComponentsKt.KeyValueRow(label, dateText, false, color, composer, 0, 4);
+                    ComponentsKt.CaptionText("Отметку об оплате ставит сервис, когда деньги поступят на расчётный счёт\u00a0— обычно в течение рабочего дня.", null, null, composer, 6, 6);
                 } else {
                     composer.N();
                 }
@@ -83,7 +83,7 @@ public final class SummaryContent implements f_2 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Wraps case 0 of this class, with the same invoice and colours, inside a
                     // SurfaceCard.
-                    ComponentsKt.SurfaceCard(null, null, false, 0.0f, c1.f_2.b(-871938837, new SummaryContent(invoice, appColors, 0), composer), composer, 24576, 15);
+                    ComponentsKt.AppCard(null, null, false, 0.0f, c1.f_2.b(-871938837, new SummaryContent(invoice, appColors, 0), composer), composer, 24576, 15);
                 } else {
                     composer.N();
                 }

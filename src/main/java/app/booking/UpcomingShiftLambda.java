@@ -199,7 +199,7 @@ public final class UpcomingShiftLambda implements i9.f_2 {
                         // the relative day sits mid-sentence.
                         String format = DateFormatUtils.formatRelativeDay(readyAt).toLowerCase(Locale.ROOT);
                         j9.k_2.e("toLowerCase(...)", format);
-                        ComponentsKt.HintText(t.f_2.f("Агентство подтвердило выход охранника\u00a0— ", format, ", ", DateFormatUtils.formatClock(readyAt)), null, null, composer2, 0, 6);
+                        ComponentsKt.CaptionText(t.f_2.f("Агентство подтвердило выход охранника\u00a0— ", format, ", ", DateFormatUtils.formatClock(readyAt)), null, null, composer2, 0, 6);
                         composer2.r(false);
                     } else {
                         v8.m_2 rulesLazy = ShiftRules.INSTANCE;
@@ -217,7 +217,7 @@ public final class UpcomingShiftLambda implements i9.f_2 {
                                 composer2.T(486150482);
 
                                 // Same three-hour offset as above, shown as a clock time.
-                                ComponentsKt.HintText(t.f_2.e("Агентство подтвердит выход охранника до ", DateFormatUtils.formatClock(shiftStart - 10800000), "\u00a0— придёт уведомление."), null, null, composer2, 0, 6);
+                                ComponentsKt.CaptionText(t.f_2.e("Агентство подтвердит выход охранника до ", DateFormatUtils.formatClock(shiftStart - 10800000), "\u00a0— придёт уведомление."), null, null, composer2, 0, 6);
 
                                 composer2.r(false);
 
@@ -330,7 +330,7 @@ public final class UpcomingShiftLambda implements i9.f_2 {
                     composer2.r(false);
                 } else {
                     composer2.T(-2107121102);
-                    ComponentsKt.HintText("Смена идёт. Чтобы завершить её раньше, напишите агентству в чате.", null, null, composer2, 6, 6);
+                    ComponentsKt.CaptionText("Смена идёт. Чтобы завершить её раньше, напишите агентству в чате.", null, null, composer2, 6, 6);
                     composer2.r(false);
                 }
                 // The complaint button shows only while issue is null. Once issue is set, a notice
@@ -350,7 +350,7 @@ public final class UpcomingShiftLambda implements i9.f_2 {
                     composer2.r(false);
                 } else {
                     composer2.T(-2106535636);
-                    ComponentsKt.HintText("Жалоба передана в отдел качества: «" + issue + "». Ответим в течение часа.", null, null, composer2, 0, 6);
+                    ComponentsKt.CaptionText("Жалоба передана в отдел качества: «" + issue + "». Ответим в течение часа.", null, null, composer2, 0, 6);
                     composer2.r(false);
                 }
                 // Must stay after every child of the column set up above.

@@ -71,4 +71,12 @@ public interface AppApi extends AuthApi {
     Object updateAgency(OrderDraft draft, kotlin.coroutines.Continuation callback);
 
     Object updateAddress(String id, String address, kotlin.coroutines.Continuation callback);
+
+    /**
+     * Where the update-required screen (OnboardingNavKt.UpdateRequiredScreen) sends the user: the https
+     * URL of the backend's last UPGRADE answer, or null when there is none (the demo backend never has one).
+     */
+    default String getUpdateUrl() {
+        return null;
+    }
 }

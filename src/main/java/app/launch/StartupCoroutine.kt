@@ -2,12 +2,11 @@ package app.launch
 
 import android.app.Activity
 import android.content.Context
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.tween
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.MutableInteractionSource
+// Animatable, its tween spec and the interaction source are the stubs' stand-ins (s.c_2, s.u1_2, x.k_2), the
+// same objects the Java screens make.
+import s.c_2 as Animatable
+import s.u1_2 as AnimationSpec
+import x.k_2 as MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.order.LocationHelper
@@ -29,9 +28,9 @@ class StartupCoroutine(
 ) : suspend (Any?) -> Unit {
 
     constructor(
-        animation: Animatable<Float, AnimationVector1D>,
+        animation: Animatable,
         flag: Boolean,
-        animationSpec: AnimationSpec<Float>,
+        animationSpec: AnimationSpec,
         onFinished: () -> Unit,
     ) : this(flag, animation, animationSpec, onFinished, 5)
 
@@ -42,6 +41,10 @@ class StartupCoroutine(
     ) : this(flag, null, state, interactionSource, 1)
 
     constructor(flag: Boolean, viewModel: OrderViewModel, context: Context) : this(flag, null, viewModel, context, 4)
+
+    // The Java form (SplashScreen): the decompiled call keeps a null continuation before the index.
+    constructor(flag: Boolean, first: Any?, second: Any?, third: Any?, continuation: Any?, stateIndex: Int) :
+        this(flag, first, second, third, stateIndex)
 
     constructor(
         flag: Boolean,
@@ -57,7 +60,7 @@ class StartupCoroutine(
         when (stateIndex) {
             0 -> {
                 val loading = first as LoadingController
-                val animation = second as AnimationSpec<Float>
+                val animation = second as AnimationSpec
                 val pager = third as Pager
                 try {
                     // Without flag, the progress continues from its current value instead of
@@ -73,8 +76,8 @@ class StartupCoroutine(
                 val state = second as MutableState<x.n_2?>
                 val value = state.value ?: return
                 val interactionSource = third as MutableInteractionSource?
-                val interaction: Interaction = if (flag) x.o_2(value) else x.m_2(value)
-                if (interactionSource != null) interactionSource.emit(interaction)
+                val interaction: Any = if (flag) x.o_2(value) else x.m_2(value)
+                if (interactionSource != null) interactionSource.tryEmit(interaction)
                 // Cleared after emitting, so the same interaction is not sent twice.
                 state.value = null
             }
@@ -102,8 +105,8 @@ class StartupCoroutine(
                 // Total wait before the callback is 300 + 450 + 120 = 870 ms when flag is true,
                 // and 700 + 750 + 400 = 1850 ms otherwise.
                 delay(if (flag) 300L else 700L)
-                val animation = first as Animatable<Float, AnimationVector1D>
-                animation.animateTo(1.0f, tween(if (flag) 450 else 750, easing = s.y_2.a))
+                val animation = first as Animatable
+                animation.animateTo(1.0f, s.d_2.r(if (flag) 450 else 750, 0, s.y_2.a, 2))
                 delay(if (flag) 120L else 400L)
                 val activity = second as Activity?
                 if (activity != null) {
@@ -120,9 +123,9 @@ class StartupCoroutine(
                 if (flag) {
                     val viewModel = second as OrderViewModel
                     // A location saved on the draft takes priority over asking the device.
-                    val draft = viewModel.getDraft().takeIf { it.hasLocation }
+                    val draft = viewModel.getDraft().takeIf { it.pointSet }
                     value = if (draft != null) {
-                        Pair(draft.latitude, draft.longitude)
+                        Pair(draft.lat, draft.lon)
                     } else {
                         // A result of 0 means granted; either fine or coarse permission is enough.
                         val fine = context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0
@@ -138,11 +141,18 @@ class StartupCoroutine(
                 state.value = value
             }
             else -> {
-                val animation = first as Animatable<Float, AnimationVector1D>
+                val animation = first as Animatable
                 val alpha = if (flag) 1.0f else 0.0f
-                animation.animateTo(alpha, second as AnimationSpec<Float>)
+                animation.animateTo(alpha, second as AnimationSpec)
                 (third as () -> Unit)()
             }
         }
     }
+}
+
+// Animatable.animateTo on the stand-in: its static c() sets the target and suspends for the spec's time; the
+// per-frame block then sees the final value once.
+private suspend fun Animatable.animateTo(target: Float, spec: Any?, block: ((Animatable) -> Unit)? = null) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { Animatable.c(this, target, spec, null, it, 12) }
+    block?.invoke(this)
 }

@@ -31,17 +31,17 @@ import e3.r_2;
 import g2.s1_2;
 
 import app.order.Agency;
-import posts.AuthViewModel;
+import app.order.OrderViewModel;
 import posts.DefaultStateFactory;
 import posts.DraftSummary;
-import posts.OrderDraft;
+import app.order.OrderDraft;
 import app.order.Post;
 import app.order.PostSchedule;
 import app.order.PostShift;
 import app.order.PriceBreakdown;
 import app.order.RegionTimeZones;
 import app.order.ShiftStatus;
-import posts.ShiftType;
+import app.order.ShiftType;
 import posts.ViewModelTask;
 
 import java.io.ByteArrayInputStream;
@@ -98,7 +98,7 @@ import app.work.result.x_2;
 
 import app.booking.AgentListContent;
 import app.booking.CompanyComparator;
-import agencies.DefaultState;
+import app.booking.InitialValueProvider;
 import app.booking.PaddedShiftListContent;
 import agencies.StateAction;
 
@@ -434,15 +434,15 @@ public abstract class ShiftHelpers {
     }
 
     public static final String formatTimeWithZone(long millis, Post post) {
-        List zones = RegionTimeZones.ZONES;
-        String time = RegionTimeZones.formatTime(millis, post.getTimeZoneId());
+        List zones = RegionTimeZones.regions;
+        String time = RegionTimeZones.formatLocalTime(millis, post.getZoneId());
         // The zone name is appended only when the post zone's offset at this instant differs from
         // the device default. Comparing at millis accounts for daylight saving, so the same pair
         // of zones can differ in one season and match in another.
-        if (RegionTimeZones.getTimeZone(post.getTimeZoneId()).getOffset(millis) == TimeZone.getDefault().getOffset(millis)) {
+        if (RegionTimeZones.getTimeZone(post.getZoneId()).getOffset(millis) == TimeZone.getDefault().getOffset(millis)) {
             return time;
         }
-        return p_2.q(time, "\u00a0(", RegionTimeZones.formatZoneName(millis, post.getTimeZoneId()), ")");
+        return p_2.q(time, "\u00a0(", RegionTimeZones.formatZoneName(millis, post.getZoneId()), ")");
     }
 
     // Least-squares polynomial fit (degree at most 2) through a QR decomposition of the sample powers.
@@ -989,8 +989,8 @@ public abstract class ShiftHelpers {
                 p_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.d_2.W(f2.j.d, materialized, composer);
-            long startMillis = postShift.startMillis;
-            Long checkInMillis = postShift.checkInMillis;
+            long startMillis = postShift.start;
+            Long checkInMillis = postShift.checkInAt;
             String dateText = DateFormatUtils.formatDate(startMillis);
             g2_2 localTypography = w8_2.a;
             l0 dateStyle = ((u8_2) composer.l(localTypography)).k;
@@ -998,19 +998,19 @@ public abstract class ShiftHelpers {
             // The date and status texts split the row 0.3 to 0.7.
             s7.b(dateText, rowScope.a(companion, 0.3f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     dateStyle, composer, 0, 0, 65532);
-            List schedule = PostSchedule.DEFAULTS;
-            String timeZoneId = post.getTimeZoneId();
-            int awayMinutes = postShift.awayMinutes;
-            List rounds = postShift.rounds;
+            PostSchedule schedule = PostSchedule.INSTANCE;
+            String timeZoneId = post.getZoneId();
+            int awayMinutes = postShift.awayMin;
+            List rounds = postShift.marks;
             String statusText;
             // A null checkInMillis means no check-in, and the status is then the fixed text in the
             // else branch.
             if (checkInMillis != null) {
                 long checkIn = checkInMillis;
                 // Arrival more than 15 minutes after the shift start counts as late.
-                boolean late = checkIn - postShift.startMillis > 900000L;
+                boolean late = checkIn - postShift.start > 900000L;
                 String onPostText = t.f_2.e("\u041d\u0430 \u043f\u043e\u0441\u0442\u0443 \u0441 ",
-                        RegionTimeZones.formatTime(checkIn, timeZoneId),
+                        RegionTimeZones.formatLocalTime(checkIn, timeZoneId),
                         late ? " (\u043e\u043f\u043e\u0437\u0434\u0430\u043d\u0438\u0435)" : "");
                 String roundsCount = p_2.m(rounds.size(), "\u043e\u0431\u0445\u043e\u0434\u043e\u0432 ");
                 // The rounds part is null for an empty list, and the away part is null for zero or
@@ -1028,7 +1028,7 @@ public abstract class ShiftHelpers {
             s7.b(statusText, rowScope.a(companion, 0.7f, true), checkInMillis == null ? colors.w : colors.s, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65528);
             composer.r(true);
-            ComponentsKt.renderDivider(null, composer, 0);
+            ComponentsKt.ThinDivider(null, composer, 0);
         }
         i1_2 scope = composer.t();
         if (scope != null) {
@@ -1036,7 +1036,7 @@ public abstract class ShiftHelpers {
         }
     }
 
-    public static final void renderMainScreen(AuthViewModel authViewModel, z_2 nav, u0.o_2 composer, int changed) {
+    public static final void renderMainScreen(OrderViewModel authViewModel, z_2 nav, u0.o_2 composer, int changed) {
         j9.k_2.f("vm", authViewModel);
         j9.k_2.f("nav", nav);
         composer.V(593431653);
@@ -1085,7 +1085,7 @@ public abstract class ShiftHelpers {
             composer.T(1857297803);
             Object cachedDialogInit = composer.J();
             if (cachedDialogInit == empty) {
-                cachedDialogInit = new DefaultState(11);
+                cachedDialogInit = new InitialValueProvider(11);
                 composer.d0(cachedDialogInit);
             }
             i9.a_2 dialogInit = (i9.a_2) cachedDialogInit;
@@ -1095,7 +1095,7 @@ public abstract class ShiftHelpers {
             composer.T(1857304436);
             Object cachedSheetInit = composer.J();
             if (cachedSheetInit == empty) {
-                cachedSheetInit = new DefaultState(12);
+                cachedSheetInit = new InitialValueProvider(12);
                 composer.d0(cachedSheetInit);
             }
             i9.a_2 sheetInit = (i9.a_2) cachedSheetInit;
@@ -1133,7 +1133,7 @@ public abstract class ShiftHelpers {
         }
     }
 
-    public static final void renderPostEditor(AuthViewModel authViewModel, z_2 nav, String postId, u0.o_2 composer,
+    public static final void renderPostEditor(OrderViewModel authViewModel, z_2 nav, String postId, u0.o_2 composer,
             int changed) {
         j9.k_2.f("vm", authViewModel);
         j9.k_2.f("nav", nav);
@@ -1364,8 +1364,8 @@ public abstract class ShiftHelpers {
             Post pendingPost = new Post(existingId == null ? "" : existingId, (String) name.getValue(),
                     (String) address.getValue(), latitude.g(), longitude.g(), shiftStart.g(), shiftEnd.g(), weekdays,
                     (String) comment.getValue(), post != null ? post.createdAt : 0L, null, null, w8.u_2.a);
-            List schedule = PostSchedule.DEFAULTS;
-            String postHourDraftText = PostSchedule.formatSummary((String) name.getValue(), (String) address.getValue(),
+            PostSchedule schedule = PostSchedule.INSTANCE;
+            String postHourDraftText = PostSchedule.validatePost((String) name.getValue(), (String) address.getValue(),
                     shiftStart.g(), shiftEnd.g(), weekdays, (String) comment.getValue());
             w5_2.a(null, c1.f_2.b(-1962851242, new TopBarContent(post, 3, step), composer), null, null, null, 0, 0L,
                     0L, null,
@@ -1398,7 +1398,7 @@ public abstract class ShiftHelpers {
         }
     }
 
-    public static final void renderPostDetails(AuthViewModel authViewModel, z_2 nav, String postId, u0.o_2 composer,
+    public static final void renderPostDetails(OrderViewModel authViewModel, z_2 nav, String postId, u0.o_2 composer,
             int changed) {
         j9.k_2.f("vm", authViewModel);
         j9.k_2.f("nav", nav);
@@ -1449,7 +1449,7 @@ public abstract class ShiftHelpers {
         }
     }
 
-    public static final void renderPostControlPanel(AuthViewModel authViewModel, i9.a_2 onClick, u0.o_2 composer,
+    public static final void renderPostControlPanel(OrderViewModel authViewModel, i9.a_2 onClick, u0.o_2 composer,
             int changed) {
         j9.k_2.f("vm", authViewModel);
         j9.k_2.f("onClick", onClick);
@@ -1479,9 +1479,9 @@ public abstract class ShiftHelpers {
                 found = matching.get(index);
                 index++;
                 candidate = (Post) found;
-                List schedule = PostSchedule.DEFAULTS;
-            } while (PostSchedule.statusAt(currentTimeMillis, candidate) != ShiftStatus.EMPTY
-                    && PostSchedule.statusAt(currentTimeMillis, candidate) != ShiftStatus.AWAY);
+                PostSchedule schedule = PostSchedule.INSTANCE;
+            } while (PostSchedule.shiftStatus(currentTimeMillis, candidate) != ShiftStatus.EMPTY
+                    && PostSchedule.shiftStatus(currentTimeMillis, candidate) != ShiftStatus.AWAY);
             Post post = (Post) found;
             t1.f_2 icon = EditorHelpers.getPostControlIcon();
             String description;
@@ -1503,10 +1503,10 @@ public abstract class ShiftHelpers {
                         Object item = matching.get(position);
                         position++;
                         Post activePost = (Post) item;
-                        List schedule = PostSchedule.DEFAULTS;
+                        PostSchedule schedule = PostSchedule.INSTANCE;
                         // Counting past Integer.MAX_VALUE reaches w8.n_2.h0() and then throw null,
                         // so that case never returns a description.
-                        if (PostSchedule.statusAt(currentTimeMillis, activePost) == ShiftStatus.ON_POST
+                        if (PostSchedule.shiftStatus(currentTimeMillis, activePost) == ShiftStatus.ON_POST
                                 && ++onPostCount < 0) {
                             w8.n_2.h0();
                             throw null;
@@ -1527,7 +1527,7 @@ public abstract class ShiftHelpers {
             composer.r(false);
             // dirty << 12 & 0x70000 moves onClick's bits from this call's second slot (0x70) to
             // the sixth slot of renderFeatureCard.
-            ComponentsKt.renderFeatureCard("\u041a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u043f\u043e\u0441\u0442\u043e\u0432",
+            ComponentsKt.ListItem("\u041a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u043f\u043e\u0441\u0442\u043e\u0432",
                     null, icon, description, null, onClick, false, 3, 0, false, trailing, composer,
                     dirty << 12 & 0x70000 | 0xc00006, 0, 850);
         } else {
@@ -1539,7 +1539,7 @@ public abstract class ShiftHelpers {
         }
     }
 
-    public static final void renderTimedScreen(AuthViewModel authViewModel, z_2 nav, u0.o_2 composer, int changed) {
+    public static final void renderTimedScreen(OrderViewModel authViewModel, z_2 nav, u0.o_2 composer, int changed) {
         j9.k_2.f("vm", authViewModel);
         j9.k_2.f("nav", nav);
         composer.V(1482457764);
@@ -1631,19 +1631,19 @@ public abstract class ShiftHelpers {
             switch (shiftStatus) {
                 case ON_POST:
                     composer.T(-1918990354);
-                    ComponentsKt.renderStatusChip("\u041d\u0430 \u043f\u043e\u0441\u0442\u0443", colors.l, colors.m,
+                    ComponentsKt.TextBadge("\u041d\u0430 \u043f\u043e\u0441\u0442\u0443", colors.l, colors.m,
                             null, composer, 6, 8);
                     composer.r(false);
                     break;
                 case EMPTY:
                     composer.T(-1918987511);
-                    ComponentsKt.renderStatusChip("\u041f\u043e\u0441\u0442 \u043f\u0443\u0441\u0442", colors.y,
+                    ComponentsKt.TextBadge("\u041f\u043e\u0441\u0442 \u043f\u0443\u0441\u0442", colors.y,
                             colors.z, null, composer, 6, 8);
                     composer.r(false);
                     break;
                 case AWAY:
                     composer.T(-1918984855);
-                    ComponentsKt.renderStatusChip("\u0412\u043d\u0435 \u043f\u043e\u0441\u0442\u0430", colors.y,
+                    ComponentsKt.TextBadge("\u0412\u043d\u0435 \u043f\u043e\u0441\u0442\u0430", colors.y,
                             colors.z, null, composer, 6, 8);
                     composer.r(false);
                     break;
@@ -1721,16 +1721,16 @@ public abstract class ShiftHelpers {
     }
 
     public static final String describeShiftStatus(long now, Post post) {
-        PostShift shift = post.currentShift;
-        List schedule = PostSchedule.DEFAULTS;
-        ShiftStatus status = PostSchedule.statusAt(now, post);
+        PostShift shift = post.shift;
+        PostSchedule schedule = PostSchedule.INSTANCE;
+        ShiftStatus status = PostSchedule.shiftStatus(now, post);
         switch (status) {
             case ON_POST: {
                 // ON_POST, EMPTY, AWAY and BEFORE all dereference currentShift. ON_POST also
                 // unboxes checkInMillis and AWAY awaySinceMillis, so a null there fails.
                 j9.k_2.c(shift);
-                List rounds = shift.rounds;
-                Long checkIn = shift.checkInMillis;
+                List rounds = shift.marks;
+                Long checkIn = shift.checkInAt;
                 j9.k_2.c(checkIn);
                 return t.f_2.e("\u041d\u0430 \u043f\u043e\u0441\u0442\u0443 \u0441 ", formatTimeWithZone(checkIn, post),
                         !((Collection) rounds).isEmpty()
@@ -1738,24 +1738,24 @@ public abstract class ShiftHelpers {
             }
             case EMPTY:
                 j9.k_2.c(shift);
-                return t.f_2.e("\u0421\u043c\u0435\u043d\u0430 \u0441 ", formatTimeWithZone(shift.startMillis, post),
+                return t.f_2.e("\u0421\u043c\u0435\u043d\u0430 \u0441 ", formatTimeWithZone(shift.start, post),
                         ", \u043e\u0442\u043c\u0435\u0442\u043a\u0438 \u043d\u0435\u0442");
             case AWAY: {
                 j9.k_2.c(shift);
-                Long awaySince = shift.awaySinceMillis;
+                Long awaySince = shift.awayAt;
                 j9.k_2.c(awaySince);
                 return p_2.C("\u0412\u043d\u0435 \u043f\u043e\u0441\u0442\u0430 \u0441 ", formatTimeWithZone(awaySince, post));
             }
             case BEFORE:
                 j9.k_2.c(shift);
-                return p_2.C("\u0421\u043c\u0435\u043d\u0430 \u0441 ", formatTimeWithZone(shift.startMillis, post));
+                return p_2.C("\u0421\u043c\u0435\u043d\u0430 \u0441 ", formatTimeWithZone(shift.start, post));
             case ENDED:
                 return "\u0421\u043c\u0435\u043d\u0430 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0430\u0441\u044c";
             case OFF:
                 // OFF with a known shift shows the next shift's date and time. Without a shift it
                 // shows the fixed text below.
                 if (shift != null) {
-                    long startMillis = shift.startMillis;
+                    long startMillis = shift.start;
                     String result = t.f_2.f("\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0430\u044f \u0441\u043c\u0435\u043d\u0430\u00a0\u2014 ",
                             DateFormatUtils.formatDate(startMillis), ", ", formatTimeWithZone(startMillis, post));
                     if (result != null) {

@@ -105,7 +105,7 @@ class ChatActionTask(private val caseIndex: Int, private val first: Any?, privat
         12 -> {
             val registry = first as app.launch.PushRegistry
             registry.setTarget(second)
-            androidx.compose.material3.internal.restartable(
+            androidx.compose.material3.internal.a_2.a(
                 app.launch.RegistrySnapshot(registry, 1),
                 app.launch.PushCoroutineBlock(third as Function4<Any?, Any?, Any?, Any?, Any?>, registry, null, 21)
             )
@@ -115,11 +115,11 @@ class ChatActionTask(private val caseIndex: Int, private val first: Any?, privat
 
             val token = third as String
 
-            val result = (session.delegate as app.delegate.DelegateAdapter).register(token)
+            val result = (session.delegate as net.valsarex.Session.Delegate).register(token)
 
             // A non-master host rejects the registration: switch hosts, then hand back the original result
             if (result.exceptionOrNull() is net.errors.HostIsNotMasterException) {
-                (session.logger as net.logging.Logger2).log(null, "Register for pushes has failed, received HostIsNotMasterException")
+                (session.logger as push.logging.Logger).warn(null, "Register for pushes has failed, received HostIsNotMasterException")
                 (session.hostSwitcher as app.hosts.HostSwitcher).controller.switchHost()
             }
             result

@@ -2,7 +2,7 @@ package app.order;
 
 import android.content.Context;
 import b9.c_2;
-import app.json.JsonType;
+import app.api.ApiClient;
 
 /**
  * Suspension frame for LocationHelper.fetchNotifications; context, repository and result carry
@@ -11,7 +11,7 @@ import app.json.JsonType;
 public final class ContextServiceContinuation extends c_2 {
     public Context context;
     public Object result;
-    public JsonType repository;
+    public ApiClient repository;
     public Object value;
     public int state;
     public final LocationHelper service;
@@ -27,6 +27,6 @@ public final class ContextServiceContinuation extends c_2 {
         // The top bit of state is set before re-entry; the null arguments mean the call continues
         // from this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.service.fetchNotifications(null, null, this);
+        return this.service.run(null, null, this);
     }
 }

@@ -6,9 +6,8 @@ import w8.z_2;
 import v8.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.input.InputValue;
-import app.runtime.ComposeUpdater;
-import app.runtime.MutationPolicies;
+import u0.d_2;
+import u0.o0;
 import java.util.LinkedHashMap;
 import ru.elbenex.mvp.data.BackgroundCheck;
 
@@ -100,61 +99,61 @@ public final class DefaultsSupplier implements Function0 {
             case 4:
                 // Every state case creates a new holder per call, so each caller gets independent
                 // state with the initial value shown.
-                return ComposeUpdater.mutableStateOf(new InputValue(6, 0L, ""), MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(new u2.z_2(6, 0L, ""), o0.DEFAULT);
             case 5:
-                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(Boolean.FALSE, o0.DEFAULT);
             case 6:
-                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(Boolean.FALSE, o0.DEFAULT);
             case 7:
                 // Holders that start as null are the ones with no value until something assigns
                 // one.
-                return ComposeUpdater.mutableStateOf(null, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(null, o0.DEFAULT);
             case 8:
-                return ComposeUpdater.mutableStateOf(Boolean.TRUE, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(Boolean.TRUE, o0.DEFAULT);
             case 9:
-                return ComposeUpdater.mutableStateOf(null, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(null, o0.DEFAULT);
             case 10:
                 // Int-specialised holder starting at 0, unlike the object holders around it.
-                return ComposeUpdater.mutableIntStateOf(0);
+                return d_2.mutableIntStateOf(0);
             case 11:
-                return ComposeUpdater.mutableStateOf("", MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf("", o0.DEFAULT);
             case 12:
-                return ComposeUpdater.mutableStateOf(null, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(null, o0.DEFAULT);
             case 13:
-                return ComposeUpdater.mutableStateOf("", MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf("", o0.DEFAULT);
             case 14:
-                return ComposeUpdater.mutableStateOf(null, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(null, o0.DEFAULT);
             case 15:
-                return ComposeUpdater.mutableStateOf(null, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(null, o0.DEFAULT);
             case 16:
-                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(Boolean.FALSE, o0.DEFAULT);
             case 17:
-                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(Boolean.FALSE, o0.DEFAULT);
             case 18:
-                return ComposeUpdater.mutableIntStateOf(0);
+                return d_2.mutableIntStateOf(0);
             case 19:
-                return ComposeUpdater.mutableStateOf("", MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf("", o0.DEFAULT);
             case 20:
-                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(Boolean.FALSE, o0.DEFAULT);
             case 21:
-                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(Boolean.FALSE, o0.DEFAULT);
             case 22:
-                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(Boolean.FALSE, o0.DEFAULT);
             case 23:
-                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(Boolean.FALSE, o0.DEFAULT);
             case 24:
-                return ComposeUpdater.mutableIntStateOf(0);
+                return d_2.mutableIntStateOf(0);
             case 25:
-                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(Boolean.FALSE, o0.DEFAULT);
             case 26:
-                return ComposeUpdater.mutableStateOf("", MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf("", o0.DEFAULT);
             case 27:
-                return ComposeUpdater.mutableStateOf("", MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf("", o0.DEFAULT);
             case 28:
-                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(Boolean.FALSE, o0.DEFAULT);
             // Unknown indexes still get a boolean holder starting false rather than an error.
             default:
-                return ComposeUpdater.mutableStateOf(Boolean.FALSE, MutationPolicies.DEFAULT);
+                return d_2.mutableStateOf(Boolean.FALSE, o0.DEFAULT);
         }
     }
 }

@@ -1,17 +1,9 @@
 package app.order
 
-import androidx.compose.animation.AnimatedContentTransitionScope
-import androidx.compose.animation.core.KeyframesSpec
-import androidx.compose.animation.core.tween
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.navigation.NavBackStackEntry
-import app.screen.ScreenModel
-import app.ui.displayName
-import app.ui.enterTransition
-import app.ui.exitTransition
+import app.screens.OnboardingNavKt.enterTransition
+import app.screens.OnboardingNavKt.exitTransition
+import app.screens.OnboardingNavKt.isAuthTransition
 import app.ui.formatLicenseNumber
-import app.ui.isAuthTransition
 import java.util.Locale
 
 /** Набор небольших функций, выбираемых по [kind]. */
@@ -20,15 +12,15 @@ class FieldMapper(val kind: Int) : (Any?) -> Any? {
     /**
      * screen is ignored; only kind matters.
      */
-    constructor(screen: ScreenModel, kind: Int) : this(kind)
+    constructor(screen: Any?, kind: Int) : this(kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {
         return when (kind) {
             // Locale.ROOT keeps the lowercasing independent of the device locale.
-            0 -> displayName(o as Category).lowercase(Locale.ROOT)
-            1 -> !(o as SpecifierRow).isSupportReply
-            2 -> (o as SpecifierRow).forClient
+            0 -> (o as ShiftType).displayName().lowercase(Locale.ROOT)
+            1 -> !(o as AppNotification).isSupportReply
+            2 -> (o as AppNotification).forClient
             // Строка CSV: ячейки через ";"
             3 -> (o as List<*>).joinToString(";", transform = FieldMapper(4) as (Any?) -> CharSequence)
             // Ячейка CSV: защита от формул и экранирование кавычек
@@ -51,21 +43,21 @@ class FieldMapper(val kind: Int) : (Any?) -> Any? {
                 s
             }
             // Expects a 1-based day number, so 1 maps to names[0].
-            5 -> WeekDays.names[(o as Int) - 1]
+            5 -> PostSchedule.SHORT_DAY_NAMES[(o as Int) - 1]
             6 -> (o as Order).copy(extension = null)
             7 -> (o as Order).copy(move = null)
-            8 -> (o as Order).copy(notifiedAt = System.currentTimeMillis())
+            8 -> (o as Order).copy(readyAt = System.currentTimeMillis())
             // Применение продления смены
             9 -> {
                 var order = o as Order
                 val extension = order.extension
                 if (extension != null) {
-                    val price = extension.price
+                    val price = extension.amount
                     val offer = order.findAcceptedOffer()
                     // Without an accepted offer the extension is not applied and stays on the
                     // order.
                     if (offer != null) {
-                        val offers = order.offers.map { if (it.id == offer.id) it.copy(price = it.price + price) else it }
+                        val offers = order.offers.map { if ((it as Offer).id == offer.id) Offer.`copy$default`(it, it.total + price, 512) else it }
                         val payment = order.payment
                         val updated = if (payment != null) {
                             val fee = extension.fee
@@ -85,11 +77,11 @@ class FieldMapper(val kind: Int) : (Any?) -> Any? {
                         // Clearing extension means a second call changes nothing. Example: 8h + 2h
                         // gives durationHours 10, and extraHours goes from 0 to 2.
                         order = order.copy(
-                            durationHours = order.durationHours + hours,
+                            hours = order.hours + hours,
                             offers = offers,
                             payment = updated,
                             extension = null,
-                            extraHours = order.extraHours + hours
+                            extendedH = order.extendedH + hours
                         )
                     }
                 }
@@ -113,7 +105,7 @@ class FieldMapper(val kind: Int) : (Any?) -> Any? {
                         var payment = order.payment
                         if (payment != null) {
                             val status = payment.status
-                            if (payment.kind != FreezeKind.INVOICE) {
+                            if (payment.method != FreezeKind.INVOICE) {
                                 if (status != PaymentStatus.SCHEDULED) {
                                     // A hold that can't be kept until the new end goes back to
                                     // SCHEDULED. The ref and extra holds are dropped, and amount
@@ -123,9 +115,9 @@ class FieldMapper(val kind: Int) : (Any?) -> Any? {
                                         payment = payment.copy(
                                             amount = newTotal,
                                             status = PaymentStatus.SCHEDULED,
-                                            ref = null,
+                                            heldAt = null,
                                             fee = move.fee,
-                                            extraHolds = emptyList()
+                                            extraHolds = emptyList<Any?>()
                                         )
                                     } else if (status == PaymentStatus.HELD) {
                                         // Доудерживается только разница
@@ -148,7 +140,7 @@ class FieldMapper(val kind: Int) : (Any?) -> Any? {
                         }
                         // The offer gets move.total without the fee, while the payment amount
                         // includes the fee.
-                        val offers = order.offers.map { if (it.id == offer.id) it.copy(price = total) else it }
+                        val offers = order.offers.map { if ((it as Offer).id == offer.id) Offer.`copy$default`(it, total, 512) else it }
                         // Check-in, notification and reminders are reset so they fire again for
                         // the new time. movedFrom keeps the first original start across repeated
                         // moves.
@@ -156,10 +148,10 @@ class FieldMapper(val kind: Int) : (Any?) -> Any? {
                             start = move.start,
                             offers = offers,
                             payment = payment,
-                            checkInAt = null,
-                            notifiedAt = null,
-                            dayReminderSent = false,
-                            hourReminderSent = false,
+                            lateNotified = false,
+                            readyAt = null,
+                            readyAsked = false,
+                            readyWarned = false,
                             move = null,
                             movedFrom = order.movedFrom ?: start
                         )
@@ -167,31 +159,31 @@ class FieldMapper(val kind: Int) : (Any?) -> Any? {
                 }
                 order
             }
-            11 -> ShiftRules.finishAt(o as Order, System.currentTimeMillis()).copy(status = BookingStatus.CANCELLED)
-            12 -> ShiftRules.finishAt(o as Order, System.currentTimeMillis()).copy(status = BookingStatus.CANCELLED)
+            11 -> ShiftRules.cancelOrder(o as Order, System.currentTimeMillis())
+            12 -> ShiftRules.cancelOrder(o as Order, System.currentTimeMillis())
             13 -> {
-                o as AnimatedContentTransitionScope<NavBackStackEntry>
+                o as r.m_2
                 r.n0.b
             }
             14 -> {
-                o as AnimatedContentTransitionScope<NavBackStackEntry>
-                fadeOut(tween(400))
+                o as r.m_2
+                r.h0_2.b(s.d_2.r(400, 0, null, 6), 2)
             }
             15 -> {
-                val scope = o as AnimatedContentTransitionScope<NavBackStackEntry>
-                if (isAuthTransition(scope)) fadeIn(tween(300)) else enterTransition(true)
+                val scope = o as r.m_2
+                if (isAuthTransition(scope)) r.h0_2.a(s.d_2.r(300, 0, null, 6), 2) else enterTransition(true)
             }
             16 -> {
-                val scope = o as AnimatedContentTransitionScope<NavBackStackEntry>
-                if (isAuthTransition(scope)) fadeOut(tween(300)) else exitTransition(true)
+                val scope = o as r.m_2
+                if (isAuthTransition(scope)) r.h0_2.b(s.d_2.r(300, 0, null, 6), 2) else exitTransition(true)
             }
             17 -> {
-                val scope = o as AnimatedContentTransitionScope<NavBackStackEntry>
-                if (isAuthTransition(scope)) fadeIn(tween(300)) else enterTransition(false)
+                val scope = o as r.m_2
+                if (isAuthTransition(scope)) r.h0_2.a(s.d_2.r(300, 0, null, 6), 2) else enterTransition(false)
             }
             18 -> {
-                val scope = o as AnimatedContentTransitionScope<NavBackStackEntry>
-                if (isAuthTransition(scope)) fadeOut(tween(300)) else exitTransition(false)
+                val scope = o as r.m_2
+                if (isAuthTransition(scope)) r.h0_2.b(s.d_2.r(300, 0, null, 6), 2) else exitTransition(false)
             }
             19 -> {
                 o as m1.c_2
@@ -201,9 +193,9 @@ class FieldMapper(val kind: Int) : (Any?) -> Any? {
             20 -> (o as String).first().toString().uppercase(Locale.ROOT)
             21 -> {
                 val guard = o as Guard
-                val validUntil = guard.licenseValidUntil
+                val validUntil = guard.certValidUntil
                 val suffix = if (validUntil != null) ", действует до " + ShiftRules.formatDate(validUntil) else ""
-                guard.name + " (удостоверение " + formatLicenseNumber(guard.licenseNumber) + suffix + ")"
+                guard.name + " (удостоверение " + formatLicenseNumber(guard.certificateNo) + suffix + ")"
             }
             22 -> (o as MatchResult).value
             23 -> {
@@ -211,7 +203,7 @@ class FieldMapper(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             24 -> (o as Choice).value
-            25 -> (o as Section).title
+            25 -> (o as ShiftPlan).title
             26 -> {
                 m2.u_2.e(o as m2.k_2)
                 Unit
@@ -221,14 +213,14 @@ class FieldMapper(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             28 -> {
-                val config = o as KeyframesSpec.KeyframesSpecConfig<Float>
+                val config = o as motion.KeyframesConfig
                 config.durationMillis = 1000
                 // The value stays 1 for the first half of the second, drops to 0 at 500 ms and
                 // holds there until 1000 ms.
                 with(config) {
-                    1.0f at 0
-                    1.0f at 499
-                    0.0f at 500
+                    at(1.0f, 0)
+                    at(1.0f, 499)
+                    at(0.0f, 500)
                 }
                 Unit
             }

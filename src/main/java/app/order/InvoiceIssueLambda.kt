@@ -69,7 +69,8 @@ class InvoiceIssueLambda(
                         cap == PaymentStatus.PARTIAL, false)
                 }
                 val invoice = Invoice(id, number, now, due, from, now, buyer, lines, null)
-                for (o in closed) self.updateOrder(o.id) { it.copy(invoice = invoice) }
+                // ScreenMapper kind 0 writes the invoice id into each order's payment.
+                for (o in closed) self.updateOrder(o.id, app.agency.ScreenMapper(invoice, 0))
                 // Prepended, so the newest invoice comes first.
                 // ClientProfile.copy's mask 12287 (16383 minus 4096) replaces only invoices.
                 self.state = ClientProfile.copy(self.state, null, 0.0, 0, null, false, null, null, null, null, null, null, listOf(invoice) + self.state.invoices, null, 12287)

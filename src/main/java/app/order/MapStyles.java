@@ -3,6 +3,8 @@ package app.order;
 /** Map tile source settings and style URL checks. */
 public abstract class MapStyles {
    public static final MapSource DEFAULT_STYLE;
+   /** The Kotlin-style companion MapScreenKt reads before DEFAULT_STYLE. */
+   public static final order.MapStylesCompanion Companion = new order.MapStylesCompanion();
    /**
     * Volatile, so a style set on one thread is seen by readers on others. It starts as
     * DEFAULT_STYLE.

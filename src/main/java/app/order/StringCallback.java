@@ -14,7 +14,7 @@ import app.screens.ComposeSingletons;
 import app.screens.DateFormatUtils;
 import app.screens.DocumentKind;
 import app.screens.InputChangeHandler;
-import app.screens.IntentUtils;
+import app.screens.OrderUi;
 import app.screens.ItemComposable;
 import app.screens.LambdaDispatcher;
 import app.screens.LazyItemContent;
@@ -26,7 +26,7 @@ import app.screens.ScreenLambda2;
 import app.screens.ShopSummaryItem;
 import app.screens.StateSetter;
 import app.screens.SwitchLambda;
-import e1.ContentTypeLambda;
+import e1.a_2;
 import q0.AppColors;
 
 /**
@@ -119,7 +119,7 @@ public final class StringCallback implements i9.c_2 {
             if (reviews.isEmpty()) {
                z.f_2.n(lazyListScope, null, ComposeSingletons.lambda8, 3);
             }
-            lazyListScope.o(reviews.size(), null, new ContentTypeLambda(reviews, 1), new c1.a_2(-632812321, new ItemComposable(reviews, 0), true));
+            lazyListScope.o(reviews.size(), null, new a_2(reviews, 1), new c1.a_2(-632812321, new ItemComposable(reviews, 0), true));
             return unit;
          }
          case 2 -> {
@@ -176,7 +176,7 @@ public final class StringCallback implements i9.c_2 {
                String code = (String) mutableState.getValue();
                InputChangeHandler inputChangeHandler = new InputChangeHandler(mutableState2, mutableState, 1);
                j9.k_2.f("code", code);
-               OrderViewModel.launch(authViewModel, new CodeErrorHandler(inputChangeHandler, 0, authViewModel), new CodeAction(1, authViewModel, code, null), 1);
+               OrderViewModel.launch(authViewModel, new ActionHandler(inputChangeHandler, 0, authViewModel), new CodeAction(1, authViewModel, code, null), 1);
             }
             return unit;
          }
@@ -201,8 +201,8 @@ public final class StringCallback implements i9.c_2 {
             OrderViewModel authViewModel = (OrderViewModel) viewModel;
             String url = (String) obj;
             j9.k_2.f("url", url);
-            String postName = post.b;
-            String location = post.c;
+            String postName = post.name;
+            String location = post.address;
             List list = PostSchedule.SHORT_DAY_NAMES;
             // Message layout: post name, location, schedule, the instruction to keep the link open
             // each shift, and then the URL.
@@ -220,7 +220,7 @@ public final class StringCallback implements i9.c_2 {
             Intent chooser = Intent.createChooser(intent, "Ссылка охраннику");
             j9.k_2.e("createChooser(...)", chooser);
             // If no app can take the chooser, the user gets a message instead of a crash.
-            if (!IntentUtils.tryStartActivity(context, chooser)) {
+            if (!OrderUi.tryStartActivity(context, chooser)) {
                authViewModel.setMessage("Нет приложения, чтобы отправить сообщение");
             }
             return unit;
@@ -233,7 +233,7 @@ public final class StringCallback implements i9.c_2 {
             j9.k_2.f("$this$LazyRow", lazyListScope);
             // Row count, keys, content types and content all come from the same clientProfile.i
             // list.
-            lazyListScope.o(clientProfile.i.size(), new KeyLambda(new LambdaDispatcher(17), 28, clientProfile.i), new ContentTypeLambda(clientProfile.i, 8), new c1.a_2(-632812321, new ListItemContent(clientProfile.i, authViewModel, navController, 3), true));
+            lazyListScope.o(clientProfile.sites.size(), new KeyLambda(new LambdaDispatcher(17), 28, clientProfile.sites), new a_2(clientProfile.sites, 8), new c1.a_2(-632812321, new ListItemContent(clientProfile.sites, authViewModel, navController, 3), true));
             return unit;
          }
          case 7 -> {
@@ -245,7 +245,7 @@ public final class StringCallback implements i9.c_2 {
             // The task starts for both true and false. The flag below is only ever set to true
             // here, never cleared.
             OrderViewModel.launch(authViewModel, null, new InitAction(authViewModel, checked, null, 1), 2);
-            if (checked && (r9.j.s0(clientProfile.g) || r9.j.s0(clientProfile.h))) {
+            if (checked && (r9.j.s0(clientProfile.companyName) || r9.j.s0(clientProfile.inn))) {
                mutableState.setValue(Boolean.TRUE);
             }
             return unit;
@@ -260,7 +260,7 @@ public final class StringCallback implements i9.c_2 {
             // dash.
             String label = order.type.getTitle();
             long start = order.start;
-            String date = DateFormatUtils.formatDateDefault(start);
+            String date = DateFormatUtils.formatDate(start, java.util.TimeZone.getDefault());
             String time = DateFormatUtils.formatClock(start);
             StringBuilder builder = new StringBuilder();
             builder.append(label);
@@ -275,7 +275,7 @@ public final class StringCallback implements i9.c_2 {
             j9.k_2.e("createChooser(...)", chooser);
             // With no app to share through, the link itself is shown as the message so it is not
             // lost.
-            if (!IntentUtils.tryStartActivity(context, chooser)) {
+            if (!OrderUi.tryStartActivity(context, chooser)) {
                authViewModel.setMessage("Ссылка: ".concat(url));
             }
             return unit;

@@ -16,19 +16,19 @@ public final class ActionHandler implements Function2 {
             case 0 -> {
                 final u0.o_2 composer = (u0.o_2) first;
                 final int flags = u0.d_2.a0(1);
-                ComponentsKt.SmallCountBadge(index, flags, composer);
+                ComponentsKt.CountBadge(index, flags, composer);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 final u0.o_2 composer = (u0.o_2) first;
                 final int flags = u0.d_2.a0(1);
-                ComponentsKt.SmallCountBadge(index, flags, composer);
+                ComponentsKt.CountBadge(index, flags, composer);
                 return Unit.INSTANCE;
             }
         }
         final u0.o_2 composer = (u0.o_2) first;
         final int flags = u0.d_2.a0(1);
-        OrderUi.StageProgress(index, flags, composer);
+        OrderUi.StageProgress(index, flags, (runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ import app.order.ActionHandler;
 import app.order.AppNotification;
 import app.order.BotScripts;
 import app.order.ChatMessage;
-import app.order.ChatState;
+import app.order.SupportCase;
 import app.order.ChatStatus;
 import app.order.FieldMapper;
 import app.order.Order;
@@ -357,7 +357,7 @@ public abstract class AssistantScreens {
             Integer messageCount;
             // messageCount is null when there is no order or the order has no message list.
             // Otherwise it moves with the list size, e.g. from 3 to 4 on a new message.
-            if (order != null && (orderMessages = order.messages) != null) {
+            if (order != null && (orderMessages = order.chat) != null) {
                 messageCount = orderMessages.size();
             } else {
                 messageCount = null;
@@ -420,7 +420,7 @@ public abstract class AssistantScreens {
             for (Object item : notifications) {
                 // Only notifications whose archived flag equals isNavRoute are kept. An empty
                 // result is still passed on to the list content.
-                if (((AppNotification) item).archived == isNavRoute) {
+                if (((AppNotification) item).read == isNavRoute) {
                     list.add(item);
                 }
             }
@@ -444,7 +444,7 @@ public abstract class AssistantScreens {
         }
         u0.i1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new NotificationListRestart(vm, nav, isNavRoute, onOpenChat, openOrder, $changed, 0);
+            scope.d = new ComposeWrapper(vm, nav, isNavRoute, onOpenChat, openOrder, $changed, 0);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class AssistantScreens {
         }
         u0.i1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart($changed, 3, bottomChat, onDone);
+            scope.d = new ComposeCallback($changed, 3, bottomChat, onDone);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class AssistantScreens {
             if (orderNumber != null) {
                 Order order = vm.findOrder(orderNumber);
                 if (order != null) {
-                    String status = order.status.title();
+                    String status = order.status.getTitle();
                     String date = DateFormatUtils.formatDate(order.createdAt);
                     prefix = androidx.datastore.preferences.protobuf.p_2.t(t.f_2.k("\u0417\u0430\u043a\u0430\u0437 ",
                             orderNumber, " (", status, ", "), date, "): ");
@@ -504,8 +504,8 @@ public abstract class AssistantScreens {
             }
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             List messages = vm.getUiState().messages;
-            ChatState chatState = vm.getUiState().chatState;
-            boolean isAgent = UserRole.current().isAgent();
+            SupportCase chatState = vm.getUiState().chatState;
+            boolean isAgent = !UserRole.getCurrent().isClient();
             z.p_2 listState = z.q_2.a(0, 3, $composer);
             Integer count = messages.size();
             $composer.T(-1593614677);
@@ -564,7 +564,7 @@ public abstract class AssistantScreens {
             for (Object item : recent) {
                 ChatMessage message = (ChatMessage) item;
                 // Outgoing and service messages are never scanned for order numbers.
-                if (!message.outgoing && !message.service) {
+                if (!message.fromClient && !message.isSystem) {
                     incoming.add(item);
                 }
             }
@@ -602,9 +602,9 @@ public abstract class AssistantScreens {
             // With no messages yet, the role's default actions replace both the quick actions and
             // the order links.
             if (messages.isEmpty()) {
-                actions = BotScripts.defaultActions(isAgent);
+                actions = BotScripts.menuTopics(isAgent);
             } else {
-                Collection quickActions = (Collection) chatState.quickActions;
+                Collection quickActions = (Collection) chatState.actions;
                 Iterable numbers = (Iterable) shownNumbers;
                 int capacity = w8.o_2.j0(numbers, 10);
                 ArrayList orderActions = new ArrayList<>(capacity);
@@ -633,7 +633,7 @@ public abstract class AssistantScreens {
     /**
      * One-line chat status. A null vm or a null mode counts as ChatStatus.BOT.
      */
-    public static final void statusLine(ChatState vm, i9.a_2 onIntent, u0.o_2 $composer, int $changed) {
+    public static final void statusLine(SupportCase vm, i9.a_2 onIntent, u0.o_2 $composer, int $changed) {
         $composer.V(1982043217);
         if ((($changed | ($composer.i(vm) ? 4 : 2) | ($composer.i(onIntent) ? 32 : 16)) & 0x13) == 18
                 && $composer.A()) {
@@ -642,7 +642,7 @@ public abstract class AssistantScreens {
             q0.r0_2 colors = (q0.r0_2) $composer.l(q0.u0_2.a);
             List topics = BotScripts.scenarios;
             ChatStatus status;
-            if (vm == null || (status = vm.mode) == null) {
+            if (vm == null || (status = vm.stage) == null) {
                 status = ChatStatus.BOT;
             }
             g1.l_2 modifier = g1.l_2.a;
@@ -682,7 +682,7 @@ public abstract class AssistantScreens {
                         q0.h3_2.b(u8.a_2.u(), null, androidx.compose.foundation.layout.d_2.k(modifier, 18), colors.s,
                                 $composer, 432, 0);
                         if (vm != null) {
-                            queuedSince = vm.queuedSince;
+                            queuedSince = vm.waitingSince;
                         }
                         // urgent takes precedence over the working-hours check; outside working
                         // hours the third text is used.
@@ -695,12 +695,12 @@ public abstract class AssistantScreens {
                         // suffix stays "".
                         if (queuedSince != null) {
                             String since = " \u00b7 \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438 \u0441 "
-                                    .concat(DateFormatUtils.formatTime(queuedSince.longValue()));
+                                    .concat(DateFormatUtils.formatClock(queuedSince.longValue()));
                             if (since != null) {
                                 suffix = since;
                             }
                         }
-                        ComponentsKt.hintText(waiting.concat(suffix), rowScope.a(modifier, 1.0F, true), null,
+                        ComponentsKt.CaptionText(waiting.concat(suffix), rowScope.a(modifier, 1.0F, true), null,
                                 $composer, 0, 4);
                         $composer.r(false);
                         break;
@@ -710,7 +710,7 @@ public abstract class AssistantScreens {
                         $composer.T(-2030615691);
                         String avatarName;
                         if (vm != null) {
-                            avatarName = vm.specialistName;
+                            avatarName = vm.agent;
                         } else {
                             avatarName = null;
                         }
@@ -719,9 +719,9 @@ public abstract class AssistantScreens {
                         }
                         // When r9.j.s0 holds for the name, including a null name turned into "",
                         // the avatar shows "?".
-                        ComponentsKt.avatar(r9.j.s0(avatarName) ? "?" : avatarName, 28, false, $composer, 48, 4);
+                        ComponentsKt.SegmentIndicator(r9.j.s0(avatarName) ? "?" : avatarName, 28, false, $composer, 48, 4);
                         if (vm != null) {
-                            specialistName = vm.specialistName;
+                            specialistName = vm.agent;
                         }
                         // suffix is always "" in this branch, so a missing specialist name leaves
                         // only the fixed part of the title.
@@ -736,7 +736,7 @@ public abstract class AssistantScreens {
                 default:
                     {
                         $composer.T(-2030344968);
-                        ComponentsKt.hintText("\u041f\u043e\u043c\u043e\u0449\u043d\u0438\u043a \u043e\u0442\u0432\u0435\u0447\u0430\u0435\u0442 \u0441\u0440\u0430\u0437\u0443, \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0441\u0442\u044b\u00a0\u2014 \u0441\u00a09 \u0434\u043e\u00a021 \u043f\u043e \u041c\u043e\u0441\u043a\u0432\u0435, \u0441\u0440\u043e\u0447\u043d\u043e\u0435\u00a0\u2014 \u043a\u0440\u0443\u0433\u043b\u043e\u0441\u0443\u0442\u043e\u0447\u043d\u043e.",
+                        ComponentsKt.CaptionText("\u041f\u043e\u043c\u043e\u0449\u043d\u0438\u043a \u043e\u0442\u0432\u0435\u0447\u0430\u0435\u0442 \u0441\u0440\u0430\u0437\u0443, \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0441\u0442\u044b\u00a0\u2014 \u0441\u00a09 \u0434\u043e\u00a021 \u043f\u043e \u041c\u043e\u0441\u043a\u0432\u0435, \u0441\u0440\u043e\u0447\u043d\u043e\u0435\u00a0\u2014 \u043a\u0440\u0443\u0433\u043b\u043e\u0441\u0443\u0442\u043e\u0447\u043d\u043e.",
                                 rowScope.a(modifier, 1.0F, true), null, $composer, 0, 4);
                         o2.l0 linkStyle = ((u8_2) $composer.l(w8_2.a)).m;
                         long linkColor = colors.a;
@@ -754,7 +754,7 @@ public abstract class AssistantScreens {
         }
         u0.i1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart($changed, 2, vm, onIntent);
+            scope.d = new ComposeCallback($changed, 2, vm, onIntent);
         }
     }
 }

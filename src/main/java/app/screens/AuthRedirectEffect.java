@@ -13,29 +13,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import j9.Intrinsics;
 import java.util.Set;
-import navigation.NavBackStackEntry;
 import navigation.NavController;
-import navigation.NavDestination;
-import runtime.MutableState;
-import runtime.State;
+import u0.t0_2;
+import u0.f2_2;
 import kotlin.text.StringsKt;
 
 /**
  * Two navigation effects share this class. classId 0 redirects by session state, and any other
  * value opens a pending link.
  */
-public final class AuthRedirectEffect extends SuspendLambda implements Function2 {
+public final class AuthRedirectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final OrderViewModel vm;
     public final NavController navController;
-    public final MutableState this_state;
+    public final t0_2 this_state;
 
-    public AuthRedirectEffect(OrderViewModel orderViewModel, NavController navController, MutableState mutableState, Continuation continuation, int classId) {
+    public AuthRedirectEffect(OrderViewModel orderViewModel, NavController navController, t0_2 mutableState, Continuation continuation, int classId) {
+        super(2, continuation);
         this.classId = classId;
         this.vm = orderViewModel;
         this.navController = navController;
         this.this_state = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -68,12 +66,12 @@ public final class AuthRedirectEffect extends SuspendLambda implements Function2
         switch (classId) {
             case 0:
                 {
-                    MutableState state = this_state;
+                    t0_2 state = this_state;
                     return new AuthRedirectEffect(vm, navController, state, continuation, 0);
                 }
             default:
                 {
-                    MutableState state = this_state;
+                    t0_2 state = this_state;
                     return new AuthRedirectEffect(vm, navController, state, continuation, 1);
                 }
         }
@@ -82,7 +80,7 @@ public final class AuthRedirectEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         int classId = this.classId;
-        State state = this_state;
+        f2_2 state = this_state;
         OrderViewModel orderViewModel = this.vm;
         Unit unit = Unit.INSTANCE;
         String clientRoute = "client";
@@ -91,12 +89,12 @@ public final class AuthRedirectEffect extends SuspendLambda implements Function2
             case 0:
                 {
                     ResultKt.throwOnFailure(obj);
-                    Set publicRoutes = NavRoutes.PUBLIC_ROUTES;
-                    NavBackStackEntry entry = (NavBackStackEntry) state.getValue();
+                    Set publicRoutes = OnboardingNavKt.publicRoutes;
+                    w4.j entry = (w4.j) state.getValue();
                     // Nothing happens until the back stack entry, its destination and its route
                     // are all known.
                     if (entry != null) {
-                        NavDestination destination = entry.b;
+                        w4.u_2 destination = entry.b;
                         if (destination != null) {
                             String route = destination.m;
                             if (route != null) {
@@ -104,10 +102,10 @@ public final class AuthRedirectEffect extends SuspendLambda implements Function2
                                 // With no session, any non-public route sends the user to login. A
                                 // session on the login route moves on to welcome or client. Every
                                 // other combination stays where it is.
-                                if (session == null && !NavRoutes.PUBLIC_ROUTES.contains(route)) {
-                                    NavRoutes.navigate(navController, "login");
+                                if (session == null && !OnboardingNavKt.publicRoutes.contains(route)) {
+                                    OnboardingNavKt.addRoute((w4.z_2) navController, "login");
                                 } else if (session != null && route.equals("login")) {
-                                    NavRoutes.navigate(navController, session.needsWelcome ? "welcome" : clientRoute);
+                                    OnboardingNavKt.addRoute((w4.z_2) navController, session.isNew ? "welcome" : clientRoute);
                                 }
                             }
                         }
@@ -121,15 +119,15 @@ public final class AuthRedirectEffect extends SuspendLambda implements Function2
                     Pair link = (Pair) orderViewModel.openedOrder.getValue();
                     if (link != null) {
                         String target = (String) link.getFirst();
-                        Set publicRoutes = NavRoutes.PUBLIC_ROUTES;
-                        NavBackStackEntry entry = (NavBackStackEntry) state.getValue();
+                        Set publicRoutes = OnboardingNavKt.publicRoutes;
+                        w4.j entry = (w4.j) state.getValue();
                         if (entry != null) {
-                            NavDestination destination = entry.b;
+                            w4.u_2 destination = entry.b;
                             if (destination != null) {
                                 String route = destination.m;
                                 // Links resolve only on a non-public route with a session.
                                 // Otherwise the link stays pending for a later run.
-                                if (route != null && !NavRoutes.PUBLIC_ROUTES.contains(route) && orderViewModel.getSession() != null) {
+                                if (route != null && !OnboardingNavKt.publicRoutes.contains(route) && orderViewModel.getSession() != null) {
                                     String nextRoute;
                                     // Accepted targets are "@support", "@chat:" plus an id, and
                                     // "@place:" plus an id. Anything else goes to linkRoute.
@@ -156,7 +154,7 @@ public final class AuthRedirectEffect extends SuspendLambda implements Function2
                                         // client is put in place before the target route is opened
                                         // on top of it.
                                         if (!route.equals("client")) {
-                                            NavRoutes.navigate(navController, "client");
+                                            OnboardingNavKt.addRoute((w4.z_2) navController, "client");
                                         }
                                         if (nextRoute != null) {
                                             NavController.m(navController, nextRoute, null, 6);

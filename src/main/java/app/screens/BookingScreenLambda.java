@@ -11,7 +11,7 @@ import app.order.Order;
 import app.order.OrderDraft;
 import app.order.OrderViewModel;
 import app.theme.Palette;
-import app.push.coroutine2.Modifier;
+import g1.o_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import j9.Intrinsics;
@@ -63,7 +63,7 @@ public final class BookingScreenLambda implements Function3 {
                 if ((intValue & 19) == 18 && composer.A()) {
                     composer.N();
                 } else {
-                    Modifier columnModifier = y.c_2.h(c_2.g(g1.l_2.a, padding).k(d_2.c));
+                    o_2 columnModifier = y.c_2.h(c_2.g(g1.l_2.a, padding).k(d_2.c));
                     Order order = (Order) this.content;
                     z.p_2 listState = (z.p_2) this.label;
                     OrderViewModel vm = (OrderViewModel) this.target;
@@ -71,7 +71,7 @@ public final class BookingScreenLambda implements Function3 {
                     y.s_2 columnPolicy = y.r_2.a(y.j.c, g1.b_2.s, composer, 0);
                     int compositeKey = composer.P;
                     u0.e1_2 localMap = composer.n();
-                    Modifier materialized = g1.a_2.c(columnModifier, composer);
+                    o_2 materialized = g1.a_2.c(columnModifier, composer);
                     f2.k_2.f.getClass();
                     f2.i_2 nodeFactory = f2.j.b;
                     composer.X();
@@ -93,13 +93,13 @@ public final class BookingScreenLambda implements Function3 {
                     // before the header and one after the chat panel, so every path stays
                     // balanced.
                     if (order == null) {
-                        ComponentsKt.SectionText("Заказ не найден", c_2.h(g1.l_2.a, 20), null, composer, 54, 4);
+                        ComponentsKt.CaptionText("Заказ не найден", c_2.h(g1.l_2.a, 20), null, composer, 54, 4);
                         composer.r(false);
                         composer.r(false);
                     } else {
                         long startTime = order.startTime;
                         composer.r(false);
-                        ComponentsKt.SectionText(order.service.title() + " · " + DateFormatUtils.formatRelativeDay(startTime) + ", " + DateFormatUtils.formatClock(startTime), c_2.l(d_2.b(g1.l_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), new z2.i_2(3), composer, 48, 0);
+                        ComponentsKt.CaptionText(order.service.title() + " · " + DateFormatUtils.formatRelativeDay(startTime) + ", " + DateFormatUtils.formatClock(startTime), c_2.l(d_2.b(g1.l_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), new z2.i_2(3), composer, 48, 0);
                         List list = order.messages;
                         composer.T(-2095335481);
                         boolean hint = this.withHint;
@@ -142,7 +142,7 @@ public final class BookingScreenLambda implements Function3 {
                 if ((intValue2 & 19) == 18 && composer2.A()) {
                     composer2.N();
                 } else {
-                    Modifier weighted = rowScope.a(g1.l_2.a, 1.0f, true);
+                    o_2 weighted = rowScope.a(g1.l_2.a, 1.0f, true);
                     OrderViewModel orderViewModel = (OrderViewModel) this.target;
                     u0.t0_2 nameState = (u0.t0_2) this.content;
                     l1.q_2 focusRequester = (l1.q_2) this.label;
@@ -150,7 +150,7 @@ public final class BookingScreenLambda implements Function3 {
                     d2.j0_2 boxPolicy = y.n_2.e(g1.b_2.a, false);
                     int compositeKey2 = composer2.P;
                     u0.e1_2 localMap2 = composer2.n();
-                    Modifier materialized2 = g1.a_2.c(weighted, composer2);
+                    o_2 materialized2 = g1.a_2.c(weighted, composer2);
                     f2.k_2.f.getClass();
                     f2.i_2 nodeFactory2 = f2.j.b;
                     composer2.X();
@@ -194,7 +194,7 @@ public final class BookingScreenLambda implements Function3 {
                     Function1 onDone = (Function1) cachedDone;
                     composer2.r(false);
                     g0.x0_2 keyboardActions = new g0.x0_2(onDone, null, 62);
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(d_2.b(g1.l_2.a, 1.0f), focusRequester);
+                    o_2 focusModifier = androidx.compose.ui.focus.a_2.a(d_2.b(g1.l_2.a, 1.0f), focusRequester);
                     composer2.T(790985820);
                     // This is built only while the slot holds empty2, so it keeps the first
                     // focusedState it saw.
@@ -205,7 +205,7 @@ public final class BookingScreenLambda implements Function3 {
                     }
                     Function1 onFocusChanged = (Function1) cachedFocus;
                     composer2.r(false);
-                    Modifier focusObserved = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
+                    o_2 focusObserved = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
                     composer2.T(790987808);
                     Object cachedSemantics = composer2.J();
                     // This has no inputs, so it is built once and then reused.
@@ -215,7 +215,7 @@ public final class BookingScreenLambda implements Function3 {
                     }
                     Function1 semanticsBlock = (Function1) cachedSemantics;
                     composer2.r(false);
-                    Modifier fieldModifier = m2.m_2.b(focusObserved, false, semanticsBlock);
+                    o_2 fieldModifier = m2.m_2.b(focusObserved, false, semanticsBlock);
                     composer2.T(790969304);
                     boolean nameChanged = composer2.g(nameState);
                     Object cachedValueChange = composer2.J();
@@ -232,7 +232,7 @@ public final class BookingScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Modifier modifier = (Modifier) scope;
+                o_2 modifier = (o_2) scope;
                 u0.o_2 composer3 = (u0.o_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.f("m", modifier);

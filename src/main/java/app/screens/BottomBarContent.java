@@ -28,11 +28,11 @@ public final class BottomBarContent implements Function2 {
         switch (this.flags) {
             case 0:
                 u0.o_2 composer = (u0.o_2) obj;
-                AuthUiComponents.SocialLoginButton(this.model, this.enabled, this.content, composer, u0.d_2.a0(1));
+                AuthUiComponents.SocialLoginButton(this.model, this.enabled, this.content, (runtime.Composer) composer, u0.d_2.a0(1));
                 return Unit.INSTANCE;
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;
-                AuthUiComponents.SocialLoginButton(this.model, this.enabled, this.content, composer2, u0.d_2.a0(1));
+                AuthUiComponents.SocialLoginButton(this.model, this.enabled, this.content, (runtime.Composer) composer2, u0.d_2.a0(1));
                 return Unit.INSTANCE;
         }
     }

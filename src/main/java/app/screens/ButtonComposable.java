@@ -179,7 +179,7 @@ public final class ButtonComposable implements i9.f_2 {
                             1.0F
                     );
                     z2.i_2 align = new z2.i_2(3);
-                    ComponentsKt.Caption(
+                    ComponentsKt.CaptionText(
                             this.label,
                             widthFill,
                             align,
@@ -292,7 +292,7 @@ public final class ButtonComposable implements i9.f_2 {
                             65534
                     );
                     String hint = "Охранник назовёт его при прибытии\u00a0— так вы узнаете, что приехал тот, кого назначили. Не сообщайте код заранее.";
-                    ComponentsKt.Caption(
+                    ComponentsKt.CaptionText(
                             hint,
                             null,
                             null,

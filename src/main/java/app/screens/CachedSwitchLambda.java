@@ -58,7 +58,7 @@ public final class CachedSwitchLambda implements i9.e_2 {
                 // The value passed to a0 is constant. The incoming Integer only has to be
                 // non-null, or the getClass call above throws.
                 int cond = u0.d_2.a0(24577);
-                app.ui.auth.AuthUiComponents.BeforeLoginSection(this.flagA, this.flagB, openScreen1, openOnboardingStep, setRole, fifth, onSendCode, composer, cond);
+                app.ui.auth.AuthUiComponents.BeforeLoginSection(this.flagA, this.flagB, openScreen1, openOnboardingStep, setRole, fifth, onSendCode, (runtime.Composer) composer, cond);
                 break;
             default:
                 app.order.OrderViewModel viewModel = (app.order.OrderViewModel) first;

@@ -13,10 +13,10 @@ import edits.DraftEdit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import meta.Descriptor;
-import navigation.RouteNavigator;
+import navigation.NavController;
 import app.order.Agency;
-import order.AgencyChoice;
-import order.Choice;
+import app.order.Recurrence;
+import app.order.Choice;
 import app.order.CompanyMember;
 import order.CompletionJob;
 import app.order.Gender;
@@ -30,7 +30,7 @@ import app.order.SocialSessionCoroutine;
 import app.order.TokenStore;
 import app.order.ValidationError;
 import runtime.IntHolder;
-import runtime.ValueState;
+import u0.t0_2;
 
 /**
  * Kind selects one of seventeen handlers (0 to 15 plus default). Receiver and argument are cast
@@ -83,16 +83,16 @@ public final class ClickActions implements Function0 {
                 break;
             case 3:
                 // The argument is invoked at click time to produce the route string.
-                RootScreen.openRoute((RouteNavigator) this.receiver, (String) ((Function0) this.argument).invoke());
+                RootScreen.openRoute((NavController) this.receiver, (String) ((Function0) this.argument).invoke());
                 break;
             case 4:
                 ((Function1) this.receiver).invoke(((Choice) this.argument).key);
                 break;
             case 5:
-                ((Function1) this.receiver).invoke(((SocialProvider) this.argument).code);
+                ((Function1) this.receiver).invoke(((SocialProvider) this.argument).id);
                 break;
             case 6:
-                RouteNavigator.navigate$default((RouteNavigator) this.receiver, (String) this.argument, null, 6);
+                NavController.navigate((NavController) this.receiver, (String) this.argument, null, 6);
                 break;
             case 7:
                 OrderViewModel.launch((OrderViewModel) this.receiver, null, new SocialSessionCoroutine(6, (OrderViewModel) this.receiver, ((Agency) this.argument).id, null), 2);
@@ -108,7 +108,7 @@ public final class ClickActions implements Function0 {
                 }
                 break;
             case 9:
-                ValueState state = (ValueState) this.argument;
+                t0_2 state = (t0_2) this.argument;
                 ShiftType shiftType = (ShiftType) this.receiver;
                 state.setValue(shiftType.name());
                 break;
@@ -120,7 +120,7 @@ public final class ClickActions implements Function0 {
                 // Integer.MAX_VALUE, so this kind returns an Integer, not Done.
                 return (validationError == validationError2 || validationError == ValidationError.TOO_FAR) ? Integer.valueOf(scrollTarget.get()) : Integer.valueOf(Integer.MAX_VALUE);
             case 11:
-                AgencyChoice agencyChoice = (AgencyChoice) this.argument;
+                Recurrence agencyChoice = (Recurrence) this.argument;
                 OrderViewModel orderViewModel2 = (OrderViewModel) this.receiver;
                 OrderDraft draft = orderViewModel2.getDraft();
                 // The final argument is the default mask for copy$default. Passing a different
@@ -143,14 +143,14 @@ public final class ClickActions implements Function0 {
             case 14:
                 String str3 = ((Offer) this.argument).agencyId;
                 // Builds the route from the offer's agency id, e.g. "a1" gives "agency/a1".
-                RouteNavigator.navigate$default((RouteNavigator) this.receiver, "agency/" + str3, null, 6);
+                NavController.navigate((NavController) this.receiver, "agency/" + str3, null, 6);
                 break;
             case 15:
-                ((ValueState) this.receiver).setValue(Boolean.FALSE);
-                ((ValueState) this.argument).setValue(Boolean.TRUE);
+                ((t0_2) this.receiver).setValue(Boolean.FALSE);
+                ((t0_2) this.argument).setValue(Boolean.TRUE);
                 break;
             default:
-                ValueState state2 = (ValueState) this.argument;
+                t0_2 state2 = (t0_2) this.argument;
                 CompanyMember companyMember = (CompanyMember) this.receiver;
                 state2.setValue(companyMember.phone);
                 break;

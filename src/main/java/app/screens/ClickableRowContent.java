@@ -40,7 +40,7 @@ public final class ClickableRowContent implements Function2 {
                     }
                     Function0 action = (Function0) value;
                     $composer.r(false);
-                    ComponentsKt.TopBar(this.label, null, action, $composer, 0, 2);
+                    ComponentsKt.BackTopBar(this.label, null, action::invoke, $composer, 0, 2);
                 } else {
                     $composer.N();
                 }
@@ -59,7 +59,7 @@ public final class ClickableRowContent implements Function2 {
                     }
                     Function0 action2 = (Function0) value2;
                     $composer.r(false);
-                    ComponentsKt.TopBar(this.label, null, action2, $composer, 0, 2);
+                    ComponentsKt.BackTopBar(this.label, null, action2::invoke, $composer, 0, 2);
                 } else {
                     $composer.N();
                 }

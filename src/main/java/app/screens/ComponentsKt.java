@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.anim.AnimationEffects;
-import app.order.Avatar;
+import app.order.FieldMapper;
 import app.order.BookingStatus;
 import app.order.Gender;
 import app.order.Order;
@@ -1026,10 +1026,10 @@ public abstract class ComponentsKt {
             if (cachedInitial == u0.l_2.a) {
                 // The per-word transform is created once and kept. It does not depend on any
                 // argument.
-                cachedInitial = new Avatar(20);
+                cachedInitial = new FieldMapper(20);
                 composer.d0(cachedInitial);
             }
-            i9.c_2 firstLetter = (i9.c_2) cachedInitial;
+            kotlin.jvm.functions.Function1 firstLetter = (kotlin.jvm.functions.Function1) cachedInitial;
             composer.r(false);
             String initials = w8.m_2.z0(firstWords, "", null, null, firstLetter, 30);
             // With size 40, rounded gives a corner of 12. The non-rounded case uses the same shape
@@ -1372,7 +1372,7 @@ public abstract class ComponentsKt {
      * One segment of a grouped section: a full-width background whose corners depend on where the
      * segment sits, with a divider drawn by DrawLambdas.
      */
-    public static final void SectionSegment(SegmentPosition position, g1.o_2 modifier, c1.a_2 content, u0.o_2 composer, int changed) {
+    public static final void SectionSegment(ItemPosition position, g1.o_2 modifier, c1.a_2 content, u0.o_2 composer, int changed) {
         j9.k_2.f("seg", position);
         composer.V(282765223);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(position) ? 4 : 2) : changed) | 0x30;
@@ -2287,8 +2287,8 @@ public abstract class ComponentsKt {
      */
     public static final void OrderDetails(Order order, u0.o_2 composer, int changed) {
         j9.k_2.f("o", order);
-        Gender guardGender = order.guardGender;
-        int guardCount = order.guardCount;
+        Gender guardGender = order.gender;
+        int guardCount = order.guards;
         ShiftType type = order.type;
         composer.V(-150682764);
         if ((((composer.i(order) ? 4 : 2) | changed) & 3) == 2 && composer.A()) {
@@ -2313,12 +2313,12 @@ public abstract class ComponentsKt {
                 androidx.datastore.preferences.protobuf.p_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             u0.d_2.W(f2.j.d, materialized, composer);
-            IconText(u8.a_2.u(), androidx.datastore.preferences.protobuf.p_2.p(Formatters.dateLabel(order), " \u00b7 ", Formatters.durationLabel(type, order.hours)), composer,
+            IconText(u8.a_2.u(), androidx.datastore.preferences.protobuf.p_2.p(DateFormatUtils.formatBookingTime(order), " \u00b7 ", DateFormatUtils.formatTripCount(type, order.hours)), composer,
                     0);
             IconText(kd.s_2.F(), order.address, composer, 0);
             t1.f_2 groupIcon = a.a_2.w();
-            Integer groupSize = type.getGroupSize();
-            String guards = Formatters.guardsLabel(type, guardCount);
+            Integer groupSize = type.fixedGuardCount();
+            String guards = DateFormatUtils.formatGuardCount(type, guardCount);
             // When the type has a group size, the guards label gets a fixed prefix. Otherwise it
             // is shown alone.
             IconText(groupIcon, groupSize != null
@@ -2334,7 +2334,7 @@ public abstract class ComponentsKt {
             if (guardGender != Gender.ANY) {
                 t1.f_2 personIcon = ka.d_2.H();
                 // Locale.ROOT makes the lowercasing independent of the device locale.
-                String genderLabel = guardGender.getLabel().toLowerCase(Locale.ROOT);
+                String genderLabel = guardGender.getTitle().toLowerCase(Locale.ROOT);
                 j9.k_2.e("toLowerCase(...)", genderLabel);
                 IconText(personIcon, "\u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a: ".concat(genderLabel), composer, 0);
             }
@@ -2355,7 +2355,7 @@ public abstract class ComponentsKt {
     public static final void OrderCard(Order order, i9.a_2 onClick, String note, boolean enabled, boolean boxed, u0.o_2 composer, int changed, int defaults) {
         j9.k_2.f("o", order);
         ShiftType type = order.type;
-        long startTime = order.startTime;
+        long startTime = order.start;
         j9.k_2.f("onClick", onClick);
         composer.V(-392667341);
         int dirty = changed | (composer.i(order) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
@@ -2460,16 +2460,16 @@ public abstract class ComponentsKt {
             composer.T(-888265066);
             // The tag needs both urgent and isOpen(), so an urgent order that is no longer open
             // shows no tag.
-            if (order.urgent && order.isOpen()) {
+            if (order.urgent && order.isAwaitingOffers()) {
                 UrgentTag(0, composer);
             }
             composer.r(false);
             composer.r(true);
             composer.T(536154999);
-            StatusLabel(order.status, null, Formatters.statusText(order), composer, 0);
+            StatusLabel(order.status, null, DateFormatUtils.bookingStatusText(order), composer, 0);
             composer.r(false);
-            String schedule = Formatters.dayLabel(startTime) + ", " + Formatters.timeLabel(startTime) + Formatters.rangeSuffix(startTime, null, order.getDuration()) + " \u00b7 " + order.address;
-            int seriesSize = order.seriesSize;
+            String schedule = DateFormatUtils.formatRelativeDay(startTime) + ", " + DateFormatUtils.formatClock(startTime) + DateFormatUtils.zoneOffsetNote(startTime, null, order.getRegionCode()) + " \u00b7 " + order.address;
+            int seriesSize = order.seriesTotal;
             // The series entry is null unless seriesSize is above 1. With 1 or less, no series
             // text is built.
             String details = w8.m_2.z0(w8.l_2.d0(new String[]{schedule,
@@ -2497,8 +2497,8 @@ public abstract class ComponentsKt {
     public static final void PriceBreakdownRows(ShiftType type, int price, int hours, int guards, PriceBreakdown breakdown, u0.o_2 composer, int changed) {
         j9.k_2.f("type", type);
         j9.k_2.f("b", breakdown);
-        int holidaySurcharge = breakdown.holidaySurcharge;
-        int nightSurcharge = breakdown.nightSurcharge;
+        int holidaySurcharge = breakdown.holidayExtra;
+        int nightSurcharge = breakdown.nightExtra;
         composer.V(-317988233);
         if (((changed | (composer.g(type) ? 4 : 2) | (composer.e(price) ? 32 : 16) | (composer.e(hours) ? 256 : 128) | (composer.e(guards) ? 2048 : 1024)
                 | (composer.g(breakdown) ? 16384 : 8192)) & 0x2493) == 9362 && composer.A()) {
@@ -2506,15 +2506,15 @@ public abstract class ComponentsKt {
         } else {
             // Types with duration pricing show duration × price. Others show guards × hours ×
             // price. In both cases the value column shows breakdown.base.
-            KeyValueRow(type.hasDurationPricing() ? androidx.datastore.preferences.protobuf.p_2.p(Formatters.durationLabel(type, hours), " \u00d7 ", Formatters.money(price))
-                    : Formatters.guardsLabel(type, guards) + " \u00d7 " + Formatters.hoursLabel(hours) + " \u00d7 " + Formatters.money(price), Formatters.money(breakdown.base), false, 0L, composer,
+            KeyValueRow(type.isCallout() ? androidx.datastore.preferences.protobuf.p_2.p(DateFormatUtils.formatTripCount(type, hours), " \u00d7 ", DateFormatUtils.formatRubles(price))
+                    : DateFormatUtils.formatGuardCount(type, guards) + " \u00d7 " + DateFormatUtils.formatHours(hours) + " \u00d7 " + DateFormatUtils.formatRubles(price), DateFormatUtils.formatRubles(breakdown.base), false, 0L, composer,
                     0, 12);
             composer.T(-2025302552);
             // A zero or negative night surcharge adds no row. The labels carry fixed percentage
             // text whether or not it matches the amount.
             if (nightSurcharge > 0) {
                 KeyValueRow(t.f_2.d(breakdown.nightHours, "\u041d\u043e\u0447\u043d\u044b\u0435 \u0447\u0430\u0441\u044b (", ")\u00a0+20\u00a0%"),
-                        Formatters.money(nightSurcharge), false, 0L, composer, 0, 12);
+                        DateFormatUtils.formatRubles(nightSurcharge), false, 0L, composer, 0, 12);
             }
             composer.r(false);
             if (holidaySurcharge > 0) {
@@ -2528,7 +2528,7 @@ public abstract class ComponentsKt {
                     holidaySuffix = null;
                 }
                 KeyValueRow(t.f_2.e("\u041f\u0440\u0430\u0437\u0434\u043d\u0438\u0447\u043d\u044b\u0439 \u0434\u0435\u043d\u044c",
-                        holidaySuffix == null ? "" : holidaySuffix, "\u00a0+30\u00a0%"), Formatters.money(holidaySurcharge), false, 0L, composer, 0, 12);
+                        holidaySuffix == null ? "" : holidaySuffix, "\u00a0+30\u00a0%"), DateFormatUtils.formatRubles(holidaySurcharge), false, 0L, composer, 0, 12);
             }
         }
         u0.i1_2 scope = composer.t();
@@ -2733,7 +2733,7 @@ public abstract class ComponentsKt {
                 int count = reviewCount.intValue();
                 // The review count and its plural word are separated by a non-breaking space, so
                 // they never break across lines.
-                reviewsLabel = count + "\u00a0" + Formatters.plural(count, "\u043e\u0442\u0437\u044b\u0432",
+                reviewsLabel = count + "\u00a0" + DateFormatUtils.pluralize(count, "\u043e\u0442\u0437\u044b\u0432",
                         "\u043e\u0442\u0437\u044b\u0432\u0430", "\u043e\u0442\u0437\u044b\u0432\u043e\u0432");
             }
             String secondary = w8.m_2.z0(w8.l_2.d0(new String[]{reviewsLabel, extraText}), " \u00b7 ", null, null, null, 62);
@@ -2746,7 +2746,7 @@ public abstract class ComponentsKt {
             try {
                 // The rating always has one decimal, in Formatters.locale. For example, 4.25
                 // becomes "4.3", and the decimal separator follows that locale.
-                appended = text.append(String.format(Formatters.locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)));
+                appended = text.append(String.format(DateFormatUtils.getRU_LOCALE(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)));
             } finally {
                 // In finally, builder.c(...) is called with the index from builder.d(...) even
                 // when formatting throws.
@@ -3039,7 +3039,7 @@ public abstract class ComponentsKt {
                 composer.r(false);
             }
             q0.e4_2.a(onDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
-                    c1.f_2.b(-1366866714, new SheetContent(7, title, content, false), composer), composer, dirty & 0xe);
+                    c1.f_2.b(-1366866714, new StringCallback(7, title, content, false), composer), composer, dirty & 0xe);
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {

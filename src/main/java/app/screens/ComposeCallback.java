@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import icons.IconGraphic;
 import app.mapping.ShiftHelpers;
 import menu.AgentMenu;
-import navigation.RouteNavigator;
+import navigation.NavController;
 import app.order.Order;
 import app.order.OrderViewModel;
 import app.order.Post;
@@ -17,7 +17,7 @@ import app.order.PostShift;
 import app.order.ShiftType;
 import app.order.SupportCase;
 import runtime.Coordinate;
-import runtime.Effects;
+import u0.d_2;
 import runtime.UiComposer;
 import ui.ElementModifier;
 import app.velvivik.util.AppUtils;
@@ -51,43 +51,43 @@ public final class ComposeCallback implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 // Each case passes its own updateFlags value to its callee. Keep the value with
                 // its case when moving cases.
-                RootScreen.RootContent(orderViewModel, rootModifier, composer, Effects.updateFlags(9));
+                RootScreen.RootContent(orderViewModel, rootModifier, composer, d_2.updateFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 IconGraphic iconGraphic = (IconGraphic) this.first;
                 String str = (String) this.second;
                 UiComposer composer1 = (UiComposer) obj;
-                ComponentsKt.IconLabel(iconGraphic, str, composer1, Effects.updateFlags(1));
+                ComponentsKt.IconText(iconGraphic, str, composer1, d_2.updateFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 SupportCase supportCase = (SupportCase) this.first;
                 Function0 clickAction = (Function0) this.second;
                 UiComposer composer2 = (UiComposer) obj;
-                AssistantScreens.statusLine(supportCase, clickAction, composer2, Effects.updateFlags(9));
+                AssistantScreens.statusLine(supportCase, clickAction::invoke, composer2, d_2.updateFlags(9));
                 return Unit.INSTANCE;
             case 3:
                 List<String> list = (List) this.first;
                 Function0 clickAction2 = (Function0) this.second;
                 UiComposer composer3 = (UiComposer) obj;
-                AssistantScreens.confirmDialog(list, clickAction2, composer3, Effects.updateFlags(1));
+                AssistantScreens.confirmDialog(list, clickAction2::invoke, composer3, d_2.updateFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 String str2 = (String) this.first;
                 ElementModifier modifier = (ElementModifier) this.second;
                 UiComposer composer4 = (UiComposer) obj;
-                OrderUi.CodeText(str2, modifier, composer4, Effects.updateFlags(49));
+                OrderUi.CodeText(str2, modifier, composer4, d_2.updateFlags(49));
                 return Unit.INSTANCE;
             case 5:
                 String str3 = (String) this.first;
                 String str4 = (String) this.second;
                 UiComposer composer5 = (UiComposer) obj;
-                ShiftHelpers.renderLabelPair(str3, str4, composer5, Effects.updateFlags(7));
+                ShiftHelpers.renderLabelPair(str3, str4, composer5, d_2.updateFlags(7));
                 return Unit.INSTANCE;
             case 6:
                 Post post = (Post) this.first;
                 PostShift postShift = (PostShift) this.second;
                 UiComposer composer6 = (UiComposer) obj;
-                ShiftHelpers.renderPostCard(post, postShift, composer6, Effects.updateFlags(73));
+                ShiftHelpers.renderPostCard(post, postShift, composer6, d_2.updateFlags(73));
                 return Unit.INSTANCE;
             case 7:
                 Coordinate coordinate3 = (Coordinate) this.first;
@@ -102,23 +102,23 @@ public final class ComposeCallback implements Function2 {
                 coordinate4.set(doubleValue4);
                 return Unit.INSTANCE;
             case 8:
-                RouteNavigator navigator = (RouteNavigator) this.first;
+                NavController navigator = (NavController) this.first;
                 String str5 = (String) this.second;
                 UiComposer composer7 = (UiComposer) obj;
-                AppUtils.RouteHeader(navigator, str5, composer7, Effects.updateFlags(1));
+                AppUtils.RouteHeader(navigator, str5, composer7, d_2.updateFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Order order = (Order) this.first;
                 Function0 clickAction3 = (Function0) this.second;
                 UiComposer composer8 = (UiComposer) obj;
-                AgentMenu.OrderEntry(order, clickAction3, composer8, Effects.updateFlags(9));
+                AgentMenu.OrderEntry(order, clickAction3, composer8, d_2.updateFlags(9));
                 return Unit.INSTANCE;
             // Kind 10 and any unlisted kind render the shift type chip.
             default:
                 ShiftType shiftType = (ShiftType) this.first;
                 Function0 clickAction4 = (Function0) this.second;
                 UiComposer composer9 = (UiComposer) obj;
-                AuthUiComponents.ShiftTypeChip(shiftType, clickAction4, composer9, Effects.updateFlags(1));
+                AuthUiComponents.ProviderItem(shiftType, clickAction4, composer9, d_2.updateFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,9 +12,9 @@ import graphics.DrawShape;
 import app.mapping.ShiftHelpers;
 import app.order.Post;
 import app.order.PostSchedule;
-import runtime.ComposerDefaults;
-import runtime.Effects;
-import runtime.EmptyMarker;
+import u0.l_2;
+import u0.d_2;
+import u0.o0;
 import runtime.UiComposer;
 import ui.ElementModifier;
 
@@ -69,7 +69,7 @@ public final class ComposeContent implements Function3 {
                 composer3.startGroup(-1406485258);
                 composer3.startGroup(1950256216);
                 Object remembered = composer3.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                o0 empty = l_2.EMPTY;
                 // The animation is created once, starting at 0, and reused on every later pass.
                 if (remembered == empty) {
                     remembered = AnimationFactory.create(0.0f);
@@ -90,7 +90,7 @@ public final class ComposeContent implements Function3 {
                 composer3.endGroup(false);
                 // The key is the constant Done.INSTANCE, so the key itself never changes between
                 // passes.
-                Effects.launchedEffect(effectBlock, Unit.INSTANCE, composer3);
+                d_2.launchedEffect(effectBlock, Unit.INSTANCE, composer3);
                 composer3.startGroup(1950262107);
                 // The non-short-circuit | makes all three changed checks run on every pass. The
                 // renderer is rebuilt when the animation, shape or value changes.

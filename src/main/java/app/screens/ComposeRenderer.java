@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.Panels;
-import runtime.Effects;
+import u0.d_2;
 import runtime.UiComposer;
 import text.TextAppearance;
 import ui.ElementModifier;
@@ -38,21 +38,21 @@ public final class ComposeRenderer implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 // For headers, flags is passed as a separate argument, and the update flags stay
                 // fixed at 49.
-                ComponentsKt.SectionHeader(str, textAppearance, composer, Effects.updateFlags(49), this.flags);
+                ComponentsKt.SectionHeader(str, textAppearance, composer, d_2.updateFlags(49), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.first;
                 Function0 clickAction = (Function0) this.second;
                 UiComposer composer2 = (UiComposer) obj;
                 // For text actions, bit 0 is always forced on in the update flags.
-                AuthUiComponents.TextAction(str2, clickAction, composer2, Effects.updateFlags(this.flags | 1));
+                AuthUiComponents.TextAction(str2, clickAction, composer2, d_2.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ElementModifier modifier = (ElementModifier) this.first;
                 ContentBlock contentBlock = (ContentBlock) this.second;
                 UiComposer composer3 = (UiComposer) obj;
                 // For panels, flags is the first Panel argument, not an update flag.
-                Panels.Panel(this.flags, modifier, contentBlock, composer3, Effects.updateFlags(385));
+                Panels.Panel(this.flags, modifier, contentBlock, composer3, d_2.updateFlags(385));
                 return Unit.INSTANCE;
         }
     }

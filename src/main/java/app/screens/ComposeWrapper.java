@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import input.FieldValue;
-import navigation.RouteNavigator;
+import navigation.NavController;
 import app.order.OrderViewModel;
-import runtime.Effects;
+import u0.d_2;
 import runtime.UiComposer;
 
 /**
@@ -42,10 +42,10 @@ public final class ComposeWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 OrderViewModel orderViewModel = (OrderViewModel) this.first;
-                RouteNavigator navigator = (RouteNavigator) this.second;
+                w4.z_2 navigator = (w4.z_2) this.second;
                 Function1 action = (Function1) this.callback;
                 UiComposer composer = (UiComposer) obj;
-                AssistantScreens.openOrderList(orderViewModel, navigator, this.flag, this.onChange, action, composer, Effects.updateFlags(9));
+                AssistantScreens.openOrderList(orderViewModel, navigator, this.flag, this.onChange, action, composer, d_2.updateFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) this.first;
@@ -54,7 +54,7 @@ public final class ComposeWrapper implements Function2 {
                 UiComposer composer2 = (UiComposer) obj;
                 // For kind 1, first and second are the two strings and flag with onChange drive
                 // the toggle.
-                AuthUiComponents.ToggleField(this.flag, this.onChange, str, str2, clickAction, composer2, Effects.updateFlags(3457));
+                AuthUiComponents.SmsCodeInfoRow(this.flag, this.onChange, str, str2, clickAction, composer2, d_2.updateFlags(3457));
                 return Unit.INSTANCE;
             // Kind 2 and any other value render the input form.
             default:
@@ -62,7 +62,7 @@ public final class ComposeWrapper implements Function2 {
                 FieldValue fieldValue = (FieldValue) this.second;
                 Function0 clickAction2 = (Function0) this.callback;
                 UiComposer composer3 = (UiComposer) obj;
-                AuthUiComponents.InputForm(orderViewModel2, fieldValue, this.flag, this.onChange, clickAction2, composer3, Effects.updateFlags(9));
+                AuthUiComponents.InputForm(orderViewModel2, fieldValue, this.flag, this.onChange, clickAction2, composer3, d_2.updateFlags(9));
                 return Unit.INSTANCE;
         }
     }

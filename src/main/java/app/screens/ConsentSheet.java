@@ -2,10 +2,10 @@ package app.screens;
 
 import f2.NodeKeys;
 import f2.Nodes;
-import app.push.coroutine2.Alignments;
-import app.push.coroutine2.Modifier;
-import app.push.coroutine2.ModifierCompanion;
-import app.push.coroutine2.ModifierFactory;
+import g1.b_2;
+import g1.o_2;
+import g1.l_2;
+import g1.a_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import j9.Intrinsics;
 import u0.ComposeUpdater;
 import u0.Composer;
 import u0.ComposerEmpty;
-import u0.CompositionContext;
+import u0.e1_2;
 import u0.EmptyMarker;
 import kotlin.Unit;
 import y.Arrangements;
@@ -55,13 +55,13 @@ public final class ConsentSheet implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComponentsKt.HintText("\u041e\u0442\u043c\u0435\u0442\u044c\u0442\u0435 \u043e\u0431\u0430\u00a0\u2014 \u0431\u0435\u0437 \u043d\u0438\u0445 \u0432\u043e\u0439\u0442\u0438 \u043d\u0435\u043b\u044c\u0437\u044f", null, null, composer, 6, 6);
+            ComponentsKt.CaptionText("\u041e\u0442\u043c\u0435\u0442\u044c\u0442\u0435 \u043e\u0431\u0430\u00a0\u2014 \u0431\u0435\u0437 \u043d\u0438\u0445 \u0432\u043e\u0439\u0442\u0438 \u043d\u0435\u043b\u044c\u0437\u044f", null, null, composer, 6, 6);
             VerticalArrangement arrangement = Arrangements.top;
-            RowMeasure rowMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
+            RowMeasure rowMeasure = ColumnKt.columnMeasurePolicy(arrangement, b_2.start, composer, 0);
             int localHashCode = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierFactory.materialize(modifierCompanion, composer);
+            e1_2 compositionContext = composer.getCurrentCompositionLocalMap();
+            l_2 modifierCompanion = l_2.INSTANCE;
+            o_2 modifier = a_2.materialize(modifierCompanion, composer);
             Nodes.Companion.getClass();
             f2.NodeFactory constructor = NodeKeys.constructor;
             composer.startReusableNode();

@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import runtime.ComposerImpl;
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ((Integer) changed).getClass();
         // Setting the lowest bit forces CounterRow to recompose rather than skip.
-        int updatedFlags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = d_2.updateChangedFlags(changedFlags | 1);
         MenuKt.CounterRow(firstValue, secondValue, thirdValue, label, fourthValue, onChange, composerImpl, updatedFlags,
                 defaultFlags);
         return Unit.INSTANCE;

@@ -10,15 +10,15 @@ import app.order.Order;
 import app.order.OrderViewModel;
 import app.order.ShiftRules;
 import app.order.ui.ScreenHelpers;
-import app.push.coroutine2.Alignment;
-import app.push.coroutine2.Alignments;
-import app.push.coroutine2.Modifier;
-import app.push.coroutine2.ModifierCompanion;
-import app.push.coroutine2.ModifierFactory;
-import app.push.coroutine2.VerticalAlignment;
+import g1.g_2;
+import g1.b_2;
+import g1.o_2;
+import g1.l_2;
+import g1.a_2;
+import g1.f_2;
 import app.ui.auth.AuthUiComponents;
-import material.AppTheme;
-import material.AppTypography;
+import q0.w8_2;
+import q0.u8_2;
 
 /**
  * Runs one of several composable bodies, chosen by kind. The four stored values mean different
@@ -37,8 +37,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        runtime.EmptyComposerValue emptyComposerValue = runtime.ComposeEmpty.INSTANCE;
+        l_2 companion = l_2.INSTANCE;
+        u0.o0 emptyComposerValue = u0.l_2.INSTANCE;
         Object subject = this.subject;
         boolean flag = this.flag;
         Object detail = this.detail;
@@ -46,12 +46,12 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
         // Every kind other than 0 to 3 lands in the default branch, the card-linking sheet.
         switch (this.kind) {
             case 1: {
-                layout.ColumnScope column = (layout.ColumnScope) receiver;
+                y.t_2 column = (y.t_2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 Order order = (Order) detail;
                 OrderViewModel orderViewModel = (OrderViewModel) subject;
-                runtime.MutableState state = (runtime.MutableState) holder;
+                u0.t0_2 state = (u0.t0_2) holder;
                 checks.Intrinsics.checkNotNullParameter("$this$Sheet", column);
                 // The body is skipped only when the change flags report unchanged inputs and the
                 // composer allows skipping. In every other case it recomposes fully.
@@ -60,7 +60,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 } else {
                     // flag only changes the middle clause of the text. The rest of the message is
                     // the same for both values.
-                    ComponentsKt.Caption(format.TextJoiner.concat("Отменим смену бесплатно: ", flag ? "в счёт компании она не войдёт" : "заморозка снимется, деньги останутся на карте", ". Агентству засчитаем срыв. Сразу после этого можно срочно найти другое агентство."), null, null, composer, 0, 6);
+                    ComponentsKt.CaptionText(format.TextJoiner.concat("Отменим смену бесплатно: ", flag ? "в счёт компании она не войдёт" : "заморозка снимется, деньги останутся на карте", ". Агентству засчитаем срыв. Сразу после этого можно срочно найти другое агентство."), null, null, composer, 0, 6);
                     boolean enabled = !orderViewModel.isBusy();
                     // Fixed group keys keep the remembered slots in the same position across
                     // recompositions. Changing a key discards the cached action.
@@ -104,7 +104,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // The LoadingBlock is wrapped as a keyed composable lambda inside a
                     // single-position segment. The key has to stay stable for its state to survive
                     // recomposition.
-                    ComponentsKt.SegmentIndicator(ItemPosition.SINGLE, null, lambdas.ComposeLambdas.composableLambda(1442460326, new LoadingBlock(flag, (ClientProfile) subject, (OrderViewModel) detail, (runtime.MutableState) holder), composer), composer, 390);
+                    ComponentsKt.SegmentIndicator(ItemPosition.SINGLE, null, lambdas.ComposeLambdas.composableLambda(1442460326, new LoadingBlock(flag, (ClientProfile) subject, (OrderViewModel) detail, (u0.t0_2) holder), composer), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 functions.ComposableContent inner = (functions.ComposableContent) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                Alignment topStart = Alignments.topStart;
+                g_2 topStart = b_2.topStart;
                 checks.Intrinsics.checkNotNullParameter("inner", inner);
                 // When the caller left inner's change bits unset, the composer is asked directly:
                 // 4 means changed and 2 means unchanged. The skip test below then needs the value
@@ -125,52 +125,52 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
                     String message = (String) subject;
                     String code = (String) detail;
-                    runtime.MutableState mutableState = (runtime.MutableState) holder;
-                    measure.MeasurePolicy boxPolicy = layout.BoxPolicy.boxMeasure(topStart, false);
+                    u0.t0_2 mutableState = (u0.t0_2) holder;
+                    d2.j0_2 boxPolicy = y.n_2.boxMeasure(topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext locals = composer.getCompositionContext();
-                    Modifier materialized = ModifierFactory.materialize(companion, composer);
-                    node.Nodes.INSTANCE.getClass();
-                    node.NodeFactory constructor = node.NodeKeys.CONSTRUCTOR;
+                    u0.e1_2 locals = composer.getCompositionContext();
+                    o_2 materialized = a_2.materialize(companion, composer);
+                    f2.j.INSTANCE.getClass();
+                    f2.i_2 constructor = f2.j.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.NodeKeys.MEASURE_POLICY;
-                    runtime.Updater.set(setMeasurePolicy, boxPolicy, composer);
-                    node.NodeSetter setLocals = node.NodeKeys.COMPOSITION_LOCALS;
-                    runtime.Updater.set(setLocals, locals, composer);
-                    node.NodeSetter setKeyHash = node.NodeKeys.COMPOSITE_KEY_HASH;
+                    f2.h_2 setMeasurePolicy = f2.j.MEASURE_POLICY;
+                    u0.d_2.set(setMeasurePolicy, boxPolicy, composer);
+                    f2.h_2 setLocals = f2.j.COMPOSITION_LOCALS;
+                    u0.d_2.set(setLocals, locals, composer);
+                    f2.h_2 setKeyHash = f2.j.COMPOSITE_KEY_HASH;
                     // The key hash is written again only for a new node or when the stored value
                     // differs from the current one, which avoids redundant node updates.
                     if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         androidx.datastore.preferences.protobuf.p_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
-                    node.NodeSetter setModifier = node.NodeKeys.MODIFIER;
-                    runtime.Updater.set(setModifier, materialized, composer);
-                    Modifier rowModifier = ModifierFactory.semantics(companion, new ScreenContentLambda2(message, 4));
-                    layout.RowMeasurePolicy rowPolicy = layout.RowPolicy.rowMeasurePolicy(layout.Arrangements.spacedBy(12), Alignments.top, composer, 6);
+                    f2.h_2 setModifier = f2.j.MODIFIER;
+                    u0.d_2.set(setModifier, materialized, composer);
+                    o_2 rowModifier = a_2.semantics(companion, new ScreenContentLambda2(message, 4));
+                    y.l1_2 rowPolicy = y.k1_2.rowMeasurePolicy(y.j.spacedBy(12), b_2.top, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext rowLocals = composer.getCompositionContext();
-                    Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
+                    u0.e1_2 rowLocals = composer.getCompositionContext();
+                    o_2 rowMaterialized = a_2.materialize(rowModifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(setMeasurePolicy, rowPolicy, composer);
-                    runtime.Updater.set(setLocals, rowLocals, composer);
+                    u0.d_2.set(setMeasurePolicy, rowPolicy, composer);
+                    u0.d_2.set(setLocals, rowLocals, composer);
                     if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         androidx.datastore.preferences.protobuf.p_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    runtime.Updater.set(setModifier, rowMaterialized, composer);
+                    u0.d_2.set(setModifier, rowMaterialized, composer);
                     composer.startReplaceableGroup(-169817195);
                     // Four code cells; while focused, the cell after the last entered character is the active one.
                     for (int cell = 0; cell < 4; cell++) {
-                        shapes.CornerShape cornerShape = ((material.ShapeSet) composer.consume(material.ShapeLocal.LOCAL)).shape;
+                        shapes.CornerShape cornerShape = ((material.ShapeSet) composer.consume(q0.c6_2.LOCAL)).shape;
                         int active;
                         // A cell is active only while the holder state is true and flag is false.
                         // The active index is the code length clamped to 3. For example, ""
@@ -194,9 +194,9 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         // A non-null message takes precedence, so every cell shows the error
                         // colour, including the active one. Otherwise only the active cell gets
                         // the accent colour.
-                        long edgeColor = message != null ? ((material.AppColors) composer.consume(material.ColorsLocal.LOCAL_COLORS)).errorColor : active != 0 ? palette.HighlightColors.accent : palette.NeutralColors.muted;
+                        long edgeColor = message != null ? ((q0.r0_2) composer.consume(q0.u0_2.LOCAL_COLORS)).errorColor : active != 0 ? palette.HighlightColors.accent : palette.NeutralColors.muted;
                         composer.endGroup(false);
-                        runtime.State animatedEdge = anim.ColorAnimator.animateColor(edgeColor, spec.AnimationFactory.tween(150, 0, null, 6), "edge", composer, 432, 8);
+                        u0.f2_2 animatedEdge = anim.ColorAnimator.animateColor(edgeColor, spec.AnimationFactory.tween(150, 0, null, 6), "edge", composer, 432, 8);
                         checks.Intrinsics.checkNotNullParameter("<this>", code);
                         Character character;
                         // Cells past the end of the code get null. Characters beyond the fourth
@@ -224,7 +224,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         if (character != null) {
                             shown[0] = character.toString();
                         }
-                        Modifier cellBackground = androidx.compose.foundation.a_2.b(AuthUiComponents.clip(androidx.compose.foundation.layout.d_2.l(companion, 58, 66), cornerShape), palette.NeutralColors.surface, graphics.RectangleShape.INSTANCE);
+                        o_2 cellBackground = androidx.compose.foundation.a_2.b(AuthUiComponents.clip(androidx.compose.foundation.layout.d_2.l(companion, 58, 66), cornerShape), palette.NeutralColors.surface, graphics.RectangleShape.INSTANCE);
                         float borderWidth;
                         // The border is 1 wide for a plain cell and 1.5 for the active cell or any
                         // cell while an error message is shown.
@@ -233,26 +233,26 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         } else {
                             borderWidth = (float) 1.5;
                         }
-                        Modifier cellModifier = ShiftHelpers.withBorder(cellBackground, borderWidth, ((graphics.Color) animatedEdge.getValue()).value, cornerShape);
-                        measure.MeasurePolicy cellPolicy = layout.BoxPolicy.boxMeasure(Alignments.center, false);
+                        o_2 cellModifier = ShiftHelpers.withBorder(cellBackground, borderWidth, ((graphics.Color) animatedEdge.getValue()).value, cornerShape);
+                        d2.j0_2 cellPolicy = y.n_2.boxMeasure(b_2.center, false);
                         int cellKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionContext cellLocals = composer.getCompositionContext();
-                        Modifier cellMaterialized = ModifierFactory.materialize(cellModifier, composer);
-                        node.Nodes.INSTANCE.getClass();
-                        node.NodeFactory cellConstructor = node.NodeKeys.CONSTRUCTOR;
+                        u0.e1_2 cellLocals = composer.getCompositionContext();
+                        o_2 cellMaterialized = a_2.materialize(cellModifier, composer);
+                        f2.j.INSTANCE.getClass();
+                        f2.i_2 cellConstructor = f2.j.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(cellConstructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(node.NodeKeys.MEASURE_POLICY, cellPolicy, composer);
-                        runtime.Updater.set(node.NodeKeys.COMPOSITION_LOCALS, cellLocals, composer);
-                        node.NodeSetter cellSetKeyHash = node.NodeKeys.COMPOSITE_KEY_HASH;
+                        u0.d_2.set(f2.j.MEASURE_POLICY, cellPolicy, composer);
+                        u0.d_2.set(f2.j.COMPOSITION_LOCALS, cellLocals, composer);
+                        f2.h_2 cellSetKeyHash = f2.j.COMPOSITE_KEY_HASH;
                         if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
                             androidx.datastore.preferences.protobuf.p_2.y(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
-                        runtime.Updater.set(node.NodeKeys.MODIFIER, cellMaterialized, composer);
+                        u0.d_2.set(f2.j.MODIFIER, cellMaterialized, composer);
                         // The character fades in over 90 ms while scaling up from 0.6 on a spring,
                         // and fades out over 100 ms. The visible flag is whether this cell
                         // currently has a character.
@@ -274,26 +274,26 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     composer.endGroup(true);
                     // This box comes after the row inside the outer box, so whatever inner draws
                     // is laid over the code cells.
-                    Modifier overlayModifier = androidx.compose.foundation.layout.a_2.a.b();
-                    measure.MeasurePolicy overlayPolicy = layout.BoxPolicy.boxMeasure(topStart, false);
+                    o_2 overlayModifier = androidx.compose.foundation.layout.a_2.a.b();
+                    d2.j0_2 overlayPolicy = y.n_2.boxMeasure(topStart, false);
                     int overlayKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext overlayLocals = composer.getCompositionContext();
-                    Modifier overlayMaterialized = ModifierFactory.materialize(overlayModifier, composer);
-                    node.Nodes.INSTANCE.getClass();
-                    node.NodeFactory overlayConstructor = node.NodeKeys.CONSTRUCTOR;
+                    u0.e1_2 overlayLocals = composer.getCompositionContext();
+                    o_2 overlayMaterialized = a_2.materialize(overlayModifier, composer);
+                    f2.j.INSTANCE.getClass();
+                    f2.i_2 overlayConstructor = f2.j.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(overlayConstructor);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(node.NodeKeys.MEASURE_POLICY, overlayPolicy, composer);
-                    runtime.Updater.set(node.NodeKeys.COMPOSITION_LOCALS, overlayLocals, composer);
-                    node.NodeSetter overlaySetKeyHash = node.NodeKeys.COMPOSITE_KEY_HASH;
+                    u0.d_2.set(f2.j.MEASURE_POLICY, overlayPolicy, composer);
+                    u0.d_2.set(f2.j.COMPOSITION_LOCALS, overlayLocals, composer);
+                    f2.h_2 overlaySetKeyHash = f2.j.COMPOSITE_KEY_HASH;
                     if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
                         androidx.datastore.preferences.protobuf.p_2.y(overlayKeyHash, composer, overlayKeyHash, overlaySetKeyHash);
                     }
-                    runtime.Updater.set(node.NodeKeys.MODIFIER, overlayMaterialized, composer);
+                    u0.d_2.set(f2.j.MODIFIER, overlayMaterialized, composer);
                     // Only inner's own parameter bits (mask 14) are forwarded to it.
                     inner.invoke(composer, changed & 14);
                     // Closes the overlay box and then the outer box, matching the two outer
@@ -309,55 +309,55 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                material.AppColors colors = (material.AppColors) holder;
+                q0.r0_2 colors = (q0.r0_2) holder;
                 OrderViewModel orderViewModel = (OrderViewModel) subject;
                 checks.Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    layout.Spacing spacing = layout.Arrangements.spacedBy(14);
+                    f_2 centerVertically = b_2.centerVertically;
+                    y.g_2 spacing = y.j.spacedBy(14);
                     ClientProfile profile = (ClientProfile) detail;
-                    layout.RowMeasurePolicy rowPolicy = layout.RowPolicy.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                    y.l1_2 rowPolicy = y.k1_2.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext rowLocals = composer.getCompositionContext();
-                    Modifier rowMaterialized = ModifierFactory.materialize(companion, composer);
-                    node.Nodes.INSTANCE.getClass();
-                    node.NodeFactory constructor = node.NodeKeys.CONSTRUCTOR;
+                    u0.e1_2 rowLocals = composer.getCompositionContext();
+                    o_2 rowMaterialized = a_2.materialize(companion, composer);
+                    f2.j.INSTANCE.getClass();
+                    f2.i_2 constructor = f2.j.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.NodeKeys.MEASURE_POLICY;
-                    runtime.Updater.set(setMeasurePolicy, rowPolicy, composer);
-                    node.NodeSetter setLocals = node.NodeKeys.COMPOSITION_LOCALS;
-                    runtime.Updater.set(setLocals, rowLocals, composer);
-                    node.NodeSetter setKeyHash = node.NodeKeys.COMPOSITE_KEY_HASH;
+                    f2.h_2 setMeasurePolicy = f2.j.MEASURE_POLICY;
+                    u0.d_2.set(setMeasurePolicy, rowPolicy, composer);
+                    f2.h_2 setLocals = f2.j.COMPOSITION_LOCALS;
+                    u0.d_2.set(setLocals, rowLocals, composer);
+                    f2.h_2 setKeyHash = f2.j.COMPOSITE_KEY_HASH;
                     if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         androidx.datastore.preferences.protobuf.p_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    node.NodeSetter setModifier = node.NodeKeys.MODIFIER;
-                    runtime.Updater.set(setModifier, rowMaterialized, composer);
+                    f2.h_2 setModifier = f2.j.MODIFIER;
+                    u0.d_2.set(setModifier, rowMaterialized, composer);
                     ComponentsKt.Avatar(orderViewModel.getDisplayName(), 60, false, composer, 48, 4);
-                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicy.columnMeasurePolicy(layout.Arrangements.spacedBy(4), Alignments.start, composer, 6);
+                    y.s_2 columnPolicy = y.r_2.columnMeasurePolicy(y.j.spacedBy(4), b_2.start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext columnLocals = composer.getCompositionContext();
-                    Modifier columnMaterialized = ModifierFactory.materialize(companion, composer);
+                    u0.e1_2 columnLocals = composer.getCompositionContext();
+                    o_2 columnMaterialized = a_2.materialize(companion, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(setMeasurePolicy, columnPolicy, composer);
-                    runtime.Updater.set(setLocals, columnLocals, composer);
+                    u0.d_2.set(setMeasurePolicy, columnPolicy, composer);
+                    u0.d_2.set(setLocals, columnLocals, composer);
                     if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         androidx.datastore.preferences.protobuf.p_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    runtime.Updater.set(setModifier, columnMaterialized, composer);
+                    u0.d_2.set(setModifier, columnMaterialized, composer);
                     String displayName = orderViewModel.getDisplayName();
-                    runtime.CompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
-                    material.TextComponent.Text(displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).title, composer, 0, 0, 65534);
+                    u0.g2_2 typographyLocal = w8_2.LOCAL_TYPOGRAPHY;
+                    q0.s7.Text(displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.consume(typographyLocal)).title, composer, 0, 0, 65534);
                     composer.startReplaceableGroup(-1289832220);
                     // The company line is shown only when flag is set. A blank company name is
                     // treated as missing, giving the bare caption. A name such as "X" is appended
@@ -371,7 +371,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         if (companyName == null || (suffix = " ".concat(companyName)) == null) {
                             suffix = "";
                         }
-                        ComponentsKt.Caption("Сотрудник компании" + suffix, null, null, composer, 0, 6);
+                        ComponentsKt.CaptionText("Сотрудник компании" + suffix, null, null, composer, 0, 6);
                     }
                     composer.endGroup(false);
                     // The rating row is always shown. The verification badge below is shown only
@@ -401,19 +401,19 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     composer.startReplaceableGroup(-68588828);
                     if (warning != null) {
-                        style.TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+                        style.TextStyle captionStyle = ((u8_2) composer.consume(typographyLocal)).caption;
                         long textColor = colors.textSecondary;
-                        material.TextComponent.Text(warning, androidx.compose.foundation.layout.c_2.l(companion, 0.0f, 10, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
+                        q0.s7.Text(warning, androidx.compose.foundation.layout.c_2.l(companion, 0.0f, 10, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
                     }
                     composer.endGroup(false);
-                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 16), composer);
+                    y.c_2.Spacer(androidx.compose.foundation.layout.d_2.c(companion, 16), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                layout.ColumnScope column = (layout.ColumnScope) receiver;
+                y.t_2 column = (y.t_2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 kotlin.jvm.functions.Function0 onLinked = (kotlin.jvm.functions.Function0) holder;
@@ -423,31 +423,31 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment top = Alignments.top;
-                    layout.RowMeasurePolicy rowPolicy = layout.RowPolicy.rowMeasurePolicy(layout.Arrangements.spacedBy(12), top, composer, 54);
+                    f_2 top = b_2.top;
+                    y.l1_2 rowPolicy = y.k1_2.rowMeasurePolicy(y.j.spacedBy(12), top, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext rowLocals = composer.getCompositionContext();
-                    Modifier rowMaterialized = ModifierFactory.materialize(companion, composer);
-                    node.Nodes.INSTANCE.getClass();
-                    node.NodeFactory constructor = node.NodeKeys.CONSTRUCTOR;
+                    u0.e1_2 rowLocals = composer.getCompositionContext();
+                    o_2 rowMaterialized = a_2.materialize(companion, composer);
+                    f2.j.INSTANCE.getClass();
+                    f2.i_2 constructor = f2.j.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(node.NodeKeys.MEASURE_POLICY, rowPolicy, composer);
-                    runtime.Updater.set(node.NodeKeys.COMPOSITION_LOCALS, rowLocals, composer);
-                    node.NodeSetter setKeyHash = node.NodeKeys.COMPOSITE_KEY_HASH;
+                    u0.d_2.set(f2.j.MEASURE_POLICY, rowPolicy, composer);
+                    u0.d_2.set(f2.j.COMPOSITION_LOCALS, rowLocals, composer);
+                    f2.h_2 setKeyHash = f2.j.COMPOSITE_KEY_HASH;
                     if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         androidx.datastore.preferences.protobuf.p_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    runtime.Updater.set(node.NodeKeys.MODIFIER, rowMaterialized, composer);
+                    u0.d_2.set(f2.j.MODIFIER, rowMaterialized, composer);
                     // The rounded lock icon is built once and cached.
-                    vector.ImageVector imageVector = ScreenHelpers.lockIcon;
+                    t1.f_2 imageVector = ScreenHelpers.lockIcon;
                     if (imageVector == null) {
-                        vector.ImageVectorBuilder imageVectorBuilder = new vector.ImageVectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.FILL_TYPE;
+                        t1.e_2 imageVectorBuilder = new t1.e_2("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = t1.h0_2.FILL_TYPE;
                         graphics.SolidColor solidColor = new graphics.SolidColor(graphics.Color.DEFAULT);
                         path.PathBuilder pathBuilder = new path.PathBuilder(3);
                         // The path uses a 24 by 24 viewport and has three subpaths: the lock body
@@ -481,18 +481,18 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.lineTo(9.0f, 8.0f);
                         pathBuilder.close();
-                        vector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+                        t1.e_2.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
                         imageVector = imageVectorBuilder.build();
                         ScreenHelpers.lockIcon = imageVector;
                     }
-                    material.Icon.Icon(imageVector, null, null, ((material.AppColors) composer.consume(material.ColorsLocal.LOCAL_COLORS)).iconTint, composer, 48, 4);
+                    q0.h3_2.Icon(imageVector, null, null, ((q0.r0_2) composer.consume(q0.u0_2.LOCAL_COLORS)).iconTint, composer, 48, 4);
                     // flag switches both this caption and the button label to the test-card
                     // wording.
-                    ComponentsKt.Caption(flag ? "В рабочей версии откроется защищённая страница банка: номер карты вводится там, приложение его не видит. В демо привяжем тестовую карту Мир •••• 4242\u00a0— без ввода номера." : "Откроется защищённая страница платёжного сервиса. Номер карты вводится там\u00a0— приложение его не видит и не хранит. Карта сохранится, и следующие заказы вы оплатите в одно касание.", null, null, composer, 0, 6);
+                    ComponentsKt.CaptionText(flag ? "В рабочей версии откроется защищённая страница банка: номер карты вводится там, приложение его не видит. В демо привяжем тестовую карту Мир •••• 4242\u00a0— без ввода номера." : "Откроется защищённая страница платёжного сервиса. Номер карты вводится там\u00a0— приложение его не видит и не хранит. Карта сохранится, и следующие заказы вы оплатите в одно касание.", null, null, composer, 0, 6);
                     // The row is closed here, so the payment explanation below spans the full
                     // column width under the icon and text.
                     composer.endGroup(true);
-                    ComponentsKt.Caption("Как работает оплата: при выборе агентства сумма замораживается на карте и списывается только после смены. Бесплатная отмена\u00a0— до 3\u00a0часов до начала: заморозка снимается целиком.", null, null, composer, 6, 6);
+                    ComponentsKt.CaptionText("Как работает оплата: при выборе агентства сумма замораживается на карте и списывается только после смены. Бесплатная отмена\u00a0— до 3\u00a0часов до начала: заморозка снимается целиком.", null, null, composer, 6, 6);
                     String buttonText = flag
                             ? "Привязать тестовую карту"
                             : "Перейти к привязке";

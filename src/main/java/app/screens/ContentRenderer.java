@@ -23,13 +23,13 @@ public final class ContentRenderer implements Function2 {
             case 0 -> {
                 final u0.o_2 composer = (u0.o_2) first;
                 final int flags = u0.d_2.a0(57);
-                OrderUi.OrderStatusCard((Order) payload, (g1.o_2) callback, flag, composer, flags);
+                OrderUi.OrderStatusCard((Order) payload, (g1.o_2) callback, flag, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 final u0.o_2 composer = (u0.o_2) first;
                 final int flags = u0.d_2.a0(57);
-                OrderUi.OrderStatusCard((Order) payload, (g1.o_2) callback, flag, composer, flags);
+                OrderUi.OrderStatusCard((Order) payload, (g1.o_2) callback, flag, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
         }

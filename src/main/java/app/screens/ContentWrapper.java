@@ -3,12 +3,12 @@ package app.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import runtime.Composer;
-import app.push.coroutine2.Modifier;
+import g1.o_2;
 
 /**
- * content holds a Function0 in kind 0 and a Modifier in every other kind. A mismatch throws
+ * content holds a Function0 in kind 0 and a o_2 in every other kind. A mismatch throws
  * ClassCastException.
  */
 public final class ContentWrapper implements Function2 {
@@ -30,15 +30,15 @@ public final class ContentWrapper implements Function2 {
                     Function0 action = (Function0) this.content;
                     Composer composer = (Composer) arg0;
                     // The splash screen gets flags built from 433, while the pin branch uses 1.
-                    int flags = ComposeUpdater.updateChangedFlags(433);
+                    int flags = d_2.updateChangedFlags(433);
                     SplashScreen.SplashContent(enabled, action, composer, flags);
                     break;
                 }
             default:
                 {
-                    Modifier modifier = (Modifier) this.content;
+                    o_2 modifier = (o_2) this.content;
                     Composer composer = (Composer) arg0;
-                    int flags = ComposeUpdater.updateChangedFlags(1);
+                    int flags = d_2.updateChangedFlags(1);
                     MapScreenKt.drawPin(enabled, modifier, composer, flags);
                     break;
                 }

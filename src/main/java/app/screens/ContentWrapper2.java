@@ -7,13 +7,13 @@ import app.order.Terms;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import runtime.ComposerImpl;
-import app.push.coroutine2.Modifier;
+import g1.o_2;
 
 /**
  * One class stands in for four composable callbacks. classId picks the target, and the three
- * Object fields change type with it. For 0–2 they hold String, Function0 and Modifier. For 3 they
+ * Object fields change type with it. For 0–2 they hold String, Function0 and o_2. For 3 they
  * hold Order, Offer and Terms.
  */
 public final class ContentWrapper2 implements Function2 {
@@ -45,22 +45,22 @@ public final class ContentWrapper2 implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.classId) {
             case 0:
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.$changed | 1);
+                int updateChangedFlags = d_2.updateChangedFlags(this.$changed | 1);
                 // Bit 0 is forced on the caller's flags before updateChangedFlags. For example, 4
                 // becomes 5.
-                ComponentsKt.OutlinedAction((String) this.textOrOrder, (Function0) this.actionOrOffer, (Modifier) this.modifierOrTerms, this.flag, composer, updateChangedFlags, this.$changed1);
+                ComponentsKt.OutlinedAction((String) this.textOrOrder, (Function0) this.actionOrOffer, (o_2) this.modifierOrTerms, this.flag, composer, updateChangedFlags, this.$changed1);
                 break;
             case 1:
-                int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.$changed | 1);
-                ComponentsKt.TextActionButton((String) this.textOrOrder, (Function0) this.actionOrOffer, (Modifier) this.modifierOrTerms, this.flag, composer, updateChangedFlags2, this.$changed1);
+                int updateChangedFlags2 = d_2.updateChangedFlags(this.$changed | 1);
+                ComponentsKt.TextActionButton((String) this.textOrOrder, (Function0) this.actionOrOffer, (o_2) this.modifierOrTerms, this.flag, composer, updateChangedFlags2, this.$changed1);
                 break;
             case 2:
-                int updateChangedFlags3 = ComposeUpdater.updateChangedFlags(this.$changed | 1);
-                ComponentsKt.NavigationRow((String) this.textOrOrder, (Function0) this.actionOrOffer, (Modifier) this.modifierOrTerms, this.flag, composer, updateChangedFlags3, this.$changed1);
+                int updateChangedFlags3 = d_2.updateChangedFlags(this.$changed | 1);
+                ComponentsKt.NavigationRow((String) this.textOrOrder, (Function0) this.actionOrOffer, (o_2) this.modifierOrTerms, this.flag, composer, updateChangedFlags3, this.$changed1);
                 break;
             default:
                 // For classId 3 the flags live in $changed1, because $changed holds the index.
-                int updateChangedFlags4 = ComposeUpdater.updateChangedFlags(this.$changed1 | 1);
+                int updateChangedFlags4 = d_2.updateChangedFlags(this.$changed1 | 1);
                 AppHelpersKt.offerRow((Order) this.textOrOrder, (Offer) this.actionOrOffer, this.$changed, this.flag, (Terms) this.modifierOrTerms, composer, updateChangedFlags4);
                 break;
         }
@@ -71,7 +71,7 @@ public final class ContentWrapper2 implements Function2 {
      * classId 0, 1 and 2 select OutlinedAction, TextActionButton and NavigationRow. Other values
      * reach the default branch, which casts the fields to the Order constructor's types.
      */
-    public ContentWrapper2(String text, Function0 onClick, Modifier modifier, boolean flag, int changed, int changed1, int classId) {
+    public ContentWrapper2(String text, Function0 onClick, o_2 modifier, boolean flag, int changed, int changed1, int classId) {
         this.classId = classId;
         this.textOrOrder = text;
         this.actionOrOffer = onClick;

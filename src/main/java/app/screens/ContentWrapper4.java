@@ -30,6 +30,18 @@ public final class ContentWrapper4 implements Function2 {
         this.changedMask = i8;
     }
 
+    // The String constructor (kind 1): the SectionHeader restart in ComponentsKt; the modifier goes to receiver,
+    // the action text to payload.
+    public ContentWrapper4(String str, g1.o_2 modifier, String actionText, i9.a_2 onAction, int i2, int i8) {
+        this.kind = 1;
+        this.title = str;
+        this.receiver = modifier;
+        this.payload = actionText;
+        this.content = onAction;
+        this.changed = i2;
+        this.changedMask = i8;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
@@ -42,7 +54,7 @@ public final class ContentWrapper4 implements Function2 {
                 // The stored flags get their lowest bit set before a0. For example, 4 becomes 5
                 // and 5 stays 5.
                 int updateChangedFlags = u0.d_2.a0(this.changed | 1);
-                SwipeDragCallback.OrderCard(agency, this.content, this.title, function2, composer, updateChangedFlags, this.changedMask);
+                SwipeDragCallback.OrderCard(agency, (i9.a_2) this.content, this.title, (i9.e_2) function2, composer, updateChangedFlags, this.changedMask);
                 break;
             // Every kind other than 0 lands here, and only the second constructor produces such a
             // kind.
@@ -54,7 +66,7 @@ public final class ContentWrapper4 implements Function2 {
                 int updateChangedFlags2 = u0.d_2.a0(this.changed | 1);
                 Function0 function0 = this.content;
                 int i8 = this.changedMask;
-                ComponentsKt.LabeledRow(str2, modifier, str, function0, composer2, updateChangedFlags2, i8);
+                ComponentsKt.SectionHeader(str2, modifier, str, (i9.a_2) function0, composer2, updateChangedFlags2, i8);
                 break;
         }
         return unit;

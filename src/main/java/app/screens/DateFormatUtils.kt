@@ -53,6 +53,7 @@ fun Calendar.isSameDay(other: Calendar): Boolean {
            get(Calendar.DAY_OF_YEAR) == other.get(Calendar.DAY_OF_YEAR)
 }
 
+@JvmOverloads
 fun formatDate(ms: Long, tz: TimeZone = TimeZone.getDefault()): String =
     SimpleDateFormat("d\u00A0MMMM yyyy", RU_LOCALE).apply { timeZone = tz }.format(Date(ms))
 

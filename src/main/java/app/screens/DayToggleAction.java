@@ -7,9 +7,9 @@ import java.util.Set;
 public final class DayToggleAction implements kotlin.jvm.functions.Function0 {
     public final Set selectedDays;
     public final int dayIndex;
-    public final runtime.MutableState selectedDaysState;
+    public final u0.t0_2 selectedDaysState;
 
-    public DayToggleAction(int i, Set set, runtime.MutableState mutableState) {
+    public DayToggleAction(int i, Set set, u0.t0_2 mutableState) {
         this.dayIndex = i;
         this.selectedDays = set;
         this.selectedDaysState = mutableState;

@@ -56,7 +56,7 @@ public final class DemoContent implements Function2 {
                         composer.d0(rememberedValue);
                     }
                     composer.r(false);
-                    q0.p5_2.h((Function0) rememberedValue, null, false, null, null, null, RouteComposables.composable6, composer, 805306368, 510);
+                    q0.p5_2.h((Function0) rememberedValue, null, false, null, null, null, ShiftSheetComposables.detailsButtonContent, composer, 805306368, 510);
                     break;
                 }
             case 1:
@@ -76,7 +76,7 @@ public final class DemoContent implements Function2 {
                         composer2.d0(rememberedValue2);
                     }
                     composer2.r(false);
-                    ComponentsKt.ListItem("Добавить объект", null, ImageVector, null, null, (Function0) rememberedValue2, false, 0, 0, false, null, composer2, 6, 0, 2010);
+                    ComponentsKt.ListItem("Добавить объект", null, ImageVector, null, null, (i9.a_2) rememberedValue2, false, 0, 0, false, null, composer2, 6, 0, 2010);
                     break;
                 }
             case 2:
@@ -85,7 +85,7 @@ public final class DemoContent implements Function2 {
                     composer3.N();
                     break;
                 } else {
-                    t1.f_2 refreshIcon = ScreenHelpers.refreshIcon;
+                    t1.f_2 refreshIcon = ScreenHelpers.fifthIcon;
                     if (refreshIcon == null) {
                         // Builds and caches the rounded refresh icon on first use
                         t1.e_2 builder = new t1.e_2("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -114,7 +114,7 @@ public final class DemoContent implements Function2 {
                         refreshIcon = builder.b();
                         // Once the static field holds the icon, later calls from any DemoContent
                         // instance skip the path building and reuse the same object.
-                        ScreenHelpers.refreshIcon = refreshIcon;
+                        ScreenHelpers.fifthIcon = refreshIcon;
                     }
                     composer3.T(-2087551432);
                     boolean changed3 = composer3.g(mutableState);
@@ -124,7 +124,7 @@ public final class DemoContent implements Function2 {
                         composer3.d0(rememberedValue3);
                     }
                     composer3.r(false);
-                    ComponentsKt.ListItem("Сбросить демо-данные", null, refreshIcon, null, null, (Function0) rememberedValue3, false, 0, 0, false, null, composer3, 6, 0, 2010);
+                    ComponentsKt.ListItem("Сбросить демо-данные", null, refreshIcon, null, null, (i9.a_2) rememberedValue3, false, 0, 0, false, null, composer3, 6, 0, 2010);
                     break;
                 }
             case 3:
@@ -133,7 +133,7 @@ public final class DemoContent implements Function2 {
                     composer4.N();
                     break;
                 } else {
-                    t1.f_2 icon = AppUtils.howToRegIcon;
+                    t1.f_2 icon = AppUtils.colorCache;
                     if (icon == null) {
                         // Builds and caches the rounded "how to reg" icon on first use
                         t1.e_2 builder = new t1.e_2("Rounded.HowToReg", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -175,7 +175,7 @@ public final class DemoContent implements Function2 {
                         path2.g();
                         t1.e_2.a(builder, path2.a, 0, fill2);
                         icon = builder.b();
-                        AppUtils.howToRegIcon = icon;
+                        AppUtils.colorCache = icon;
                     }
                     composer4.T(-2087751079);
                     boolean changed4 = composer4.g(mutableState);
@@ -188,7 +188,7 @@ public final class DemoContent implements Function2 {
                     // Unlike cases 1 and 2, a non-null fourth argument (the subtitle text) is
                     // passed here. The two int arguments also differ, 3078 and 2002 against 6 and
                     // 2010.
-                    ComponentsKt.ListItem("Подтвердить личность", null, icon, "Агентства охотнее берут проверенных клиентов", null, (Function0) rememberedValue4, false, 0, 0, false, null, composer4, 3078, 0, 2002);
+                    ComponentsKt.ListItem("Подтвердить личность", null, icon, "Агентства охотнее берут проверенных клиентов", null, (i9.a_2) rememberedValue4, false, 0, 0, false, null, composer4, 3078, 0, 2002);
                     break;
                 }
             case 4:

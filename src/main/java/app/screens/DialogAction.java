@@ -31,14 +31,14 @@ public final class DialogAction implements i9.e_2 {
                 Object obj3 = this.first;
                 Object obj4 = this.second;
                 c1.a_2 composableLambda = this.content;
-                ComponentsKt.SegmentIndicator((ItemPosition) obj3, (g1.o_2) obj4, composableLambda, composer, updateChangedFlags);
+                ComponentsKt.SectionSegment((ItemPosition) obj3, (g1.o_2) obj4, composableLambda, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = u0.d_2.a0(this.changed | 1);
                 i9.a_2 clickAction = (i9.a_2) this.first;
                 String str = (String) this.second;
                 c1.a_2 composableLambda2 = this.content;
-                ComponentsKt.DismissibleDialog(clickAction, str, composableLambda2, composer, updateChangedFlags2);
+                ComponentsKt.AppBottomSheet(clickAction, str, composableLambda2, composer, updateChangedFlags2);
                 break;
         }
         return v8.p_2.a;

@@ -40,7 +40,7 @@ public final class DispatchLambda implements i9.e_2 {
                 u0.o_2 composer2 = (u0.o_2) p1;
                 ((Integer) p2).getClass();
                 int cond2 = u0.d_2.a0(9);
-                ComponentsKt.ItemDetails(order, composer2, cond2);
+                ComponentsKt.OrderDetails(order, composer2, cond2);
                 break;
             case 2:
                 i9.e_2 fn = (i9.e_2) target;
@@ -64,7 +64,7 @@ public final class DispatchLambda implements i9.e_2 {
                 u0.o_2 composer4 = (u0.o_2) p1;
                 ((Integer) p2).getClass();
                 int cond4 = u0.d_2.a0(1);
-                app.order.ui.ScreenHelpers.ReportTitle(report, composer4, cond4);
+                app.order.ui.ScreenHelpers.ReportCard(report, composer4, cond4);
                 break;
         }
         return v8.p_2.a;

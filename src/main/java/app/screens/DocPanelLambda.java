@@ -27,10 +27,10 @@ public final class DocPanelLambda implements i9.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         ((Integer) changedArg).intValue();
         if (mode != 0) {
-            ScreenHelpers.OrderPhotosScreen(orderViewModel, this.title, this.flags, composer, u0.d_2.a0(9));
+            ScreenHelpers.ShiftPhotos(orderViewModel, this.title, this.flags, composer, u0.d_2.a0(9));
             return v8.p_2.a;
         }
-        ScreenHelpers.OrderPhotosScreen(orderViewModel, this.title, this.flags, composer, u0.d_2.a0(9));
+        ScreenHelpers.ShiftPhotos(orderViewModel, this.title, this.flags, composer, u0.d_2.a0(9));
         return v8.p_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class DocsListItem implements i9.f_2 {
             } else {
                 // Here the step comes from AuthUiComponents, but in the zero branch it comes from
                 // ScreenHelpers. The content lambdas also use different keys.
-                ComponentsKt.SegmentIndicator(AuthUiComponents.stepOf("report", list), null, c1.f_2.b(666133074, new ScreenContentLambda(navController, 9), composer), composer, 384);
+                ComponentsKt.SectionSegment(AuthUiComponents.getRankOf("report", list), null, c1.f_2.b(666133074, new ScreenContentLambda(navController, 9), composer), composer, 384);
             }
             return v8.p_2.a;
         }
@@ -44,7 +44,7 @@ public final class DocsListItem implements i9.f_2 {
         if ((intValue & 17) == 16 && composer.A()) {
             composer.N();
         } else {
-            ComponentsKt.SegmentIndicator(ScreenHelpers.stepOf("docs", list), null, c1.f_2.b(565971199, new ScreenContentLambda(navController, 0), composer), composer, 384);
+            ComponentsKt.SectionSegment(ScreenHelpers.itemPosition("docs", list), null, c1.f_2.b(565971199, new ScreenContentLambda(navController, 0), composer), composer, 384);
         }
         return v8.p_2.a;
     }

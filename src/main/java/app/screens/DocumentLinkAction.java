@@ -10,7 +10,7 @@ import app.order.Offer;
 import kotlin.jvm.functions.Function0;
 import t.f_2;
 import kotlin.Unit;
-import w4.NavController;
+import navigation.NavController;
 
 /**
  * Click handler whose kind selects the target. first and second are cast per kind, so the values
@@ -49,8 +49,8 @@ public final class DocumentLinkAction implements Function0 {
                 OrderViewModel viewModel = (OrderViewModel) this.first;
                 viewModel.selectShiftType(null);
                 Site site = (Site) this.second;
-                Double lat = site.latitude;
-                Double lng = site.longitude;
+                Double lat = site.lat;
+                Double lng = site.lon;
                 // with known coordinates the address step is skipped
                 if (lat != null && lng != null) {
                     OrderDraft draft = viewModel.getDraft();
@@ -58,12 +58,12 @@ public final class DocumentLinkAction implements Function0 {
                     String address = site.address;
                     // With coordinates the draft gets them, the address and the site id, and
                     // navigation goes straight to "new/details".
-                    viewModel.setDraft(OrderDraft.copy(draft, null, lat, lng, address, 0L, 0L, 0, 0, false, false, null, null, false, false, null, 0, siteId, null, null, 1966049));
+                    viewModel.setDraft(OrderDraft.copy$default(draft, null, lat, lng, address, 0L, 0L, 0, 0, false, false, null, null, false, false, null, 0, siteId, null, null, 1966049));
                     NavController.navigate(this.navigator, "new/details", null, 6);
                 } else {
                     // Without coordinates the draft gets 0.0 for both, together with the address
                     // and site id.
-                    viewModel.setDraft(OrderDraft.copy(viewModel.getDraft(), null, 0.0d, 0.0d, site.address, 0L, 0L, 0, 0, false, false, null, null, false, false, null, 0, site.id, null, null, 1966063));
+                    viewModel.setDraft(OrderDraft.copy$default(viewModel.getDraft(), null, 0.0d, 0.0d, site.address, 0L, 0L, 0, 0, false, false, null, null, false, false, null, 0, site.id, null, null, 1966063));
                     NavController.navigate(this.navigator, "new", null, 6);
                 }
                 return Unit.INSTANCE;

@@ -5,17 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import j9.Intrinsics;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.SpacerKt;
+import y.g1_2;
+import y.g1_2;
+import y.c_2;
 import lazylist.LazyDsl;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-import runtime.ComposerDefaults;
+import q0.s7;
+import q0.u8_2;
+import q0.w8_2;
 import runtime.ComposerImpl;
-import app.push.coroutine2.Modifier;
-import app.push.coroutine2.ModifierCompanion;
+import g1.o_2;
 
 /**
  * classId 0 renders the document header list item. Any other value renders the screen body inside
@@ -44,20 +42,20 @@ public final class DocumentScreenContent implements Function3 {
                     if ((changed & 17) == 16 && composer.A()) {
                         composer.N();
                     } else {
-                        TextKt.b(this.doc.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.l(TypographyKt.LocalTypography)).f, composer, 0, 0, 65534);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        SpacerKt.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 6), composer);
+                        s7.b(this.doc.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((u8_2) composer.l(w8_2.LocalTypography)).f, composer, 0, 0, 65534);
+                        g1.l_2 modifierCompanion = g1.l_2.INSTANCE;
+                        c_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 6), composer);
                         // The caption is a fixed string, not taken from the document.
-                        ComponentsKt.Caption("Редакция 01.11.2026, ред. 33. Проект: текст проверяет юрист.",
+                        ComponentsKt.CaptionText("Редакция 01.11.2026, ред. 33. Проект: текст проверяет юрист.",
                                 null, null, composer, 6, 6);
-                        SpacerKt.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 12), composer);
+                        c_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 12), composer);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    PaddingValues paddingValues = (PaddingValues) obj;
+                    g1_2 paddingValues = (g1_2) obj;
                     ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.f("pad", paddingValues);
@@ -67,26 +65,26 @@ public final class DocumentScreenContent implements Function3 {
                         composer.N();
                     } else {
                         composer.T(-2120545794);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        g1.l_2 modifierCompanion = g1.l_2.INSTANCE;
                         LegalDoc legalDoc = this.doc;
                         // A null document shows a not-found caption, and no list is built.
                         if (legalDoc == null) {
-                            ComponentsKt.Caption("Документ не найден",
+                            ComponentsKt.CaptionText("Документ не найден",
                                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(modifierCompanion,
                                     paddingValues), 20), null, composer, 6, 4);
                             composer.r(false);
                         } else {
                             composer.r(false);
-                            Modifier listModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, paddingValues);
+                            o_2 listModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, paddingValues);
                             float horizontal = 20;
                             // Content padding is 20 start and end, 4 top and 32 bottom.
-                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, 4, horizontal, 32);
+                            g1_2 contentPadding = new g1_2(horizontal, 4, horizontal, 32);
                             composer.T(-2120536789);
                             boolean docChanged = composer.i(legalDoc);
                             Object objRememberedValue = composer.J();
                             // The ScreenMapper is rebuilt only when composer.i(legalDoc) is true
                             // or nothing has been stored yet.
-                            if (docChanged || objRememberedValue == ComposerDefaults.Empty) {
+                            if (docChanged || objRememberedValue == u0.l_2.Empty) {
                                 objRememberedValue = new ScreenMapper(legalDoc, 4);
                                 composer.d0(objRememberedValue);
                             }

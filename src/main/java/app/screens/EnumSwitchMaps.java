@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.order.CompletionStatus;
+import app.order.BookingStatus;
 import app.order.PaymentStatus;
 
 /**
@@ -16,25 +16,25 @@ public abstract class EnumSwitchMaps {
     static {
         // Each table is sized from values().length when the class initialises. A constant with no
         // assignment here keeps slot 0.
-        int[] iArr = new int[CompletionStatus.values().length];
+        int[] iArr = new int[BookingStatus.values().length];
         // Each assignment has its own try, so a missing constant, which throws NoSuchFieldError,
         // leaves only its own slot at 0 while the rest are still filled.
         try {
-            iArr[CompletionStatus.DONE.ordinal()] = 1;
+            iArr[BookingStatus.DONE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[CompletionStatus.CONFIRMED.ordinal()] = 2;
+            iArr[BookingStatus.CONFIRMED.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$app$order$CompletionStatus = iArr;
-        int[] iArr2 = new int[BillingDocumentKind.values().length];
+        int[] iArr2 = new int[DocumentType.values().length];
         try {
-            iArr2[BillingDocumentKind.BILL.ordinal()] = 1;
+            iArr2[DocumentType.BILL.ordinal()] = 1;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr2[BillingDocumentKind.ACT.ordinal()] = 2;
+            iArr2[DocumentType.ACT.ordinal()] = 2;
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$app$screens$BillingDocumentKind = iArr2;

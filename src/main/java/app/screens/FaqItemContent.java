@@ -61,22 +61,22 @@ public final class FaqItemContent implements i9.f_2 {
                 // The same value 8 could be passed inline. Case 0 alone passes a non-null second
                 // argument to SectionTitle.
                 float bottomPadding = 8;
-                CommonComponentsKt.SectionTitle("\u0410\u043a\u043a\u0430\u0443\u043d\u0442",
+                ComponentsKt.SectionHeader("\u0410\u043a\u043a\u0430\u0443\u043d\u0442",
                         androidx.compose.foundation.layout.c_2.l(g1.l_2.a, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, null,
                         a2, 54, 12);
                 break;
             }
             case 1:
-                CommonComponentsKt.SectionTitle("\u041f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043e", null, null, null, a2, 6, 14);
+                ComponentsKt.SectionHeader("\u041f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043e", null, null, null, a2, 6, 14);
                 break;
             case 2:
-                CommonComponentsKt.InfoCard("\u0414\u043e\u0433\u043e\u0432\u043e\u0440-\u043e\u0444\u0435\u0440\u0442\u0430", null,
+                ComponentsKt.ListItem("\u0414\u043e\u0433\u043e\u0432\u043e\u0440-\u043e\u0444\u0435\u0440\u0442\u0430", null,
                         ka.d_2.G(),
                         "\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u043d \u0441 \u0441\u0435\u0440\u0432\u0438\u0441\u043e\u043c",
                         null, null, false, 0, 0, false, null, a2, 3078, 0, 2034);
                 break;
             case 3:
-                CommonComponentsKt.SectionTitle("\u0415\u0441\u043b\u0438 \u0447\u0442\u043e-\u0442\u043e \u043f\u043e\u0439\u0434\u0451\u0442 \u043d\u0435 \u0442\u0430\u043a",
+                ComponentsKt.SectionHeader("\u0415\u0441\u043b\u0438 \u0447\u0442\u043e-\u0442\u043e \u043f\u043e\u0439\u0434\u0451\u0442 \u043d\u0435 \u0442\u0430\u043a",
                         null, null, null, a2, 6, 14);
                 break;
             case 4: {
@@ -125,7 +125,7 @@ public final class FaqItemContent implements i9.f_2 {
                 }
                 // Here icon is non-null on both routes, whether freshly built or read from the
                 // cache.
-                CommonComponentsKt.InfoCard("\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0437\u0430\u043c\u0435\u043d\u044b",
+                ComponentsKt.ListItem("\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0437\u0430\u043c\u0435\u043d\u044b",
                         null, icon,
                         "\u0415\u0441\u043b\u0438 \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u043e \u043d\u0435 \u0441\u043c\u043e\u0436\u0435\u0442 \u0432\u044b\u0439\u0442\u0438, \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e \u043f\u043e\u0434\u0431\u0435\u0440\u0451\u043c \u0434\u0440\u0443\u0433\u043e\u0435",
                         null, null, false, 0, 0, false, null, a2, 3078, 0, 2034);
@@ -180,7 +180,7 @@ public final class FaqItemContent implements i9.f_2 {
                     // Later calls with index 5 read this field and skip the path building above.
                     ka.m_2.g = icon;
                 }
-                CommonComponentsKt.InfoCard("\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0441\u0442\u044c \u0437\u0430\u0441\u0442\u0440\u0430\u0445\u043e\u0432\u0430\u043d\u0430",
+                ComponentsKt.ListItem("\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0441\u0442\u044c \u0437\u0430\u0441\u0442\u0440\u0430\u0445\u043e\u0432\u0430\u043d\u0430",
                         null, icon,
                         "\u0423\u0449\u0435\u0440\u0431 \u043f\u043e \u0432\u0438\u043d\u0435 \u043e\u0445\u0440\u0430\u043d\u044b \u043f\u043e\u043a\u0440\u044b\u0432\u0430\u0435\u0442 \u0441\u0442\u0440\u0430\u0445\u043e\u0432\u043a\u0430 \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u0430",
                         null, null, false, 0, 0, false, null, a2, 3078, 0, 2034);
@@ -216,40 +216,40 @@ public final class FaqItemContent implements i9.f_2 {
                     // Later calls with index 6 read this field and skip the path building above.
                     sd.g_2.h = icon;
                 }
-                CommonComponentsKt.InfoCard("\u041d\u0430\u0433\u0440\u0443\u0434\u043d\u044b\u0435 \u043a\u0430\u043c\u0435\u0440\u044b",
+                ComponentsKt.ListItem("\u041d\u0430\u0433\u0440\u0443\u0434\u043d\u044b\u0435 \u043a\u0430\u043c\u0435\u0440\u044b",
                         null, icon,
                         "\u0417\u0430\u043f\u0438\u0441\u044c \u0441\u043c\u0435\u043d\u044b\u00a0\u2014 \u0434\u043b\u044f \u0440\u0430\u0437\u0431\u043e\u0440\u0430 \u0441\u043f\u043e\u0440\u043d\u044b\u0445 \u0441\u0438\u0442\u0443\u0430\u0446\u0438\u0439",
                         null, null, false, 0, 0, false, null, a2, 3078, 0, 2034);
                 break;
             }
             case 7:
-                CommonComponentsKt.SectionTitle("\u0423\u0441\u043b\u0443\u0433\u0438", null, null, null, a2, 6, 14);
+                ComponentsKt.SectionHeader("\u0423\u0441\u043b\u0443\u0433\u0438", null, null, null, a2, 6, 14);
                 break;
             case 8:
-                CommonComponentsKt.SectionTitle("\u041e\u0442\u0437\u044b\u0432\u044b", null, null, null, a2, 6, 14);
+                ComponentsKt.SectionHeader("\u041e\u0442\u0437\u044b\u0432\u044b", null, null, null, a2, 6, 14);
                 break;
             case 9:
                 // Cases 9, 11, 13 and 14 pass 8, 12, 16 and 16 as the same c_2.j argument.
                 // Changing one changes only that note's spacing.
-                CommonComponentsKt.NoteText("\u041e\u0442\u0437\u044b\u0432\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442.",
+                ComponentsKt.CaptionText("\u041e\u0442\u0437\u044b\u0432\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442.",
                         androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 8, 1), null, a2, 54, 4);
                 break;
             case 10:
                 // Empty content.
                 break;
             case 11:
-                CommonComponentsKt.NoteText("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f \u0437\u0430\u043a\u0430\u0437\u0430.",
+                ComponentsKt.CaptionText("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f \u0437\u0430\u043a\u0430\u0437\u0430.",
                         androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 12, 1), null, a2, 54, 4);
                 break;
             case 12:
                 y.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 12), a2);
                 break;
             case 13:
-                CommonComponentsKt.NoteText("\u0417\u0434\u0435\u0441\u044c \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043d\u043e\u0432\u044b\u0435 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u044f, \u044d\u0442\u0430\u043f\u044b \u0441\u043c\u0435\u043d\u044b \u0438 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f.",
+                ComponentsKt.CaptionText("\u0417\u0434\u0435\u0441\u044c \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043d\u043e\u0432\u044b\u0435 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u044f, \u044d\u0442\u0430\u043f\u044b \u0441\u043c\u0435\u043d\u044b \u0438 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f.",
                         androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 16, 1), null, a2, 54, 4);
                 break;
             case 14:
-                CommonComponentsKt.NoteText("\u041e\u0431\u0437\u043e\u0440 \u043f\u043e \u043e\u0442\u043a\u0440\u044b\u0442\u044b\u043c \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0430\u043c, \u0430 \u043d\u0435 \u044e\u0440\u0438\u0434\u0438\u0447\u0435\u0441\u043a\u043e\u0435 \u0437\u0430\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435. \u041f\u0435\u0440\u0435\u0434 \u0437\u0430\u043f\u0443\u0441\u043a\u043e\u043c \u0441\u0445\u0435\u043c\u0443 \u0434\u043e\u0433\u043e\u0432\u043e\u0440\u043e\u0432 \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u0442 \u044e\u0440\u0438\u0441\u0442 \u043f\u043e \u0437\u0430\u043a\u043e\u043d\u0430\u043c \u2116 427-\u0424\u0417 \u0438 \u2116 289-\u0424\u0417.",
+                ComponentsKt.CaptionText("\u041e\u0431\u0437\u043e\u0440 \u043f\u043e \u043e\u0442\u043a\u0440\u044b\u0442\u044b\u043c \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0430\u043c, \u0430 \u043d\u0435 \u044e\u0440\u0438\u0434\u0438\u0447\u0435\u0441\u043a\u043e\u0435 \u0437\u0430\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435. \u041f\u0435\u0440\u0435\u0434 \u0437\u0430\u043f\u0443\u0441\u043a\u043e\u043c \u0441\u0445\u0435\u043c\u0443 \u0434\u043e\u0433\u043e\u0432\u043e\u0440\u043e\u0432 \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u0442 \u044e\u0440\u0438\u0441\u0442 \u043f\u043e \u0437\u0430\u043a\u043e\u043d\u0430\u043c \u2116 427-\u0424\u0417 \u0438 \u2116 289-\u0424\u0417.",
                         androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 16, 1), null, a2, 54, 4);
                 break;
             case 15:
@@ -264,7 +264,7 @@ public final class FaqItemContent implements i9.f_2 {
             // value sits in the third argument slot.
             default: {
                 float topPadding = 16;
-                CommonComponentsKt.NoteText("\u0412\u043e\u043f\u0440\u043e\u0441\u044b \u043e \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445\u00a0\u2014 support@privacy.example",
+                ComponentsKt.CaptionText("\u0412\u043e\u043f\u0440\u043e\u0441\u044b \u043e \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445\u00a0\u2014 support@privacy.example",
                         androidx.compose.foundation.layout.c_2.l(g1.l_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), null, a2,
                         48, 4);
                 break;

@@ -1,6 +1,5 @@
 package app.screens;
 
-import androidx.compose.ui.Modifier;
 import app.agency.StatusTextLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +91,7 @@ public final class FavoriteIconContent implements Function2 {
                     // This T call pairs with the r(false) after the if block. The inner T pairs
                     // with the r(false) right after the lambda is stored.
                     composer.T(9078852);
-                    Modifier modifier = Modifier.Companion;
+                    g1.o_2 modifier = g1.l_2.a;
                     // Only a favourite name gets the semantics modifier built from
                     // StatusTextLambda(2, name). Other names keep the plain Modifier.
                     if (selected) {

@@ -31,11 +31,11 @@ public final class InfoCard implements i9.e_2 {
                 // The incoming flags in p1 are not used; u0.d_2.a0(9) is passed instead. A null p1
                 // still throws at the getClass() check.
                 int $changed$iv = u0.d_2.a0(9);
-                ScreenHelpers.PhotoItem(this.data, this.info, this.size, $composer, $changed$iv);
+                ScreenHelpers.GuardAvatar(this.data, this.info, this.size, $composer, $changed$iv);
                 return v8.p_2.a;
             default:
                 int $changed$iv_0 = u0.d_2.a0(9);
-                ScreenHelpers.PhotoItem(this.data, this.info, this.size, $composer, $changed$iv_0);
+                ScreenHelpers.GuardAvatar(this.data, this.info, this.size, $composer, $changed$iv_0);
                 return v8.p_2.a;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import runtime.ComposerImpl;
 
 /**
@@ -35,7 +35,7 @@ public final class InputField implements Function2 {
         ((Integer) obj2).intValue();
         // The flags come from a fixed constant, not from the caller, so every call passes the same
         // value.
-        int updateChangedFlags = ComposeUpdater.updateChangedFlags(196617);
+        int updateChangedFlags = d_2.updateChangedFlags(196617);
         OrderUi.OrderContent(this.$order, this.$title, this.$message, this.$actionLabel, this.$onAction, this.$content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

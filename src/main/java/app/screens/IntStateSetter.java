@@ -32,7 +32,7 @@ public final class IntStateSetter implements Function1 {
                 d2.r_2 parentLayoutCoordinates = coordinates.i();
                 // With no parent coordinates, 0L goes to m1.c_2.e. The result is cast down to int.
                 int i = (int) m1.c_2.e(parentLayoutCoordinates != null ? parentLayoutCoordinates.p(coordinates, 0L) : 0L);
-                r9.h_2 regex = BookingScreens.streetPattern;
+                r9.h_2 regex = BookingScreens.STREET_TYPE_PATTERN;
                 this.state.i(i);
                 return Unit.INSTANCE;
         }

@@ -51,7 +51,7 @@ public final class ItemComposable extends j9.l_2 implements i9.g_2 {
                         Review review = (Review) this.items.get(index);
                         composer.T(1784462551);
                         SwipeDragCallback.ReviewItem(review, composer, 0);
-                        ComponentsKt.ItemDivider(null, composer, 0);
+                        ComponentsKt.ThinDivider(null, composer, 0);
                         composer.r(false);
                     }
                     return v8.p_2.a;
@@ -167,7 +167,7 @@ public final class ItemComposable extends j9.l_2 implements i9.g_2 {
                         f2.h_2 setModifier = f2.j.d;
                         u0.d_2.W(setModifier, modifier, composer);
                         // The icon badge is size 40 and comes before the text column in the row.
-                        ComponentsKt.IconBadge(icon, 40, 0L, 0L, composer, 48, 12);
+                        ComponentsKt.IconBox(icon, 40, 0L, 0L, composer, 48, 12);
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             String s = androidx.datastore.preferences.protobuf.p_2.n("invalid weight ", 1.0F,
@@ -197,7 +197,7 @@ public final class ItemComposable extends j9.l_2 implements i9.g_2 {
                         u0.d_2.W(setModifier, columnModifier, composer);
                         q0.s7.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.l(w8_2.a)).i, composer,
                                 0, 0, 65534);
-                        ComponentsKt.SecondaryText(subtitle, null, null, composer, 0, 6);
+                        ComponentsKt.CaptionText(subtitle, null, null, composer, 0, 6);
                         // Two closing calls end the column and then the row, in that order.
                         composer.r(true);
                         composer.r(true);
@@ -288,7 +288,7 @@ public final class ItemComposable extends j9.l_2 implements i9.g_2 {
                         // amount, separated by middle dots. The incidents part is appended only
                         // when incidents > 0, so with shifts = 3, hours = 24 and incidents = 0 the
                         // line ends after the amount.
-                        ComponentsKt.ListRow(name, null, apartmentIcon,
+                        ComponentsKt.ListItem(name, null, apartmentIcon,
                                 shifts + "\u00a0" + shiftWord + " \u00b7 " + hours + "\u00a0\u0447 \u00b7 " + amount + (incidents > 0
                                 ? androidx.datastore.preferences.protobuf.p_2.m(incidents,
                                 " \u00b7 \u043f\u0440\u043e\u0438\u0441\u0448\u0435\u0441\u0442\u0432\u0438\u0439: ")

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j9.Intrinsics;
 import keyboard.KeyboardActionScope;
-import runtime.MutableState;
-import runtime.State;
+import u0.t0_2;
+import u0.f2_2;
 
 /**
  * classId 0 runs a captured action. Any other value renames with the current text. Both act only
@@ -20,7 +20,7 @@ public final class KeyboardActionHandler implements Function1 {
     public final boolean canSubmit;
     public final OrderViewModel vm;
     /**
-     * Holds a Function0 for classId 0 and a MutableState of String otherwise.
+     * Holds a Function0 for classId 0 and a t0_2 of String otherwise.
      */
     public final Object state;
 
@@ -46,7 +46,7 @@ public final class KeyboardActionHandler implements Function1 {
                 }
             default:
                 {
-                    State nameState = (MutableState) this.state;
+                    f2_2 nameState = (t0_2) this.state;
                     Intrinsics.f("$this$KeyboardActions", (KeyboardActionScope) obj);
                     // Unlike classId 0, there is no busy check here.
                     if (this.canSubmit) {

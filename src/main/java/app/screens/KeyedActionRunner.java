@@ -60,12 +60,12 @@ public final class KeyedActionRunner implements Function2 {
         switch (this.kind) {
             case 0:
                 String key = (String) this.name;
-                Function0 label = (Function0) this.action;
+                i9.a_2 label = (i9.a_2) this.action;
                 boolean z = this.enabled;
                 int subtitleId = this.flags;
                 u0.o_2 rememberComposer = (u0.o_2) first;
                 // The flags come first and the enabled flag last here, unlike the field order.
-                ComponentsKt.ActionButton(u0.d_2.a0(subtitleId | 1), label, key, rememberComposer, z);
+                ComponentsKt.LinkButton(u0.d_2.a0(subtitleId | 1), label, key, rememberComposer, z);
                 break;
             case 1:
                 String key2 = (String) this.name;

@@ -25,7 +25,7 @@ public final class LabelRow implements i9.e_2 {
         // Bit 0 is forced on before a0, so changedFlags 6 becomes 7. text, size, enabled and mask
         // are passed back unchanged.
         int updatedChanged = u0.d_2.a0(changedFlags | 1);
-        ComponentsKt.LabelRow(text, size, enabled, composer, updatedChanged, mask);
+        ComponentsKt.SegmentIndicator(text, size, enabled, composer, updatedChanged, mask);
         return v8.p_2.a;
     }
 }

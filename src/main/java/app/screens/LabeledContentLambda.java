@@ -28,7 +28,7 @@ public final class LabeledContentLambda implements i9.e_2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int a0 = u0.d_2.a0(385);
-                ComponentsKt.IconActionItem((t1.f_2) this.icon, this.enabled, this.title, (i9.a_2) this.onClick, composer, a0);
+                ComponentsKt.SmallIconButton((t1.f_2) this.icon, this.enabled, this.title, (i9.a_2) this.onClick, composer, a0);
                 break;
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;

@@ -35,9 +35,9 @@ public final class LambdaDispatcher implements i9.c_2 {
                     zD = false;
                 }
                 // The fade-in waits 60 before starting and lasts 220. The offset animation runs
-                // for 320 with Motion.easing.
-                r.n0 enterTransitionPlus = r.h0_2.a(s.d_2.r(220, 60, null, 4), 2).a(new r.n0(new r.y0_2(null, new r.w0_2(new e1.c_2(new ValueMapper(3, zD), 3), s.d_2.r(320, 0, Motion.easing, 2)), null, null, null, 61)));
-                r.o0 exitTransitionPlus = r.h0_2.b(s.d_2.r(120, 0, null, 6), 2).a(new r.o0(new r.y0_2(null, new r.w0_2(new e1.c_2(new ValueMapper(4, zD), 5), s.d_2.r(320, 0, Motion.easing, 2)), null, null, null, 61)));
+                // for 320 with EasingCurves.easing.
+                r.n0 enterTransitionPlus = r.h0_2.a(s.d_2.r(220, 60, null, 4), 2).a(new r.n0(new r.y0_2(null, new r.w0_2(new e1.c_2(new ValueMapper(3, zD), 3), s.d_2.r(320, 0, EasingCurves.easing, 2)), null, null, null, 61)));
+                r.o0 exitTransitionPlus = r.h0_2.b(s.d_2.r(120, 0, null, 6), 2).a(new r.o0(new r.y0_2(null, new r.w0_2(new e1.c_2(new ValueMapper(4, zD), 5), s.d_2.r(320, 0, EasingCurves.easing, 2)), null, null, null, 61)));
                 r.x_2 contentTransformTogetherWith = u8.a_2.B(enterTransitionPlus, exitTransitionPlus);
                 contentTransformTogetherWith.d = u8.a_2.h(2);
                 return contentTransformTogetherWith;
@@ -53,7 +53,7 @@ public final class LambdaDispatcher implements i9.c_2 {
             }
             case 3:
                 j9.k_2.f("$this$AnimatedContent", (r.m_2) obj);
-                return u8.a_2.B(r.h0_2.a(s.d_2.r(210, 60, null, 4), 2).a(r.h0_2.c(0.98f, s.d_2.r(280, 0, Motion.easing, 2))), r.h0_2.b(s.d_2.r(90, 0, null, 6), 2));
+                return u8.a_2.B(r.h0_2.a(s.d_2.r(210, 60, null, 4), 2).a(r.h0_2.c(0.98f, s.d_2.r(280, 0, EasingCurves.easing, 2))), r.h0_2.b(s.d_2.r(90, 0, null, 6), 2));
             case 4: {
                 r.m_2 animatedContentScope3 = (r.m_2) obj;
                 j9.k_2.f("$this$AnimatedContent", animatedContentScope3);
@@ -65,8 +65,8 @@ public final class LambdaDispatcher implements i9.c_2 {
                     iOrder = -1;
                 }
                 s.v1_2 defaultSpec = r.h0_2.a;
-                r.n0 enterTransitionPlus2 = new r.n0(new r.y0_2(null, new r.w0_2(new e1.c_2(new SlideOffset(iOrder, 0), 4), s.d_2.r(280, 0, Motion.easing, 2)), null, null, null, 61)).a(r.h0_2.a(s.d_2.r(180, 40, null, 4), 2));
-                r.o0 exitTransitionPlus2 = new r.o0(new r.y0_2(null, new r.w0_2(new e1.c_2(new SlideOffset(iOrder, 1), 6), s.d_2.r(220, 0, Motion.easing, 2)), null, null, null, 61)).a(r.h0_2.b(s.d_2.r(120, 0, null, 6), 2));
+                r.n0 enterTransitionPlus2 = new r.n0(new r.y0_2(null, new r.w0_2(new e1.c_2(new SlideOffset(iOrder, 0), 4), s.d_2.r(280, 0, EasingCurves.easing, 2)), null, null, null, 61)).a(r.h0_2.a(s.d_2.r(180, 40, null, 4), 2));
+                r.o0 exitTransitionPlus2 = new r.o0(new r.y0_2(null, new r.w0_2(new e1.c_2(new SlideOffset(iOrder, 1), 6), s.d_2.r(220, 0, EasingCurves.easing, 2)), null, null, null, 61)).a(r.h0_2.b(s.d_2.r(120, 0, null, 6), 2));
                 r.x_2 contentTransformTogetherWith2 = u8.a_2.B(enterTransitionPlus2, exitTransitionPlus2);
                 contentTransformTogetherWith2.d = u8.a_2.h(2);
                 return contentTransformTogetherWith2;

@@ -25,7 +25,7 @@ public final class LayoutPlacementLambda implements i9.e_2 {
         ((Integer) p2).getClass();
         // The value passed on is constant and does not depend on p2.
         int cond = u0.d_2.a0(1);
-        ComponentsKt.TicketDetails(alignment, width, height, padding, spacing, composer, cond);
+        ComponentsKt.PriceBreakdownRows(alignment, width, height, padding, spacing, composer, cond);
         return v8.p_2.a;
     }
 }

@@ -52,14 +52,14 @@ public final class LazyItemContent implements i9.f_2 {
             return;
         }
         t1.f_2 h = ra.b_2.H();
-        String licenseNumber = this.$agency.licenseNumber;
+        String licenseNumber = this.$agency.licenseNo;
         // A license number for which r9.j.s0 is true becomes null, so it adds no text to the
         // details.
         if (r9.j.s0(licenseNumber)) {
             licenseNumber = null;
         }
         String strO = licenseNumber != null ? DateFormatUtils.displayText(licenseNumber) : null;
-        String licenseIssued = this.$agency.licenseIssued;
+        String licenseIssued = this.$agency.licenseDate;
         if (r9.j.s0(licenseIssued)) {
             licenseIssued = null;
         }
@@ -107,9 +107,9 @@ public final class LazyItemContent implements i9.f_2 {
         composer.T(-1799496835);
         // Shift types are sorted with OrdinalComparator before listing, so row order does not
         // follow the stored order of shiftTypes.
-        for (ShiftType shiftType : (List<ShiftType>) w8.m_2.N0((Iterable) this.$agency.shiftTypes, new OrdinalComparator())) {
+        for (ShiftType shiftType : (List<ShiftType>) w8.m_2.N0((Iterable) this.$agency.rates.keySet(), new OrdinalComparator())) {
             String strK = shiftType.getTitle();
-            t1.f_2 imageVectorJ = ComponentsKt.shiftTypeIcon(shiftType);
+            t1.f_2 imageVectorJ = ComponentsKt.typeIcon(shiftType);
             String strC = shiftType.getDescription();
             // A shift type with no rate shows only its description. A rates value that is not an
             // Integer throws ClassCastException.
@@ -128,7 +128,7 @@ public final class LazyItemContent implements i9.f_2 {
         }
         q0.s7.b("Заказ от вашего агентства", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.l(w8_2.a)).i, composer, 6, 0, 65534);
         // The agency name is placed directly before the fixed text.
-        ComponentsKt.Caption(androidx.datastore.preferences.protobuf.p_2.o(this.$agency.name, " оформило заказ по вашей просьбе: цена и охранники\u00A0— в предложении ниже. Подтвердите его, чтобы агентство вышло на смену: деньги заморозятся на карте и спишутся после смены. Не ваш заказ\u00A0— просто отмените."), null, null, composer, 0, 6);
+        ComponentsKt.CaptionText(androidx.datastore.preferences.protobuf.p_2.o(this.$agency.name, " оформило заказ по вашей просьбе: цена и охранники\u00A0— в предложении ниже. Подтвердите его, чтобы агентство вышло на смену: деньги заморозятся на карте и спишутся после смены. Не ваш заказ\u00A0— просто отмените."), null, null, composer, 0, 6);
         return;
     }
     default:
@@ -140,7 +140,7 @@ public final class LazyItemContent implements i9.f_2 {
             float padding = 20;
             // The block content is this class with selector 2, so edits to case 2 change what
             // appears inside this padded block.
-            ComponentsKt.Block(androidx.compose.foundation.layout.c_2.j(g1.l_2.a, padding, 0.0f, 2), null, false, 0.0f, c1.f_2.b(352064208, new LazyItemContent(this.$agency, 2), composer), composer, 24582, 14);
+            ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.j(g1.l_2.a, padding, 0.0f, 2), null, false, 0.0f, c1.f_2.b(352064208, new LazyItemContent(this.$agency, 2), composer), composer, 24582, 14);
             return;
         }
 }

@@ -91,7 +91,7 @@ public final class ListItemContent extends j9.l_2 implements i9.g_2 {
                     // The subtitle is one fixed string, the same as in kind 1. The 3072 and 2002
                     // flags must stay in step with this argument list.
                     ComponentsKt.ListItem(title, null, descriptionIcon, "PDF, \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0431\u0443\u0445\u0433\u0430\u043b\u0442\u0435\u0440\u0438\u0438", null, clickAction, false, 0, 0, false, null, composer, 3072, 0, 2002);
-                    ComponentsKt.Divider(null, composer, 0);
+                    ComponentsKt.ThinDivider(null, composer, 0);
                     composer.r(false);
                 } else {
                     composer.N();
@@ -124,7 +124,7 @@ public final class ListItemContent extends j9.l_2 implements i9.g_2 {
                     i9.a_2 clickAction2 = (i9.a_2) cached2;
                     composer2.r(false);
                     ComponentsKt.ListItem(title2, null, descriptionIcon2, "PDF, \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0431\u0443\u0445\u0433\u0430\u043b\u0442\u0435\u0440\u0438\u0438", null, clickAction2, false, 0, 0, false, null, composer2, 3072, 0, 2002);
-                    ComponentsKt.Divider(null, composer2, 0);
+                    ComponentsKt.ThinDivider(null, composer2, 0);
                     composer2.r(false);
                 } else {
                     composer2.N();
@@ -154,7 +154,7 @@ public final class ListItemContent extends j9.l_2 implements i9.g_2 {
                     composer3.r(false);
                     // ShiftTypeOption gets the cached action directly; its node has no extra
                     // wrapper, unlike the list items above.
-                    AuthUiComponents.ShiftTypeOption(shiftType, (i9.a_2) cached3, composer3, 0);
+                    AuthUiComponents.ProviderItem(shiftType, (i9.a_2) cached3, (runtime.Composer) composer3, 0);
                     composer3.r(false);
                 } else {
                     composer3.N();
@@ -184,7 +184,7 @@ public final class ListItemContent extends j9.l_2 implements i9.g_2 {
                     }
                     i9.a_2 clickAction3 = (i9.a_2) cached4;
                     composer4.r(false);
-                    ComponentsKt.SurfaceCard(cardModifier, clickAction3, false, 14, c1.f_2.b(253659461, new ScreenContentLambda2((Object) site, 8), composer4), composer4, 27654, 4);
+                    ComponentsKt.AppCard(cardModifier, clickAction3, false, 14, c1.f_2.b(253659461, new ScreenContentLambda2((Object) site, 8), composer4), composer4, 27654, 4);
                     composer4.r(false);
                 } else {
                     composer4.N();
@@ -267,7 +267,7 @@ public final class ListItemContent extends j9.l_2 implements i9.g_2 {
                     }
                     i9.a_2 clickAction4 = (i9.a_2) cached5;
                     composer5.r(false);
-                    ComponentsKt.ItemCard(order, clickAction4, itemSubtitle, false, true, composer5, 196616, 24);
+                    ComponentsKt.OrderCard(order, clickAction4, itemSubtitle, false, true, composer5, 196616, 24);
                     // Closes the node opened by composer5.X(). The r(false) after it closes the
                     // group opened by T(672795231).
                     composer5.r(true);

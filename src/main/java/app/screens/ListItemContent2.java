@@ -2,12 +2,12 @@ package app.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.documents.DocumentUtils;
-import app.push.coroutine2.ModifierCompanion;
+import g1.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import j9.Intrinsics;
 import layout.ListRowScope;
-import layout.SpacerKt;
+import y.c_2;
 import runtime.Composer;
 import t.f_2;
 
@@ -38,7 +38,7 @@ public final class ListItemContent2 implements Function3 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    ComponentsKt.Counter(this.count, 0, composer);
+                    ComponentsKt.CountBadge(this.count, 0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,9 +50,9 @@ public final class ListItemContent2 implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.N();
                 } else {
-                    SpacerKt.b(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 8), composer2);
+                    c_2.b(androidx.compose.foundation.layout.d_2.c(l_2.INSTANCE, 8), composer2);
                     // The 8 spacer separates this row from the previous list item.
-                    ComponentsKt.InfoRow("Войдёт в следующий счёт: ".concat(DateFormatUtils.formatRubles(this.count)), null, DocumentUtils.getRequestQuote(),
+                    ComponentsKt.ListItem("Войдёт в следующий счёт: ".concat(DateFormatUtils.formatRubles(this.count)), null, DocumentUtils.getRequestQuote(),
                             "Начисленные смены\u00a0— счёт придёт 2-го числа",
                             null, null, false, 0, 0, false, null, composer2, 1575936, 0, 1970);
                 }
@@ -68,8 +68,8 @@ public final class ListItemContent2 implements Function3 {
                 } else {
                     // count sits between "Ещё " and the suffix. The suffix starts with a
                     // non-breaking space so the dash never wraps to a new line.
-                    ComponentsKt.Caption(f_2.d(this.count, "Ещё ", "\u00a0— агентство назначит до начала смены."),
-                            androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 20, 8), null, composer3, 48, 4);
+                    ComponentsKt.CaptionText(f_2.d(this.count, "Ещё ", "\u00a0— агентство назначит до начала смены."),
+                            androidx.compose.foundation.layout.c_2.i(l_2.INSTANCE, 20, 8), null, composer3, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,33 +14,31 @@ import graphics.Colors;
 import graphics.Shapes;
 import j9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import material.ColorScheme;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeKeys;
-import node.NodeSetter;
-import runtime.ComposeUpdater;
+import y.r_2;
+import y.s_2;
+import y.k1_2;
+import y.l1_2;
+import q0.r0_2;
+import q0.s7;
+import q0.u8_2;
+import q0.w8_2;
+import f2.k_2;
+import f2.i_2;
+import f2.h_2;
+import u0.d_2;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import u0.e1_2;
+import u0.g2_2;
 import shapes.CornerShapes;
 import shapes.CornerSize;
 import shapes.RoundedCornerShape;
-import text.TextStyle;
+import o2.l0;
 import textstyle.TextAlign;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import app.push.coroutine2.Modifier;
-import app.push.coroutine2.ModifierCompanion;
+import g1.o_2;
+import g1.l_2;
 
 /**
  * Renders one chat list item. It shows a day caption when needed, then either a centred system
@@ -50,10 +48,10 @@ import app.push.coroutine2.ModifierCompanion;
 public final class ListItemContent3 extends Lambda implements Function4 {
     public final List $items;
     public final List $renderedItems;
-    public final ColorScheme $renderedPalette;
+    public final r0_2 $renderedPalette;
     public final Function1 $renderedOwn;
 
-    public ListItemContent3(List list, List list2, ColorScheme colorScheme, Function1 function1) {
+    public ListItemContent3(List list, List list2, r0_2 colorScheme, Function1 function1) {
         this.$items = list;
         this.$renderedItems = list2;
         this.$renderedPalette = colorScheme;
@@ -83,7 +81,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
             ChatMessage chatMessage = (ChatMessage) this.$items.get(index);
             composer.T(-293323154);
             composer.T(-1810579285);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            l_2 modifierCompanion = l_2.INSTANCE;
             // a day caption is shown above the first message of each calendar day
             dayCaption: {
                 // The first item always gets a caption, since it has no predecessor.
@@ -105,21 +103,21 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                 }
                 // The caption text is this message's timestamp run through
                 // DateFormatUtils.formatRelativeDay.
-                ComponentsKt.Caption(DateFormatUtils.formatRelativeDay(chatMessage.timestamp),
+                ComponentsKt.CaptionText(DateFormatUtils.formatRelativeDay(chatMessage.timestamp),
                         androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f),
                         0.0f, 4, 1), new TextAlign(3), composer, 48, 0);
             }
             composer.r(false);
             composer.T(-1810569999);
             boolean isSystem = chatMessage.isSystem;
-            ColorScheme palette = this.$renderedPalette;
+            r0_2 palette = this.$renderedPalette;
             // A system message gets no bubble, author or clock; only its text is shown, full
             // width.
             if (isSystem) {
                 String str = chatMessage.text;
-                TextStyle textStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).k;
+                l0 textStyle = ((u8_2) composer.l(w8_2.LocalTypography)).k;
                 long j = palette.s;
-                TextKt.b(str,
+                s7.b(str,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 24,
                         4), j, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                 // composer.T and composer.r(false) calls match in count on every path. This branch
@@ -131,80 +129,80 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                 // own decides the row arrangement, the bubble colour and which bottom corner is
                 // tight.
                 boolean own = (Boolean) this.$renderedOwn.invoke(chatMessage);
-                Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-                RowMeasurePolicy rowPolicy = RowKt.b(own ? Arrangement.b : Arrangement.a, Alignment.p, composer, 0);
+                o_2 rowModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
+                l1_2 rowPolicy = k1_2.b(own ? y.j.b : y.j.a, Alignment.p, composer, 0);
                 int rowKeyHash = composer.P;
-                CompositionLocalMap rowLocals = composer.n();
-                Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
-                ComposeUiNode.f.getClass();
-                NodeConstructor nodeConstructor = NodeKeys.constructor;
+                e1_2 rowLocals = composer.n();
+                o_2 rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
+                k_2.f.getClass();
+                i_2 nodeConstructor = f2.j.constructor;
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeConstructor);
                 } else {
                     composer.g0();
                 }
-                NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
-                ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-                NodeSetter setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
-                ComposeUpdater.set(setCompositionLocalMap, rowLocals, composer);
-                NodeSetter setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                h_2 setMeasurePolicy = f2.j.setMeasurePolicy;
+                d_2.set(setMeasurePolicy, rowPolicy, composer);
+                h_2 setCompositionLocalMap = f2.j.setCompositionLocalMap;
+                d_2.set(setCompositionLocalMap, rowLocals, composer);
+                h_2 setCompositeKeyHash = f2.j.setCompositeKeyHash;
                 // The key hash is written only when composer.O is set or the value from
                 // composer.J() differs from rowKeyHash.
                 if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                     androidx.datastore.preferences.protobuf.p_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                NodeSetter setModifier = NodeKeys.setModifier;
-                ComposeUpdater.set(setModifier, rowMaterialized, composer);
-                Modifier modifierPadding = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 0.0f, 300, 1);
+                h_2 setModifier = f2.j.setModifier;
+                d_2.set(setModifier, rowMaterialized, composer);
+                o_2 modifierPadding = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 0.0f, 300, 1);
                 float large = 18;
                 // For an own message the corners are 18, 18, bottom end 4 and bottom start 18. For
                 // others, bottom start is 4 and bottom end is 18.
                 float bottomStart = own ? large : 4;
                 float bottomEnd = own ? 4 : large;
                 RoundedCornerShape defaultShape = CornerShapes.DEFAULT;
-                Modifier bubbleModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierPadding,
+                o_2 bubbleModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierPadding,
                         new RoundedCornerShape(new CornerSize(large), new CornerSize(large), new CornerSize(bottomEnd), new CornerSize(bottomStart))),
                         own ? palette.a : palette.F, Shapes.rectangle), 14, 10);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.s, composer, 0);
+                s_2 columnPolicy = r_2.a(y.j.c, Alignment.s, composer, 0);
                 int columnKeyHash = composer.P;
-                CompositionLocalMap columnLocals = composer.n();
-                Modifier columnMaterialized = ComposedModifiers.materialize(bubbleModifier, composer);
+                e1_2 columnLocals = composer.n();
+                o_2 columnMaterialized = ComposedModifiers.materialize(bubbleModifier, composer);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeConstructor);
                 } else {
                     composer.g0();
                 }
-                ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-                ComposeUpdater.set(setCompositionLocalMap, columnLocals, composer);
+                d_2.set(setMeasurePolicy, columnPolicy, composer);
+                d_2.set(setCompositionLocalMap, columnLocals, composer);
                 if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                     androidx.datastore.preferences.protobuf.p_2.y(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
-                ComposeUpdater.set(setModifier, columnMaterialized, composer);
+                d_2.set(setModifier, columnMaterialized, composer);
                 composer.T(-103905973);
                 // The author line appears only on other people's messages, and only when the
                 // author is non-empty.
                 if (!own && chatMessage.author.length() > 0) {
                     String author = chatMessage.author;
-                    TextStyle authorStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).n;
+                    l0 authorStyle = ((u8_2) composer.l(w8_2.LocalTypography)).n;
                     long authorColor = palette.a;
-                    TextKt.b(author, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, 0.0f, 0.0f, 2, 7), authorColor, 0L, null, 0L,
+                    s7.b(author, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, 0.0f, 0.0f, 2, 7), authorColor, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, authorStyle, composer, 48, 0, 65528);
                 }
                 composer.r(false);
                 String messageText = chatMessage.text;
                 long textColor = own ? palette.b : palette.q;
-                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                TextKt.b(messageText, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.l(typographyLocal)).j, composer, 0, 0,
+                g2_2 typographyLocal = w8_2.LocalTypography;
+                s7.b(messageText, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.l(typographyLocal)).j, composer, 0, 0,
                         65530);
                 String strFormatClock = DateFormatUtils.formatClock(chatMessage.timestamp);
-                TextStyle textStyle2 = ((Typography) composer.l(typographyLocal)).n;
+                l0 textStyle2 = ((u8_2) composer.l(typographyLocal)).n;
                 // The clock uses 0.7 alpha of the own text colour or palette.s, and is aligned to
                 // the end of the bubble.
                 long clockColor = Colors.withAlpha(0.7f, own ? palette.b : palette.s);
                 HorizontalAlignment end = Alignment.u;
-                TextKt.b(strFormatClock, new HorizontalAlignElement(end), clockColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
+                s7.b(strFormatClock, new HorizontalAlignElement(end), clockColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
                         0, 65528);
                 composer.r(true);
                 composer.r(true);

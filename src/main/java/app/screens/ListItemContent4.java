@@ -128,7 +128,7 @@ public final class ListItemContent4 extends j9.l_2 implements i9.g_2 {
                 }
             }
             ComponentsKt.ListItem(str, null, null, str3, c1.f_2.b(-350311999, new ScreenContent2(appNotification, 1, colorScheme), composer), onClick, false, 8, 0, false, null, composer, 12607488, 0, 1862);
-            ComponentsKt.Divider(null, composer, 0);
+            ComponentsKt.ThinDivider(null, composer, 0);
             composer.r(false);
         }
         return v8.p_2.a;

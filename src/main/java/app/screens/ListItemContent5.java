@@ -58,7 +58,7 @@ public final class ListItemContent5 implements i9.g_2 {
                             index,
                             size
                     );
-                    ComponentsKt.SegmentIndicator(
+                    ComponentsKt.SectionSegment(
                             position,
                             null,
                             c1.f_2.b(

@@ -33,7 +33,7 @@ public final class ListSyncCallback implements Function1 {
         // The list is stored on mapState before updateClusters runs, so the redraw already sees
         // the new pins.
         mapState.pins = items;
-        MapRendering.updateClusters(mapState, this.context, false, this.flag, this.map);
+        MapScreenKt.updateMarkers(mapState, this.context, false, this.flag, this.map);
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,9 @@ import app.domain.SocialProvider;
 import app.order.MaxWait;
 import app.order.OrderStateLambda;
 import app.order.OrderViewModel;
-import app.push.coroutine2.Alignments;
-import app.push.coroutine2.Modifier;
-import app.push.coroutine2.ModifierCompanion;
-import app.push.coroutine2.ModifierFactory;
+import g1.b_2;
+import g1.o_2;
+import g1.a_2;
 import app.ui.auth.AuthUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,34 +17,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j9.Intrinsics;
 import lambdas.ComposeLambdas;
-import layout.Arrangements;
-import layout.ColumnMeasure;
-import layout.ColumnPolicy;
-import layout.RowMeasure;
-import layout.RowPolicy;
-import layout.SpacerKt;
-import material.AppColors2;
-import material.AppTheme;
+import y.s_2;
+import y.r_2;
+import y.l1_2;
+import y.k1_2;
+import y.c_2;
+import q0.u8_2;
+import q0.w8_2;
 import material.ShapeSet;
-import material.ShapeTheme;
-import material.TextComponent;
+import q0.c6_2;
+import q0.s7;
 import motion.AgentMenu;
 import navigation.NavController;
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeUpdater;
-import node.Nodes;
+import f2.i_2;
+import f2.h_2;
 import palette.Palette;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyComposerValue;
-import runtime.LocalValueMap;
-import runtime.MutableState;
+import u0.o0;
+import u0.e1_2;
+import u0.t0_2;
 import runtime.StateHolder;
 import scrolling.HolidayStore;
 import style.TextAlignment;
-import text.TextStyle;
+import o2.l0;
 
 /**
  * Content of the login screen's BoxWithConstraints: a scrolling column with the brand mark, then
@@ -57,22 +52,22 @@ public final class LoginScreen implements Function3 {
     public final List items;
     public final MaxWait error;
     public final OrderViewModel viewModel;
-    public final MutableState phone;
-    public final MutableState code;
-    public final MutableState title;
+    public final t0_2 phone;
+    public final t0_2 code;
+    public final t0_2 title;
     public final String tag;
-    public final MutableState resendState;
-    public final MutableState attemptsLeft;
-    public final MutableState lockUntil;
+    public final t0_2 resendState;
+    public final t0_2 attemptsLeft;
+    public final t0_2 lockUntil;
     public final Function1 onSubmit;
     public final Function0 onBack;
-    public final MutableState codeInput;
-    public final MutableState isLoading;
+    public final t0_2 codeInput;
+    public final t0_2 isLoading;
     public final StateHolder focusRequester;
     public final Function1 onResend;
     public final NavController privacyPolicy;
 
-    public LoginScreen(MaxWait maxWait, OrderViewModel orderViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str, MutableState mutableState4, Function1 function1, MutableState mutableState5, MutableState mutableState6, Function1 function12, Function0 clickAction, MutableState mutableState7, MutableState mutableState8, StateHolder stateHolder, List list, NavController navController) {
+    public LoginScreen(MaxWait maxWait, OrderViewModel orderViewModel, t0_2 mutableState, t0_2 mutableState2, t0_2 mutableState3, String str, t0_2 mutableState4, Function1 function1, t0_2 mutableState5, t0_2 mutableState6, Function1 function12, Function0 clickAction, t0_2 mutableState7, t0_2 mutableState8, StateHolder stateHolder, List list, NavController navController) {
         this.error = maxWait;
         this.viewModel = orderViewModel;
         this.phone = mutableState;
@@ -105,71 +100,71 @@ public final class LoginScreen implements Function3 {
         } else {
             // Tighter spacing on small screens
             boolean isCompact = Float.compare($this$BoxWithConstraints.b(), 560) < 0;
-            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+            g1.l_2 companion2 = g1.l_2.INSTANCE;
             // The scroll state is remembered, so the scroll position survives recomposition. The
             // same b() value that decides isCompact also feeds this modifier chain.
-            Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(HolidayStore.verticalScroll(androidx.compose.foundation.layout.d_2.b(companion2,
+            o_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(HolidayStore.verticalScroll(androidx.compose.foundation.layout.d_2.b(companion2,
                     1.0F), HolidayStore.rememberScrollState(composer2)), $this$BoxWithConstraints.b(), 0.0F, 2), 24, 0.0F, 2);
-            RowMeasure outerMeasure = RowPolicy.measurePolicy(Arrangements.spaceBetween, Alignments.start, composer2, 6);
+            l1_2 outerMeasure = k1_2.measurePolicy(y.j.spaceBetween, b_2.start, composer2, 6);
             // Node emission pattern, repeated for every layout node below. Read the key hash and
             // local map before X(). Then create a node when inserting (O), or reuse the current
             // one via g0(). The updaters that follow apply to that node, so this order must hold.
             int outerKeyHash = composer2.P;
-            LocalValueMap outerLocalMap = composer2.n();
-            Modifier outerModifier = ModifierFactory.materialize(modifier, composer2);
-            NodeKeys.companion.getClass();
-            NodeFactory factory = Nodes.factory;
+            e1_2 outerLocalMap = composer2.n();
+            o_2 outerModifier = a_2.materialize(modifier, composer2);
+            f2.j.companion.getClass();
+            i_2 factory = f2.j.factory;
             composer2.X();
             if (composer2.O) {
                 composer2.m(factory);
             } else {
                 composer2.g0();
             }
-            NodeUpdater setMeasurePolicy = Nodes.setMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, outerMeasure, composer2);
-            NodeUpdater setLocalMap = Nodes.setLocalMap;
-            ComposeUpdater.set(setLocalMap, outerLocalMap, composer2);
-            NodeUpdater setKeyHash = Nodes.setKeyHash;
+            h_2 setMeasurePolicy = f2.j.setMeasurePolicy;
+            d_2.set(setMeasurePolicy, outerMeasure, composer2);
+            h_2 setLocalMap = f2.j.setLocalMap;
+            d_2.set(setLocalMap, outerLocalMap, composer2);
+            h_2 setKeyHash = f2.j.setKeyHash;
             // The key hash is written only on insertion or when the stored slot value differs from
             // it.
             if (composer2.O || !Intrinsics.a(composer2.J(), outerKeyHash)) {
                 androidx.datastore.preferences.protobuf.p_2.y(outerKeyHash, composer2, outerKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = Nodes.setModifier;
-            ComposeUpdater.set(setModifier, outerModifier, composer2);
+            h_2 setModifier = f2.j.setModifier;
+            d_2.set(setModifier, outerModifier, composer2);
             // Inner column node. It stays open until r(true) after the form/step branch.
-            RowMeasure innerMeasure = RowPolicy.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+            l1_2 innerMeasure = k1_2.measurePolicy(y.j.top, b_2.start, composer2, 0);
             int innerKeyHash = composer2.P;
-            LocalValueMap innerLocalMap = composer2.n();
-            Modifier innerModifier = ModifierFactory.materialize(companion2, composer2);
+            e1_2 innerLocalMap = composer2.n();
+            o_2 innerModifier = a_2.materialize(companion2, composer2);
             composer2.X();
             if (composer2.O) {
                 composer2.m(factory);
             } else {
                 composer2.g0();
             }
-            ComposeUpdater.set(setMeasurePolicy, innerMeasure, composer2);
-            ComposeUpdater.set(setLocalMap, innerLocalMap, composer2);
+            d_2.set(setMeasurePolicy, innerMeasure, composer2);
+            d_2.set(setLocalMap, innerLocalMap, composer2);
             if (composer2.O || !Intrinsics.a(composer2.J(), innerKeyHash)) {
                 androidx.datastore.preferences.protobuf.p_2.y(innerKeyHash, composer2, innerKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, innerModifier, composer2);
+            d_2.set(setModifier, innerModifier, composer2);
             // Compact screens get 20 above and 20 below the brand mark; others get 52 and 32.
-            SpacerKt.b(androidx.compose.foundation.layout.d_2.c(companion2, isCompact ? (float) 20 : 52), composer2);
+            c_2.b(androidx.compose.foundation.layout.d_2.c(companion2, isCompact ? (float) 20 : 52), composer2);
             BrandMark.render(52, composer2, 6);
-            SpacerKt.b(androidx.compose.foundation.layout.d_2.c(companion2, isCompact ? (float) 20 : 32), composer2);
-            EmptyComposerValue empty = ComposerEmpty.marker;
+            c_2.b(androidx.compose.foundation.layout.d_2.c(companion2, isCompact ? (float) 20 : 32), composer2);
+            o0 empty = u0.l_2.marker;
             MaxWait maxWait = this.error;
             OrderViewModel viewModel = this.viewModel;
-            MutableState title = this.title;
+            t0_2 title = this.title;
             Function1 onResend = this.onResend;
             // A non-null error shows the phone/code form in place of the step flow. It also hides
             // the provider buttons and the privacy link in the footer.
             if (maxWait != null) {
                 composer2.T(1898026162);
-                MutableState phone = this.phone;
+                t0_2 phone = this.phone;
                 String phoneValue = (String) phone.getValue();
-                MutableState code = this.code;
+                t0_2 code = this.code;
                 String codeValue = (String) code.getValue();
                 composer2.T(1898028723);
                 // Each T/r(false) pair brackets one remember slot. The callback is rebuilt only
@@ -200,7 +195,7 @@ public final class LoginScreen implements Function3 {
                 composer2.T(-1289938078);
                 // The value of title selects the step shown. "login-step" labels the transition.
                 String step = (String) title.getValue();
-                Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(companion2, 1.0F);
+                o_2 fullWidth = androidx.compose.foundation.layout.d_2.b(companion2, 1.0F);
                 composer2.T(1898056676);
                 Object remembered = composer2.J();
                 // transitionSpec and contentKey capture nothing, so each is built once, when its
@@ -225,52 +220,52 @@ public final class LoginScreen implements Function3 {
             }
             // Closes the inner column node opened above.
             composer2.r(true);
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(companion2, 1.0F);
+            o_2 fullWidth = androidx.compose.foundation.layout.d_2.b(companion2, 1.0F);
             float spacing = 16;
             // spacing (16) also sets the gap between provider buttons further down.
-            Modifier bottomModifier = androidx.compose.foundation.layout.c_2.l(fullWidth, 0.0F, 32, 0.0F, spacing, 5);
-            RowMeasure bottomMeasure = RowPolicy.measurePolicy(Arrangements.top, Alignments.centerHorizontally, composer2, 48);
+            o_2 bottomModifier = androidx.compose.foundation.layout.c_2.l(fullWidth, 0.0F, 32, 0.0F, spacing, 5);
+            l1_2 bottomMeasure = k1_2.measurePolicy(y.j.top, b_2.centerHorizontally, composer2, 48);
             int bottomKeyHash = composer2.P;
-            LocalValueMap bottomLocalMap = composer2.n();
-            Modifier bottomMaterialized = ModifierFactory.materialize(bottomModifier, composer2);
+            e1_2 bottomLocalMap = composer2.n();
+            o_2 bottomMaterialized = a_2.materialize(bottomModifier, composer2);
             composer2.X();
             if (composer2.O) {
                 composer2.m(factory);
             } else {
                 composer2.g0();
             }
-            ComposeUpdater.set(setMeasurePolicy, bottomMeasure, composer2);
-            ComposeUpdater.set(setLocalMap, bottomLocalMap, composer2);
+            d_2.set(setMeasurePolicy, bottomMeasure, composer2);
+            d_2.set(setLocalMap, bottomLocalMap, composer2);
             if (composer2.O || !Intrinsics.a(composer2.J(), bottomKeyHash)) {
                 androidx.datastore.preferences.protobuf.p_2.y(bottomKeyHash, composer2, bottomKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, bottomMaterialized, composer2);
+            d_2.set(setModifier, bottomMaterialized, composer2);
             composer2.T(1898123175);
             // The provider buttons appear only on the first step (title is null) with no error. An
             // empty list emits no caption, no column and no trailing spacer.
             if (title.getValue() == null && maxWait == null) {
                 List list = this.items;
                 if (!list.isEmpty()) {
-                    TextStyle caption = ((AppColors2) composer2.l(AppTheme.local)).caption;
-                    TextComponent.text("или войти через", null,
+                    l0 caption = ((u8_2) composer2.l(w8_2.local)).caption;
+                    s7.text("или войти через", null,
                             Palette.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer2, 6, 0, 65530);
-                    SpacerKt.b(androidx.compose.foundation.layout.d_2.c(companion2, 14), composer2);
-                    ColumnMeasure providersMeasure = ColumnPolicy.measurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer2, 6);
+                    c_2.b(androidx.compose.foundation.layout.d_2.c(companion2, 14), composer2);
+                    s_2 providersMeasure = r_2.measurePolicy(y.j.spacedBy(spacing), b_2.top, composer2, 6);
                     int providersKeyHash = composer2.P;
-                    LocalValueMap providersLocalMap = composer2.n();
-                    Modifier providersModifier = ModifierFactory.materialize(companion2, composer2);
+                    e1_2 providersLocalMap = composer2.n();
+                    o_2 providersModifier = a_2.materialize(companion2, composer2);
                     composer2.X();
                     if (composer2.O) {
                         composer2.m(factory);
                     } else {
                         composer2.g0();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, providersMeasure, composer2);
-                    ComposeUpdater.set(setLocalMap, providersLocalMap, composer2);
+                    d_2.set(setMeasurePolicy, providersMeasure, composer2);
+                    d_2.set(setLocalMap, providersLocalMap, composer2);
                     if (composer2.O || !Intrinsics.a(composer2.J(), providersKeyHash)) {
                         androidx.datastore.preferences.protobuf.p_2.y(providersKeyHash, composer2, providersKeyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(setModifier, providersModifier, composer2);
+                    d_2.set(setModifier, providersModifier, composer2);
                     composer2.T(1372603608);
                     // Each provider runs in a group keyed by its id, so remembered state follows
                     // the provider if the list order changes.
@@ -295,7 +290,7 @@ public final class LoginScreen implements Function3 {
                     }
                     composer2.r(false);
                     composer2.r(true);
-                    SpacerKt.b(androidx.compose.foundation.layout.d_2.c(companion2, 20), composer2);
+                    c_2.b(androidx.compose.foundation.layout.d_2.c(companion2, 20), composer2);
                 }
             }
             composer2.r(false);
@@ -306,9 +301,9 @@ public final class LoginScreen implements Function3 {
             composer2.T(1898156513);
             // The privacy link follows the same rule as the providers: first step only, no error.
             if (title.getValue() == null && maxWait == null) {
-                TextStyle caption = ((AppColors2) composer2.l(AppTheme.local)).caption;
+                l0 caption = ((u8_2) composer2.l(w8_2.local)).caption;
                 long muted = Palette.muted;
-                Modifier clipped = AuthUiComponents.clip(companion2, ((ShapeSet) composer2.l(ShapeTheme.local)).small);
+                o_2 clipped = AuthUiComponents.clip(companion2, ((ShapeSet) composer2.l(c6_2.local)).small);
                 composer2.T(1898170160);
                 NavController navController = this.privacyPolicy;
                 // Rebuilt only when navController changes.
@@ -322,7 +317,7 @@ public final class LoginScreen implements Function3 {
                 composer2.r(false);
                 // The clip shape comes from the theme's small shape and limits the clickable area
                 // of the link text.
-                TextComponent.text("Политика конфиденциальности",
+                s7.text("Политика конфиденциальности",
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.e(clipped, false, null,
                         null, onPrivacyClick, 7), 8), muted, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, caption, composer2, 6, 0,
                         65016);

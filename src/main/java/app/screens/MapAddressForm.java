@@ -78,7 +78,7 @@ public final class MapAddressForm implements i9.e_2 {
             o2.l0 titleStyle = ((q0.u8_2) composer.l(q0.w8_2.a)).g;
             q0.s7.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             // searchMode selects the first hint string, otherwise the second one is shown.
-            ComponentsKt.HintText(this.searchMode
+            ComponentsKt.CaptionText(this.searchMode
                     ? "\u0413\u0434\u0435 \u043f\u043e\u0441\u0442: \u043d\u0430\u043f\u0438\u0448\u0438\u0442\u0435 \u0430\u0434\u0440\u0435\u0441\u00a0\u2014 \u043d\u0430\u0439\u0434\u0451\u043c \u0435\u0433\u043e \u043d\u0430 \u043a\u0430\u0440\u0442\u0435. \u041c\u0435\u0442\u043a\u0443 \u043c\u043e\u0436\u043d\u043e \u043f\u043e\u043f\u0440\u0430\u0432\u0438\u0442\u044c, \u043f\u0435\u0440\u0435\u0434\u0432\u0438\u043d\u0443\u0432 \u043a\u0430\u0440\u0442\u0443."
                     : "\u0413\u0434\u0435 \u043f\u043e\u0441\u0442: \u043d\u0430\u043f\u0438\u0448\u0438\u0442\u0435 \u0430\u0434\u0440\u0435\u0441 \u0438 \u043f\u0435\u0440\u0435\u0434\u0432\u0438\u043d\u044c\u0442\u0435 \u043a\u0430\u0440\u0442\u0443, \u0447\u0442\u043e\u0431\u044b \u043c\u0435\u0442\u043a\u0430 \u0432\u0441\u0442\u0430\u043b\u0430 \u043d\u0430 \u043e\u0431\u044a\u0435\u043a\u0442.",
                     null, null, composer, 0, 6);
@@ -135,7 +135,7 @@ public final class MapAddressForm implements i9.e_2 {
             // Next is enabled from hasAddress, which is recomputed from address on every pass.
             boolean hasAddress = !r9.j.s0(this.address);
 
-            ComponentsKt.OutlinedAction("Далее", this.onNext, null, hasAddress, composer, 6, 4);
+            ComponentsKt.SecondaryButton("Далее", this.onNext, null, hasAddress, composer, 6, 4);
 
             composer.r(true);
 

@@ -5,9 +5,9 @@ package app.screens;
  */
 public final class MapGestureListener implements org.maplibre.android.maps.u_2 {
     public final MapState state;
-    public final runtime.MutableState selectedPin;
+    public final u0.t0_2 selectedPin;
 
-    public MapGestureListener(MapState mapState, runtime.MutableState mutableState) {
+    public MapGestureListener(MapState mapState, u0.t0_2 mutableState) {
         this.state = mapState;
         this.selectedPin = mutableState;
     }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import runtime.ComposeUpdater;
+import u0.d_2;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class MapLocationAction implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        MapScreens.showMapScreen(this.latitude, this.longitude, this.label, this.zoom, this.places, this.onSelect, composer, ComposeUpdater.updateChangedFlags(1));
+        MapScreenKt.showMapScreen(this.latitude, this.longitude, this.label, this.zoom, this.places, (i9.a_2) this.onSelect, composer, d_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

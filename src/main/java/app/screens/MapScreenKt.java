@@ -38,7 +38,7 @@ import app.agency.MarkerBitmapFactory;
 import app.order.MapStyles;
 import order.MapStylesCompanion;
 import app.order.ReverseGeocodeAction;
-import order.ViewModelCallback;
+import app.order.StringCallback;
 
 import ru.blackcoat.app.R;
 
@@ -178,7 +178,7 @@ public abstract class MapScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The "here" marker is built from latitude, longitude and title and is placed first.
             // It is always index 0 of the list handed on, ahead of markers.
-            ArrayList allMarkers = w8.m_2.I0((Collection) ra.b_2.K(new MapMarker("here", latitude, longitude, title, null, false)),
+            ArrayList allMarkers = w8.m_2.I0((Collection) ra.b_2.K(new MapPin("here", latitude, longitude, title, null, false)),
                     (Iterable) markers);
             // Fitting to markers is requested only when markers is non-empty.
             boolean hasOthers = !((Collection) markers).isEmpty();
@@ -201,7 +201,7 @@ public abstract class MapScreenKt {
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BoundContent(latitude, longitude, title, height, markers, onBack, changed);
+            scope.d = new MapLocationAction(latitude, longitude, title, height, markers, onBack, changed);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class MapScreenKt {
             boolean lifecycleChanged = composer.i(mapView) | composer.i(lifecycle) | composer.i(state);
             Object rememberedObserver = composer.J();
             if (lifecycleChanged || rememberedObserver == empty) {
-                rememberedObserver = new ViewModelCallback(lifecycle, mapView, state, 4);
+                rememberedObserver = new StringCallback(lifecycle, mapView, state, 4);
                 composer.d0(rememberedObserver);
             }
             i9.c_2 lifecycleEffect = (i9.c_2) rememberedObserver;
@@ -607,15 +607,15 @@ public abstract class MapScreenKt {
             g1.o_2 attributionModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(background, false,
                     "Авторские права на данные карты",
                     role, onAttributionClick, 1), corner, 1);
-            long fontSize = ScreenHelpers.intToSp(9, composer);
-            long lineHeight = ScreenHelpers.intToSp(11, composer);
+            long fontSize = ComponentsKt.intToSp(9, composer);
+            long lineHeight = ComponentsKt.intToSp(11, composer);
             q0.s7.b(attribution, attributionModifier, ((q0.r0_2) composer.l(colorsLocal)).s, fontSize, null, 0L, null, null,
                     lineHeight, 0, false, 1, 0, null, composer, 6, 3072, 121840);
             composer.r(true);
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MapScreenBlock(modifier, latitude, longitude, zoom, markerList, interactive, key, mapCallback, pinCallback,
+            scope.d = new BoundContent(modifier, latitude, longitude, zoom, markerList, interactive, key, mapCallback, pinCallback,
                     attributionOnTop, fitMarkers, fitFraction, changed, changed1, defaults);
         }
     }
@@ -647,7 +647,7 @@ public abstract class MapScreenKt {
                         float radius = 80 * context.getResources().getDisplayMetrics().density;
                         Iterable pinIterable = (Iterable) pins;
                         ArrayList screenPoints = new ArrayList<>(w8.o_2.j0(pinIterable, 10));
-                        for (MapMarker marker : (Iterable<MapMarker>) pinIterable) {
+                        for (MapPin marker : (Iterable<MapPin>) pinIterable) {
                             screenPoints.add(map.c.c(new LatLng(marker.lat, marker.lon)));
                         }
                         boolean[] grouped = new boolean[pins.size()];
@@ -662,7 +662,7 @@ public abstract class MapScreenKt {
                         for (int first = 0; first < size; first++) {
                             if (!grouped[first]) {
                                 grouped[first] = true;
-                                Object[] seed = new MapMarker[1];
+                                Object[] seed = new MapPin[1];
                                 seed[0] = pins.get(first);
                                 ArrayList group = w8.n_2.f0(seed);
                                 int count = pins.size();
@@ -673,8 +673,8 @@ public abstract class MapScreenKt {
                                         // Distances are compared squared to avoid a square root.
                                         // At density 2.0 the radius is 160px, so the squared
                                         // distance must stay below 25600.
-                                        if (dy * dy + dx * dx < radius * radius && !((MapMarker) pins.get(other)).selected
-                                                && !((MapMarker) pins.get(first)).selected) {
+                                        if (dy * dy + dx * dx < radius * radius && !((MapPin) pins.get(other)).selected
+                                                && !((MapPin) pins.get(first)).selected) {
                                             grouped[other] = true;
                                             group.add(pins.get(other));
                                         }
@@ -686,7 +686,7 @@ public abstract class MapScreenKt {
                     } else {
                         Iterable pinIterable = (Iterable) pins;
                         groups = new ArrayList<>(w8.o_2.j0(pinIterable, 10));
-                        for (MapMarker marker : (Iterable<MapMarker>) pinIterable) {
+                        for (MapPin marker : (Iterable<MapPin>) pinIterable) {
                             groups.add(ra.b_2.K(marker));
                         }
                     }
@@ -711,7 +711,7 @@ public abstract class MapScreenKt {
                         // A one-member group is drawn as a plain marker even when clustering is
                         // on, so every cluster feature has at least two members.
                         if (groupSize == 1) {
-                            MapMarker marker = (MapMarker) group.get(0);
+                            MapPin marker = (MapPin) group.get(0);
                             String label = marker.label;
                             boolean selected = marker.selected;
                             boolean isDot = label == null;
@@ -749,12 +749,12 @@ public abstract class MapScreenKt {
                             ensureImage(state, style, usedImages, image, new MarkerBitmapFactory(context, group, darkTheme, 2));
                             Iterable members = (Iterable) group;
                             ArrayList longitudes = new ArrayList<>(w8.o_2.j0(members, 10));
-                            for (MapMarker member : (Iterable<MapMarker>) members) {
+                            for (MapPin member : (Iterable<MapPin>) members) {
                                 longitudes.add(Double.valueOf(member.lon));
                             }
                             double averageLon = w8.m_2.q0(longitudes);
                             ArrayList latitudes = new ArrayList<>(w8.o_2.j0(members, 10));
-                            for (MapMarker member : (Iterable<MapMarker>) members) {
+                            for (MapPin member : (Iterable<MapPin>) members) {
                                 latitudes.add(Double.valueOf(member.lat));
                             }
                             feature = Feature.fromGeometry(Point.fromLngLat(averageLon, w8.m_2.q0(latitudes)));
@@ -814,33 +814,33 @@ public abstract class MapScreenKt {
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double north = ((MapMarker) iterator.next()).lat;
+            double north = ((MapPin) iterator.next()).lat;
             while (iterator.hasNext()) {
-                north = Math.max(north, ((MapMarker) iterator.next()).lat);
+                north = Math.max(north, ((MapPin) iterator.next()).lat);
             }
             Iterator iterator1 = iterable.iterator();
             if (!iterator1.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double south = ((MapMarker) iterator1.next()).lat;
+            double south = ((MapPin) iterator1.next()).lat;
             while (iterator1.hasNext()) {
-                south = Math.min(south, ((MapMarker) iterator1.next()).lat);
+                south = Math.min(south, ((MapPin) iterator1.next()).lat);
             }
             Iterator iterator2 = iterable.iterator();
             if (!iterator2.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double east = ((MapMarker) iterator2.next()).lon;
+            double east = ((MapPin) iterator2.next()).lon;
             while (iterator2.hasNext()) {
-                east = Math.max(east, ((MapMarker) iterator2.next()).lon);
+                east = Math.max(east, ((MapPin) iterator2.next()).lon);
             }
             Iterator iterator3 = iterable.iterator();
             if (!iterator3.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double west = ((MapMarker) iterator3.next()).lon;
+            double west = ((MapPin) iterator3.next()).lon;
             while (iterator3.hasNext()) {
-                west = Math.min(west, ((MapMarker) iterator3.next()).lon);
+                west = Math.min(west, ((MapPin) iterator3.next()).lon);
             }
             if (!(north - south < 0.0001) || !(east - west < 0.0001)) {
                 LatLngBounds.Companion.getClass();

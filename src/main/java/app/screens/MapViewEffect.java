@@ -47,7 +47,7 @@ public final class MapViewEffect implements i9.c_2 {
             // it out when the effect is disposed.
             this.mapView.b.a.add(initializer);
         } else {
-            initializer.a(map);
+            initializer.applyStyle(map);
         }
 
         // The returned object is what the DisposableEffect gets as its dispose result.

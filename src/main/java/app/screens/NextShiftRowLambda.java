@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.order.Order;
 import app.theme.Palette;
 import app.widgets.TextWidgets;
-import app.push.coroutine2.Modifier;
+import g1.o_2;
 import kotlin.jvm.functions.Function3;
 import j9.Intrinsics;
 import q0.u8_2;
@@ -55,12 +55,12 @@ public final class NextShiftRowLambda implements Function3 {
                 accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 6, 0, 65528);
         // This is a millisecond difference that turns negative once nowMs passes startTime. It is
         // passed on unchanged.
-        String text = DateFormatUtils.formatUntil($shift.startTime - $nowMs);
+        String text = DateFormatUtils.formatUntil($shift.start - $nowMs);
 
         // Typography is read again here, but the same m style is used for both texts.
         typography = (u8_2) composer.l(w8_2.a);
         o2.l0 timer = typography.m;
-        Modifier timerModifier = c_2.i(androidx.compose.foundation.a_2.b(x1.c_2.C(g1.l_2.a, f0.e_2.a),
+        o_2 timerModifier = c_2.i(androidx.compose.foundation.a_2.b(x1.c_2.C(g1.l_2.a, f0.e_2.a),
                                 n1.w_2.b(0.16f, Palette.accentColor), n1.n0.a),
                         10, 4);
         TextWidgets.StyledText(text, timer, timerModifier, $text, 1, null, null, composer, 24576, 96);

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import domain.Backend;
+import app.domain.AppApi;
 import app.domain.LoadState;
 import app.domain.Session;
 import app.order.FieldMapper;
@@ -463,7 +463,7 @@ public abstract class OnboardingNavKt {
             composer.N();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Backend backend = vm.backend;
+            AppApi backend = vm.backend;
             // A null backend throws before anything is emitted, so this screen must not be reached
             // before the backend is set.
             if (backend == null) {
@@ -546,10 +546,10 @@ public abstract class OnboardingNavKt {
                 icon = builder.b();
                 od.a_2.k = icon;
             }
-            CommonUi.HeroIcon(icon, 64, 0L, 0L, composer, 48, 12);
+            ComponentsKt.IconBox(icon, 64, 0L, 0L, composer, 48, 12);
             q0.s7.b("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.l(w8_2.a)).f, composer, 6, 0, 65534);
-            CommonUi.BodyText("\u042d\u0442\u0430 \u0432\u0435\u0440\u0441\u0438\u044f \u0443\u0441\u0442\u0430\u0440\u0435\u043b\u0430: \u0441\u0435\u0440\u0432\u0438\u0441 \u0438\u0437\u043c\u0435\u043d\u0438\u043b\u0441\u044f, \u0438 \u043e\u043d\u0430 \u043c\u043e\u0436\u0435\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c \u043d\u0435\u0432\u0435\u0440\u043d\u043e. \u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0435 \u043d\u043e\u0432\u0443\u044e\u00a0\u2014 \u0437\u0430\u043a\u0430\u0437\u044b, \u0441\u043c\u0435\u043d\u044b \u0438 \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f.",
+            ComponentsKt.CaptionText("\u042d\u0442\u0430 \u0432\u0435\u0440\u0441\u0438\u044f \u0443\u0441\u0442\u0430\u0440\u0435\u043b\u0430: \u0441\u0435\u0440\u0432\u0438\u0441 \u0438\u0437\u043c\u0435\u043d\u0438\u043b\u0441\u044f, \u0438 \u043e\u043d\u0430 \u043c\u043e\u0436\u0435\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c \u043d\u0435\u0432\u0435\u0440\u043d\u043e. \u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0435 \u043d\u043e\u0432\u0443\u044e\u00a0\u2014 \u0437\u0430\u043a\u0430\u0437\u044b, \u0441\u043c\u0435\u043d\u044b \u0438 \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f.",
                     null, null, composer, 6, 6);
             // Without an update URL, a text line replaces the button. The retry button is shown in
             // both cases.
@@ -566,11 +566,11 @@ public abstract class OnboardingNavKt {
                 }
                 i9.a_2 openUpdate = (i9.a_2) openValue;
                 composer.r(false);
-                CommonUi.PrimaryButton("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", openUpdate, null, false, composer, 6, 12);
+                ComponentsKt.PrimaryButton("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", openUpdate, null, false, composer, 6, 12);
                 composer.r(false);
             } else {
                 composer.T(-663108430);
-                CommonUi.BodyText("\u041d\u043e\u0432\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e \u043f\u0440\u0438\u0448\u043b\u0451\u0442 \u043a\u043e\u043c\u0430\u043d\u0434\u0430 \u0441\u0435\u0440\u0432\u0438\u0441\u0430 \u0438\u043b\u0438 \u043e\u043d\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0432 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439.",
+                ComponentsKt.CaptionText("\u041d\u043e\u0432\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e \u043f\u0440\u0438\u0448\u043b\u0451\u0442 \u043a\u043e\u043c\u0430\u043d\u0434\u0430 \u0441\u0435\u0440\u0432\u0438\u0441\u0430 \u0438\u043b\u0438 \u043e\u043d\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0432 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439.",
                         null, null, composer, 6, 6);
                 composer.r(false);
             }
@@ -583,7 +583,7 @@ public abstract class OnboardingNavKt {
             }
             i9.a_2 retry = (i9.a_2) retryValue;
             composer.r(false);
-            CommonUi.SecondaryButton("\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0435\u0449\u0451 \u0440\u0430\u0437", retry,
+            ComponentsKt.SecondaryButton("\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0435\u0449\u0451 \u0440\u0430\u0437", retry,
                     null, false, composer, 6, 12);
             composer.r(true);
         }
@@ -617,7 +617,7 @@ public abstract class OnboardingNavKt {
      */
     public static final r.n0 enterTransition(boolean forward) {
         r.n0 contentTransform = r.h0_2.a(s.d_2.r(220, 60, null, 4), 2);
-        s.u1_2 offsetAnim = s.d_2.r(320, 0, EasingCurves.standard, 2);
+        s.u1_2 offsetAnim = s.d_2.r(320, 0, EasingCurves.easing, 2);
         ValueMapper valueMapper = new ValueMapper(0, forward);
         e1.c_2 transitionFilter = new e1.c_2(valueMapper, 3);
         return contentTransform.a(new r.n0(new r.y0_2(null, new r.w0_2(transitionFilter, offsetAnim), null, null, null, 61)));
@@ -629,7 +629,7 @@ public abstract class OnboardingNavKt {
      */
     public static final r.o0 exitTransition(boolean forward) {
         r.o0 contentTransform = r.h0_2.b(s.d_2.r(120, 0, null, 6), 2);
-        s.u1_2 offsetAnim = s.d_2.r(320, 0, EasingCurves.standard, 2);
+        s.u1_2 offsetAnim = s.d_2.r(320, 0, EasingCurves.easing, 2);
         ValueMapper valueMapper = new ValueMapper(1, forward);
         e1.c_2 transitionFilter = new e1.c_2(valueMapper, 5);
         return contentTransform.a(new r.o0(new r.y0_2(null, new r.w0_2(transitionFilter, offsetAnim), null, null, null, 61)));

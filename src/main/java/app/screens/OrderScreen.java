@@ -146,10 +146,10 @@ public final class OrderScreen implements i9.e_2 {
                     }
                     i9.a_2 orderAction = (i9.a_2) remembered;
                     $composer.r(false);
-                    Components.PrimaryButton("\u0417\u0430\u043a\u0430\u0437\u0430\u0442\u044c \u0443 \u044d\u0442\u043e\u0433\u043e \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u0430",
+                    ComponentsKt.PrimaryButton("\u0417\u0430\u043a\u0430\u0437\u0430\u0442\u044c \u0443 \u044d\u0442\u043e\u0433\u043e \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u0430",
                             orderAction, null, false, $composer, 6, 12);
-                    // The caption text depends only on agency.instantConfirm.
-                    Components.Caption(agency.instantConfirm
+                    // The caption text depends only on agency.instant.
+                    ComponentsKt.CaptionText(agency.instant
                             ? "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0430\u0435\u0442 \u0441\u0440\u0430\u0437\u0443\u00a0\u2014 \u043f\u0440\u0438 \u00ab\u0411\u0440\u043e\u043d\u0438 \u0441\u0440\u0430\u0437\u0443\u00bb \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u043e \u0431\u0443\u0434\u0435\u0442 \u0432\u044b\u0431\u0440\u0430\u043d\u043e \u043f\u0435\u0440\u0432\u044b\u043c"
                             : "\u0417\u0430\u043a\u0430\u0437 \u0443\u0432\u0438\u0434\u044f\u0442 \u0432\u0441\u0435 \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043d\u044b\u0435 \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u0430 \u0440\u044f\u0434\u043e\u043c, \u044d\u0442\u043e\u00a0\u2014 \u0442\u043e\u0436\u0435; \u0432\u044b\u0431\u0435\u0440\u0435\u0442\u0435 \u043f\u043e \u0446\u0435\u043d\u0435 \u0438 \u043e\u0442\u0437\u044b\u0432\u0430\u043c",
                             androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), null, $composer, 48, 4);
@@ -406,7 +406,7 @@ public final class OrderScreen implements i9.e_2 {
                             ((u8_2) $composer.l(w8_2.a)).h, $composer, 0, 0, 65534);
                     // The caption shows the rate with the unit suffix for the order type. The
                     // extra suffix is added only when the rate does not include the fee.
-                    Components.Caption(androidx.datastore.preferences.protobuf.p_2.p(DateFormatUtils.formatRubles(offer.rate), DateFormatUtils.unitSuffix(order.type),
+                    ComponentsKt.CaptionText(androidx.datastore.preferences.protobuf.p_2.p(DateFormatUtils.formatRubles(offer.rate), DateFormatUtils.unitSuffix(order.type),
                             !viewModel.rateFor(order).includesFee() ? " + сбор" : ""), null, null, $composer, 0, 6);
                     $composer.r(true);
                 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.data.GuardStatus;
+import app.order.AssignmentStatus;
 
 public abstract class OrderStatusMapping {
     /**
@@ -10,15 +10,15 @@ public abstract class OrderStatusMapping {
     public static final int[] $SwitchMap$app$data$GuardStatus;
 
     static {
-        int[] iArr = new int[GuardStatus.values().length];
+        int[] iArr = new int[AssignmentStatus.values().length];
         // NoSuchFieldError is swallowed, so a removed constant leaves its slot at 0 rather than
         // failing class loading.
         try {
-            iArr[GuardStatus.EN_ROUTE.ordinal()] = 1;
+            iArr[AssignmentStatus.EN_ROUTE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[GuardStatus.ON_SITE.ordinal()] = 2;
+            iArr[AssignmentStatus.ON_SITE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$data$GuardStatus = iArr;

@@ -33,49 +33,45 @@ import graphics.Color;
 import j9.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambdas;
-import layout.Arrangements;
-import layout.BoxPolicy;
-import layout.ColumnMeasure;
-import layout.ColumnPolicy;
-import layout.RowMeasure;
-import layout.RowPolicy;
-import layout.RowScope;
-import material.AppColors;
-import material.AppColors2;
-import material.AppTheme;
-import material.ColorsLocal;
+import y.n_2;
+import y.s_2;
+import y.r_2;
+import y.l1_2;
+import y.k1_2;
+import y.n1_2;
+import q0.r0_2;
+import q0.u8_2;
+import q0.w8_2;
+import q0.u0_2;
 import material.ContentColorLocal;
 import material.ShapeSet;
-import material.ShapesLocal;
+import q0.c6_2;
 import material.SurfaceComponent;
-import material.TextComponent;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeUpdater;
+import q0.s7;
+import d2.j0_2;
+import f2.i_2;
+import f2.h_2;
 import kotlin.collections.IntIterator;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.EmptyComposerValue;
+import u0.e1_2;
+import u0.o0;
 import runtime.LongState;
 import runtime.PrimitiveStates;
-import runtime.ScopeUpdate;
-import runtime.State;
-import runtime.ThemeLocalKey;
+import u0.i1_2;
+import u0.f2_2;
+import u0.g2_2;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import style.TextAlignment;
 import app.flow.PushTaskRunner;
-import text.TextStyle;
+import o2.l0;
 import transitions.ColorAnimations;
 import transitions.Transitions;
-import app.push.coroutine2.Alignments;
-import app.push.coroutine2.Modifier;
-import app.push.coroutine2.ModifierCompanion;
-import app.push.coroutine2.ModifierFactory;
-import app.push.coroutine2.VerticalAlignment;
+import g1.b_2;
+import g1.o_2;
+import g1.a_2;
+import g1.f_2;
 import units.Dp;
 
 public abstract class OrderUi {
@@ -94,54 +90,54 @@ public abstract class OrderUi {
         // Skips recomposition only when stage is unchanged and the composer allows skipping. Any
         // other input change redraws the whole indicator.
         if (((($composer.changed(stage) ? 4 : 2) | $changed) & 3) != 2 || !$composer.getSkipping()) {
-            AppColors c = (AppColors) $composer.consume(ColorsLocal.LOCAL);
-            ColumnMeasure columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
+            r0_2 c = (r0_2) $composer.consume(u0_2.LOCAL);
+            s_2 columnPolicy = r_2.measurePolicy(y.j.TOP, b_2.START, $composer, 0);
             int compositeKeyHash$iv = $composer.compoundKeyHash;
-            CompositionContext localMap$iv = $composer.getCompositionContext();
-            Modifier k$iv = ModifierFactory.materialize(ModifierCompanion.INSTANCE, $composer);
-            NodeFactory constructor$iv = NodeKeys.FACTORY;
+            e1_2 localMap$iv = $composer.getCompositionContext();
+            o_2 k$iv = a_2.materialize(g1.l_2.INSTANCE, $composer);
+            i_2 constructor$iv = f2.j.FACTORY;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater onReset$iv = NodeKeys.SET_MEASURE_POLICY;
-            ComposeUpdater.set(onReset$iv, columnPolicy, $composer);
-            NodeUpdater onReset$iv2 = NodeKeys.SET_COMPOSITION_CONTEXT;
-            ComposeUpdater.set(onReset$iv2, localMap$iv, $composer);
-            NodeUpdater onReset$iv3 = NodeKeys.APPLY_HASH;
+            h_2 onReset$iv = f2.j.SET_MEASURE_POLICY;
+            d_2.set(onReset$iv, columnPolicy, $composer);
+            h_2 onReset$iv2 = f2.j.SET_COMPOSITION_CONTEXT;
+            d_2.set(onReset$iv2, localMap$iv, $composer);
+            h_2 onReset$iv3 = f2.j.APPLY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                 androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash$iv, $composer, compositeKeyHash$iv, onReset$iv3);
             }
-            NodeUpdater onReset$iv4 = NodeKeys.SET_MODIFIER;
-            ComposeUpdater.set(onReset$iv4, k$iv, $composer);
-            Modifier strict$iv = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasure rowPolicy = RowPolicy.measurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
+            h_2 onReset$iv4 = f2.j.SET_MODIFIER;
+            d_2.set(onReset$iv4, k$iv, $composer);
+            o_2 strict$iv = androidx.compose.foundation.layout.d_2.b(g1.l_2.INSTANCE, 1.0f);
+            f_2 verticalAlignment = b_2.CENTER_VERTICALLY;
+            l1_2 rowPolicy = k1_2.measurePolicy(y.j.START, verticalAlignment, $composer, 48);
             int compositeKeyHash$iv2 = $composer.compoundKeyHash;
-            CompositionContext localMap$iv2 = $composer.getCompositionContext();
-            Modifier k$iv2 = ModifierFactory.materialize(strict$iv, $composer);
+            e1_2 localMap$iv2 = $composer.getCompositionContext();
+            o_2 k$iv2 = a_2.materialize(strict$iv, $composer);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(onReset$iv, rowPolicy, $composer);
-            ComposeUpdater.set(onReset$iv2, localMap$iv2, $composer);
+            d_2.set(onReset$iv, rowPolicy, $composer);
+            d_2.set(onReset$iv2, localMap$iv2, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv2)) {
                 androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, onReset$iv3);
             }
-            ComposeUpdater.set(onReset$iv4, k$iv2, $composer);
+            d_2.set(onReset$iv4, k$iv2, $composer);
             $composer.startReplaceableGroup(1396977771);
             // One dot per title, plus a connector after every dot except the last. Five titles
             // give five dots and four lines.
             IntIterator it = CollectionsKt.getIndices(stepTitles).iterator();
-            RowScope rowScope;
+            n1_2 rowScope;
             while (true) {
                 boolean hasNext = it.hasNext();
-                rowScope = RowScope.INSTANCE;
+                rowScope = n1_2.INSTANCE;
                 if (!hasNext) {
                     break;
                 }
@@ -155,34 +151,34 @@ public abstract class OrderUi {
                 // over 300 ms after a 200 ms delay.
                 float elSize = now ? 18 : 14;
                 CubicEasing easing = EasingCurves.easing;
-                State dotSize = FloatAnimations.animateDp(elSize, new Animation(300, 200, easing), "dot", $composer, 432, 8);
-                State fillColor = ColorAnimations.animate(done ? c.primary : Color.TRANSPARENT, AnimationFactory.tween(250, 200, null, 4), "fill", $composer, 432, 8);
-                State ringColor = ColorAnimations.animate(!done && !now ? c.outline : c.primary, AnimationFactory.tween(250, 200, null, 4), "ring", $composer, 432, 8);
-                Modifier sized = androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, ((Dp) dotSize.getValue()).value);
+                f2_2 dotSize = FloatAnimations.animateDp(elSize, new Animation(300, 200, easing), "dot", $composer, 432, 8);
+                f2_2 fillColor = ColorAnimations.animate(done ? c.primary : Color.TRANSPARENT, AnimationFactory.tween(250, 200, null, 4), "fill", $composer, 432, 8);
+                f2_2 ringColor = ColorAnimations.animate(!done && !now ? c.outline : c.primary, AnimationFactory.tween(250, 200, null, 4), "ring", $composer, 432, 8);
+                o_2 sized = androidx.compose.foundation.layout.d_2.k(g1.l_2.INSTANCE, ((Dp) dotSize.getValue()).value);
                 RoundedShape circle = Shapes.ROUNDED;
                 // Ring width is 4 for the current step, 0 for done steps (which are filled
                 // instead) and 2 for upcoming ones. Upcoming rings use the outline colour and the
                 // others use primary.
-                Modifier withBorder = ShiftHelpers.withBorder(androidx.compose.foundation.a_2.b(AuthUiComponents.clip(sized, circle), ((Color) fillColor.getValue()).value,
+                o_2 withBorder = ShiftHelpers.withBorder(androidx.compose.foundation.a_2.b(AuthUiComponents.clip(sized, circle), ((Color) fillColor.getValue()).value,
                         BasicShapes.RECTANGLE), now ? 4 : done ? (float) 0 : 2, ((Color) ringColor.getValue()).value, circle);
-                MeasurePolicy boxMeasurePolicy = BoxPolicy.boxMeasurePolicy(Alignments.CENTER, false);
+                j0_2 boxMeasurePolicy = n_2.boxMeasurePolicy(b_2.CENTER, false);
                 int compositeKeyHash$iv3 = $composer.compoundKeyHash;
-                CompositionContext localMap$iv3 = $composer.getCompositionContext();
-                Modifier k$iv3 = ModifierFactory.materialize(withBorder, $composer);
-                NodeFactory constructor$iv3 = NodeKeys.FACTORY;
+                e1_2 localMap$iv3 = $composer.getCompositionContext();
+                o_2 k$iv3 = a_2.materialize(withBorder, $composer);
+                i_2 constructor$iv3 = f2.j.FACTORY;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor$iv3);
                 } else {
                     $composer.useNode();
                 }
-                ComposeUpdater.set(NodeKeys.SET_MEASURE_POLICY, boxMeasurePolicy, $composer);
-                ComposeUpdater.set(NodeKeys.SET_COMPOSITION_CONTEXT, localMap$iv3, $composer);
-                NodeUpdater onReset$iv11 = NodeKeys.APPLY_HASH;
+                d_2.set(f2.j.SET_MEASURE_POLICY, boxMeasurePolicy, $composer);
+                d_2.set(f2.j.SET_COMPOSITION_CONTEXT, localMap$iv3, $composer);
+                h_2 onReset$iv11 = f2.j.APPLY_HASH;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv3)) {
                     androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, onReset$iv11);
                 }
-                ComposeUpdater.set(NodeKeys.SET_MODIFIER, k$iv3, $composer);
+                d_2.set(f2.j.SET_MODIFIER, k$iv3, $composer);
                 // The inner content is shown only while the step is done. It fades in over 200 ms
                 // and scales from 0.4 after a 250 ms delay. It fades out in 120 ms with no delay,
                 // so un-completing a step clears it quickly.
@@ -197,23 +193,23 @@ public abstract class OrderUi {
                 if (i < CollectionsKt.getLastIndex(stepTitles)) {
                     // The line fills from 0 to 1 over 350 ms once the step to its left is done. It
                     // is never filled after the last dot, because no line is drawn there.
-                    State line$delegate = FloatAnimations.animateFloat(i < stage ? 1.0f : 0.0f, AnimationFactory.tween(350, 0, easing, 2), "line", $composer, 3120, 20);
+                    f2_2 line$delegate = FloatAnimations.animateFloat(i < stage ? 1.0f : 0.0f, AnimationFactory.tween(350, 0, easing, 2), "line", $composer, 3120, 20);
                     long primary = c.primary;
                     long outline = c.outline;
-                    Modifier lineModifier = androidx.compose.foundation.layout.d_2.c(rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true), 2);
+                    o_2 lineModifier = androidx.compose.foundation.layout.d_2.c(rowScope.weight(g1.l_2.INSTANCE, 1.0f, true), 2);
                     $composer.startReplaceableGroup(-1531310689);
                     // The drawer is rebuilt whenever either colour or the progress state changes.
                     // A theme switch therefore recolours the line without the old drawer being
                     // kept.
                     boolean invalid = $composer.changed(outline) | $composer.changed(primary) | $composer.changed(line$delegate);
                     Object it$iv2 = $composer.rememberedValue();
-                    if (invalid || it$iv2 == ComposerEmpty.INSTANCE) {
+                    if (invalid || it$iv2 == u0.l_2.INSTANCE) {
                         it$iv2 = new StepLineDrawer(outline, primary, line$delegate);
                         $composer.updateRememberedValue(it$iv2);
                     }
                     Function1 drawLine = (Function1) it$iv2;
                     $composer.endReplaceableGroup(false);
-                    BoxPolicy.Box(androidx.compose.ui.draw.a_2.a(lineModifier, drawLine), $composer, 0);
+                    n_2.Box(androidx.compose.ui.draw.a_2.a(lineModifier, drawLine), $composer, 0);
                 }
                 $composer.endReplaceableGroup(false);
             }
@@ -221,27 +217,27 @@ public abstract class OrderUi {
             $composer.endReplaceableGroup(true);
             // Second row: one label per step. Each label has equal weight, so every label sits
             // under its dot column.
-            TextStyle scaleTextStyle = CommonUi.scaleTextStyle(((AppColors2) $composer.consume(AppTheme.LOCAL)).caption, $composer);
-            Modifier i3 = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f),
+            l0 scaleTextStyle = CommonUi.scaleTextStyle(((u8_2) $composer.consume(w8_2.LOCAL)).caption, $composer);
+            o_2 i3 = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b(g1.l_2.INSTANCE, 1.0f),
                     0.0f, 6, 0.0f, 0.0f, 13);
-            RowMeasure rowPolicy2 = RowPolicy.measurePolicy(Arrangements.START, Alignments.TOP, $composer, 0);
+            l1_2 rowPolicy2 = k1_2.measurePolicy(y.j.START, b_2.TOP, $composer, 0);
             int compositeKeyHash$iv4 = $composer.compoundKeyHash;
-            CompositionContext localMap$iv4 = $composer.getCompositionContext();
-            Modifier k$iv4 = ModifierFactory.materialize(i3, $composer);
-            NodeFactory constructor$iv4 = NodeKeys.FACTORY;
+            e1_2 localMap$iv4 = $composer.getCompositionContext();
+            o_2 k$iv4 = a_2.materialize(i3, $composer);
+            i_2 constructor$iv4 = f2.j.FACTORY;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv4);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(NodeKeys.SET_MEASURE_POLICY, rowPolicy2, $composer);
-            ComposeUpdater.set(NodeKeys.SET_COMPOSITION_CONTEXT, localMap$iv4, $composer);
-            NodeUpdater onReset$iv15 = NodeKeys.APPLY_HASH;
+            d_2.set(f2.j.SET_MEASURE_POLICY, rowPolicy2, $composer);
+            d_2.set(f2.j.SET_COMPOSITION_CONTEXT, localMap$iv4, $composer);
+            h_2 onReset$iv15 = f2.j.APPLY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv4)) {
                 androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash$iv4, $composer, compositeKeyHash$iv4, onReset$iv15);
             }
-            ComposeUpdater.set(NodeKeys.SET_MODIFIER, k$iv4, $composer);
+            d_2.set(f2.j.SET_MODIFIER, k$iv4, $composer);
             $composer.startReplaceableGroup(1397070135);
             int i4 = 0;
             for (Object item$iv2 : stepTitles) {
@@ -252,13 +248,13 @@ public abstract class OrderUi {
                     throw null;
                 }
                 String t = (String) item$iv2;
-                Modifier Modifier3 = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+                o_2 Modifier3 = rowScope.weight(g1.l_2.INSTANCE, 1.0f, true);
                 // Labels up to and including the current step use the primary text colour. Later
                 // steps use the secondary text colour.
                 long j = i4 <= stage ? c.textPrimary : c.textSecondary;
                 // The first, last and middle labels use three different alignment codes.
                 int align = i4 == 0 ? 5 : i4 == CollectionsKt.getLastIndex(stepTitles) ? 6 : 3;
-                TextComponent.Text(t, Modifier3, j, 0L, null, 0L, null, new TextAlignment(align), 0L, 0, false, 1, 0, scaleTextStyle, $composer, 0, 3072, 56824);
+                s7.Text(t, Modifier3, j, 0L, null, 0L, null, new TextAlignment(align), 0L, 0, false, 1, 0, scaleTextStyle, $composer, 0, 3072, 56824);
                 i4 = index$iv2;
             }
             $composer.endReplaceableGroup(false);
@@ -267,7 +263,7 @@ public abstract class OrderUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        i1_2 scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-invokes this function with the same stage and flags when the scope is
             // invalidated.
@@ -279,14 +275,14 @@ public abstract class OrderUi {
      * Shows the code inside a surface card. It recomposes only when the code string changes or the
      * caller forces it.
      */
-    public static final void CodeText(String code, Modifier modifier, Composer composer, int $changed) {
+    public static final void CodeText(String code, o_2 modifier, Composer composer, int $changed) {
         composer.startRestartGroup(1870929465);
         if ((((composer.changed(code) ? 4 : 2) | $changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CommonUi.SurfaceCard(modifier, null, false, 0.0f, ComposeLambdas.composableLambda(-1966318329, new ButtonComposable(5, code), composer), composer, 24582, 14);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        i1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeCallback($changed, 4, code, modifier);
         }
@@ -296,7 +292,7 @@ public abstract class OrderUi {
      * Status header for an order. Cancelled orders render nothing, and other statuses show a text
      * line plus, when z is true, the step indicator.
      */
-    public static final void OrderStatusCard(Order o, Modifier modifier, boolean z, Composer $composer, int $changed) {
+    public static final void OrderStatusCard(Order o, o_2 modifier, boolean z, Composer $composer, int $changed) {
         $composer.startRestartGroup(1726657053);
         if ((($changed | ($composer.changedInstance(o) ? 4 : 2) | ($composer.changed(z) ? 256 : 128)) & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -328,7 +324,7 @@ public abstract class OrderUi {
             // A cancelled order returns early. The restart group must still be closed and its
             // restart block registered, or the composer's groups fall out of balance.
             if (result < 0) {
-                ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+                i1_2 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new ContentRenderer(o, modifier, z, $changed, 0);
                     return;
@@ -373,46 +369,46 @@ public abstract class OrderUi {
             // The semantics lambda is rebuilt only when the step or the text changes.
             boolean invalid = $composer.changed(result) | $composer.changed(text);
             Object function12 = $composer.rememberedValue();
-            if (invalid || function12 == ComposerEmpty.INSTANCE) {
+            if (invalid || function12 == u0.l_2.INSTANCE) {
                 function12 = new ProgressSemantics(result, 2, text);
                 $composer.updateRememberedValue(function12);
             }
             Function1 function1 = (Function1) function12;
             int i5 = 0;
             $composer.endReplaceableGroup(false);
-            Modifier semantics = SemanticsModifiers.clickable(modifier, false, function1);
-            ColumnMeasure columnPolicy = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
+            o_2 semantics = SemanticsModifiers.clickable(modifier, false, function1);
+            s_2 columnPolicy = r_2.measurePolicy(y.j.TOP, b_2.START, $composer, 0);
             int compositeKeyHash$iv = $composer.compoundKeyHash;
-            CompositionContext localMap$iv = $composer.getCompositionContext();
-            Modifier k$iv = ModifierFactory.materialize(semantics, $composer);
-            NodeFactory constructor$iv = NodeKeys.FACTORY;
+            e1_2 localMap$iv = $composer.getCompositionContext();
+            o_2 k$iv = a_2.materialize(semantics, $composer);
+            i_2 constructor$iv = f2.j.FACTORY;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(NodeKeys.SET_MEASURE_POLICY, columnPolicy, $composer);
-            ComposeUpdater.set(NodeKeys.SET_COMPOSITION_CONTEXT, localMap$iv, $composer);
-            NodeUpdater applyHash = NodeKeys.APPLY_HASH;
+            d_2.set(f2.j.SET_MEASURE_POLICY, columnPolicy, $composer);
+            d_2.set(f2.j.SET_COMPOSITION_CONTEXT, localMap$iv, $composer);
+            h_2 applyHash = f2.j.APPLY_HASH;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                 androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash$iv, $composer, compositeKeyHash$iv, applyHash);
             }
-            ComposeUpdater.set(NodeKeys.SET_MODIFIER, k$iv, $composer);
+            d_2.set(f2.j.SET_MODIFIER, k$iv, $composer);
             $composer.startReplaceableGroup(1720772982);
             // The indicator is optional. Without it, the title gets no top padding.
             if (z) {
                 StageProgress(result, 0, $composer);
             }
             $composer.endReplaceableGroup(false);
-            TextStyle titleStyle = ((AppColors2) $composer.consume(AppTheme.LOCAL)).title;
+            l0 titleStyle = ((u8_2) $composer.consume(w8_2.LOCAL)).title;
             // 8 dp under the indicator, 0 dp when the indicator is hidden.
             float topPadding = z ? 8 : i5;
-            TextComponent.Text(text, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, 0L, null, 0L,
+            s7.Text(text, androidx.compose.foundation.layout.c_2.l(g1.l_2.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65532);
             $composer.endReplaceableGroup(true);
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        i1_2 scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentRenderer(o, modifier, z, $changed, 1);
         }
@@ -436,19 +432,19 @@ public abstract class OrderUi {
             if (countDefault != 0) {
                 count = 0;
             }
-            AppColors c = (AppColors) $composer.consume(ColorsLocal.LOCAL);
+            r0_2 c = (r0_2) $composer.consume(u0_2.LOCAL);
             // A count of zero or less shows the plain text with no separator.
             String label = count > 0 ? text + " \u00b7 " + count : text;
-            TextStyle textMicro = ((AppColors2) $composer.consume(AppTheme.LOCAL)).micro;
+            l0 textMicro = ((u8_2) $composer.consume(w8_2.LOCAL)).micro;
             RoundedShape shape = Shapes.ROUNDED;
             // The border uses the current content colour at 35% alpha, so it follows the
             // surrounding theme.
-            TextComponent.Text(label,
-                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(ShiftHelpers.withBorder(AuthUiComponents.clip(ModifierCompanion.INSTANCE,
+            s7.Text(label,
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(ShiftHelpers.withBorder(AuthUiComponents.clip(g1.l_2.INSTANCE,
                     shape), 1, Color.copy(0.35F, ((Color) $composer.consume(ContentColorLocal.LOCAL)).value), shape), false, null, null, onClick, 7), 14, 9), 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 1, 0, textMicro, $composer, 0, 3072, 57340);
         }
-        ScopeUpdate block = $composer.endRestartGroup();
+        i1_2 block = $composer.endRestartGroup();
         if (block != null) {
             block.block = new CountChipCallback(text, count, onClick, $changed, $default);
         }
@@ -465,7 +461,7 @@ public abstract class OrderUi {
                 | ($composer.changedInstance(onClick) ? 16384 : 8192)) & 0x12493) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) $composer.consume(ColorsLocal.LOCAL);
+            r0_2 colors = (r0_2) $composer.consume(u0_2.LOCAL);
             long now = elapsedMillis($composer);
             String status;
             resolved: {
@@ -516,23 +512,23 @@ public abstract class OrderUi {
             boolean isDark = ThemeUtils.isDarkTheme($composer);
             long contentColor = Palette.contentColor;
             long accentColor = Palette.accentColor;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f);
-            ThemeLocalKey shapesLocal = ShapesLocal.LOCAL;
-            Modifier clip = androidx.compose.foundation.a_2.e(AuthUiComponents.clip(fillWidth, ((ShapeSet) $composer.consume(shapesLocal)).cornerShape), false, null, null, onClick,
+            o_2 fillWidth = androidx.compose.foundation.layout.d_2.b(g1.l_2.INSTANCE, 1.0f);
+            g2_2 shapesLocal = c6_2.LOCAL;
+            o_2 clip = androidx.compose.foundation.a_2.e(AuthUiComponents.clip(fillWidth, ((ShapeSet) $composer.consume(shapesLocal)).cornerShape), false, null, null, onClick,
                     7);
             $composer.startReplaceableGroup(639553354);
             // The outline border is added only in dark theme, where the warning surface needs an
             // edge.
-            Modifier modifier3 = isDark ? ShiftHelpers.withBorder(ModifierCompanion.INSTANCE, 1, colors.outline, ((ShapeSet) $composer.consume(shapesLocal)).cornerShape) : ModifierCompanion.INSTANCE;
+            o_2 modifier3 = isDark ? ShiftHelpers.withBorder(g1.l_2.INSTANCE, 1, colors.outline, ((ShapeSet) $composer.consume(shapesLocal)).cornerShape) : g1.l_2.INSTANCE;
             $composer.endReplaceableGroup(false);
-            Modifier modifier4 = clip.then(modifier3);
+            o_2 modifier4 = clip.then(modifier3);
             // Dark theme uses the strong warning colour as the container. Light theme uses the
             // softer container variant.
             long containerColor = isDark ? Palette.warnColor : Palette.warnContainer;
             SurfaceComponent.Surface(modifier4, ((ShapeSet) $composer.consume(shapesLocal)).cornerShape, containerColor, contentColor, 0.0f, 0.0f,
                     ComposeLambdas.composableLambda(-873048860, new MeetingCardLambda(contentColor, o, now, accentColor, phone, status, people, role, action), $composer), $composer, 12582912, 112);
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        i1_2 scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new InputField(o, people, role, phone, onClick, action, $changed);
         }
@@ -579,7 +575,7 @@ public abstract class OrderUi {
         $composer.startReplaceableGroup(1474429689);
         $composer.startReplaceableGroup(-1499947620);
         Object now = $composer.rememberedValue();
-        EmptyComposerValue empty = ComposerEmpty.INSTANCE;
+        o0 empty = u0.l_2.INSTANCE;
         // Seeded once with the time of first composition and reused on later recompositions.
         if (now == empty) {
             long currentTimeMillis = System.currentTimeMillis();
@@ -600,7 +596,7 @@ public abstract class OrderUi {
         $composer.endReplaceableGroup(false);
         // Keyed on Unit, so the effect starts once for this call site and is not restarted on
         // recomposition.
-        ComposeUpdater.launchedEffect(pushTaskRunner, Unit.INSTANCE, $composer);
+        d_2.launchedEffect(pushTaskRunner, Unit.INSTANCE, $composer);
         long l = clock.getValue();
         $composer.endReplaceableGroup(false);
         return l;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import j9.Intrinsics;
-import runtime.ComposeUpdater;
+import u0.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,12 +51,12 @@ public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // Pads by the scaffold insets before making the column scrollable, so scrolled content
             // starts inside the insets.
-            app.push.coroutine2.Modifier modifier = layout.SpacerKt.scrollable(androidx.compose.foundation.layout.c_2.g(app.push.coroutine2.ModifierCompanion.INSTANCE, scaffoldInsets).then(androidx.compose.foundation.layout.d_2.c));
-            layout.RowMeasure measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, app.push.coroutine2.Alignments.START, composer, 0);
+            g1.o_2 modifier = y.c_2.scrollable(androidx.compose.foundation.layout.c_2.g(g1.l_2.INSTANCE, scaffoldInsets).then(androidx.compose.foundation.layout.d_2.c));
+            y.l1_2 measurePolicy = y.r_2.columnMeasurePolicy(y.j.TOP, g1.b_2.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            runtime.CompositionContext locals = composer.getCurrentCompositionLocalMap();
-            app.push.coroutine2.Modifier materialized = app.push.coroutine2.ModifierFactory.materialize(modifier, composer);
-            node.NodeFactory nodeFactory = node.NodeKeys.CONSTRUCTOR;
+            u0.m1_2 locals = composer.getCurrentCompositionLocalMap();
+            g1.o_2 materialized = g1.a_2.materialize(modifier, composer);
+            f2.i_2 nodeFactory = f2.j.CONSTRUCTOR;
             // Same node setup as other columns: create or reuse, then measure policy, locals, key
             // hash, and the modifier last.
             composer.startReusableNode();
@@ -65,13 +65,13 @@ public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(node.NodeKeys.SET_MEASURE_POLICY, measurePolicy, composer);
-            ComposeUpdater.set(node.NodeKeys.SET_LOCALS, locals, composer);
-            node.NodeUpdater nodeUpdater = node.NodeKeys.SET_COMPOSITE_KEY_HASH;
+            d_2.set(f2.j.SET_MEASURE_POLICY, measurePolicy, composer);
+            d_2.set(f2.j.SET_LOCALS, locals, composer);
+            f2.h_2 nodeUpdater = f2.j.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 androidx.datastore.preferences.protobuf.p_2.y(hash, composer, hash, nodeUpdater);
             }
-            ComposeUpdater.set(node.NodeKeys.SET_MODIFIER, materialized, composer);
+            d_2.set(f2.j.SET_MODIFIER, materialized, composer);
             // The status line receives no support case while the order list is empty.
             app.order.SupportCase supportCase = !this.orders.isEmpty() ? this.viewModel : null;
             composer.startReplaceGroup(216081318);
@@ -79,7 +79,7 @@ public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
             Context context = this.context;
             Object remembered = composer.rememberedValue();
             // Depends only on the context, so a new context yields a new action.
-            if (contextChanged || remembered == runtime.ComposerEmpty.EMPTY) {
+            if (contextChanged || remembered == u0.l_2.EMPTY) {
                 remembered = new CrashReportAction(context, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -90,7 +90,7 @@ public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
             Object remembered2 = composer.rememberedValue();
             // Remembered with no keys: created once per slot and kept for the life of this
             // composition.
-            if (remembered2 == runtime.ComposerEmpty.EMPTY) {
+            if (remembered2 == u0.l_2.EMPTY) {
                 remembered2 = new app.order.FieldMapper(25);
                 composer.updateRememberedValue(remembered2);
             }
@@ -104,7 +104,7 @@ public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
             // old onAction.
             boolean changed = composer.changed(function12) | composer.changedInstance(this.orderViewModel);
             Object remembered3 = composer.rememberedValue();
-            if (changed || remembered3 == runtime.ComposerEmpty.EMPTY) {
+            if (changed || remembered3 == u0.l_2.EMPTY) {
                 remembered3 = new app.order.ActionHandler(function12, 2, this.orderViewModel);
                 composer.updateRememberedValue(remembered3);
             }
@@ -113,7 +113,7 @@ public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(216097567);
             boolean viewModelChanged = composer.changedInstance(this.orderViewModel);
             Object remembered4 = composer.rememberedValue();
-            if (viewModelChanged || remembered4 == runtime.ComposerEmpty.EMPTY) {
+            if (viewModelChanged || remembered4 == u0.l_2.EMPTY) {
                 remembered4 = new OrderTextCallback(this.orderViewModel);
                 composer.updateRememberedValue(remembered4);
             }

@@ -57,7 +57,7 @@ public final class PaddedContent implements i9.f_2 {
                 // Same idea with mask 17. Only exactly 16 lets composer.A() decide whether to
                 // skip.
                 if (((changedRaw2 & 17) ^ 16) != 0 || !composer.A()) {
-                    OrderComponents.SegmentIndicator(ItemPosition.FIRST, null, c1.f_2.b(-752768540, new ScreenContentLambda(this.onClick, 8), composer), composer, 390);
+                    ComponentsKt.SectionSegment(ItemPosition.FIRST, null, c1.f_2.b(-752768540, new ScreenContentLambda(this.onClick, 8), composer), composer, 390);
                 } else {
                     composer.N();
                 }

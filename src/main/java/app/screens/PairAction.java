@@ -34,7 +34,7 @@ public final class PairAction implements i9.e_2 {
                 ((Integer) obj).intValue();
                 ChatMessage chatMessage = (ChatMessage) obj2;
                 j9.k_2.f("m", chatMessage);
-                return chatMessage.id;
+                return chatMessage.messageId;
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 ((Integer) obj2).getClass();

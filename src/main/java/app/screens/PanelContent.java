@@ -1,17 +1,17 @@
 package app.screens;
 
 import kotlin.Unit;
-import runtime.ComposeUpdater;
+import u0.d_2;
 
 /**
  * Draws a divider for kind 0 and a shimmer placeholder for any other kind, both with the captured
  * modifier.
  */
 public final class PanelContent implements kotlin.jvm.functions.Function2 {
-    public final app.push.coroutine2.Modifier modifier;
+    public final g1.o_2 modifier;
     public final int kind;
 
-    public PanelContent(app.push.coroutine2.Modifier modifier, int i, int i2) {
+    public PanelContent(g1.o_2 modifier, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
     }
@@ -23,10 +23,10 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).getClass();
         switch (i) {
             case 0:
-                ComponentsKt.Divider(this.modifier, composer, ComposeUpdater.updateChangedFlags(1));
+                ComponentsKt.ThinDivider(this.modifier, composer, d_2.updateChangedFlags(1));
                 break;
             default:
-                ComponentsKt.ShimmerPlaceholder(this.modifier, composer, ComposeUpdater.updateChangedFlags(1));
+                ComponentsKt.SkeletonRow(this.modifier, composer, d_2.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,12 +6,14 @@ import app.order.OrderViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import overview.OrderOverview;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import runtime.Composer;
 
 /**
  * kind selects one of six bodies. Kinds 0–4 render composable content. Any other kind, including
  * the 5 set by the single-argument constructor, stores picked coordinates.
+ * Kinds 1, 2 and 3 are the restart lambdas OnboardingNavKt stores for UpdateRequiredScreen,
+ * OnboardingScreen and OfflineBanner, so each reruns the composable it was made in.
  */
 public final class PostActions implements Function2 {
     public final int kind;
@@ -30,35 +32,35 @@ public final class PostActions implements Function2 {
                     Composer composer = (Composer) arg0;
                     // Kinds 0–3 pass change flags built from 9, and kind 4 passes flags built from
                     // 1.
-                    int flags = ComposeUpdater.updateChangedFlags(9);
+                    int flags = d_2.updateChangedFlags(9);
                     OrderOverview.content(this.viewModel, composer, flags);
                     break;
                 }
             case 1:
                 {
                     Composer composer = (Composer) arg0;
-                    int flags = ComposeUpdater.updateChangedFlags(9);
-                    OrderSections.summary(this.viewModel, composer, flags);
+                    int flags = d_2.updateChangedFlags(9);
+                    OnboardingNavKt.UpdateRequiredScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 2:
                 {
                     Composer composer = (Composer) arg0;
-                    int flags = ComposeUpdater.updateChangedFlags(9);
-                    OrderSections.details(this.viewModel, composer, flags);
+                    int flags = d_2.updateChangedFlags(9);
+                    OnboardingNavKt.OnboardingScreen(this.viewModel, composer, flags);
                     break;
                 }
             case 3:
                 {
                     Composer composer = (Composer) arg0;
-                    int flags = ComposeUpdater.updateChangedFlags(9);
-                    OrderSections.actions(this.viewModel, composer, flags);
+                    int flags = d_2.updateChangedFlags(9);
+                    OnboardingNavKt.OfflineBanner(this.viewModel, composer, flags);
                     break;
                 }
             case 4:
                 {
                     Composer composer = (Composer) arg0;
-                    int flags = ComposeUpdater.updateChangedFlags(1);
+                    int flags = d_2.updateChangedFlags(1);
                     AccessScreens.content(this.viewModel, composer, flags);
                     break;
                 }
@@ -70,7 +72,7 @@ public final class PostActions implements Function2 {
                     double latitude = (Double) arg0;
                     double longitude = (Double) arg1;
                     OrderViewModel viewModel = this.viewModel;
-                    viewModel.setDraft(OrderDraft.copy(viewModel.getDraft(), null, latitude, longitude, null, 0L, 0L, 0, 0, false, false, null, null,
+                    viewModel.setDraft(OrderDraft.copy$default(viewModel.getDraft(), null, latitude, longitude, null, 0L, 0L, 0, 0, false, false, null, null,
                             false, false, null, 0, null, null, null, 2097137));
                     break;
                 }

@@ -9,8 +9,8 @@ import app.order.StateReducer;
 import t9.e0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.ComposeUpdater;
-import runtime.EmptyComposerValue;
+import u0.d_2;
+import u0.o0;
 import tasks.SuspendBlock;
 
 /**
@@ -83,7 +83,7 @@ public final class PostCallbacks implements Function0 {
             default:
                 // Returns a fresh state seeded from the view model's initial state. Each call
                 // creates a new state object.
-                return ComposeUpdater.mutableStateOf(this.viewModel.initialState(), EmptyComposerValue.policy);
+                return d_2.mutableStateOf(this.viewModel.initialState(), o0.policy);
         }
     }
 }

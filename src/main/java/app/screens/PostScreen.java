@@ -22,42 +22,38 @@ import icons.AppIcons;
 import input.KeyboardOptions;
 import j9.Intrinsics;
 import kotlin.Unit;
-import layout.Arrangements;
-import layout.ColumnMeasure;
-import layout.ColumnPolicy;
-import layout.PaddingValues;
+import y.s_2;
+import y.r_2;
+import y.g1_2;
 import layout.SheetScope;
-import layout.SpacedArrangement;
-import layout.SpacerKt;
-import material.AppColors;
-import material.ColorsLocal;
-import material.ShapeKeys;
+import y.g_2;
+import y.c_2;
+import q0.r0_2;
+import q0.u0_2;
+import q0.c6_2;
 import material.Shapes;
 import material.TextFieldColors;
 import material.TextFields;
-import material.Texts;
-import material.Typography;
-import material.TypographyKeys;
+import q0.s7;
+import q0.u8_2;
+import q0.w8_2;
 import navigation.NavController;
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeUpdater;
-import runtime.ComposeUpdater;
+import f2.i_2;
+import f2.h_2;
+import u0.d_2;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerValue;
-import runtime.MutableState;
-import runtime.ThemeLocalKey;
+import u0.e1_2;
+import u0.o0;
+import u0.t0_2;
+import u0.g2_2;
 import shapes.CornerShape;
 import shifts.PastShiftRows;
 import kotlin.text.StringsKt;
-import text.TextStyle;
-import app.push.coroutine2.Alignments;
-import app.push.coroutine2.Modifier;
-import app.push.coroutine2.ModifierCompanion;
-import app.push.coroutine2.ModifierFactory;
-import vector.ImageVector;
+import o2.l0;
+import g1.b_2;
+import g1.o_2;
+import g1.a_2;
+import t1.f_2;
 
 /**
  * Composable body with two modes: kind 0 renders the post details screen,
@@ -71,14 +67,14 @@ public final class PostScreen implements Function3 {
     public final int kind;
     /**
      * In kind 0, state is the Post, context a Context, target the NavController and payload the
-     * AppColors. In kind 1 they are the phone state, the notice text, the target id and the done
+     * r0_2. In kind 1 they are the phone state, the notice text, the target id and the done
      * action.
      */
     public final Object state;
     public final OrderViewModel viewModel;
     public final Object context;
     public final Object target;
-    public final MutableState inputState;
+    public final t0_2 inputState;
     public final Object payload;
 
     /**
@@ -86,7 +82,7 @@ public final class PostScreen implements Function3 {
      * close-post button's action wraps.
      */
     public PostScreen(Post post, OrderViewModel viewModel, Context context, NavController navController,
-            MutableState closeState, AppColors colors) {
+            t0_2 closeState, r0_2 colors) {
         kind = 0;
         state = post;
         this.viewModel = viewModel;
@@ -100,7 +96,7 @@ public final class PostScreen implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyComposerValue empty = ComposerEmpty.EMPTY;
+        o0 empty = u0.l_2.EMPTY;
         Object target = this.target;
         Object payload = this.payload;
         Object state = this.state;
@@ -108,7 +104,7 @@ public final class PostScreen implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    PaddingValues padding = (PaddingValues) arg0;
+                    g1_2 padding = (g1_2) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     Post post = (Post) state;
@@ -123,7 +119,7 @@ public final class PostScreen implements Function3 {
                         // Both branches of the null check close this group themselves. This keeps
                         // the group balanced whether or not the column node is emitted afterwards.
                         composer.startReplaceGroup(-2102548134);
-                        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                        g1.l_2 emptyModifier = g1.l_2.INSTANCE;
                         // A missing post renders only the note and emits no column, cards or
                         // buttons.
                         if (post == null) {
@@ -139,21 +135,21 @@ public final class PostScreen implements Function3 {
                             List statuses = ShiftHelpers.statuses;
                             ShiftStatus status = ShiftHelpers.statusAt(currentTimeMillis, post);
                             PostShift currentShift = post.currentShift;
-                            Modifier columnModifier = androidx.compose.foundation.layout.c_2.j(HolidayStore.verticalScroll(androidx.compose.foundation.layout.c_2.g(emptyModifier,
+                            o_2 columnModifier = androidx.compose.foundation.layout.c_2.j(HolidayStore.verticalScroll(androidx.compose.foundation.layout.c_2.g(emptyModifier,
                                     padding).then(androidx.compose.foundation.layout.d_2.c), HolidayStore.rememberScrollState(composer)), 20, 0.0F, 2);
                             // The value 8 is also reused as the top padding of the past-shifts
                             // title and as the height of the spacer before the edit buttons.
                             float spacing = 8;
-                            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                            g_2 arrangement = y.j.spacedBy(spacing);
                             Post activePost = (Post) state;
                             Context postContext = (Context) context;
                             NavController navController = (NavController) target;
-                            AppColors colors = (AppColors) payload;
-                            ColumnMeasure measurePolicy = ColumnPolicy.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
+                            r0_2 colors = (r0_2) payload;
+                            s_2 measurePolicy = r_2.columnMeasurePolicy(arrangement, b_2.start, composer, 6);
                             int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap localMap = composer.currentLocalMap();
-                            Modifier materialized = ModifierFactory.materialize(columnModifier, composer);
-                            NodeFactory factory = NodeKeys.constructor;
+                            e1_2 localMap = composer.currentLocalMap();
+                            o_2 materialized = a_2.materialize(columnModifier, composer);
+                            i_2 factory = f2.j.constructor;
                             // This opens the column node that composer.end(true) closes at the end
                             // of this branch. Every group opened in between must be closed before
                             // that call.
@@ -165,16 +161,16 @@ public final class PostScreen implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUpdater.set(NodeKeys.setMeasurePolicy, measurePolicy, composer);
-                            ComposeUpdater.set(NodeKeys.setLocalMap, localMap, composer);
-                            NodeUpdater setKeyHash = NodeKeys.setCompositeKeyHash;
+                            d_2.set(f2.j.setMeasurePolicy, measurePolicy, composer);
+                            d_2.set(f2.j.setLocalMap, localMap, composer);
+                            h_2 setKeyHash = f2.j.setCompositeKeyHash;
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value. The measure policy and local map are set on
                             // every pass.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 androidx.datastore.preferences.protobuf.p_2.y(keyHash, composer, keyHash, setKeyHash);
                             }
-                            ComposeUpdater.set(NodeKeys.setModifier, materialized, composer);
+                            d_2.set(f2.j.setModifier, materialized, composer);
                             PostShift shift;
                             // The shift is captured before the card is built. It can be null, and
                             // the demo buttons below are skipped in that case.
@@ -189,7 +185,7 @@ public final class PostScreen implements Function3 {
                             OrderViewModel viewModel = this.viewModel;
                             // The link item and the demo buttons appear only for an active post.
                             if (active) {
-                                ImageVector icon = AppIcons.link();
+                                f_2 icon = AppIcons.link();
                                 String subtitle = viewModel.demoState == null
                                         ? "Отправьте в мессенджер\u00a0— одна на все смены поста"
                                         : "В рабочей версии\u00a0— ссылка на страницу отметок; в демо\u00a0— кнопки ниже";
@@ -288,7 +284,7 @@ public final class PostScreen implements Function3 {
                             // isActive is read again here. Edit and close appear only for an
                             // active post when the view model is not read-only.
                             if (activePost.isActive() && !viewModel.isReadOnly()) {
-                                SpacerKt.spacer(androidx.compose.foundation.layout.d_2.c(emptyModifier, spacing), composer);
+                                c_2.spacer(androidx.compose.foundation.layout.d_2.c(emptyModifier, spacing), composer);
                                 composer.startReplaceGroup(-2038497958);
                                 boolean invalid = composer.changedInstance(navController) | composer.changedInstance(activePost);
                                 Object remembered = composer.rememberedValue();
@@ -301,7 +297,7 @@ public final class PostScreen implements Function3 {
                                 ComponentsKt.tonalButton("Изменить пост", onEdit,
                                         null, false, composer, 6, 12);
                                 composer.startReplaceGroup(-2038494423);
-                                MutableState closeState = this.inputState;
+                                t0_2 closeState = this.inputState;
                                 // The close action is keyed on the state object. It is rebuilt
                                 // only when a different closeState instance is passed in.
                                 boolean stateChanged = composer.changed(closeState);
@@ -317,7 +313,7 @@ public final class PostScreen implements Function3 {
                             }
                             composer.end(false);
                             // The trailing spacer of 24 sits after the last button.
-                            SpacerKt.spacer(androidx.compose.foundation.layout.d_2.c(emptyModifier, 24), composer);
+                            c_2.spacer(androidx.compose.foundation.layout.d_2.c(emptyModifier, 24), composer);
                             // Closes the reusable column node opened above.
                             composer.end(true);
                         }
@@ -334,7 +330,7 @@ public final class PostScreen implements Function3 {
                     Function0 onDone = (Function0) payload;
                     String targetId = (String) target;
                     String notice = (String) context;
-                    MutableState phoneState = (MutableState) state;
+                    t0_2 phoneState = (t0_2) state;
                     // This kind skips on the incoming bits alone: when (changed & 0x11) is 16 and
                     // the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -342,20 +338,20 @@ public final class PostScreen implements Function3 {
                     } else {
                         ComponentsKt.note("Сотрудник войдёт в «Nightpost» или на сайт по своему номеру. Имя увидят агентства в его заказах.",
                                 null, null, composer, 6, 6);
-                        MutableState nameState = this.inputState;
+                        t0_2 nameState = this.inputState;
                         String name = (String) nameState.getValue();
-                        ThemeLocalKey shapesKey = ShapeKeys.LocalShapes;
+                        g2_2 shapesKey = c6_2.LocalShapes;
                         // The shape and colours are looked up again for each field rather than
                         // shared between them.
                         CornerShape shape = ((Shapes) composer.consume(shapesKey)).fieldShape;
                         TextFieldColors fieldColors = HolidayStore.textFieldColors(composer);
-                        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-                        Modifier nameModifier = androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F);
+                        g1.l_2 emptyModifier = g1.l_2.INSTANCE;
+                        o_2 nameModifier = androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F);
                         composer.startReplaceGroup(-1200347421);
                         boolean nameChanged = composer.changed(nameState);
                         Object rememberedName = composer.rememberedValue();
                         // Each setter is remembered per state object and rebuilt only when a
-                        // different MutableState instance arrives.
+                        // different t0_2 instance arrives.
                         if (nameChanged || rememberedName == empty) {
                             rememberedName = new StateSetterLambda(nameState, 26);
                             composer.updateRememberedValue(rememberedName);
@@ -368,7 +364,7 @@ public final class PostScreen implements Function3 {
                         KeyboardOptions keyboardOptions = new KeyboardOptions(4, 0, 123);
                         CornerShape phoneShape = ((Shapes) composer.consume(shapesKey)).fieldShape;
                         TextFieldColors phoneColors = HolidayStore.textFieldColors(composer);
-                        Modifier phoneModifier = androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F);
+                        o_2 phoneModifier = androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F);
                         composer.startReplaceGroup(-1200339676);
                         boolean phoneChanged = composer.changed(phoneState);
                         Object rememberedPhone = composer.rememberedValue();
@@ -393,9 +389,9 @@ public final class PostScreen implements Function3 {
                             }
                             // Show the notice once a full phone number and a name are entered
                             if (digits >= 11 && !StringsKt.isBlank((String) nameState.getValue())) {
-                                TextStyle style = ((Typography) composer.consume(TypographyKeys.LocalTypography)).hint;
-                                long hintColor = ((AppColors) composer.consume(ColorsLocal.local)).hint;
-                                Texts.text((String) context, null, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                                l0 style = ((u8_2) composer.consume(w8_2.LocalTypography)).hint;
+                                long hintColor = ((r0_2) composer.consume(u0_2.local)).hint;
+                                s7.text((String) context, null, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                         65530);
                             }
                         }
@@ -428,7 +424,7 @@ public final class PostScreen implements Function3 {
      * Access-sheet constructor, which sets kind 1. nameState goes to inputState and phoneState to
      * state.
      */
-    public PostScreen(MutableState nameState, MutableState phoneState, String notice, OrderViewModel viewModel,
+    public PostScreen(t0_2 nameState, t0_2 phoneState, String notice, OrderViewModel viewModel,
             String targetId, Function0 onDone) {
         kind = 1;
         inputState = nameState;

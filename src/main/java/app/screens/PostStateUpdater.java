@@ -53,7 +53,7 @@ public final class PostStateUpdater implements i9.c_2 {
                 j9.k_2.f("it", currentDraft);
                 // The mask 2096639 is 2097151 (21 bits set) with only bit 9 (512) cleared, and
                 // checked is the ninth argument after the draft.
-                post.setDraft(OrderDraft.copy(
+                post.setDraft(OrderDraft.copy$default(
                         currentDraft, null, 0.0, 0.0, null, 0L, 0L, 0, 0,
                         checked, false, null, null, false, false, null, 0, null, null, null,
                         2096639
@@ -68,7 +68,7 @@ public final class PostStateUpdater implements i9.c_2 {
                 j9.k_2.f("it", currentDraft);
 
                 // Here only bit 11 (2048) is cleared, matching the position of the I0 result.
-                post.setDraft(OrderDraft.copy(
+                post.setDraft(OrderDraft.copy$default(
                         currentDraft, null, 0.0, 0.0, null, 0L, 0L, 0, 0,
                         false, false,
                         r9.j.I0(1000, v),
@@ -91,7 +91,7 @@ public final class PostStateUpdater implements i9.c_2 {
                 OrderDraft currentDraft = post.getDraft();
                 j9.k_2.f("it", currentDraft);
                 // Here only bit 13 (8192) is cleared, matching the position of note.
-                post.setDraft(OrderDraft.copy(
+                post.setDraft(OrderDraft.copy$default(
                         currentDraft, null, 0.0, 0.0, null, 0L, 0L, 0, 0,
                         false, false, null,
                         null, note, false, null, 0, null, null, null,
@@ -104,7 +104,7 @@ public final class PostStateUpdater implements i9.c_2 {
                 boolean note = (Boolean) a;
                 OrderDraft currentDraft = post.getDraft();
                 j9.k_2.f("it", currentDraft);
-                post.setDraft(OrderDraft.copy(
+                post.setDraft(OrderDraft.copy$default(
                         currentDraft, null, 0.0, 0.0, null, 0L, 0L, 0, 0,
                         false, false, null, null, false,
                         note, null, 0, null, null, null,
@@ -127,7 +127,7 @@ public final class PostStateUpdater implements i9.c_2 {
                 j9.k_2.f("it", currentDraft);
                 // value is the seventh argument after the draft, and the mask is 2097151 − 128 =
                 // 2097023.
-                post.setDraft(OrderDraft.copy(
+                post.setDraft(OrderDraft.copy$default(
                         currentDraft, null, 0.0, 0.0, null, 0L, 0L, value, 0,
                         false, false, null, null, false, false, null, 0, null, null, null,
                         2097023
@@ -139,7 +139,7 @@ public final class PostStateUpdater implements i9.c_2 {
                 int value = (Integer) a;
                 OrderDraft currentDraft = post.getDraft();
                 j9.k_2.f("it", currentDraft);
-                post.setDraft(OrderDraft.copy(
+                post.setDraft(OrderDraft.copy$default(
                         currentDraft, null, 0.0, 0.0, null, 0L, 0L, value, 0,
                         false, false, null, null, false, false, null, 0, null, null, null,
                         2097023
@@ -153,7 +153,7 @@ public final class PostStateUpdater implements i9.c_2 {
                 j9.k_2.f("it", currentDraft);
                 // value is the eighth argument after the draft, and the mask is 2097151 − 256 =
                 // 2096895.
-                post.setDraft(OrderDraft.copy(
+                post.setDraft(OrderDraft.copy$default(
                         currentDraft, null, 0.0, 0.0, null, 0L, 0L, 0, value,
                         false, false, null, null, false, false, null, 0, null, null, null,
                         2096895
@@ -167,7 +167,7 @@ public final class PostStateUpdater implements i9.c_2 {
                 j9.k_2.f("it", currentDraft);
                 // value is the sixteenth argument after the draft, and the mask is 2097151 − 65536
                 // = 2031615.
-                post.setDraft(OrderDraft.copy(
+                post.setDraft(OrderDraft.copy$default(
                         currentDraft, null, 0.0, 0.0, null, 0L, 0L, 0, 0,
                         false, false, null, null, false, false, null, value, null, null, null,
                         2031615
@@ -182,7 +182,7 @@ public final class PostStateUpdater implements i9.c_2 {
                 input.getClass();
                 OrderDraft currentDraft = post.getDraft();
                 j9.k_2.f("it", currentDraft);
-                post.setDraft(OrderDraft.copy(
+                post.setDraft(OrderDraft.copy$default(
                         currentDraft, null, 0.0, 0.0, null, 0L, 0L, 0, 0,
                         false, false, null, null, false, false, null, 0, null, input, null,
                         1572863

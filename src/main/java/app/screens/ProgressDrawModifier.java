@@ -5,7 +5,7 @@ import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import j9.Intrinsics;
-import runtime.State;
+import u0.f2_2;
 
 /**
  * Fills the whole area with startColor, then paints a bar from the left in endColor. The bar spans
@@ -14,9 +14,9 @@ import runtime.State;
 public final class ProgressDrawModifier implements Function1 {
     public final long startColor;
     public final long endColor;
-    public final State progress$delegate;
+    public final f2_2 progress$delegate;
 
-    public ProgressDrawModifier(long j, long j2, State state) {
+    public ProgressDrawModifier(long j, long j2, f2_2 state) {
         this.startColor = j;
         this.endColor = j2;
         this.progress$delegate = state;

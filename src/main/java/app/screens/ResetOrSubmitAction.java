@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.order.OrderViewModel;
 import order.SubmitNameJob;
-import runtime.ValueState;
+import u0.t0_2;
 
 /**
  * Click handler whose kind decides between clearing the order name and submitting it. It always
@@ -15,10 +15,10 @@ public final class ResetOrSubmitAction implements Function0 {
     // 0 clears the entered name, any other value submits it
     public final int kind;
     public final OrderViewModel viewModel;
-    public final ValueState nameState;
-    public final ValueState resultState;
+    public final t0_2 nameState;
+    public final t0_2 resultState;
 
-    public ResetOrSubmitAction(int kind, OrderViewModel orderViewModel, ValueState nameState, ValueState resultState) {
+    public ResetOrSubmitAction(int kind, OrderViewModel orderViewModel, t0_2 nameState, t0_2 resultState) {
         this.kind = kind;
         this.viewModel = orderViewModel;
         this.nameState = nameState;
@@ -29,8 +29,8 @@ public final class ResetOrSubmitAction implements Function0 {
     public final Object invoke() {
         // Both branches use resultState. Reset sets it to null, and submit passes it to the
         // ResetFlagAction handed to the job.
-        ValueState result = this.resultState;
-        ValueState name = this.nameState;
+        t0_2 result = this.resultState;
+        t0_2 name = this.nameState;
         switch (this.kind) {
             case 0:
                 OrderViewModel orderViewModel = this.viewModel;

@@ -35,52 +35,48 @@ import j9.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambdas;
 import kotlin.Unit;
-import layout.Arrangements;
-import layout.BoxKt;
-import layout.ColumnMeasure;
-import layout.ColumnPolicy;
+import y.n_2;
+import y.s_2;
+import y.r_2;
 import layout.LayoutModifiers;
-import layout.RowMeasure;
-import layout.RowPolicy;
+import y.l1_2;
+import y.k1_2;
 import layout.SheetScope;
-import material.ColorScheme;
+import q0.r0_2;
 import material.ContentColor;
-import material.Icon;
+import q0.h3_2;
 import material.ProgressIndicators;
-import material.TextComponent;
-import material.Typography;
-import material.TypographyLocals;
-import measure.MeasurePolicy;
+import q0.s7;
+import q0.u8_2;
+import q0.w8_2;
+import d2.j0_2;
 import navigation.NavController;
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeUpdater;
+import f2.i_2;
+import f2.h_2;
 import pager.DefaultPagerState;
 import pager.PagerConstants;
 import pager.PagerStateFactory;
 import path.PathBuilder;
-import runtime.ComposeUpdater;
-import runtime.ComposerEmpty;
+import u0.d_2;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import u0.e1_2;
 import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.EmptyComposerValue;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.SnapshotMutableState;
-import runtime.State;
+import u0.o0;
+import u0.t0_2;
+import u0.g2_2;
+import u0.t0_2;
+import u0.f2_2;
 import saveable.Saver;
 import shape.Shapes;
 import kotlin.text.StringsKt;
-import text.TextStyle;
+import o2.l0;
 import ui.Alignment;
-import app.push.coroutine2.Alignments;
-import app.push.coroutine2.Modifier;
-import app.push.coroutine2.ModifierCompanion;
-import app.push.coroutine2.ModifierFactory;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import g1.b_2;
+import g1.o_2;
+import g1.a_2;
+import t1.f_2;
+import t1.e_2;
+import t1.h0_2;
 
 /**
  * Composable body that renders one of several small screen pieces, chosen by sceneId. The meaning
@@ -113,8 +109,8 @@ public final class ScreenContent2 implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // Shared empty default. Cases 5 and 7 fall back to it when their value is null.
         String abbrev = "";
-        ModifierCompanion mod = ModifierCompanion.INSTANCE;
-        EmptyComposerValue emptySlot = ComposerEmpty.INSTANCE;
+        g1.l_2 mod = g1.l_2.INSTANCE;
+        o0 emptySlot = u0.l_2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object state = this.holder;
         Object user = this.payload;
@@ -123,15 +119,15 @@ public final class ScreenContent2 implements Function2 {
                 // Runs the body unless the low two bits of changed equal 2 and the composer allows
                 // skipping, in which case the previous output is kept.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    ImageVector visibility = AppMappers.getPersonIcon();
+                    f_2 visibility = AppMappers.getPersonIcon();
                     ComponentsKt.ListItem("Имя", null, visibility, (String) user, null, (Function0) state, false, 0, 0, false, null, composer, 6, 0, 2002);
                 } else composer.skipToGroupEnd();
                 return unit;
             case 1:
-                ColorScheme colors = (ColorScheme) state;
+                r0_2 colors = (r0_2) state;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    Modifier mod2 = AuthUiComponents.clip(androidx.compose.foundation.layout.d_2.k(mod, 10), Shapes.clipShape);
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(mod2, ((AppNotification) user).read ? colors.G : colors.f, GraphicsShapes.background), composer, 0);
+                    o_2 mod2 = AuthUiComponents.clip(androidx.compose.foundation.layout.d_2.k(mod, 10), Shapes.clipShape);
+                    n_2.Box(androidx.compose.foundation.a_2.b(mod2, ((AppNotification) user).read ? colors.G : colors.f, GraphicsShapes.background), composer, 0);
                 } else composer.skipToGroupEnd();
                 return unit;
             case 2:
@@ -173,58 +169,58 @@ public final class ScreenContent2 implements Function2 {
                     // from the next button run in it.
                     Object scopeHolder = composer.rememberedValue();
                     if (scopeHolder == emptySlot) {
-                        CoroutineScope coroutineScope = ComposeUpdater.createCompositionCoroutineScope(composer);
+                        CoroutineScope coroutineScope = d_2.createCompositionCoroutineScope(composer);
                         CompositionScopedCoroutineScopeCanceller compositionScopedCoroutineScopeCanceller = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                         composer.updateRememberedValue(compositionScopedCoroutineScopeCanceller);
                         scopeHolder = compositionScopedCoroutineScopeCanceller;
                     }
                     CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-                    Modifier mod3 = LayoutModifiers.alignWidth(LayoutModifiers.alignTo(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ThemeColors.backgroundBrush)));
+                    o_2 mod3 = LayoutModifiers.alignWidth(LayoutModifiers.alignTo(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ThemeColors.backgroundBrush)));
                     float spacing = 24;
-                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.h(mod3, spacing);
+                    o_2 columnModifier = androidx.compose.foundation.layout.c_2.h(mod3, spacing);
                     // The same callback serves the "Пропустить" text and the next-step action,
                     // which receives it as well.
                     Function0 onSkip = (Function0) state;
                     // Outer column: skip row, pager, page indicator and the action button
-                    ColumnMeasure columnMeasurePolicy = ColumnPolicy.measure(Arrangements.vertical, Alignments.horizontalAlignment, composer, 0);
+                    s_2 columnMeasurePolicy = r_2.measure(y.j.vertical, b_2.horizontalAlignment, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(columnModifier, composer);
-                    NodeFactory constructorLambda = NodeKeys.Constructor;
+                    e1_2 localMap = composer.getCurrentCompositionLocalMap();
+                    o_2 materialized = a_2.materialize(columnModifier, composer);
+                    i_2 constructorLambda = f2.j.Constructor;
                     // Node emission for the outer column. The steps must stay in this order
                     // (start, create or reuse, policy, locals, key hash, modifier), and they are
                     // closed by composer.end(true) after the button.
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(constructorLambda); else composer.useNode();
-                    NodeUpdater measurePolicySetter = NodeKeys.SetMeasurePolicy;
-                    ComposeUpdater.set(measurePolicySetter, columnMeasurePolicy, composer);
-                    NodeUpdater localMapSetter = NodeKeys.SetCompositionLocalMap;
-                    ComposeUpdater.set(localMapSetter, localMap, composer);
-                    NodeUpdater compositeKeySetter = NodeKeys.SetCompoundKeyHash;
+                    h_2 measurePolicySetter = f2.j.SetMeasurePolicy;
+                    d_2.set(measurePolicySetter, columnMeasurePolicy, composer);
+                    h_2 localMapSetter = f2.j.SetCompositionLocalMap;
+                    d_2.set(localMapSetter, localMap, composer);
+                    h_2 compositeKeySetter = f2.j.SetCompoundKeyHash;
                     // The compound key hash is written only when the node is new or the stored
                     // hash differs, which avoids a redundant update on each recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
                     }
-                    NodeUpdater modifierUpdater = NodeKeys.SetModifier;
-                    ComposeUpdater.set(modifierUpdater, materialized, composer);
-                    Modifier mod4 = androidx.compose.foundation.layout.d_2.b(mod, 1.0F);
-                    RowMeasure rowMeasurePolicy = RowPolicy.rowMeasure(Arrangements.horizontal, Alignments.verticalAlignment, composer, 6);
+                    h_2 modifierUpdater = f2.j.SetModifier;
+                    d_2.set(modifierUpdater, materialized, composer);
+                    o_2 mod4 = androidx.compose.foundation.layout.d_2.b(mod, 1.0F);
+                    l1_2 rowMeasurePolicy = k1_2.rowMeasure(y.j.horizontal, b_2.verticalAlignment, composer, 6);
                     int compositeKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierFactory.materialize(mod4, composer);
+                    e1_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                    o_2 materialized2 = a_2.materialize(mod4, composer);
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(constructorLambda); else composer.useNode();
-                    ComposeUpdater.set(measurePolicySetter, rowMeasurePolicy, composer);
-                    ComposeUpdater.set(localMapSetter, localMap2, composer);
+                    d_2.set(measurePolicySetter, rowMeasurePolicy, composer);
+                    d_2.set(localMapSetter, localMap2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash2, composer, compositeKeyHash2, compositeKeySetter);
                     }
-                    ComposeUpdater.set(modifierUpdater, materialized2, composer);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).m;
+                    d_2.set(modifierUpdater, materialized2, composer);
+                    l0 textStyle = ((u8_2) composer.consume(w8_2.LocalTypography)).m;
                     long color = ThemeColors.textColor;
-                    Modifier mod12 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.e(AuthUiComponents.clip(mod, Shapes.clipShape), false, null, null, onSkip, 7), 12);
-                    TextComponent.Text("Пропустить", mod12, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
+                    o_2 mod12 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.e(AuthUiComponents.clip(mod, Shapes.clipShape), false, null, null, onSkip, 7), 12);
+                    s7.Text("Пропустить", mod12, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
                     // Closes the skip row. It must come before the carousel so the pager sits in
                     // the column and not in the row.
                     composer.end(true);
@@ -232,7 +228,7 @@ public final class ScreenContent2 implements Function2 {
                     // must stay stable across recompositions.
                     AuthUiComponents.CarouselRow(pager, SheetScope.pagerModifier(mod), null, null, 0.0F, null, null, false, null, null, ComposeLambdas.rememberLambda(-255963319, new ScreenLambda(list, pager), composer), composer, 0);
                     long color2 = Color.b(0.22F, Color.c);
-                    Modifier mod33 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.b(mod, 1.0F), 0.0F, spacing, 1), 6);
+                    o_2 mod33 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.b(mod, 1.0F), 0.0F, spacing, 1), 6);
                     composer.startReplaceGroup(-313480333);
                     // The indicator drawing lambda is rebuilt when the pager or the list changes,
                     // so it reflects the current page and page count.
@@ -269,7 +265,7 @@ public final class ScreenContent2 implements Function2 {
                 } else composer.skipToGroupEnd();
                 return unit;
             case 3:
-                MutableState initial = (MutableState) state;
+                t0_2 initial = (t0_2) state;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     // A null post means a new one is being created. Any post means editing.
                     String label = (Post) user == null ? "Новый пост" : "Изменить пост";
@@ -346,7 +342,7 @@ public final class ScreenContent2 implements Function2 {
             case 7:
                 ClientProfile p = (ClientProfile) state;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    ImageVector icon = HolidayStore.getStoreIcon();
+                    f_2 icon = HolidayStore.getStoreIcon();
                     String name = p.companyName;
                     String inn = p.inn;
                     String title2 = null;
@@ -369,7 +365,7 @@ public final class ScreenContent2 implements Function2 {
             case 8:
                 NavController nav4 = (NavController) state;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    ImageVector groupIcon = AppIcons.getGroupIcon();
+                    f_2 groupIcon = AppIcons.getGroupIcon();
                     ClientProfile p2 = (ClientProfile) user;
                     Iterable team = (Iterable) p2.team;
                     int count = 0;
@@ -421,23 +417,23 @@ public final class ScreenContent2 implements Function2 {
                 return unit;
             case 10:
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    Alignment contentAlignment = Alignments.contentAlignment;
-                    ColorScheme colors2 = (ColorScheme) user;
-                    State isLoadingLocation = (SnapshotMutableState) state;
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                    Alignment contentAlignment = b_2.contentAlignment;
+                    r0_2 colors2 = (r0_2) user;
+                    f2_2 isLoadingLocation = (t0_2) state;
+                    j0_2 measurePolicy = n_2.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int compositeKeyHash3 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ModifierFactory.materialize(mod, composer);
-                    NodeFactory constructorLambda2 = NodeKeys.Constructor;
+                    e1_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                    o_2 materialized3 = a_2.materialize(mod, composer);
+                    i_2 constructorLambda2 = f2.j.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(constructorLambda2); else composer.useNode();
-                    ComposeUpdater.set(NodeKeys.SetMeasurePolicy, measurePolicy, composer);
-                    ComposeUpdater.set(NodeKeys.SetCompositionLocalMap, localMap3, composer);
-                    NodeUpdater compositeKeySetter2 = NodeKeys.SetCompoundKeyHash;
+                    d_2.set(f2.j.SetMeasurePolicy, measurePolicy, composer);
+                    d_2.set(f2.j.SetCompositionLocalMap, localMap3, composer);
+                    h_2 compositeKeySetter2 = f2.j.SetCompoundKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash3, composer, compositeKeyHash3, compositeKeySetter2);
                     }
-                    ComposeUpdater.set(NodeKeys.SetModifier, materialized3, composer);
+                    d_2.set(f2.j.SetModifier, materialized3, composer);
                     // While location is loading, a spinner replaces the icon. The two branches use
                     // distinct replace-group keys, so their slots do not mix when the state flips.
                     if ((Boolean) isLoadingLocation.getValue()) {
@@ -447,12 +443,12 @@ public final class ScreenContent2 implements Function2 {
                     } else {
                         composer.startReplaceGroup(-287718864);
                         // The location icon is built once and cached
-                        ImageVector icon2 = DocumentUtils.myLocation;
+                        f_2 icon2 = DocumentUtils.myLocation;
                         if (icon2 == null) {
                             // The viewport is 24 by 24, matching the path coordinates, which stay
                             // between 1 and 23.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = VectorDefaults.fillType;
+                            e_2 builder = new e_2("Rounded.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = h0_2.fillType;
                             SolidColor fill = new SolidColor(Color.b);
                             PathBuilder path = androidx.datastore.preferences.protobuf.p_2.i(12.0F, 8.0F);
                             path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
@@ -488,14 +484,14 @@ public final class ScreenContent2 implements Function2 {
                             path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
                             path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            e_2.addPath(builder, path.nodes, 0, fill);
                             icon2 = builder.build();
                             // Stored in a static field so later compositions reuse the built
                             // vector instead of rebuilding the path.
                             DocumentUtils.myLocation = icon2;
                         }
                         // The text is the content description read by accessibility services.
-                        Icon.Icon(icon2, "Моё местоположение", null, 0L, composer, 48, 12);
+                        h3_2.Icon(icon2, "Моё местоположение", null, 0L, composer, 48, 12);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -514,11 +510,11 @@ public final class ScreenContent2 implements Function2 {
                 // Fallback for every sceneId not listed above. It provides the scheme color as the
                 // content color to the content lambda, so its children read that color by default.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    ProvidableCompositionLocal contentColorLocal = ContentColor.LocalContentColor;
-                    ColorScheme colors3 = (ColorScheme) user;
+                    g2_2 contentColorLocal = ContentColor.LocalContentColor;
+                    r0_2 colors3 = (r0_2) user;
                     Color contentColor = new Color(colors3.o);
                     ComposableLambda content = (ComposableLambda) state;
-                    ComposeUpdater.provideLocals(contentColorLocal.provides(contentColor), content, composer, 8);
+                    d_2.provideLocals(contentColorLocal.provides(contentColor), content, composer, 8);
                 } else composer.skipToGroupEnd();
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import rows.ToggleRowKt;
+import app.ui.auth.AuthUiComponents;
 
 /**
  * Holds ToggleRow's arguments so the row can be drawn again with the same values.
@@ -25,12 +25,12 @@ public final class ScreenContent3 implements i9.e_2 {
     public final Object h(Object composerObject, Object changed) {
         u0.o_2 composer = (u0.o_2) composerObject;
         ((Number) changed).intValue();
-        ToggleRowKt.ToggleRow(
+        AuthUiComponents.PhoneInputField(
                 this.title,
                 this.subtitle,
                 this.enabled,
                 this.onClick,
-                composer,
+                (runtime.Composer) composer,
                 u0.d_2.a0(
                         this.flags | 1
                 )

@@ -31,40 +31,32 @@ import app.agency.ScreenMapper;
 import app.mapping.AppMappers;
 import app.mapping.ShiftHelpers;
 import j9.Intrinsics;
-import layout.Arrangements;
 import layout.BadgedBoxScope;
 import layout.ListRowScope;
 import layout.PadScope;
-import layout.Padding;
-import layout.RowMeasure;
-import layout.RowPolicy;
+import y.g1_2;
+import y.l1_2;
+import y.k1_2;
 import layout.SheetScope;
-import layout.Spacing;
-import material.AppTheme;
-import material.Icon;
-import material.TextComponent;
-import material.Typography;
+import y.g_2;
+import q0.w8_2;
+import q0.h3_2;
+import q0.s7;
+import q0.u8_2;
 import menus.Menu;
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeUpdater;
-import node.Nodes;
+import f2.i_2;
+import f2.h_2;
 import platform.AutofillLocals;
-import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyComposerValue;
+import u0.o0;
 import runtime.LazyListState;
-import runtime.PersistentCompositionLocal;
-import runtime.ThemeLocalKey;
+import u0.e1_2;
+import u0.g2_2;
 import t.f_2;
-import text.TextStyle;
+import o2.l0;
 import theme.Palette;
-import app.push.coroutine2.Alignments;
-import app.push.coroutine2.Modifier;
-import app.push.coroutine2.ModifierCompanion;
-import app.push.coroutine2.ModifierFactory;
-import vector.ImageVector;
+import g1.b_2;
+import g1.o_2;
 import app.orders.ui.SwipeDragCallback;
 
 /** Composable content lambdas for several screens; {@code kind} selects which one runs. */
@@ -75,7 +67,7 @@ public final class ScreenContentLambda2 implements Function3 {
      */
     public final int kind;
     /**
-     * Its runtime type must match the kind (ImageVector for 0, List for 1, String[] for 2, Post
+     * Its runtime type must match the kind (t1.f_2 for 0, List for 1, String[] for 2, Post
      * for 6 and so on), or the cast in invoke throws ClassCastException.
      */
     public final Object payload;
@@ -86,14 +78,14 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     /**
-     * Returns Unit for content branches; kinds 3 and 4 return the built Modifier instead, so
+     * Returns Unit for content branches; kinds 3 and 4 return the built o_2 instead, so
      * callers of those kinds use the result.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.kind;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyComposerValue emptyValue = ComposerEmpty.INSTANCE;
+        g1.l_2 companion = g1.l_2.INSTANCE;
+        o0 emptyValue = u0.l_2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         final Object payload = this.payload;
         switch (i) {
@@ -108,7 +100,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Icon.draw((ImageVector) payload, null, null, 0L, composer, 48, 12);
+                h3_2.draw((t1.f_2) payload, null, null, 0L, composer, 48, 12);
                 return unit;
             case 1:
                 PadScope padScope = (PadScope) receiver;
@@ -124,10 +116,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Modifier contentModifier = c_2.g(companion, padScope).then(d_2.c);
+                o_2 contentModifier = c_2.g(companion, padScope).then(d_2.c);
                 float f = 20;
-                Padding padding = new Padding(f, 8, f, 8);
-                Spacing spacing = Arrangements.spacedBy(12);
+                g1_2 padding = new g1_2(f, 8, f, 8);
+                g_2 spacing = y.j.spacedBy(12);
                 composer2.startReplaceGroup(-260810647);
                 // The item builder is rebuilt only when a different list instance arrives or the
                 // slot is empty on first composition.
@@ -148,11 +140,11 @@ public final class ScreenContentLambda2 implements Function3 {
                 // Only the first array element is shown; an empty array throws
                 // ArrayIndexOutOfBoundsException.
                 String message = ((String[]) payload)[0];
-                TextStyle scaleTextStyle = ComponentsKt.scaleTextStyle(((Typography) composer3.consume(AppTheme.LocalTypography)).labelStyle, composer3);
-                TextComponent.Text(message, null, Palette.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scaleTextStyle, composer3, 0, 0, 65530);
+                l0 scaleTextStyle = ComponentsKt.scaleTextStyle(((u8_2) composer3.consume(w8_2.LocalTypography)).labelStyle, composer3);
+                s7.Text(message, null, Palette.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scaleTextStyle, composer3, 0, 0, 65530);
                 return unit;
             case 3:
-                Modifier modifier = (Modifier) receiver;
+                o_2 modifier = (o_2) receiver;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$composed", modifier);
@@ -180,7 +172,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 Function1 function1 = (Function1) remembered3;
                 composer4.endGroup(false);
-                Modifier placed = androidx.compose.ui.layout.a_2.d(modifier, function1);
+                o_2 placed = androidx.compose.ui.layout.a_2.d(modifier, function1);
                 composer4.startReplaceGroup(364414508);
                 // Both the callback and the node are keys, so the handler is rebuilt if either
                 // instance changes.
@@ -191,11 +183,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer4.updateRememberedValue(remembered4);
                 }
                 composer4.endGroup(false);
-                Modifier focusable = androidx.compose.ui.focus.a_2.b(placed, (Function1) remembered4);
+                o_2 focusable = androidx.compose.ui.focus.a_2.b(placed, (Function1) remembered4);
                 composer4.endGroup(false);
                 return focusable;
             case 4:
-                Modifier modifier2 = (Modifier) receiver;
+                o_2 modifier2 = (o_2) receiver;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$composed", modifier2);
@@ -224,7 +216,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 composer5.endGroup(false);
                 // The payload is passed as the effect key, so a new payload value is what drives
                 // the effect again.
-                ComposeUpdater.launchedEffect((Function2) remembered6, payload, composer5);
+                u0.d_2.launchedEffect((Function2) remembered6, payload, composer5);
                 composer5.startReplaceGroup(-1579577951);
                 boolean controllerChanged = composer5.changedInstance(animationController);
                 Object remembered7 = composer5.rememberedValue();
@@ -233,7 +225,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer5.updateRememberedValue(remembered7);
                 }
                 composer5.endGroup(false);
-                Modifier graphicsModifier = androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) remembered7);
+                o_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) remembered7);
                 composer5.endGroup(false);
                 return graphicsModifier;
             case 5:
@@ -287,8 +279,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
-                ThemeLocalKey typographyKey = AppTheme.LocalTypography;
-                TextComponent.Text("Отчёт о смене", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(typographyKey)).titleStyle, composer8, 6, 0, 65534);
+                g2_2 typographyKey = w8_2.LocalTypography;
+                s7.Text("Отчёт о смене", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer8.consume(typographyKey)).titleStyle, composer8, 6, 0, 65534);
                 final long checkIn = shiftReport.checkInTime;
                 final String note = shiftReport.note;
                 final long checkOut = shiftReport.checkOutTime;
@@ -311,7 +303,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // wrapped in guillemets.
                 if (!r9.j.s0(note)) {
                     ComponentsKt.Separator(null, composer8, 0);
-                    TextComponent.Text("«" + note + "»", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(typographyKey)).quoteStyle, composer8, 0, 0, 65534);
+                    s7.Text("«" + note + "»", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer8.consume(typographyKey)).quoteStyle, composer8, 0, 0, 65534);
                 }
                 return unit;
             case 8:
@@ -326,8 +318,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 // This is a substring test on the site name, so any name containing "Склад" gets
                 // the warehouse icon.
-                Icon.draw(r9.j.k0(site.name, "Склад") ? AgentMenu.getWarehouseIcon() : AppMappers.getApartmentIcon(), null, null, 0L, composer9, 48, 12);
-                TextComponent.Text(site.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer9.consume(AppTheme.LocalTypography)).bodyStyle, composer9, 0, 3072, 57342);
+                h3_2.draw(r9.j.k0(site.name, "Склад") ? AgentMenu.getWarehouseIcon() : AppMappers.getApartmentIcon(), null, null, 0L, composer9, 48, 12);
+                s7.Text(site.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((u8_2) composer9.consume(w8_2.LocalTypography)).bodyStyle, composer9, 0, 3072, 57342);
                 String siteAddress = site.address;
                 ComponentsKt.SecondaryText(siteAddress, null, null, composer9, 0, 6);
                 return unit;
@@ -351,7 +343,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer10.endGroup(false);
                 } else {
                     composer10.startReplaceGroup(-1289600600);
-                    TextComponent.Text(terms.pct + "\u00a0%", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(AppTheme.LocalTypography)).bodyStyle, composer10, 0, 0, 65534);
+                    s7.Text(terms.pct + "\u00a0%", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer10.consume(w8_2.LocalTypography)).bodyStyle, composer10, 0, 0, 65534);
                     composer10.endGroup(false);
                 }
                 return unit;
@@ -364,15 +356,15 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer11.skipToGroupEnd();
                     return unit;
                 }
-                Modifier paddedModifier = c_2.j(companion, 20, 0.0f, 2);
+                o_2 paddedModifier = c_2.j(companion, 20, 0.0f, 2);
                 final Review review = (Review) payload;
-                RowMeasure measurePolicy = RowPolicy.measurePolicy(Arrangements.top, Alignments.start, composer11, 0);
+                l1_2 measurePolicy = k1_2.measurePolicy(y.j.top, b_2.start, composer11, 0);
                 int keyHash = composer11.compoundKeyHash;
-                PersistentCompositionLocal localMap = composer11.currentCompositionLocalMap();
-                Modifier materialized = ModifierFactory.materialize(paddedModifier, composer11);
+                e1_2 localMap = composer11.currentCompositionLocalMap();
+                o_2 materialized = g1.a_2.materialize(paddedModifier, composer11);
                 // Emits the layout node by hand and applies its measure policy, locals, key hash and modifier.
-                Nodes.companion.getClass();
-                NodeFactory nodeFactory = NodeKeys.nodeConstructor;
+                f2.j.companion.getClass();
+                i_2 nodeFactory = f2.j.nodeConstructor;
                 // Opens a reusable node group that the endGroup(true) after the children closes; a
                 // new node is created only while inserting, otherwise the existing one is reused.
                 composer11.startReusableNode();
@@ -383,15 +375,15 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 // Measure policy, locals, key hash and modifier are applied before the children
                 // are emitted, so the children are laid out by this node.
-                ComposeUpdater.applyNodeValue(NodeKeys.setMeasurePolicy, measurePolicy, composer11);
-                ComposeUpdater.applyNodeValue(NodeKeys.setLocalMap, localMap, composer11);
-                NodeUpdater nodeUpdater = NodeKeys.setCompositeKeyHash;
+                u0.d_2.applyNodeValue(f2.j.setMeasurePolicy, measurePolicy, composer11);
+                u0.d_2.applyNodeValue(f2.j.setLocalMap, localMap, composer11);
+                h_2 nodeUpdater = f2.j.setCompositeKeyHash;
                 // The key hash is written only for a new node or when the stored hash differs,
                 // which avoids updating the node on every recomposition.
                 if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(keyHash))) {
                     p_2.y(keyHash, composer11, keyHash, nodeUpdater);
                 }
-                ComposeUpdater.applyNodeValue(NodeKeys.setModifier, materialized, composer11);
+                u0.d_2.applyNodeValue(f2.j.setModifier, materialized, composer11);
                 ComponentsKt.SectionTitle("Агентство оценило вас", null, null, null, composer11, 6, 14);
                 SwipeDragCallback.ReviewCard(review, composer11, 0);
                 // Closes the reusable node opened above; passing true marks it as a node group.

@@ -1,14 +1,14 @@
 package app.screens;
 
-import composable.ComposableLambda;
+import c1.a_2;
 
 public abstract class ScreenLambdas {
-    public static final ComposableLambda DefaultLambda;
+    public static final a_2 DefaultLambda;
 
     static {
         FaqItemContent content = FaqItemContent.ITEM_17;
         // Built once at class initialization, so every caller shares this one lambda instance and
         // its key.
-        DefaultLambda = new ComposableLambda(-1809921396, content, false);
+        DefaultLambda = new a_2(-1809921396, content, false);
     }
 }

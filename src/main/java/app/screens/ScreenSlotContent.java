@@ -18,7 +18,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3 {
     /**
      * Sets kind 0: onBack holds the click action and content holds the colors.
      */
-    public ScreenSlotContent(kotlin.jvm.functions.Function0 clickAction, boolean enabled, material.AppColors colorScheme) {
+    public ScreenSlotContent(kotlin.jvm.functions.Function0 clickAction, boolean enabled, q0.r0_2 colorScheme) {
         this.kind = 0;
         this.onBack = clickAction;
         this.content = colorScheme;
@@ -48,7 +48,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) this.onBack;
                     // With a null back action no icon button is drawn, leaving the bar empty.
                     if (backAction != null) {
-                        material.AppBarKt.iconButton(backAction, null, false, null, lambdas.ComposeLambdas.composableLambda(1257076922, new FavoriteIconContent(0, (material.AppColors) this.content, this.enabled), composer), composer, 196608, 30);
+                        material.AppBarKt.iconButton(backAction, null, false, null, lambdas.ComposeLambdas.composableLambda(1257076922, new FavoriteIconContent(0, (q0.r0_2) this.content, this.enabled), composer), composer, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ScreenWrapper implements i9.e_2 {
         u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
         int changedRaw = u0.d_2.a0(196617);
-        OrderComponents.ItemCard(this.state, this.onBack, this.label, this.enabled, this.visible, composer, changedRaw, this.flags);
+        ComponentsKt.OrderCard(this.state, this.onBack, this.label, this.enabled, this.visible, composer, changedRaw, this.flags);
         return v8.p_2.a;
     }
 }

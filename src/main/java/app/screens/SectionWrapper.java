@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.order.Order;
-import app.timeline.TimelineComponents;
+import app.order.ui.ScreenHelpers;
 
 public final class SectionWrapper implements i9.e_2 {
     public final Order state;
@@ -21,7 +21,7 @@ public final class SectionWrapper implements i9.e_2 {
         ((Integer) obj2).getClass();
         int changedRaw = u0.d_2.a0(9);
         // The stored timeout goes in as the second argument.
-        TimelineComponents.OrderTimeline(this.state, this.id, composer, changedRaw);
+        ScreenHelpers.OrderTimeline(this.state, this.id, composer, changedRaw);
         return v8.p_2.a;
     }
 }

@@ -13,30 +13,28 @@ import java.util.ArrayList;
 import java.util.List;
 import j9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import y.r_2;
+import y.s_2;
 import app.order.Guard;
 import app.order.OrderViewModel;
 import navigation.NavController;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import f2.k_2;
+import f2.i_2;
+import f2.h_2;
 import paths.PathBuilder;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
+import u0.e1_2;
 import kotlin.Unit;
 import symbols.SymbolIcons;
-import app.push.coroutine2.Alignments;
+import g1.b_2;
 import ui.ComposedModifiers;
-import app.push.coroutine2.Modifier;
-import app.push.coroutine2.ModifierCompanion;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import g1.o_2;
+import g1.l_2;
+import t1.f_2;
+import t1.e_2;
+import t1.h0_2;
 
 /**
  * Four-argument composable item body for lazy lists; classId selects which of two row kinds it
@@ -98,7 +96,7 @@ public final class SettingsRowLambda extends Lambda implements Function4 {
                         composerImpl.startReplaceGroup(-1196043463);
                         String title = document.title;
                         String id = document.id;
-                        ImageVector icon;
+                        f_2 icon;
                         // Icon choice is by exact, case-sensitive id: "privacy" and "consent" get
                         // their own icons, and every other id gets the generic document icon. A
                         // null id throws here.
@@ -108,9 +106,9 @@ public final class SettingsRowLambda extends Lambda implements Function4 {
                             if (icon == null) {
                                 // Viewport and size are both 24 units, so path coordinates map one
                                 // to one onto the icon.
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PrivacyTip", 24.0F, 24.0F,
+                                e_2 builder = new e_2("Rounded.PrivacyTip", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                                int fillType = h0_2.DEFAULT_FILL_TYPE;
                                 SolidColor fill = new SolidColor(Color.Black);
                                 PathBuilder path = androidx.datastore.preferences.protobuf.p_2.i(4.19F, 4.47F);
                                 path.curveTo(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
@@ -143,7 +141,7 @@ public final class SettingsRowLambda extends Lambda implements Function4 {
                                 path.verticalLineToRelative(-4.0F);
                                 path.curveTo(11.0F, 11.45F, 11.45F, 11.0F, 12.0F, 11.0F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                e_2.addPath(builder, path.nodes, 0, fill);
                                 icon = builder.build();
                                 // Publishing to the static field lets later rows and
                                 // recompositions reuse this instance instead of rebuilding the
@@ -196,15 +194,15 @@ public final class SettingsRowLambda extends Lambda implements Function4 {
                         // items must be an ArrayList here; any other List type fails the cast.
                         Guard guard = (Guard) ((ArrayList) items).get(position);
                         composerImpl.startReplaceGroup(1265954696);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 20,
+                        o_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(l_2.INSTANCE, 20,
                                 0.0F, 2);
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
-                                Alignments.Start, composerImpl, 0);
+                        s_2 measurePolicy = r_2.columnMeasurePolicy(y.j.top,
+                                b_2.Start, composerImpl, 0);
                         int keyHash = composerImpl.compoundKeyHash;
-                        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(paddedModifier, composerImpl);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                        e1_2 localMap = composerImpl.currentCompositionLocalMap();
+                        o_2 materialized = ComposedModifiers.materialize(paddedModifier, composerImpl);
+                        k_2.Companion.getClass();
+                        i_2 factory = f2.j.Constructor;
                         // The node must be opened before the setters below. It is created on first
                         // insert and reused on recomposition, and end(true) closes it.
                         composerImpl.startReusableNode();
@@ -213,15 +211,15 @@ public final class SettingsRowLambda extends Lambda implements Function4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composerImpl);
-                        ComposeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composerImpl);
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        d_2.set(f2.j.SetMeasurePolicy, measurePolicy, composerImpl);
+                        d_2.set(f2.j.SetResolvedCompositionLocals, localMap, composerImpl);
+                        h_2 setKeyHash = f2.j.SetCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             androidx.datastore.preferences.protobuf.p_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ComposeUpdater.set(ComposeUiNodeCompanion.SetModifier, materialized, composerImpl);
+                        d_2.set(f2.j.SetModifier, materialized, composerImpl);
                         SwipeDragCallback.GuardRow(guard, ComposeLambdas.rememberComposableLambda(228107124,
                                 new ScreenContent2((OrderViewModel) owner, 11, guard), composerImpl), composerImpl, 48, 4);
                         MenuKt.Divider(null, composerImpl, 0);

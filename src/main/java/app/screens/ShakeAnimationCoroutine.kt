@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.screens
 
 import a9.a_2 as CoroutineSingletons
-import b9.j as SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Function2
 import s.c_2
 import s.d_2
@@ -24,21 +26,21 @@ class ShakeAnimationCoroutine(
     private var savedSize: Int = 0
     private var label: Int = 0
     override operator fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as ShakeAnimationCoroutine).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as ShakeAnimationCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return ShakeAnimationCoroutine(trigger, animatable, completion as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         var index: Int
         val size: Int
         val steps: FloatArray
         when (label) {
             0 -> {
-                od.a_2.V(result)
+                result.getOrThrow()
                 // A null trigger ends the coroutine before any movement.
                 if (trigger == null) return Unit
                 // Offsets alternate in sign and shrink to 0, so the shake always ends at rest.
@@ -51,7 +53,7 @@ class ShakeAnimationCoroutine(
                 size = savedSize
                 val resumedIndex = savedIndex
                 steps = savedSteps as FloatArray
-                od.a_2.V(result)
+                result.getOrThrow()
                 // On resume, the loop continues with the step after the one that was in flight.
                 index = resumedIndex + 1
             }

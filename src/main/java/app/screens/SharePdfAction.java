@@ -69,7 +69,7 @@ public final class SharePdfAction implements kotlin.jvm.functions.Function0 {
                 app.order.Order order = (app.order.Order) this.context;
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.fileName;
                 runtime.LazyListState lazyListState = (runtime.LazyListState) this.title;
-                runtime.MutableState mutableState = (runtime.MutableState) this.items;
+                u0.t0_2 mutableState = (u0.t0_2) this.items;
                 String orderId = order.id;
                 // The scroll position is taken when the click happens, not when the job runs.
                 int firstVisibleIndex = lazyListState.firstVisibleIndex();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import j9.Intrinsics;
-import runtime.ComposeUpdater;
+import u0.d_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -34,12 +34,12 @@ public final class SharePdfContent implements kotlin.jvm.functions.Function2 {
         // Unless the low flag bits equal 2 and the composer is skipping, the column is emitted;
         // otherwise the group is skipped.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            app.push.coroutine2.Modifier padded = androidx.compose.foundation.layout.c_2.h(layout.SpacerKt.fillWidth(app.push.coroutine2.ModifierCompanion.INSTANCE), 20);
-            layout.RowMeasure measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, app.push.coroutine2.Alignments.START, composer, 0);
+            g1.o_2 padded = androidx.compose.foundation.layout.c_2.h(y.c_2.fillWidth(g1.l_2.INSTANCE), 20);
+            y.l1_2 measurePolicy = y.r_2.columnMeasurePolicy(y.j.TOP, g1.b_2.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            runtime.CompositionContext locals = composer.getCurrentCompositionLocalMap();
-            app.push.coroutine2.Modifier materialized = app.push.coroutine2.ModifierFactory.materialize(padded, composer);
-            node.NodeFactory nodeFactory = node.NodeKeys.CONSTRUCTOR;
+            u0.m1_2 locals = composer.getCurrentCompositionLocalMap();
+            g1.o_2 materialized = g1.a_2.materialize(padded, composer);
+            f2.i_2 nodeFactory = f2.j.CONSTRUCTOR;
             // Node setup order matters here: create or reuse the node, then set the measure
             // policy, the locals and the key hash, and the modifier last.
             composer.startReusableNode();
@@ -48,14 +48,14 @@ public final class SharePdfContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(node.NodeKeys.SET_MEASURE_POLICY, measurePolicy, composer);
-            ComposeUpdater.set(node.NodeKeys.SET_LOCALS, locals, composer);
-            node.NodeUpdater nodeUpdater = node.NodeKeys.SET_COMPOSITE_KEY_HASH;
+            d_2.set(f2.j.SET_MEASURE_POLICY, measurePolicy, composer);
+            d_2.set(f2.j.SET_LOCALS, locals, composer);
+            f2.h_2 nodeUpdater = f2.j.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 androidx.datastore.preferences.protobuf.p_2.y(hash, composer, hash, nodeUpdater);
             }
-            ComposeUpdater.set(node.NodeKeys.SET_MODIFIER, materialized, composer);
+            d_2.set(f2.j.SET_MODIFIER, materialized, composer);
             // With an empty item list the button is shown disabled rather than hidden.
             boolean hasItems = !((Collection) this.items).isEmpty();
             composer.startReplaceGroup(-691810993);
@@ -64,7 +64,7 @@ public final class SharePdfContent implements kotlin.jvm.functions.Function2 {
             boolean changed = composer.changedInstance(this.context) | composer.changed(this.orderId) | composer.changed(this.title) | composer.changedInstance(this.items) | composer.changedInstance(this.viewModel);
             Context context = this.context;
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == runtime.ComposerEmpty.EMPTY) {
+            if (changed || remembered == u0.l_2.EMPTY) {
                 remembered = new SharePdfAction(0, this.viewModel, context, this.orderId, this.title, this.items);
                 composer.updateRememberedValue(remembered);
             }

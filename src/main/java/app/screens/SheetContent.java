@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import j9.Intrinsics;
 import layout.SheetScope;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyComposerValue;
-import runtime.MutableState;
+import u0.l_2;
+import u0.o0;
+import u0.t0_2;
 
 /**
  * Three sheet bodies chosen by variant: 0 for logout confirmation, 1 for resetting the demo data,
@@ -18,10 +18,10 @@ import runtime.MutableState;
  */
 public final class SheetContent implements Function3 {
     public final OrderViewModel viewModel;
-    public final MutableState state;
+    public final t0_2 state;
     public final int variant;
 
-    public SheetContent(OrderViewModel viewModel, MutableState state, int i) {
+    public SheetContent(OrderViewModel viewModel, t0_2 state, int i) {
         this.variant = i;
         this.viewModel = viewModel;
         this.state = state;
@@ -51,8 +51,8 @@ public final class SheetContent implements Function3 {
                     // StateActionCallback tells its actions apart.
                     boolean changed = composer.i(orderViewModel);
                     Object remembered = composer.J();
-                    EmptyComposerValue empty = ComposerEmpty.marker;
-                    MutableState mutableState = this.state;
+                    o0 empty = l_2.marker;
+                    t0_2 mutableState = this.state;
                     if (changed || remembered == empty) {
                         remembered = new StateActionCallback(orderViewModel, mutableState, 0);
                         composer.d0(remembered);
@@ -102,11 +102,11 @@ public final class SheetContent implements Function3 {
                     composer2.T(-1745924820);
                     OrderViewModel orderViewModel2 = this.viewModel;
                     boolean changed3 = composer2.i(orderViewModel2);
-                    MutableState mutableState2 = this.state;
+                    t0_2 mutableState2 = this.state;
                     // This callback is rebuilt when either the view model or the state changes.
                     boolean changed4 = changed3 | composer2.g(mutableState2);
                     Object remembered4 = composer2.J();
-                    if (changed4 || remembered4 == ComposerEmpty.marker) {
+                    if (changed4 || remembered4 == l_2.marker) {
                         remembered4 = new StateActionCallback(orderViewModel2, mutableState2, 5);
                         composer2.d0(remembered4);
                     }
@@ -130,10 +130,10 @@ public final class SheetContent implements Function3 {
                     OrderViewModel orderViewModel3 = this.viewModel;
                     // Keyed on both the view model and the state, like the reset variant.
                     boolean changed5 = composer3.i(orderViewModel3);
-                    MutableState mutableState3 = this.state;
+                    t0_2 mutableState3 = this.state;
                     boolean changed6 = changed5 | composer3.g(mutableState3);
                     Object remembered5 = composer3.J();
-                    if (changed6 || remembered5 == ComposerEmpty.marker) {
+                    if (changed6 || remembered5 == l_2.marker) {
                         remembered5 = new StateActionCallback(orderViewModel3, mutableState3, 6);
                         composer3.d0(remembered5);
                     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lists.ListState;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import runtime.Composer;
 
 /**
@@ -51,7 +51,7 @@ public final class ShiftListContent implements Function2 {
         Composer composer = (Composer) arg0;
         // Bit 0 is forced on before the flags are updated. The defaults mask is passed through
         // unchanged, so the callee applies the same defaults as the first call.
-        int updatedFlags = ComposeUpdater.updateChangedFlags(flags | 1);
+        int updatedFlags = d_2.updateChangedFlags(flags | 1);
         AssistantScreens.screen(items, header, listState, title, subtitle, preview, changed, expanded, this.footer, content, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }

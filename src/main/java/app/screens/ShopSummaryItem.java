@@ -19,7 +19,7 @@ import q0.AppTheme;
 import q0.TextComponent;
 import u0.Composer;
 import u0.ComposeUpdater;
-import u0.CompositionContext;
+import u0.e1_2;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -28,11 +28,11 @@ import o2.TextStyle;
 import t.f_2;
 import kotlin.text.StringsKt;
 import j9.Intrinsics;
-import app.push.coroutine2.Alignments;
-import app.push.coroutine2.HorizontalAlignment;
-import app.push.coroutine2.ModifierCompanion;
-import app.push.coroutine2.Modifier;
-import app.push.coroutine2.ModifierFactory;
+import g1.b_2;
+import g1.e_2;
+import g1.l_2;
+import g1.o_2;
+import g1.a_2;
 import f2.NodeFactory;
 import f2.NodeKeys;
 import f2.NodeUpdater;
@@ -78,13 +78,13 @@ public final class ShopSummaryItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SpacedArrangement rowArrangement = Arrangements.spacedBy(10);
-                    HorizontalAlignment vAlign = Alignments.start;
+                    e_2 vAlign = b_2.start;
                     // The column stacks its children 10 units apart, aligned to the start.
                     RowMeasure rowMeasure = ColumnKt.columnMeasurePolicy(rowArrangement, vAlign, composer, 6);
                     int localHashCode = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = ModifierFactory.materialize(modifierCompanion, composer);
+                    e1_2 compositionContext = composer.getCurrentCompositionLocalMap();
+                    l_2 modifierCompanion = l_2.INSTANCE;
+                    o_2 modifier = a_2.materialize(modifierCompanion, composer);
                     Nodes.Companion.getClass();
                     f2.NodeFactory constructor = NodeKeys.constructor;
                     // The node is created on first insertion and reused afterwards. The setters
@@ -146,7 +146,7 @@ public final class ShopSummaryItem implements Function3 {
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 20), composer2);
+                    SpacerKt.Spacer(SizeKt.height(l_2.INSTANCE, 20), composer2);
                     // The line built from this value below is shown only when it is positive.
                     int quickReplySuccessPercent = agency.responseMinutes;
                     int marketplaceShifts = agency.shiftCount;
@@ -155,11 +155,11 @@ public final class ShopSummaryItem implements Function3 {
                     composer2.startReplaceGroup(57465809);
                     // An empty list skips the whole row and its node.
                     if (!reliabilityItems.isEmpty()) {
-                        Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                        RowLayoutPolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.top, composer2, 6);
+                        o_2 rowModifier = SizeKt.fillMaxWidth(l_2.INSTANCE, 1.0f);
+                        RowLayoutPolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), b_2.top, composer2, 6);
                         int localHashCode2 = composer2.compoundKeyHash;
-                        CompositionContext compositionContext2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ModifierFactory.materialize(rowModifier, composer2);
+                        e1_2 compositionContext2 = composer2.getCurrentCompositionLocalMap();
+                        o_2 modifier2 = a_2.materialize(rowModifier, composer2);
                         Nodes.Companion.getClass();
                         f2.NodeFactory constructor2 = NodeKeys.constructor;
                         composer2.startReusableNode();
@@ -206,7 +206,7 @@ public final class ShopSummaryItem implements Function3 {
                     String quickReplyText = quickReplySuccessPercent > 0 ? f_2.d(quickReplySuccessPercent, "\u041e\u0442\u0432\u0435\u0447\u0430\u0435\u0442 \u043d\u0430 \u0437\u0430\u043a\u0430\u0437\u044b \u0432 \u0441\u0440\u0435\u0434\u043d\u0435\u043c \u0437\u0430 ~", "\u00a0\u043c\u0438\u043d") : null;
                     composer2.startReplaceGroup(57477816);
                     if (quickReplyText != null) {
-                        ComponentsKt.HintText(quickReplyText, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), null, composer2, 48, 4);
+                        ComponentsKt.HintText(quickReplyText, PaddingKt.padding(l_2.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), null, composer2, 48, 4);
                     }
                     composer2.end(false);
                     // Counted against the current clock on every composition.
@@ -217,7 +217,7 @@ public final class ShopSummaryItem implements Function3 {
                     long refusalColor = noRefusalCount == 0 ? colorSet.secondaryText : colorSet.warningText;
                     // Top padding is 4 directly under the reply-time line and 12 otherwise,
                     // matching the 12 that line itself uses.
-                    TextComponent.Text(refusalText, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, quickReplyText != null ? 4 : 12, 0.0f, 0.0f, 13), refusalColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, refusalStyle, composer2, 0, 0, 65528);
+                    TextComponent.Text(refusalText, PaddingKt.padding(l_2.INSTANCE, 0.0f, quickReplyText != null ? 4 : 12, 0.0f, 0.0f, 13), refusalColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, refusalStyle, composer2, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
         }

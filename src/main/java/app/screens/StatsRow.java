@@ -1,23 +1,23 @@
 package app.screens;
 
-import t1.ImageVector;
+import t1.f_2;
 import kotlin.jvm.functions.Function2;
 import u0.Composer;
-import u0.ComposeUpdater;
+import u0.d_2;
 import kotlin.Unit;
 
 /**
  * Restart block that replays IconBadge with the arguments captured at construction.
  */
 public final class StatsRow implements Function2 {
-    public final ImageVector label;
+    public final f_2 label;
     public final float weight;
     public final long startTime;
     public final long endTime;
     public final int valueCount;
     public final int maxValue;
 
-    public StatsRow(ImageVector label, float weight, long startTime, long endTime, int valueCount, int maxValue) {
+    public StatsRow(f_2 label, float weight, long startTime, long endTime, int valueCount, int maxValue) {
         this.label = label;
         this.weight = weight;
         this.startTime = startTime;
@@ -32,8 +32,8 @@ public final class StatsRow implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before updateChangedFlags. The second argument is only
         // checked with getClass, which throws on null.
-        int i = ComposeUpdater.updateChangedFlags(this.valueCount | 1);
-        ComponentsKt.IconBadge(this.label, this.weight, this.startTime, this.endTime, composer, i, this.maxValue);
+        int i = d_2.updateChangedFlags(this.valueCount | 1);
+        ComponentsKt.IconBox(this.label, this.weight, this.startTime, this.endTime, composer, i, this.maxValue);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import runtime.Composer;
 
 /** One label/value row inside the post's info card. */
@@ -29,15 +29,15 @@ public final class StatusRow implements Function2 {
                 {
                     Composer composer = (Composer) arg0;
                     // The flags passed on are always built from 1.
-                    int flags = ComposeUpdater.updateChangedFlags(1);
-                    ComponentsKt.infoRow(value, this.label, content, composer, flags, style);
+                    int flags = d_2.updateChangedFlags(1);
+                    ComponentsKt.RatingRow(value, this.label, content, composer, flags, style);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) arg0;
-                    int flags = ComposeUpdater.updateChangedFlags(1);
-                    ComponentsKt.infoRow(value, this.label, content, composer, flags, style);
+                    int flags = d_2.updateChangedFlags(1);
+                    ComponentsKt.RatingRow(value, this.label, content, composer, flags, style);
                     break;
                 }
         }

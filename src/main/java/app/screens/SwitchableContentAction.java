@@ -36,14 +36,14 @@ public final class SwitchableContentAction implements i9.e_2 {
                 String str = this.text;
                 g1.o_2 modifier = (g1.o_2) this.first;
                 z2.i_2 align = (z2.i_2) this.second;
-                ComponentsKt.Caption(str, modifier, align, composer, u0.d_2.a0(i), this.defaultFlags);
+                ComponentsKt.CaptionText(str, modifier, align, composer, u0.d_2.a0(i), this.defaultFlags);
                 break;
             default:
                 int i2 = this.changed | 1;
                 String str2 = this.text;
                 i9.f_2 blockContent = (i9.f_2) this.first;
                 i9.a_2 clickAction = (i9.a_2) this.second;
-                ComponentsKt.TopBar(str2, blockContent, clickAction, composer, u0.d_2.a0(i2), this.defaultFlags);
+                ComponentsKt.BackTopBar(str2, blockContent, clickAction, composer, u0.d_2.a0(i2), this.defaultFlags);
                 break;
         }
         return v8.p_2.a;

@@ -24,7 +24,7 @@ public final class TextBlock implements i9.e_2 {
         int updatedFlags = u0.d_2.a0(
                 this.flags | 1
         );
-        ComponentsKt.PriceLabel(
+        ComponentsKt.PriceTag(
                 this.text,
                 composer,
                 updatedFlags,

@@ -2,9 +2,9 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
+import u0.d_2;
 import runtime.ComposerImpl;
-import app.push.coroutine2.Modifier;
+import g1.o_2;
 
 /**
  * Re-invokes ComponentsKt.Label with the captured arguments. Bit 0 is forced on $changed, while
@@ -14,11 +14,11 @@ public final class TextLabel implements Function2 {
     public final String $text;
     public final long $textColor;
     public final long $backgroundColor;
-    public final Modifier $contentPadding;
+    public final o_2 $contentPadding;
     public final int $changed;
     public final int $changed1;
 
-    public TextLabel(String str, long j, long j2, Modifier modifier, int i, int i2) {
+    public TextLabel(String str, long j, long j2, o_2 modifier, int i, int i2) {
         this.$text = str;
         this.$textColor = j;
         this.$backgroundColor = j2;
@@ -31,8 +31,8 @@ public final class TextLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
-        int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.$changed | 1);
-        ComponentsKt.Label(this.$text, this.$textColor, this.$backgroundColor, this.$contentPadding, composer, updateChangedFlags, this.$changed1);
+        int updateChangedFlags = d_2.updateChangedFlags(this.$changed | 1);
+        ComponentsKt.TextBadge(this.$text, this.$textColor, this.$backgroundColor, this.$contentPadding, composer, updateChangedFlags, this.$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TextLabelContent implements Function2 {
     public final Object invoke(Object value, Object value2) {
         u0.o_2 composer = (u0.o_2) value;
         int changedFlags = u0.d_2.a0(this.style | 1);
-        ComponentsKt.InfoRow(this.title, this.subtitle, this.bold, this.letterSpacing, composer, changedFlags, this.maxLines);
+        ComponentsKt.KeyValueRow(this.title, this.subtitle, this.bold, this.letterSpacing, composer, changedFlags, this.maxLines);
         return Unit.INSTANCE;
     }
 }

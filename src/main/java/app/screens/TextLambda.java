@@ -3,19 +3,19 @@ package app.screens;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
-import material.AppColors2;
-import material.AppTheme;
-import material.TextKt;
+import q0.u8_2;
+import q0.w8_2;
+import q0.s7;
 import app.order.ShiftRules;
 import paths.PathBuilder;
 import runtime.ComposerImpl;
 import kotlin.Lazy;
 import kotlin.Unit;
 import symbols.PhoneIcon;
-import text.TextStyle;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import o2.l0;
+import t1.f_2;
+import t1.e_2;
+import t1.h0_2;
 
 /**
  * Two-argument composable body. classId 0 draws the phone row from text; any other value draws
@@ -45,13 +45,13 @@ public final class TextLambda implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The icon is built once and cached.
-                        ImageVector icon = PhoneIcon.cached;
+                        f_2 icon = PhoneIcon.cached;
                         if (icon == null) {
                             // Viewport and size are both 24 units, matching the other cached
                             // icons.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Phone", 24.0F, 24.0F, 24.0F,
+                            e_2 builder = new e_2("Rounded.Phone", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            int fillType = h0_2.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(19.23F, 15.26F);
@@ -70,7 +70,7 @@ public final class TextLambda implements Function2 {
                             path.verticalLineToRelative(-1.73F);
                             path.curveToRelative(0.01F, -1.01F, -0.75F, -1.86F, -1.76F, -1.98F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            e_2.addPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
                             // Later compositions read this field and skip building the path.
                             PhoneIcon.cached = icon;
@@ -90,10 +90,10 @@ public final class TextLambda implements Function2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        // The style comes from the AppTheme composition local, so the title
+                        // The style comes from the w8_2 composition local, so the title
                         // follows whichever theme is in scope where this lambda is composed.
-                        TextStyle textStyle = ((AppColors2) composerImpl.consume(AppTheme.local)).titleMedium;
-                        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
+                        l0 textStyle = ((u8_2) composerImpl.consume(w8_2.local)).titleMedium;
+                        s7.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
                                 composerImpl, 0, 3120, 55294);
                     }
                     return unit;

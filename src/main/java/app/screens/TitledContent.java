@@ -35,7 +35,7 @@ public final class TitledContent implements Function2 {
         // becomes 7.
         int updateChangedFlags = u0.d_2.a0(i2 | 1);
         Function0 function0 = this.content;
-        ComponentsKt.SurfaceCard(this.modifier, function0, this.enabled, this.width, this.shape, composer, updateChangedFlags, this.flagsMask);
+        ComponentsKt.AppCard(this.modifier, (i9.a_2) function0, this.enabled, this.width, this.shape, composer, updateChangedFlags, this.flagsMask);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ToggleLambda implements i9.e_2 {
         u0.o_2 composer = (u0.o_2) p1;
         ((Integer) p2).getClass();
         int cond = u0.d_2.a0(3073);
-        app.ui.auth.AuthUiComponents.ActionCard(enabled, checked, modifier, shape, composer, cond, flags);
+        app.ui.auth.AuthUiComponents.ActionCard(enabled, checked, modifier, shape, (runtime.Composer) composer, cond, flags);
         return v8.p_2.a;
     }
 }

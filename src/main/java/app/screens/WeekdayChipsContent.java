@@ -11,10 +11,10 @@ import java.util.Set;
  */
 public final class WeekdayChipsContent implements kotlin.jvm.functions.Function3 {
     public final Set selectedDays;
-    public final runtime.MutableState selectedDaysState;
+    public final u0.t0_2 selectedDaysState;
     public final int kind;
 
-    public WeekdayChipsContent(int i, Set set, runtime.MutableState mutableState) {
+    public WeekdayChipsContent(int i, Set set, u0.t0_2 mutableState) {
         this.kind = i;
         this.selectedDays = set;
         this.selectedDaysState = mutableState;
@@ -37,11 +37,11 @@ public final class WeekdayChipsContent implements kotlin.jvm.functions.Function3
                     boolean equals = this.selectedDays.equals(app.order.PostSchedule.ALL_DAYS);
                     composer.startReplaceGroup(386892949);
                     boolean changed = composer.changed(this.selectedDaysState);
-                    runtime.MutableState state = this.selectedDaysState;
+                    u0.t0_2 state = this.selectedDaysState;
                     Object remembered = composer.rememberedValue();
                     // The setter is rebuilt only when the state object changes or the slot is
                     // empty, so each chip keeps one callback across recompositions.
-                    if (changed || remembered == runtime.ComposerEmpty.EMPTY) {
+                    if (changed || remembered == u0.l_2.EMPTY) {
                         remembered = new StateSetter(state, 11);
                         composer.updateRememberedValue(remembered);
                     }
@@ -54,7 +54,7 @@ public final class WeekdayChipsContent implements kotlin.jvm.functions.Function3
                     changed = composer.changed(this.selectedDaysState);
                     state = this.selectedDaysState;
                     remembered = composer.rememberedValue();
-                    if (changed || remembered == runtime.ComposerEmpty.EMPTY) {
+                    if (changed || remembered == u0.l_2.EMPTY) {
                         remembered = new StateSetter(state, 12);
                         composer.updateRememberedValue(remembered);
                     }
@@ -66,7 +66,7 @@ public final class WeekdayChipsContent implements kotlin.jvm.functions.Function3
                     changed = composer.changed(this.selectedDaysState);
                     state = this.selectedDaysState;
                     remembered = composer.rememberedValue();
-                    if (changed || remembered == runtime.ComposerEmpty.EMPTY) {
+                    if (changed || remembered == u0.l_2.EMPTY) {
                         remembered = new StateSetter(state, 13);
                         composer.updateRememberedValue(remembered);
                     }
@@ -102,7 +102,7 @@ public final class WeekdayChipsContent implements kotlin.jvm.functions.Function3
                             // against an old selection.
                             boolean changed2 = composer2.changed(this.selectedDaysState) | composer2.changedInstance(this.selectedDays) | composer2.changed(index);
                             Object remembered2 = composer2.rememberedValue();
-                            if (changed2 || remembered2 == runtime.ComposerEmpty.EMPTY) {
+                            if (changed2 || remembered2 == u0.l_2.EMPTY) {
                                 remembered2 = new DayToggleAction(index, this.selectedDays, this.selectedDaysState);
                                 composer2.updateRememberedValue(remembered2);
                             }

@@ -17,38 +17,40 @@ import app.images.PhotoProducer
 import app.order.Guard
 import app.order.GuardPhotoLoader
 import app.order.OrderViewModel as MainViewModel
-import app.order.Member
+import app.order.CompanyMember as Member
 import app.order.Order
+import app.team.TeamRules
 import app.order.AssignmentStatus
-import app.order.ReportEntry
+import app.order.ShiftReport as ReportEntry
 import app.order.etaMinutes
-import app.order.formatDistance
+import app.order.ShiftRules.formatDistance
 import app.order.hasLiveLocation
 import app.order.isLocationStale
-import app.order.normalizeInput
+import app.order.ShiftRules.normalizePhone as normalizeInput
 import app.photos.GuardThumbnailLoader
 import app.reports.ReportPhotoLoader
-import app.screens.AppCard
-import app.screens.AppDialog
-import app.screens.Avatar
-import app.screens.BadgeContent
+import app.screens.ComponentsKt.AppCard
+import app.screens.ComponentsKt.AppBottomSheet as AppDialog
+import app.screens.ComponentsKt.SegmentIndicator as Avatar
+import app.screens.ListItemContent2 as BadgeContent
 import app.screens.DeleteAccountContent
-import app.screens.EmployeesContent
-import app.screens.HintText
+import app.screens.PaymentSheetLambda as EmployeesContent
+import app.screens.ComponentsKt.CaptionText as HintText
 import app.screens.ItemPosition
-import app.screens.LogoutContent
+import app.screens.ItemPositions
+import app.screens.SheetContent as LogoutContent
 import app.screens.NavAction
-import app.screens.NavTopBar
+import app.screens.ScreenContentLambda as NavTopBar
 import app.screens.NewEmployeeContent
 import app.screens.PhotoViewerContent
-import app.screens.ReportCardContent
+import app.screens.ScreenContentLambda2 as ReportCardContent
 import app.screens.RoundLabel
-import app.screens.SettingsRow
-import app.screens.ShiftPhotoLoader
-import app.screens.dayLabel
-import app.screens.timeLabel
+import app.screens.ComponentsKt.ListItem as SettingsRow
+import app.screens.imageLoadCoroutine as ShiftPhotoLoader
+import app.screens.formatRelativeDay as dayLabel
+import app.screens.formatClock as timeLabel
 import app.widgets.RemoveAccessContent
-import app.coroutines.d0_2
+import app.coroutines.SwitchLambda as d0_2
 import com.vk.push.core.base.AidlResult
 import d1.m_2
 import d1.n_2
@@ -534,9 +536,9 @@ abstract class ScreenHelpers : e_2 {
                 // The state keeps the raw typed text. Only the normalized form is passed to c_2.z
                 // and to the dialog content.
                 val normalizedContact = normalizeInput(contactState.value)
-                val state = vm.accountState()
+                val state = vm.getProfile()
                 val session = vm.session
-                val message = c_2.z(state, session?.id, normalizedContact, nameState.value)
+                val message = TeamRules.validateMember(state, session?.phone, normalizedContact, nameState.value)
                 AppDialog(onDismiss, "\u041d\u043e\u0432\u044b\u0439 \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a",
                     c1.f_2.b(1067055580, NewEmployeeContent(nameState, contactState, message, vm, normalizedContact, onDismiss), composer),
                     composer, ((dirty shr 3) and 0xe) or 0x1b0)
@@ -554,7 +556,7 @@ abstract class ScreenHelpers : e_2 {
             if ((dirty and 0x13) == 18 && composer.A()) {
                 composer.N()
             } else {
-                val state = vm.accountState()
+                val state = vm.getProfile()
                 val colors = composer.l(u0_2.a) as r0_2
                 val canEdit = !vm.isReadOnly()
                 val addInputs = arrayOfNulls<Any>(0)
@@ -583,8 +585,10 @@ abstract class ScreenHelpers : e_2 {
                 val active = ArrayList<Member>()
                 // Removed members are filtered out first, so both the list and the removal lookup
                 // below see only active members.
-                for (member in state.members) {
-                    if (!member.removed) {
+                // CompanyMember has no removed flag (a removed member leaves the team list); the
+                // owner is the one entry that is no employee here.
+                for (member in state.team as List<Member>) {
+                    if (!member.owner) {
                         active.add(member)
                     }
                 }
@@ -621,7 +625,7 @@ abstract class ScreenHelpers : e_2 {
                         }
                         found = active[index]
                         index++
-                    } while (found!!.id != removeId)
+                    } while (found!!.phone != removeId)
                     val member = found
                     composer.T(1149686784)
                     if (member == null) {
@@ -719,7 +723,7 @@ abstract class ScreenHelpers : e_2 {
                 composer.N()
             } else {
                 avatarSize = 48f
-                val photoVersion = guard.photoVersion
+                val photoVersion = guard.portraitAt
                 composer.T(-1137558703)
                 // Without a photo version, no thumbnail loader is built and the initials avatar is
                 // drawn.
@@ -1005,7 +1009,7 @@ abstract class ScreenHelpers : e_2 {
                     val loaderChanged = vmChanged or (orderBits == 32) or composer.e(index)
                     var loader = composer.J()
                     if (loaderChanged || loader == empty) {
-                        loader = ShiftPhotoLoader(index, vm, orderId, null)
+                        loader = ShiftPhotoLoader(index, vm, orderId)
                         composer.d0(loader)
                     }
                     val loadPhoto = loader as (Any?, Any?) -> Any?
@@ -1111,8 +1115,8 @@ abstract class ScreenHelpers : e_2 {
         @JvmStatic
         fun OrderTimeline(order: Order, now: Long, composer: o_2, changed: Int) {
             val start = g1.b_2.s
-            val rounds = order.rounds
-            val status = order.status
+            val rounds = order.marks
+            val status = order.stage
             composer.V(96867411)
             if (((changed or (if (composer.i(order)) 4 else 2) or (if (composer.f(now)) 32 else 16)) and 0x13) == 18 && composer.A()) {
                 composer.N()
@@ -1157,7 +1161,7 @@ abstract class ScreenHelpers : e_2 {
                 // which steps show as reached.
                 statuses.forEachIndexed { position, step ->
                     val reached = position <= currentIndex
-                    val reachedAt = order.statusTimes[step]
+                    val reachedAt = order.stageTimes[step] as Long?
                     val rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, y.x0_2.Min)
                     val dotSize = 14f
                     val rowPolicy = k1_2.b(y.j.g(dotSize), g1.b_2.p, composer, 6)
@@ -1320,9 +1324,9 @@ abstract class ScreenHelpers : e_2 {
                                 // hasLiveLocation(order) holds. A past EN_ROUTE step gets no
                                 // detail.
                                 if (status == enRoute) {
-                                    val location = order.lastLocation
+                                    val location = order.live
                                     if (location != null) {
-                                        val distance = location.distance
+                                        val distance = location.distanceM
                                         if (hasLiveLocation(order)) {
                                             // Above 300 the text includes formatDistance and
                                             // etaMinutes. At 300 or less the shorter text is used.
@@ -1332,7 +1336,7 @@ abstract class ScreenHelpers : e_2 {
                                                     etaMinutes(distance) + "\u00a0\u043c\u0438\u043d"
                                             } else if (status == enRoute) {
                                                 detail = "\u0420\u044f\u0434\u043e\u043c \u0441 \u043e\u0431\u044a\u0435\u043a\u0442\u043e\u043c"
-                                            } else if (order.siteZone != null) {
+                                            } else if (order.awayAt != null) {
                                                 detail = p_2.C("\u0412\u043d\u0435 \u043e\u0431\u044a\u0435\u043a\u0442\u0430: ",
                                                     formatDistance(distance))
                                             } else {
@@ -1341,7 +1345,7 @@ abstract class ScreenHelpers : e_2 {
                                             // This counts whole minutes, truncated: a fix 150000
                                             // ms old gives 2. The suffix is added only when
                                             // isLocationStale(order, now) is true.
-                                            val minutesAgo = ((now - location.timestamp) / 60000L).toInt()
+                                            val minutesAgo = ((now - location.at) / 60000L).toInt()
                                             if (isLocationStale(order, now)) {
                                                 detail = detail + " \u00b7 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e " +
                                                     minutesAgo + "\u00a0\u043c\u0438\u043d \u043d\u0430\u0437\u0430\u0434"
@@ -1353,7 +1357,7 @@ abstract class ScreenHelpers : e_2 {
                             AssignmentStatus.ON_SITE -> {
                                 // When checkInDistance is present it goes between the two fixed
                                 // texts. Without it a fallback text is shown instead.
-                                detail = order.checkInDistance?.let {
+                                detail = order.onSiteGpsM?.let {
                                     t.f_2.d(it,
                                         "\u041f\u043e \u0433\u0435\u043e\u043b\u043e\u043a\u0430\u0446\u0438\u0438 \u043e\u0445\u0440\u0430\u043d\u043d\u0438\u043a\u0430 \u00b7 ",
                                         "\u00a0\u043c \u043e\u0442 \u0442\u043e\u0447\u043a\u0438")
@@ -1417,7 +1421,7 @@ abstract class ScreenHelpers : e_2 {
                 }
                 val hadCrash = crashed as Boolean
                 composer.r(false)
-                val unread = vm.support().unreadCount
+                val unread = vm.getSnapshot().supportUnread
                 val icon = s_2.H()
                 // Subtitle priority is unread support replies first, then a recent crash, then the
                 // default text.
@@ -1456,7 +1460,7 @@ abstract class ScreenHelpers : e_2 {
             // A missing item passes -1, and duplicates resolve to the first occurrence.
             val index = items.indexOf(item)
             val size = items.size
-            return ItemPosition.of(index, size)
+            return ItemPositions.positionOf(index, size)
         }
 
         @JvmStatic

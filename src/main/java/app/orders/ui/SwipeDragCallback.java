@@ -43,7 +43,7 @@ import d1.m_2;
 import d2.d1_2;
 import d2.r_2;
 
-import app.push.coroutine2.l_2;
+import g1.l_2;
 
 import g2.s1_2;
 

@@ -140,34 +140,34 @@ import lambdas.ComposeLambdas;
 
 import launch.ResultLauncher;
 
-import layouts.Arrangements;
-import layouts.BoxMeasurePolicy;
-import layouts.Boxes;
-import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
+import y.j;
+import d2.j0_2;
+import y.n_2;
+import y.r_2;
+import y.s_2;
 import layouts.ContentPadding;
-import layouts.FixedPadding;
+import y.g1_2;
 import layouts.InsetsHolder;
 import layouts.InsetsHolders;
 import layouts.InsetsValue;
-import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
-import layouts.RowScopeInstance;
-import layouts.Spacers;
+import y.k1_2;
+import y.l1_2;
+import y.n1_2;
+import y.c_2;
 
 import lists.LazyLists;
 import x8.b_2;
 
-import material.AppColors;
+import q0.r0_2;
 import material.AppShapes;
-import material.AppTheme;
-import material.AppTypography;
-import material.ColorsLocal;
+import q0.w8_2;
+import q0.u8_2;
+import q0.u0_2;
 import material.Scaffold;
-import material.ShapesLocal;
-import material.TextComponent;
+import q0.c6_2;
+import q0.s7;
 
-import measure.MeasureRule;
+import d2.j0_2;
 import measure.ModifierMaterializer;
 
 import motion.AnimatedValue;
@@ -247,17 +247,16 @@ import retry.RetryDefaults;
 import ru.blackcoat.app.R;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyComposerValue;
-import runtime.FlagState;
-import runtime.LocalMap;
-import runtime.MutableState;
+import u0.o0;
+import u0.i1_2;
+import u0.e1_2;
+import u0.t0_2;
 import runtime.NodeUpdaterScope;
-import runtime.ProducedState;
-import runtime.RuntimeFunctions;
-import runtime.ScopeUpdate;
-import runtime.ThemeLocalKey;
-import runtime.ValueState;
+import u0.f2_2;
+import u0.d_2;
+import u0.i1_2;
+import u0.g2_2;
+import u0.t0_2;
 
 import scatter.ScatterDefaults;
 import scatter.ScatterMap;
@@ -289,7 +288,7 @@ import app.textinput.TextSuspendFunction;
 
 import text.ParagraphInfo;
 import text.TextRanges;
-import text.TextStyle;
+import o2.l0;
 
 import textinput.KeyboardConfig;
 import textinput.TextFields;
@@ -300,19 +299,15 @@ import theme.BrandColors;
 import theme.NeutralColors;
 import theme.ThemeWrapper;
 
-import app.push.coroutine2.Alignments;
 import ui.HorizontalAlignment;
-import app.push.coroutine2.Modifier;
-import app.push.coroutine2.ModifierCompanion;
-import app.push.coroutine2.ModifierFactory;
-import app.push.coroutine2.VerticalAlignment;
+import g1.o_2;
+import g1.a_2;
 
 import units.Direction;
 import units.ScreenDensity;
 
-import vector.IconVector;
-import vector.IconVectorBuilder;
-import vector.VectorDefaults;
+import t1.e_2;
+import t1.h0_2;
 
 /**
  * Holds only static members, so it acts as a namespace; being abstract, it cannot be instantiated
@@ -325,15 +320,15 @@ public abstract class AuthUiComponents {
      * call in the process does nothing.
      */
     public static boolean suppressLayoutSupported = true;
-    public static IconVector cachedIconPrimary;
+    public static t1.f_2 cachedIconPrimary;
     /**
      * Filled by getRoundedCheckIcon on its first call and returned from then on;
      * cachedIconFavorite works the same way through getRoundedFavoriteIcon.
      */
-    public static IconVector cachedIconCheck;
-    public static IconVector cachedIconFavorite;
-    public static IconVector cachedIconSecondary;
-    public static IconVector cachedIconTertiary;
+    public static t1.f_2 cachedIconCheck;
+    public static t1.f_2 cachedIconFavorite;
+    public static t1.f_2 cachedIconSecondary;
+    public static t1.f_2 cachedIconTertiary;
 
     /**
      * Returns 0 for granted and -1 for denied, the same values PackageManager uses, so callers can
@@ -375,11 +370,11 @@ public abstract class AuthUiComponents {
      * Makes the same helper call as withoutShadow with the same five zero floats and true; the two
      * differ only in passing the given shape instead of null and in the final integer.
      */
-    public static final Modifier withShadowColor(Modifier modifier, OutlineShape shape) {
+    public static final o_2 withShadowColor(o_2 modifier, OutlineShape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
-    public static final Modifier withoutShadow(Modifier modifier) {
+    public static final o_2 withoutShadow(o_2 modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
     }
 
@@ -618,13 +613,13 @@ public abstract class AuthUiComponents {
      * Builds the 24 by 24 vector icon once, with a single black-filled path, and caches it in
      * cachedIconCheck; later calls return the cached instance without rebuilding.
      */
-    public static final IconVector getRoundedCheckIcon() {
-        IconVector cached = cachedIconCheck;
+    public static final t1.f_2 getRoundedCheckIcon() {
+        t1.f_2 cached = cachedIconCheck;
         if (cached != null) {
             return cached;
         }
-        IconVectorBuilder builder = new IconVectorBuilder("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        e_2 builder = new e_2("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = h0_2.defaultFillType;
         SolidColor fill = new SolidColor(ColorConstants.black);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(9.0F, 16.17F);
@@ -640,7 +635,7 @@ public abstract class AuthUiComponents {
         path.close();
         // Attaches the finished path nodes to the builder before build, so the resulting icon
         // contains this path; build runs only once per cache miss.
-        IconVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        e_2.addPath(builder, path.nodes, 0, fill);
         return cachedIconCheck = builder.build();
     }
 
@@ -648,13 +643,13 @@ public abstract class AuthUiComponents {
      * Uses the same lazy pattern as getRoundedCheckIcon, with its own path, caching into
      * cachedIconFavorite.
      */
-    public static final IconVector getRoundedFavoriteIcon() {
-        IconVector cached = cachedIconFavorite;
+    public static final t1.f_2 getRoundedFavoriteIcon() {
+        t1.f_2 cached = cachedIconFavorite;
         if (cached != null) {
             return cached;
         }
-        IconVectorBuilder builder = new IconVectorBuilder("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        e_2 builder = new e_2("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = h0_2.defaultFillType;
         SolidColor fill = new SolidColor(ColorConstants.black);
         PathBuilder path = p_2.i(13.35F, 20.13F);
         path.curveToRelative(-0.76F, 0.69F, -1.93F, 0.69F, -2.69F, -0.01F);
@@ -667,7 +662,7 @@ public abstract class AuthUiComponents {
         path.curveToRelative(0.14F, 3.88F, -3.3F, 6.99F, -8.55F, 11.76F);
         path.lineToRelative(-0.1F, 0.09F);
         path.close();
-        IconVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        e_2.addPath(builder, path.nodes, 0, fill);
         return cachedIconFavorite = builder.build();
     }
 
@@ -770,7 +765,7 @@ public abstract class AuthUiComponents {
         int mask = 1 << parameter;
         int pushed = stack.pushedIntMask;
         if ((pushed & mask) != 0) {
-            RuntimeFunctions.composeRuntimeError("Already pushed argument " + stack.peekOperation().intParameterName(parameter));
+            d_2.composeRuntimeError("Already pushed argument " + stack.peekOperation().intParameterName(parameter));
             throw null;
         }
         stack.pushedIntMask = mask | pushed;
@@ -787,7 +782,7 @@ public abstract class AuthUiComponents {
         int mask = 1 << parameter;
         int pushed = stack.pushedObjectMask;
         if ((pushed & mask) != 0) {
-            RuntimeFunctions.composeRuntimeError("Already pushed argument " + stack.peekOperation().objectParameterName(parameter));
+            d_2.composeRuntimeError("Already pushed argument " + stack.peekOperation().objectParameterName(parameter));
             throw null;
         }
         stack.pushedObjectMask = mask | pushed;
@@ -846,7 +841,7 @@ public abstract class AuthUiComponents {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-166107304);
             Object remembered = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            o0 empty = u0.l_2.EMPTY;
             // The factory object is created once per position in the composition, so the same
             // instance reaches rememberSaveable on every pass. The saved value is read below as
             // the selected shift type name, a String that may be null.
@@ -856,7 +851,7 @@ public abstract class AuthUiComponents {
             }
             Function0 initialType = (Function0) remembered;
             composer.endGroup(false);
-            MutableState selectedType = (MutableState) ScreenHelpers.rememberSaveable(inputs, null, initialType, composer, 3072, 6);
+            t0_2 selectedType = (t0_2) ScreenHelpers.rememberSaveable(inputs, null, initialType, composer, 3072, 6);
             // Keeps each shift type from ShiftType.all that at least one catalog agency offers, in
             // the order ShiftType.all yields them. The inner loop breaks on the first match, so a
             // type is added once, and an empty agency list leaves the result empty.
@@ -886,12 +881,12 @@ public abstract class AuthUiComponents {
             Object locationTask = composer.rememberedValue();
             Object latest = null;
             if (locationInputsChanged || locationTask == empty) {
-                locationTask = new StartupCoroutine(noOrders, viewModel, context, null);
+                locationTask = new StartupCoroutine(noOrders, viewModel, context);
                 composer.updateRememberedValue(locationTask);
             }
             Function2 locationProducer = (Function2) locationTask;
             composer.endGroup(false);
-            ProducedState location = RuntimeFunctions.produceState(noOrdersKey, locationProducer, composer, 6);
+            f2_2 location = d_2.produceState(noOrdersKey, locationProducer, composer, 6);
             Lazy rulesCache = ShiftRules.cache;
             List catalogAgencies = viewModel.getCatalog().agencies;
             long now = System.currentTimeMillis();
@@ -997,7 +992,7 @@ public abstract class AuthUiComponents {
             float horizontal = 20;
             float vertical = 24;
             // Applies 20 of horizontal and 24 of vertical padding, the same on opposite sides.
-            FixedPadding padding = new FixedPadding(horizontal, vertical, horizontal, vertical);
+            g1_2 padding = new g1_2(horizontal, vertical, horizontal, vertical);
             composer.startReplaceGroup(-166072079);
             // The builder is rebuilt when any of the lists, the selection state, the view model or
             // the controller is reported changed; otherwise the remembered builder is reused as
@@ -1018,7 +1013,7 @@ public abstract class AuthUiComponents {
         // endRestartGroup returns a scope only when the runtime may need to run this body again.
         // The stored object holds the same arguments and incoming flags, so a rerun starts from
         // identical inputs.
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ActionInvoker(viewModel, nav, changed, 5);
         }
@@ -1047,7 +1042,7 @@ public abstract class AuthUiComponents {
             composer.startReplaceGroup(1202131083);
             boolean skipAnimation = ComposeResources.shouldSkipAnimations(composer);
             AnimatedValue alpha = null;
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            o0 empty = u0.l_2.EMPTY;
             // When animations are skipped, alpha stays null, no transition is remembered in that
             // pass, and the layer block is built with null. The replace group around this branch
             // keeps the slot table aligned when the setting flips.
@@ -1081,10 +1076,10 @@ public abstract class AuthUiComponents {
             }
             Function1 applyAlpha = (Function1) layerBlock;
             composer.endGroup(false);
-            Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE,
+            n_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.graphics.a_2.a(g1.l_2.INSTANCE,
                     applyAlpha), 2, 26), BrandColors.accent, Shapes.rectangle), composer, 0);
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new PairAction(changed, 2);
         }
@@ -1106,15 +1101,15 @@ public abstract class AuthUiComponents {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1037328734);
             Object remembered = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            o0 empty = u0.l_2.EMPTY;
             if (remembered == empty) {
                 remembered = new DefaultsSupplier(24);
                 composer.updateRememberedValue(remembered);
             }
             Function0 initialSheet = (Function0) remembered;
             composer.endGroup(false);
-            ScopeUpdate sheetState = (ScopeUpdate) ScreenHelpers.rememberSaveable(inputs, null, initialSheet, composer, 3072, 6);
-            AppColors colors = (AppColors) composer.consume(ColorsLocal.colors);
+            i1_2 sheetState = (i1_2) ScreenHelpers.rememberSaveable(inputs, null, initialSheet, composer, 3072, 6);
+            r0_2 colors = (r0_2) composer.consume(u0_2.colors);
             ResultContract contract = new ResultContract(1);
             composer.startReplaceGroup(-1037320179);
             Object resultCallback = composer.rememberedValue();
@@ -1138,7 +1133,7 @@ public abstract class AuthUiComponents {
             }
             Function2 launchEffect = (Function2) effect;
             composer.endGroup(false);
-            RuntimeFunctions.launchedEffect(launchEffect, Unit.INSTANCE, composer);
+            d_2.launchedEffect(launchEffect, Unit.INSTANCE, composer);
             long background = colors.background;
             // Scaffold gets the screen background from the theme colors, and each slot lambda is
             // created through composableLambda with a fixed key for its call site.
@@ -1146,7 +1141,7 @@ public abstract class AuthUiComponents {
                     background, 0L, null,
                     ComposeLambdas.composableLambda(-1447576460, new SheetActionLambda(sheetState, viewModel, nav, 7), composer), composer, 805306752, 443);
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ActionInvoker(viewModel, nav, changed, 7);
         }
@@ -1188,7 +1183,7 @@ public abstract class AuthUiComponents {
         } else {
             composer.startReplaceGroup(-807260903);
             Object remembered = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            o0 empty = u0.l_2.EMPTY;
             if (remembered == empty) {
                 remembered = new FocusTarget();
                 composer.updateRememberedValue(remembered);
@@ -1197,10 +1192,10 @@ public abstract class AuthUiComponents {
             // focused starts as false and is written only by the focus listener built below.
             Object focusedHolder = p_2.k(composer, false, -807259330);
             if (focusedHolder == empty) {
-                focusedHolder = RuntimeFunctions.mutableStateOf(Boolean.FALSE, EmptyComposerValue.equalityPolicy);
+                focusedHolder = d_2.mutableStateOf(Boolean.FALSE, o0.equalityPolicy);
                 composer.updateRememberedValue(focusedHolder);
             }
-            MutableState focused = (MutableState) focusedHolder;
+            t0_2 focused = (t0_2) focusedHolder;
             composer.endGroup(false);
             composer.startReplaceGroup(-807257404);
             Object focusTask = composer.rememberedValue();
@@ -1212,19 +1207,19 @@ public abstract class AuthUiComponents {
             composer.endGroup(false);
             // The focus coroutine is remembered once and launched with the constant key
             // Unit.INSTANCE.
-            RuntimeFunctions.launchedEffect(requestFocus, Unit.INSTANCE, composer);
-            TextStyle inputStyle = ((AppTypography) composer.consume(AppTheme.typography)).inputStyle;
+            d_2.launchedEffect(requestFocus, Unit.INSTANCE, composer);
+            l0 inputStyle = ((u8_2) composer.consume(w8_2.typography)).inputStyle;
             long hiddenColor = ColorConstants.transparent;
             // Copies the theme input style with its color set to transparent; together with the
             // transparent cursor brush, this keeps the field's own rendering invisible.
-            TextStyle hiddenStyle = TextStyle.copy(inputStyle, hiddenColor, 0L, null, null, 0L, 0L, null, 16777214);
+            l0 hiddenStyle = l0.copy(inputStyle, hiddenColor, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(hiddenColor);
             KeyboardConfig keyboard = new KeyboardConfig(8, 0, 123);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, focusRequester);
+            o_2 focusModifier = androidx.compose.ui.focus.a_2.a(g1.l_2.INSTANCE, focusRequester);
             composer.startReplaceGroup(-807236426);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
-                // The listener is created once; it holds the same MutableState object for the
+                // The listener is created once; it holds the same t0_2 object for the
                 // lifetime of this position, so it never needs rebuilding.
                 focusListener = new StateSetterLambda(focused, 1);
                 composer.updateRememberedValue(focusListener);
@@ -1234,7 +1229,7 @@ public abstract class AuthUiComponents {
             // The focus requester and focus listener are applied first, then the element built
             // around onCodeChange, and semantics are added last, so the modifiers wrap one another
             // in that order.
-            Modifier keyModifier = ModifierFactory.composed(androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged), new ScreenContentLambda2(onCodeChange, 3));
+            o_2 keyModifier = a_2.composed(androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged), new ScreenContentLambda2(onCodeChange, 3));
             composer.startReplaceGroup(-807233990);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
@@ -1243,7 +1238,7 @@ public abstract class AuthUiComponents {
             }
             Function1 describe = (Function1) semanticsBlock;
             composer.endGroup(false);
-            Modifier fieldModifier = SemanticsModifiers.semantics(keyModifier, false, describe);
+            o_2 fieldModifier = SemanticsModifiers.semantics(keyModifier, false, describe);
             composer.startReplaceGroup(-807251337);
             // The change handler is rebuilt when slot 3 reports busy as changed (bits 0x1c00 equal
             // 2048) or slot 4 reports onCodeChange as changed (bits 0xe000 equal 16384). In any
@@ -1262,7 +1257,7 @@ public abstract class AuthUiComponents {
                     ComposeLambdas.composableLambda(937434090, new ContentLambda2(error, busy, code, focused, 0), composer), composer,
                     dirtyAll & 0xe | 0x6180000, 221184, 16024);
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScreenContent3(code, error, busy, onCodeChange, changed);
         }
@@ -1316,11 +1311,11 @@ public abstract class AuthUiComponents {
         } else {
             String title = byCall ? "\u041a\u043e\u0434 \u0438\u0437 \u0437\u0432\u043e\u043d\u043a\u0430"
                     : "\u041a\u043e\u0434 \u0438\u0437 SMS";
-            ThemeLocalKey typographyKey = AppTheme.typography;
-            TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-            TextComponent.Text(title, null, BrandColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, 8), composer);
+            g2_2 typographyKey = w8_2.typography;
+            l0 titleStyle = ((u8_2) composer.consume(typographyKey)).titleStyle;
+            s7.Text(title, null, BrandColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            g1.l_2 base = g1.l_2.INSTANCE;
+            c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, 8), composer);
             String hint;
             // Both hint variants format the phone the same way, through ShiftRules.normalizePhone
             // and then DateFormatUtils.formatPhone; only the surrounding text differs.
@@ -1332,10 +1327,10 @@ public abstract class AuthUiComponents {
                 Lazy rulesCache = ShiftRules.cache;
                 hint = "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u043b\u0438 \u043d\u0430 ".concat(DateFormatUtils.formatPhone(ShiftRules.normalizePhone(phone)));
             }
-            TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyKey)).subtitleStyle;
+            l0 subtitleStyle = ((u8_2) composer.consume(typographyKey)).subtitleStyle;
             long secondary = NeutralColors.textSecondary;
-            TextComponent.Text(hint, null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, 28), composer);
+            s7.Text(hint, null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, 28), composer);
             // Remaps this function's slots onto PhoneInputField's. code moves from slot 5 (bits
             // 16-18) down 15 bits to slot 0, error from slot 6 down 12 bits to slot 2, and
             // onCodeChange from slot 7 down 9 bits to slot 4. Slot 1 is set to 0x30, and slot 3 is
@@ -1345,18 +1340,18 @@ public abstract class AuthUiComponents {
             // The optional error caption sits in its own replace group, so its slots appear or
             // vanish together when error switches between null and a value.
             if (error != null) {
-                Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, 12), composer);
-                TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
-                long errorColor = ((AppColors) composer.consume(ColorsLocal.colors)).error;
+                c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, 12), composer);
+                l0 captionStyle = ((u8_2) composer.consume(typographyKey)).captionStyle;
+                long errorColor = ((r0_2) composer.consume(u0_2.colors)).error;
                 composer.startReplaceGroup(-474105274);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerEmpty.EMPTY) {
+                if (remembered == u0.l_2.EMPTY) {
                     remembered = new FieldMapper(26);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 errorSemantics = (Function1) remembered;
                 composer.endGroup(false);
-                TextComponent.Text(error, SemanticsModifiers.semantics(base, false, errorSemantics), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s7.Text(error, SemanticsModifiers.semantics(base, false, errorSemantics), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65528);
             }
             composer.endGroup(false);
@@ -1364,15 +1359,15 @@ public abstract class AuthUiComponents {
             // The prefix depends on whether demoSession is set; debugCode itself is appended
             // unchanged.
             if (debugCode != null) {
-                Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, 12), composer);
-                TextComponent.Text((viewModel.demoSession != null
+                c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, 12), composer);
+                s7.Text((viewModel.demoSession != null
                         ? "\u0414\u0435\u043c\u043e: SMS \u043d\u0435 \u043f\u0440\u0438\u0434\u0451\u0442, \u043a\u043e\u0434\u00a0\u2014\u00a0"
                         : "\u0422\u0435\u0441\u0442\u043e\u0432\u044b\u0439 \u0441\u0435\u0440\u0432\u0435\u0440: SMS \u043f\u043e\u043a\u0430 \u043d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u044e\u0442\u0441\u044f, \u043a\u043e\u0434\u00a0\u2014\u00a0")
                         .concat(debugCode), null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((AppTypography) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 65530);
+                        ((u8_2) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, 20), composer);
+            c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, 20), composer);
             // While seconds remain, a countdown is shown; at zero or below, the resend button
             // takes its place.
             if (secondsLeft > 0) {
@@ -1384,8 +1379,8 @@ public abstract class AuthUiComponents {
                         ? "\u041a\u043e\u0434 \u0432 SMS \u043c\u043e\u0436\u043d\u043e \u0437\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u0447\u0435\u0440\u0435\u0437 "
                         : "\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u043a\u043e\u0434 \u0441\u043d\u043e\u0432\u0430 \u043c\u043e\u0436\u043d\u043e \u0447\u0435\u0440\u0435\u0437 ",
                         secondsLeft / 60 + ":" + r9.j.padStart(2, String.valueOf(secondsLeft % 60)));
-                TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-                TextComponent.Text(countdown, androidx.compose.foundation.layout.c_2.j(base, 0.0F, 10, 1), secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                l0 bodyStyle = ((u8_2) composer.consume(typographyKey)).bodyStyle;
+                s7.Text(countdown, androidx.compose.foundation.layout.c_2.j(base, 0.0F, 10, 1), secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 48, 0, 65528);
                 composer.endGroup(false);
             } else {
@@ -1402,7 +1397,7 @@ public abstract class AuthUiComponents {
             TextButton("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043d\u043e\u043c\u0435\u0440", onChangeNumber, composer,
                     dirtyAll >> 24 & 0x70 | 6);
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScreenBodyAction(viewModel, phone, byCall, debugCode, secondsLeft, code, error, onCodeChange, onResend, onChangeNumber, changed);
         }
@@ -1423,17 +1418,17 @@ public abstract class AuthUiComponents {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(ColorsLocal.colors);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
+            r0_2 colors = (r0_2) composer.consume(u0_2.colors);
+            g1.l_2 base = g1.l_2.INSTANCE;
+            o_2 fullWidth = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
             Semantics checkboxRole = new Semantics(1);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(ModifierFactory.composed(fullWidth, new ToggleElement(checked, checkboxRole, onCheckedChange)),
+            o_2 rowModifier = androidx.compose.foundation.layout.c_2.j(a_2.composed(fullWidth, new ToggleElement(checked, checkboxRole, onCheckedChange)),
                     0.0F, 2, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            g1.f_2 centerVertically = g1.b_2.centerVertically;
+            l1_2 rowPolicy = k1_2.rowMeasurePolicy(j.start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
+            e1_2 rowLocals = composer.currentLocalMap();
+            o_2 rowMaterialized = a_2.materialize(rowModifier, composer);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeKeys.constructor;
             // Emitting a layout node follows a fixed order: start a reusable node, create it when
@@ -1446,9 +1441,9 @@ public abstract class AuthUiComponents {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
-            RuntimeFunctions.setNodeProperty(setMeasurePolicy, rowPolicy, composer);
+            d_2.setNodeProperty(setMeasurePolicy, rowPolicy, composer);
             NodeSetter setLocalMap = NodeKeys.setLocalMap;
-            RuntimeFunctions.setNodeProperty(setLocalMap, rowLocals, composer);
+            d_2.setNodeProperty(setLocalMap, rowLocals, composer);
             NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a redundant write on every recomposition.
@@ -1456,10 +1451,10 @@ public abstract class AuthUiComponents {
                 p_2.y(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = NodeKeys.setModifier;
-            RuntimeFunctions.setNodeProperty(setModifier, rowMaterialized, composer);
+            d_2.setNodeProperty(setModifier, rowMaterialized, composer);
             ComponentsKt.Checkbox(checked, null, false, composer, dirty & 0xe);
             float gap = 4;
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.k(base, gap), composer);
+            c_2.spacer(androidx.compose.foundation.layout.d_2.k(base, gap), composer);
             // The weight is the constant 1.0, so this guard always passes, and the clamp to
             // Float.MAX_VALUE also leaves it at 1.0.
             if (!(1.0F > 0.0)) {
@@ -1468,35 +1463,35 @@ public abstract class AuthUiComponents {
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            s_2 columnPolicy = r_2.columnMeasurePolicy(j.top, g1.b_2.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierFactory.materialize(weight, composer);
+            e1_2 columnLocals = composer.currentLocalMap();
+            o_2 columnMaterialized = a_2.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.setNodeProperty(setMeasurePolicy, columnPolicy, composer);
-            RuntimeFunctions.setNodeProperty(setLocalMap, columnLocals, composer);
+            d_2.setNodeProperty(setMeasurePolicy, columnPolicy, composer);
+            d_2.setNodeProperty(setLocalMap, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 p_2.y(columnHash, composer, columnHash, setKeyHash);
             }
-            RuntimeFunctions.setNodeProperty(setModifier, columnMaterialized, composer);
-            ThemeLocalKey typographyKey = AppTheme.typography;
-            TextComponent.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyStyle,
+            d_2.setNodeProperty(setModifier, columnMaterialized, composer);
+            g2_2 typographyKey = w8_2.typography;
+            s7.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.consume(typographyKey)).bodyStyle,
                     composer, 6, 0, 65534);
-            TextStyle linkStyle = ((AppTypography) composer.consume(typographyKey)).linkStyle;
+            l0 linkStyle = ((u8_2) composer.consume(typographyKey)).linkStyle;
             long primary = colors.primary;
-            TextComponent.Text(linkText, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(base, false, null, null,
+            s7.Text(linkText, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(base, false, null, null,
                     onLinkClick, 7), 0.0F, gap, 1), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65528);
             // The two endGroup(true) calls close the inner column node and then the outer row
             // node, in reverse order of opening.
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ComposeWrapper(checked, onCheckedChange, label, linkText, onLinkClick, changed);
         }
@@ -1524,7 +1519,7 @@ public abstract class AuthUiComponents {
                     ComposeLambdas.composableLambda(226667276, new ConsentSheet(firstChecked, secondChecked, onContinue, onFirstChange, onOpenLink, onSecondChange), composer),
                     composer, dirty >> 18 & 0xe | 0x1b0);
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new CachedSwitchLambda(firstChecked, secondChecked, onFirstChange, onSecondChange, onOpenLink, onDismiss, onContinue, changed);
         }
@@ -1534,7 +1529,7 @@ public abstract class AuthUiComponents {
      * Wraps targetState in a transition labeled "Crossfade" and passes it to AnimatedTabItems,
      * which composes content for each state still visible.
      */
-    public static final void CrossfadeContent(Object targetState, Modifier modifier, Animation animationSpec, String label, ComposableLambda content,
+    public static final void CrossfadeContent(Object targetState, o_2 modifier, Animation animationSpec, String label, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-310686752);
         int dirty;
@@ -1544,7 +1539,7 @@ public abstract class AuthUiComponents {
             dirty = changed;
         }
         // Bit 2 of defaults means the caller omitted modifier. Its slot is then marked 0x30
-        // without asking the composer, and the body substitutes ModifierCompanion.INSTANCE.
+        // without asking the composer, and the body substitutes g1.l_2.INSTANCE.
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
@@ -1557,7 +1552,7 @@ public abstract class AuthUiComponents {
         if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        Modifier usedModifier;
+        o_2 usedModifier;
         String usedLabel;
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1565,7 +1560,7 @@ public abstract class AuthUiComponents {
             usedLabel = label;
         } else {
             if (modifierDefault != 0) {
-                usedModifier = ModifierCompanion.INSTANCE;
+                usedModifier = g1.l_2.INSTANCE;
             } else {
                 usedModifier = modifier;
             }
@@ -1577,7 +1572,7 @@ public abstract class AuthUiComponents {
                     content, composer, 0xe3f0 & dirtyAll);
             usedLabel = "Crossfade";
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new CrossfadeRestart(targetState, usedModifier, animationSpec, usedLabel, content, changed, defaults);
         }
@@ -1590,7 +1585,7 @@ public abstract class AuthUiComponents {
      * it is placed in the list and the map is rebuilt. Each state's content is then emitted inside
      * a Box, in a movable group keyed by that state.
      */
-    public static final void AnimatedTabItems(TransitionModel transition, Modifier modifier, Animation animationSpec, Function1 contentKey,
+    public static final void AnimatedTabItems(TransitionModel transition, o_2 modifier, Animation animationSpec, Function1 contentKey,
             ComposableLambda content, Composer composer, int changed) {
         TransitionStateHolder transitionState = transition.state;
         Integer zero = 0;
@@ -1614,7 +1609,7 @@ public abstract class AuthUiComponents {
         if ((dirtyAll & 0x2493) != 9362 || !composer.getSkipping()) {
             CrossfadeDefaults identityKey = CrossfadeDefaults.identityKey;
             Object rememberedList = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            o0 empty = u0.l_2.EMPTY;
             if (rememberedList == empty) {
                 StateList newList = new StateList();
                 rememberedList = newList;
@@ -1629,7 +1624,7 @@ public abstract class AuthUiComponents {
                 composer.updateRememberedValue(rememberedMap);
             }
             ScatterMap contentMap = (ScatterMap) rememberedMap;
-            ValueState target = transition.targetState;
+            t0_2 target = transition.targetState;
             // Compares the current and target states by equality; the inner replace groups keep
             // both outcomes in fixed slot positions.
             if (Intrinsics.areEqual(transitionState.getCurrentState(), target.getValue())) {
@@ -1756,10 +1751,10 @@ public abstract class AuthUiComponents {
                         composer.endGroup(false);
                     }
                     composer.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy boxPolicy = Boxes.rememberBoxPolicy(composer);
+                    j0_2 boxPolicy = n_2.rememberBoxPolicy(composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
-                    LocalMap boxLocals = composer.currentLocalMap();
+                    e1_2 boxLocals = composer.currentLocalMap();
                     NodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = NodeKeys.constructor;
                     // The caller's modifier is applied through a skippable update lambda invoked
@@ -1773,8 +1768,8 @@ public abstract class AuthUiComponents {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.setNodeProperty(NodeKeys.setMeasurePolicy, boxPolicy, composer);
-                    RuntimeFunctions.setNodeProperty(NodeKeys.setLocalMap, boxLocals, composer);
+                    d_2.setNodeProperty(NodeKeys.setMeasurePolicy, boxPolicy, composer);
+                    d_2.setNodeProperty(NodeKeys.setLocalMap, boxLocals, composer);
                     NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         p_2.y(boxHash, composer, boxHash, setKeyHash);
@@ -1819,7 +1814,7 @@ public abstract class AuthUiComponents {
             composer.skipToGroupEnd();
             usedContentKey = contentKey;
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new CrossfadeContentRestart(transition, modifier, animationSpec, usedContentKey, content, changed, 1);
         }
@@ -1830,13 +1825,13 @@ public abstract class AuthUiComponents {
      * error color when error is set, the accent when highlighted, and the neutral border
      * otherwise. Its width is 1.5 in the first two cases and 1 in the last.
      */
-    public static final void ActionCard(boolean highlighted, boolean error, Modifier modifier, ComposableLambda content, Composer composer,
+    public static final void ActionCard(boolean highlighted, boolean error, o_2 modifier, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1690274124);
         int dirty = (composer.changedBoolean(highlighted) ? 4 : 2) | changed;
         // Bit 2 of defaults means the caller omitted error, which is then treated as false.
         int errorDefault = defaults & 2;
-        Modifier usedModifier;
+        o_2 usedModifier;
         // The modifier slot is forced to 0x180, so only highlighted, error and the content slot
         // from changed take part in the skip test; 1170 is 2 + 16 + 128 + 1024.
         if ((((errorDefault != 0 ? dirty | 0x30 : dirty | (composer.changedBoolean(error) ? 32 : 16)) | 0x180) & 0x493) == 1170
@@ -1847,21 +1842,21 @@ public abstract class AuthUiComponents {
             if (errorDefault != 0) {
                 error = false;
             }
-            CornerShape shape = ((AppShapes) composer.consume(ShapesLocal.shapes)).medium;
+            CornerShape shape = ((AppShapes) composer.consume(c6_2.shapes)).medium;
             composer.startReplaceGroup(-686854329);
-            long borderColor = error ? ((AppColors) composer.consume(ColorsLocal.colors)).error : highlighted ? BrandColors.accent : NeutralColors.border;
+            long borderColor = error ? ((r0_2) composer.consume(u0_2.colors)).error : highlighted ? BrandColors.accent : NeutralColors.border;
             composer.endGroup(false);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            g1.l_2 base = g1.l_2.INSTANCE;
             // The modifier parameter is not read here; the card is built from
-            // ModifierCompanion.INSTANCE with the medium theme shape, the surface color and the
+            // g1.l_2.INSTANCE with the medium theme shape, the surface color and the
             // chosen border.
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.i(BorderModifiers.border(androidx.compose.foundation.a_2.b(withShadowColor(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(base,
+            o_2 cardModifier = androidx.compose.foundation.layout.c_2.i(BorderModifiers.border(androidx.compose.foundation.a_2.b(withShadowColor(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(base,
                     1.0F), 60, 0.0F, 2), shape), NeutralColors.surface, Shapes.rectangle), !highlighted && !error ? (float) 1 : (float) 1.5, borderColor, shape), 18, 12);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            g1.f_2 centerVertically = g1.b_2.centerVertically;
+            l1_2 rowPolicy = k1_2.rowMeasurePolicy(j.start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierFactory.materialize(cardModifier, composer);
+            e1_2 rowLocals = composer.currentLocalMap();
+            o_2 rowMaterialized = a_2.materialize(cardModifier, composer);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeKeys.constructor;
             composer.startReusableNode();
@@ -1870,22 +1865,22 @@ public abstract class AuthUiComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.setNodeProperty(NodeKeys.setMeasurePolicy, rowPolicy, composer);
-            RuntimeFunctions.setNodeProperty(NodeKeys.setLocalMap, rowLocals, composer);
+            d_2.setNodeProperty(NodeKeys.setMeasurePolicy, rowPolicy, composer);
+            d_2.setNodeProperty(NodeKeys.setLocalMap, rowLocals, composer);
             NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 p_2.y(rowHash, composer, rowHash, setKeyHash);
             }
-            RuntimeFunctions.setNodeProperty(NodeKeys.setModifier, rowMaterialized, composer);
+            d_2.setNodeProperty(NodeKeys.setModifier, rowMaterialized, composer);
             Integer contentFlags = 54;
             // The value 54 gives the first two slots of the content call state 0b11.
-            content.invoke(RowScopeInstance.INSTANCE, composer, contentFlags);
+            content.invoke(n1_2.INSTANCE, composer, contentFlags);
             composer.endGroup(true);
             // After a full run, the restart object receives the companion modifier rather than the
             // caller's.
             usedModifier = base;
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ToggleLambda(highlighted, error, usedModifier, content, changed, defaults);
         }
@@ -1903,7 +1898,7 @@ public abstract class AuthUiComponents {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(ColorsLocal.colors);
+            r0_2 colors = (r0_2) composer.consume(u0_2.colors);
             List myOrders = viewModel.getActiveOrders();
             Iterable orderIterable = (Iterable) myOrders;
             ArrayList activeOrders = new ArrayList<>();
@@ -1935,7 +1930,7 @@ public abstract class AuthUiComponents {
             List catalogOrders = viewModel.getCatalog().orders;
             composer.startReplaceGroup(-828960920);
             Object rememberedFilter = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            o0 empty = u0.l_2.EMPTY;
             if (rememberedFilter == empty) {
                 rememberedFilter = new LambdaDispatcher(14);
                 composer.updateRememberedValue(rememberedFilter);
@@ -2017,7 +2012,7 @@ public abstract class AuthUiComponents {
             }
             Function0 ratingFactory = (Function0) ratingInitial;
             composer.endGroup(false);
-            MutableState ratingOrderId = (MutableState) ScreenHelpers.rememberSaveable(ratingInputs, null, ratingFactory, composer, 3072, 6);
+            t0_2 ratingOrderId = (t0_2) ScreenHelpers.rememberSaveable(ratingInputs, null, ratingFactory, composer, 3072, 6);
             Object[] expandedInputs = new Object[0];
             composer.startReplaceGroup(-828952205);
             Object expandedInitial = composer.rememberedValue();
@@ -2027,7 +2022,7 @@ public abstract class AuthUiComponents {
             }
             Function0 expandedFactory = (Function0) expandedInitial;
             composer.endGroup(false);
-            ScopeUpdate expandedState = (ScopeUpdate) ScreenHelpers.rememberSaveable(expandedInputs, null, expandedFactory, composer, 3072, 6);
+            i1_2 expandedState = (i1_2) ScreenHelpers.rememberSaveable(expandedInputs, null, expandedFactory, composer, 3072, 6);
             HolidayStore.ScreenFrame(viewModel, null,
                     ComposeLambdas.composableLambda(252876286,
                     new CheckoutPanel(now, context, profile, viewModel, nextOrder, orderToRate, pendingOrders, myOrders, sortedActive, colors, ratingOrderId, expandedState, nav), composer), composer,
@@ -2056,7 +2051,7 @@ public abstract class AuthUiComponents {
                         ComposeLambdas.composableLambda(-480011839, new AgentSheetContent(viewModel, ratedOrder, ratingOrderId, expandedState), composer), composer, 432);
             }
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ActionInvoker(viewModel, nav, changed, 8);
         }
@@ -2068,8 +2063,8 @@ public abstract class AuthUiComponents {
      * user scrolling on. It also uses a remembered fling built from snapping, decay and a spring,
      * and a remembered horizontal scroll connection.
      */
-    public static final void CarouselRow(PagerModel state, Modifier modifier, ContentPadding contentPadding, PageSizing pageSize, float pageSpacing,
-            VerticalAlignment verticalAlignment, PagerFling flingBehavior, boolean userScrollEnabled, ScrollConnection scrollConnection,
+    public static final void CarouselRow(PagerModel state, o_2 modifier, ContentPadding contentPadding, PageSizing pageSize, float pageSpacing,
+            g1.f_2 verticalAlignment, PagerFling flingBehavior, boolean userScrollEnabled, ScrollConnection scrollConnection,
             SnapAnchor snapPosition, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1870896258);
         // The constant 0x365b6d80 sets the slot bits of the later parameters without asking the
@@ -2077,7 +2072,7 @@ public abstract class AuthUiComponents {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x365b6d80;
         ContentPadding usedPadding;
         PageSizing usedPageSize;
-        VerticalAlignment usedAlignment;
+        g1.f_2 usedAlignment;
         PagerFling usedFling;
         ScrollConnection usedConnection;
         SnapAnchor usedSnap;
@@ -2108,11 +2103,11 @@ public abstract class AuthUiComponents {
             } else {
                 int noChange = 0;
                 float zero = 0;
-                FixedPadding noPadding = new FixedPadding(zero, zero, zero, zero);
+                g1_2 noPadding = new g1_2(zero, zero, zero, zero);
                 // This branch assigns every optional value itself, including pageSpacing and
                 // userScrollEnabled.
                 pageSpacing = 0;
-                usedAlignment = Alignments.centerVertically;
+                usedAlignment = g1.b_2.centerVertically;
                 int stateFlags = dirty & 0xe | 0x30000;
                 PagerSnapState snapState = new PagerSnapState();
                 DecaySpec decay = DecaySpecs.rememberDecay(composer);
@@ -2127,7 +2122,7 @@ public abstract class AuthUiComponents {
                 boolean flingChanged = ((stateFlags & 0xe ^ 6) > 4 && composer.changed(state) || (stateFlags & 6) == 4) | composer.changed(decay)
                         | composer.changed(spring) | composer.changed(snapState) | composer.changed(density) | composer.changed(layoutDirection);
                 Object rememberedFling = composer.rememberedValue();
-                EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                o0 empty = u0.l_2.EMPTY;
                 if (flingChanged || rememberedFling == empty) {
                     // The snap distance calculator, layout provider and fling are built together,
                     // so the fling always pairs with snapping for the current state and layout
@@ -2167,7 +2162,7 @@ public abstract class AuthUiComponents {
                     usedAlignment, usedSnap, content, composer,
                     dirtyAfterDefaults << 3 & 0x70 | (dirtyAfterDefaults >> 3 & 0xe | 0x6000) | 0x36d80d80, 224688);
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new PagerRestart(state, modifier, usedPadding, usedPageSize, pageSpacing, usedAlignment, usedFling, userScrollEnabled,
                     usedConnection, usedSnap, content, changed);
@@ -2199,14 +2194,14 @@ public abstract class AuthUiComponents {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle linkStyle = ((AppTypography) composer.consume(AppTheme.typography)).linkStyle;
+            l0 linkStyle = ((u8_2) composer.consume(w8_2.typography)).linkStyle;
             long linkColor = BrandColors.link;
-            CornerShape shape = ((AppShapes) composer.consume(ShapesLocal.shapes)).small;
-            TextComponent.Text(text, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(withShadowColor(ModifierCompanion.INSTANCE, shape), false,
+            CornerShape shape = ((AppShapes) composer.consume(c6_2.shapes)).small;
+            s7.Text(text, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(withShadowColor(g1.l_2.INSTANCE, shape), false,
                     null, new Semantics(0), onClick, 3), 0.0F, 10, 1), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer,
                     dirtyAll & 0xe, 0, 65528);
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ListItem(text, onClick, changed);
         }
@@ -2226,7 +2221,7 @@ public abstract class AuthUiComponents {
         } else {
             ThemeWrapper.AuthBackground(ComposeLambdas.composableLambda(-649033207, new LoginScreenContent(viewModel, nav, 1), composer), composer, 6);
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ActionInvoker(viewModel, nav, changed, 1);
         }
@@ -2245,18 +2240,18 @@ public abstract class AuthUiComponents {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeLocalKey typographyKey = AppTheme.typography;
-            TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-            TextComponent.Text("\u0412\u0445\u043e\u0434 \u0447\u0435\u0440\u0435\u0437 MAX", null, BrandColors.textPrimary, 0L, null, 0L, null,
+            g2_2 typographyKey = w8_2.typography;
+            l0 titleStyle = ((u8_2) composer.consume(typographyKey)).titleStyle;
+            s7.Text("\u0412\u0445\u043e\u0434 \u0447\u0435\u0440\u0435\u0437 MAX", null, BrandColors.textPrimary, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, 8), composer);
-            TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyKey)).subtitleStyle;
+            g1.l_2 base = g1.l_2.INSTANCE;
+            c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, 8), composer);
+            l0 subtitleStyle = ((u8_2) composer.consume(typographyKey)).subtitleStyle;
             long secondary = NeutralColors.textSecondary;
-            TextComponent.Text("\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0431\u043e\u0442\u0430 Lumen \u0432 MAX \u0438 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f \u043d\u043e\u043c\u0435\u0440\u043e\u043c\u00bb\u00a0\u2014 \u0431\u043e\u0442 \u043f\u0440\u0438\u0448\u043b\u0451\u0442 \u043a\u043e\u0434. \u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u0435\u0433\u043e \u0437\u0434\u0435\u0441\u044c.",
+            s7.Text("\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0431\u043e\u0442\u0430 Lumen \u0432 MAX \u0438 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f \u043d\u043e\u043c\u0435\u0440\u043e\u043c\u00bb\u00a0\u2014 \u0431\u043e\u0442 \u043f\u0440\u0438\u0448\u043b\u0451\u0442 \u043a\u043e\u0434. \u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u0435\u0433\u043e \u0437\u0434\u0435\u0441\u044c.",
                     null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             float gap = 24;
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, gap), composer);
+            c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, gap), composer);
             // The open button is disabled while the view model reports busy.
             boolean enabled = !viewModel.isBusy();
             composer.startReplaceGroup(-1184992200);
@@ -2265,7 +2260,7 @@ public abstract class AuthUiComponents {
             // model changed.
             int viewModelChanged = (dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            o0 empty = u0.l_2.EMPTY;
             if (viewModelChanged != 0 || remembered == empty) {
                 remembered = new PostCallbacks(viewModel, 3);
                 composer.updateRememberedValue(remembered);
@@ -2273,19 +2268,19 @@ public abstract class AuthUiComponents {
             Function0 openMax = (Function0) remembered;
             composer.endGroup(false);
             ComponentsKt.PrimaryButton("\u041e\u0442\u043a\u0440\u044b\u0442\u044c MAX", openMax, null, enabled, composer, 6, 4);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, gap), composer);
-            TextComponent.Text("\u041a\u043e\u0434 \u0438\u0437 MAX", null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyKey)).bodyStyle, composer, 6, 0, 65530);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, 10), composer);
+            c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, gap), composer);
+            s7.Text("\u041a\u043e\u0434 \u0438\u0437 MAX", null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((u8_2) composer.consume(typographyKey)).bodyStyle, composer, 6, 0, 65530);
+            c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, 10), composer);
             // Remaps the slots for PhoneInputField: code moves from slot 1 down 3 bits to slot 0,
             // error stays in slot 2, and onCodeChange moves from slot 3 up 3 bits to slot 4. Slot
             // 1 is set to 0x30, and busy's slot 3 is left at zero.
             PhoneInputField(code, error, viewModel.isBusy(), onCodeChange, composer, 0xe000 & dirty << 3 | (dirty >> 3 & 0xe | 0x30 | dirty & 0x380));
             composer.startReplaceGroup(-1184982766);
             if (error != null) {
-                Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, 12), composer);
-                TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
-                long errorColor = ((AppColors) composer.consume(ColorsLocal.colors)).error;
+                c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, 12), composer);
+                l0 captionStyle = ((u8_2) composer.consume(typographyKey)).captionStyle;
+                long errorColor = ((r0_2) composer.consume(u0_2.colors)).error;
                 composer.startReplaceGroup(1251386861);
                 Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == empty) {
@@ -2294,17 +2289,17 @@ public abstract class AuthUiComponents {
                 }
                 Function1 errorSemantics = (Function1) semanticsBlock;
                 composer.endGroup(false);
-                TextComponent.Text(error, SemanticsModifiers.semantics(base, false, errorSemantics), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s7.Text(error, SemanticsModifiers.semantics(base, false, errorSemantics), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65528);
             }
             composer.endGroup(false);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, 20), composer);
+            c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, 20), composer);
             // onOtherMethod moves from slot 4 down 9 bits into slot 1, and 6 marks the literal
             // label.
             TextButton("\u0414\u0440\u0443\u0433\u043e\u0439 \u0441\u043f\u043e\u0441\u043e\u0431 \u0432\u0445\u043e\u0434\u0430",
                     onOtherMethod, composer, dirty >> 9 & 0x70 | 6);
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new MaxLoginRestart(viewModel, code, error, onCodeChange, onOtherMethod, changed);
         }
@@ -2328,7 +2323,7 @@ public abstract class AuthUiComponents {
             } else {
                 composer.startReplaceGroup(-1616921225);
                 Object remembered = composer.rememberedValue();
-                EmptyComposerValue empty = ComposerEmpty.EMPTY;
+                o0 empty = u0.l_2.EMPTY;
                 if (remembered == empty) {
                     remembered = new ViewRequester();
                     composer.updateRememberedValue(remembered);
@@ -2336,10 +2331,10 @@ public abstract class AuthUiComponents {
                 ViewRequester viewRequester = (ViewRequester) remembered;
                 Object focusedHolder = p_2.k(composer, false, -1616919404);
                 if (focusedHolder == empty) {
-                    focusedHolder = RuntimeFunctions.mutableStateOf(Boolean.FALSE, EmptyComposerValue.equalityPolicy);
+                    focusedHolder = d_2.mutableStateOf(Boolean.FALSE, o0.equalityPolicy);
                     composer.updateRememberedValue(focusedHolder);
                 }
-                MutableState focused = (MutableState) focusedHolder;
+                t0_2 focused = (t0_2) focusedHolder;
                 composer.endGroup(false);
                 WeakHashMap insetHolders = InsetsHolder.holders;
                 InsetsValue imeInsets = InsetsHolders.current(composer).ime;
@@ -2361,7 +2356,7 @@ public abstract class AuthUiComponents {
                 }
                 Function2 bringIntoView = (Function2) effect;
                 composer.endGroup(false);
-                RuntimeFunctions.launchedEffect2(focusedValue, imeKey, bringIntoView, composer);
+                d_2.launchedEffect2(focusedValue, imeKey, bringIntoView, composer);
                 String rawText = phoneValue.annotated.text;
                 StringBuilder builder = new StringBuilder();
                 int length = rawText.length();
@@ -2377,17 +2372,17 @@ public abstract class AuthUiComponents {
                 String digits = builder.toString();
                 Intrinsics.checkExpression("toString(...)", digits);
                 String phone = "+7".concat(digits);
-                ThemeLocalKey typographyKey = AppTheme.typography;
-                TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-                TextComponent.Text("\u0412\u0445\u043e\u0434", null, BrandColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                g2_2 typographyKey = w8_2.typography;
+                l0 titleStyle = ((u8_2) composer.consume(typographyKey)).titleStyle;
+                s7.Text("\u0412\u0445\u043e\u0434", null, BrandColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         6, 0, 65530);
                 float gap = 8;
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
-                Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, gap), composer);
-                TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyKey)).subtitleStyle;
-                TextComponent.Text("\u041f\u043e \u043d\u043e\u043c\u0435\u0440\u0443 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430, \u0431\u0435\u0437 \u043f\u0430\u0440\u043e\u043b\u044f",
+                g1.l_2 base = g1.l_2.INSTANCE;
+                c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, gap), composer);
+                l0 subtitleStyle = ((u8_2) composer.consume(typographyKey)).subtitleStyle;
+                s7.Text("\u041f\u043e \u043d\u043e\u043c\u0435\u0440\u0443 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430, \u0431\u0435\u0437 \u043f\u0430\u0440\u043e\u043b\u044f",
                         null, NeutralColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
-                Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, 28), composer);
+                c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, 28), composer);
                 boolean isFocused = (Boolean) focused.getValue();
                 Lazy rulesCache = ShiftRules.cache;
                 // The same invalid-phone result sets the card's error border here and shows the
@@ -2397,14 +2392,14 @@ public abstract class AuthUiComponents {
                         3072, 4);
                 composer.startReplaceGroup(-1616865049);
                 if (ShiftRules.isInvalidPhone(phone)) {
-                    Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, gap), composer);
-                    TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
-                    TextComponent.Text("\u041d\u0443\u0436\u0435\u043d \u0440\u043e\u0441\u0441\u0438\u0439\u0441\u043a\u0438\u0439 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u044b\u0439 \u043d\u043e\u043c\u0435\u0440",
-                            null, ((AppColors) composer.consume(ColorsLocal.colors)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6,
+                    c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, gap), composer);
+                    l0 captionStyle = ((u8_2) composer.consume(typographyKey)).captionStyle;
+                    s7.Text("\u041d\u0443\u0436\u0435\u043d \u0440\u043e\u0441\u0441\u0438\u0439\u0441\u043a\u0438\u0439 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u044b\u0439 \u043d\u043e\u043c\u0435\u0440",
+                            null, ((r0_2) composer.consume(u0_2.colors)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6,
                             0, 65530);
                 }
                 composer.endGroup(false);
-                Spacers.spacer(androidx.compose.foundation.layout.d_2.c(base, 14), composer);
+                c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, 14), composer);
                 // Submission needs both the caller's enabled flag and an idle view model.
                 boolean canSubmit = enabled && !viewModel.isBusy();
                 // viewRequester is attached to the button, so requests made by the effect above
@@ -2412,7 +2407,7 @@ public abstract class AuthUiComponents {
                 ComponentsKt.PrimaryButton("\u041f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043a\u043e\u0434", onSubmit,
                         androidx.compose.foundation.relocation.a_2.a(base, viewRequester), canSubmit, composer, dirty >> 9 & 0x70 | 6, 0);
             }
-            FlagState scope = composer.endRestartGroup();
+            i1_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope = new ComposeWrapper(viewModel, phoneValue, enabled, onPhoneChange, onSubmit, changed, 2);
             }
@@ -2432,19 +2427,19 @@ public abstract class AuthUiComponents {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(ColorsLocal.colors);
+            r0_2 colors = (r0_2) composer.consume(u0_2.colors);
             ClientProfile profile = viewModel.getProfile();
             Object[] identityInputs = new Object[0];
             composer.startReplaceGroup(-423567360);
             Object identityInitial = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            o0 empty = u0.l_2.EMPTY;
             if (identityInitial == empty) {
                 identityInitial = new DefaultsSupplier(25);
                 composer.updateRememberedValue(identityInitial);
             }
             Function0 identityFactory = (Function0) identityInitial;
             composer.endGroup(false);
-            MutableState identitySheetOpen = (MutableState) ScreenHelpers.rememberSaveable(identityInputs, null, identityFactory, composer, 3072, 6);
+            t0_2 identitySheetOpen = (t0_2) ScreenHelpers.rememberSaveable(identityInputs, null, identityFactory, composer, 3072, 6);
             Object[] newObjectInputs = new Object[0];
             composer.startReplaceGroup(-423565312);
             Object newObjectInitial = composer.rememberedValue();
@@ -2454,7 +2449,7 @@ public abstract class AuthUiComponents {
             }
             Function0 newObjectFactory = (Function0) newObjectInitial;
             composer.endGroup(false);
-            MutableState newObjectSheetOpen = (MutableState) ScreenHelpers.rememberSaveable(newObjectInputs, null, newObjectFactory, composer, 3072, 6);
+            t0_2 newObjectSheetOpen = (t0_2) ScreenHelpers.rememberSaveable(newObjectInputs, null, newObjectFactory, composer, 3072, 6);
             Object[] requisitesInputs = new Object[0];
             composer.startReplaceGroup(-423563168);
             Object requisitesInitial = composer.rememberedValue();
@@ -2464,7 +2459,7 @@ public abstract class AuthUiComponents {
             }
             Function0 requisitesFactory = (Function0) requisitesInitial;
             composer.endGroup(false);
-            MutableState requisitesSheetOpen = (MutableState) ScreenHelpers.rememberSaveable(requisitesInputs, null, requisitesFactory, composer, 3072, 6);
+            t0_2 requisitesSheetOpen = (t0_2) ScreenHelpers.rememberSaveable(requisitesInputs, null, requisitesFactory, composer, 3072, 6);
             Object[] resetInputs = new Object[0];
             composer.startReplaceGroup(-423561088);
             Object resetInitial = composer.rememberedValue();
@@ -2474,7 +2469,7 @@ public abstract class AuthUiComponents {
             }
             Function0 resetFactory = (Function0) resetInitial;
             composer.endGroup(false);
-            MutableState resetDemoSheetOpen = (MutableState) ScreenHelpers.rememberSaveable(resetInputs, null, resetFactory, composer, 3072, 6);
+            t0_2 resetDemoSheetOpen = (t0_2) ScreenHelpers.rememberSaveable(resetInputs, null, resetFactory, composer, 3072, 6);
             Object[] leaveInputs = new Object[0];
             composer.startReplaceGroup(-423558976);
             Object leaveInitial = composer.rememberedValue();
@@ -2484,7 +2479,7 @@ public abstract class AuthUiComponents {
             }
             Function0 leaveFactory = (Function0) leaveInitial;
             composer.endGroup(false);
-            MutableState leaveSheetOpen = (MutableState) ScreenHelpers.rememberSaveable(leaveInputs, null, leaveFactory, composer, 3072, 6);
+            t0_2 leaveSheetOpen = (t0_2) ScreenHelpers.rememberSaveable(leaveInputs, null, leaveFactory, composer, 3072, 6);
             Object[] nameInputs = new Object[0];
             composer.startReplaceGroup(-423556928);
             Object nameInitial = composer.rememberedValue();
@@ -2494,7 +2489,7 @@ public abstract class AuthUiComponents {
             }
             Function0 nameFactory = (Function0) nameInitial;
             composer.endGroup(false);
-            MutableState nameSheetOpen = (MutableState) ScreenHelpers.rememberSaveable(nameInputs, null, nameFactory, composer, 3072, 6);
+            t0_2 nameSheetOpen = (t0_2) ScreenHelpers.rememberSaveable(nameInputs, null, nameFactory, composer, 3072, 6);
             Object[] dialogInputs = new Object[0];
             composer.startReplaceGroup(-423554880);
             Object dialogInitial = composer.rememberedValue();
@@ -2504,7 +2499,7 @@ public abstract class AuthUiComponents {
             }
             Function0 dialogFactory = (Function0) dialogInitial;
             composer.endGroup(false);
-            MutableState profileDialogOpen = (MutableState) ScreenHelpers.rememberSaveable(dialogInputs, null, dialogFactory, composer, 3072, 6);
+            t0_2 profileDialogOpen = (t0_2) ScreenHelpers.rememberSaveable(dialogInputs, null, dialogFactory, composer, 3072, 6);
             // Employees see a fixed set of four sections. Others get "verify" only while identity
             // is unverified and demoSession is set, always get "business", and company accounts
             // add five more. Example: a verified non-company account sees only "business".
@@ -2524,7 +2519,7 @@ public abstract class AuthUiComponents {
             b_2 sections = ra.b_2.o(sectionBuilder);
             float horizontal = 20;
             float vertical = 24;
-            FixedPadding padding = new FixedPadding(horizontal, vertical, horizontal, vertical);
+            g1_2 padding = new g1_2(horizontal, vertical, horizontal, vertical);
             composer.startReplaceGroup(-423521658);
             // The remembered content is rebuilt when the account kind, profile, colors, section
             // list, controller, view model or any open flag is reported changed, so the list's
@@ -2589,7 +2584,7 @@ public abstract class AuthUiComponents {
                 }
                 Function0 companyNameFactory = (Function0) companyNameInitial;
                 composer.endGroup(false);
-                MutableState companyName = (MutableState) ScreenHelpers.rememberSaveable(companyNameInputs, null, companyNameFactory, composer, 0, 6);
+                t0_2 companyName = (t0_2) ScreenHelpers.rememberSaveable(companyNameInputs, null, companyNameFactory, composer, 0, 6);
                 Object[] taxIdInputs = new Object[0];
                 composer.startReplaceGroup(-423216928);
                 boolean profileChangedAgain = composer.changedInstance(profile);
@@ -2600,7 +2595,7 @@ public abstract class AuthUiComponents {
                 }
                 Function0 taxIdFactory = (Function0) taxIdInitial;
                 composer.endGroup(false);
-                MutableState taxId = (MutableState) ScreenHelpers.rememberSaveable(taxIdInputs, null, taxIdFactory, composer, 0, 6);
+                t0_2 taxId = (t0_2) ScreenHelpers.rememberSaveable(taxIdInputs, null, taxIdFactory, composer, 0, 6);
                 Lazy rulesCache = ShiftRules.cache;
                 String requisitesError = ShiftRules.validateRequisites((String) companyName.getValue(), (String) taxId.getValue());
                 // The form counts as valid when the company name is not blank and the tax id has
@@ -2636,7 +2631,7 @@ public abstract class AuthUiComponents {
                 }
                 Function0 titleFactory = (Function0) titleInitial;
                 composer.endGroup(false);
-                MutableState objectTitle = (MutableState) ScreenHelpers.rememberSaveable(titleInputs, null, titleFactory, composer, 3072, 6);
+                t0_2 objectTitle = (t0_2) ScreenHelpers.rememberSaveable(titleInputs, null, titleFactory, composer, 3072, 6);
                 Object[] addressInputs = new Object[0];
                 composer.startReplaceGroup(-423166563);
                 Object addressInitial = composer.rememberedValue();
@@ -2646,7 +2641,7 @@ public abstract class AuthUiComponents {
                 }
                 Function0 addressFactory = (Function0) addressInitial;
                 composer.endGroup(false);
-                MutableState objectAddress = (MutableState) ScreenHelpers.rememberSaveable(addressInputs, null, addressFactory, composer, 3072, 6);
+                t0_2 objectAddress = (t0_2) ScreenHelpers.rememberSaveable(addressInputs, null, addressFactory, composer, 3072, 6);
                 composer.startReplaceGroup(-423164996);
                 boolean stateChanged = composer.changed(newObjectSheetOpen);
                 Object dismiss = composer.rememberedValue();
@@ -2672,7 +2667,7 @@ public abstract class AuthUiComponents {
                 }
                 Function0 displayNameFactory = (Function0) displayNameInitial;
                 composer.endGroup(false);
-                MutableState displayName = (MutableState) ScreenHelpers.rememberSaveable(displayNameInputs, null, displayNameFactory, composer, 0, 6);
+                t0_2 displayName = (t0_2) ScreenHelpers.rememberSaveable(displayNameInputs, null, displayNameFactory, composer, 0, 6);
                 composer.startReplaceGroup(-423129124);
                 boolean stateChanged = composer.changed(nameSheetOpen);
                 Object dismiss = composer.rememberedValue();
@@ -2701,7 +2696,7 @@ public abstract class AuthUiComponents {
                 }
                 Function0 leaveReasonFactory = (Function0) leaveReasonInitial;
                 composer.endGroup(false);
-                MutableState leaveReason = (MutableState) ScreenHelpers.rememberSaveable(leaveReasonInputs, null, leaveReasonFactory, composer, 3072, 6);
+                t0_2 leaveReason = (t0_2) ScreenHelpers.rememberSaveable(leaveReasonInputs, null, leaveReasonFactory, composer, 3072, 6);
                 composer.startReplaceGroup(-423106402);
                 boolean stateChanged = composer.changed(leaveSheetOpen);
                 Object dismiss = composer.rememberedValue();
@@ -2749,13 +2744,13 @@ public abstract class AuthUiComponents {
                         ComposeLambdas.composableLambda(-1214458257, new ConfirmSheetContent(viewModel, resetDemoSheetOpen, 1), composer), composer, 432);
             }
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ActionInvoker(viewModel, nav, changed, 6);
         }
     }
 
-    public static final void setChecked(MutableState state, boolean checked) {
+    public static final void setChecked(t0_2 state, boolean checked) {
         state.setValue(checked);
     }
 
@@ -2769,15 +2764,15 @@ public abstract class AuthUiComponents {
             composer.skipToGroupEnd();
         } else {
             float width = 96;
-            Modifier clickable = androidx.compose.foundation.a_2.e(withShadowColor(androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, width, 0.0F,
-                    2), ((AppShapes) composer.consume(ShapesLocal.shapes)).medium), false, null, null, onClick, 7);
+            o_2 clickable = androidx.compose.foundation.a_2.e(withShadowColor(androidx.compose.foundation.layout.d_2.p(g1.l_2.INSTANCE, width, 0.0F,
+                    2), ((AppShapes) composer.consume(c6_2.shapes)).medium), false, null, null, onClick, 7);
             float padding = 6;
-            Modifier padded = androidx.compose.foundation.layout.c_2.i(clickable, padding, padding);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
+            o_2 padded = androidx.compose.foundation.layout.c_2.i(clickable, padding, padding);
+            HorizontalAlignment centerHorizontally = g1.b_2.centerHorizontally;
+            s_2 columnPolicy = r_2.columnMeasurePolicy(j.spacedBy(8), centerHorizontally, composer, 54);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierFactory.materialize(padded, composer);
+            e1_2 columnLocals = composer.currentLocalMap();
+            o_2 columnMaterialized = a_2.materialize(padded, composer);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeKeys.constructor;
             composer.startReusableNode();
@@ -2786,28 +2781,28 @@ public abstract class AuthUiComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.setNodeProperty(NodeKeys.setMeasurePolicy, columnPolicy, composer);
-            RuntimeFunctions.setNodeProperty(NodeKeys.setLocalMap, columnLocals, composer);
+            d_2.setNodeProperty(NodeKeys.setMeasurePolicy, columnPolicy, composer);
+            d_2.setNodeProperty(NodeKeys.setLocalMap, columnLocals, composer);
             NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 p_2.y(columnHash, composer, columnHash, setKeyHash);
             }
-            RuntimeFunctions.setNodeProperty(NodeKeys.setModifier, columnMaterialized, composer);
+            d_2.setNodeProperty(NodeKeys.setModifier, columnMaterialized, composer);
             boolean darkTheme = ScreenHelpers.isDarkTheme(composer);
-            IconVector icon = ComponentsKt.shiftTypeIcon(shiftType);
+            t1.f_2 icon = ComponentsKt.shiftTypeIcon(shiftType);
             float iconSize = 56;
             composer.startReplaceGroup(-1239658662);
             // In dark theme the badge background comes from the theme highlight color; otherwise
             // it uses a fixed brand color.
-            long background = darkTheme ? ((AppColors) composer.consume(ColorsLocal.colors)).highlight : BrandColors.iconBackground;
+            long background = darkTheme ? ((r0_2) composer.consume(u0_2.colors)).highlight : BrandColors.iconBackground;
             composer.endGroup(false);
             ComponentsKt.IconBadge(icon, iconSize, background, BrandColors.accent, composer, 48, 0);
             String label = DateFormatUtils.shiftTypeLabel(shiftType);
-            TextStyle labelStyle = ((AppTypography) composer.consume(AppTheme.typography)).labelStyle;
-            TextComponent.Text(label, null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 56830);
+            l0 labelStyle = ((u8_2) composer.consume(w8_2.typography)).labelStyle;
+            s7.Text(label, null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 56830);
             composer.endGroup(true);
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ShiftTypeRestart(changed, 10, shiftType, onClick);
         }
@@ -2861,11 +2856,11 @@ public abstract class AuthUiComponents {
                 description = "\u0412\u043e\u0439\u0442\u0438 \u0441 ".concat(title);
             }
             composer.startReplaceGroup(373975137);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            EmptyComposerValue empty = ComposerEmpty.EMPTY;
+            g1.l_2 base = g1.l_2.INSTANCE;
+            o0 empty = u0.l_2.EMPTY;
             if (icon != null) {
                 PainterRef painter = ComposeResources.painterResource(icon, composer);
-                Modifier buttonModifier = androidx.compose.foundation.a_2.e(withShadowColor(androidx.compose.foundation.layout.d_2.k(base, 56),
+                o_2 buttonModifier = androidx.compose.foundation.a_2.e(withShadowColor(androidx.compose.foundation.layout.d_2.k(base, 56),
                         ShapeDefaults.circle), enabled, null, new Semantics(0), onClick, 2);
                 composer.startReplaceGroup(373982979);
                 boolean descriptionChanged = composer.changed(description);
@@ -2880,7 +2875,7 @@ public abstract class AuthUiComponents {
                 // The icon path closes the replace group and the restart group itself and returns
                 // early, so the code after this block runs only for providers without an icon.
                 composer.endGroup(false);
-                FlagState scope = composer.endRestartGroup();
+                i1_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope = new BottomBarContent(provider, enabled, onClick, changed, 0);
                     return;
@@ -2890,9 +2885,9 @@ public abstract class AuthUiComponents {
             // Closes the same replace group that was opened before the icon check, keeping open
             // and close calls paired on this path too.
             composer.endGroup(false);
-            Modifier sized = androidx.compose.foundation.layout.d_2.k(base, 56);
+            o_2 sized = androidx.compose.foundation.layout.d_2.k(base, 56);
             CornerShape circle = ShapeDefaults.circle;
-            Modifier buttonModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.b(withShadowColor(sized, circle), NeutralColors.surface,
+            o_2 buttonModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.b(withShadowColor(sized, circle), NeutralColors.surface,
                     Shapes.rectangle), 1, NeutralColors.border, circle), enabled, null, new Semantics(0), onClick, 2);
             composer.startReplaceGroup(373992579);
             boolean descriptionChanged = composer.changed(description);
@@ -2903,11 +2898,11 @@ public abstract class AuthUiComponents {
             }
             Function1 describe = (Function1) remembered;
             composer.endGroup(false);
-            Modifier describedModifier = SemanticsModifiers.semantics(buttonModifier, false, describe);
-            MeasureRule boxRule = Boxes.boxPolicy(Alignments.center, false);
+            o_2 describedModifier = SemanticsModifiers.semantics(buttonModifier, false, describe);
+            j0_2 boxRule = n_2.boxPolicy(g1.b_2.center, false);
             int boxHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
-            Modifier boxMaterialized = ModifierFactory.materialize(describedModifier, composer);
+            e1_2 boxLocals = composer.currentLocalMap();
+            o_2 boxMaterialized = a_2.materialize(describedModifier, composer);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeKeys.constructor;
             composer.startReusableNode();
@@ -2916,21 +2911,21 @@ public abstract class AuthUiComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.setNodeProperty(NodeKeys.setMeasurePolicy, boxRule, composer);
-            RuntimeFunctions.setNodeProperty(NodeKeys.setLocalMap, boxLocals, composer);
+            d_2.setNodeProperty(NodeKeys.setMeasurePolicy, boxRule, composer);
+            d_2.setNodeProperty(NodeKeys.setLocalMap, boxLocals, composer);
             NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 p_2.y(boxHash, composer, boxHash, setKeyHash);
             }
-            RuntimeFunctions.setNodeProperty(NodeKeys.setModifier, boxMaterialized, composer);
+            d_2.setNodeProperty(NodeKeys.setModifier, boxMaterialized, composer);
             // TextUtils2.takeChars with a count of 1 produces the text drawn in the circle from
             // the title.
             String initial = r9.j.I0(1, title);
-            TextStyle initialStyle = ((AppTypography) composer.consume(AppTheme.typography)).initialStyle;
-            TextComponent.Text(initial, null, BrandColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 65530);
+            l0 initialStyle = ((u8_2) composer.consume(w8_2.typography)).initialStyle;
+            s7.Text(initial, null, BrandColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
         }
-        FlagState scope = composer.endRestartGroup();
+        i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new BottomBarContent(provider, enabled, onClick, changed, 1);
         }

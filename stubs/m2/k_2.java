@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (the receiver of a semantics
+// block) under its obfuscated name m2.k_2: the properties the block sets, by name, in order.
+package m2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class k_2 {
+    public final Map<String, Object> props = new LinkedHashMap<>();
+
+    public void set(String name, Object value) {
+        props.put(name, value);
+    }
+
+    public Object get(String name) {
+        return props.get(name);
+    }
+}

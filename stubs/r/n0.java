@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.EnterTransition under its obfuscated name r.n0: the
+// transition's data (fade, slide ...); no drawing here, so it is only kept. b is EnterTransition.None.
+package r;
+
+public class n0 {
+    public static final n0 b = new n0(null);
+
+    public final Object a;
+
+    public n0(Object data) {
+        this.a = data;
+    }
+}

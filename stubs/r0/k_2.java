@@ -1,0 +1,12 @@
+// Stand-in for foundation's AnchoredDraggableState under its obfuscated name r0.k_2 (as
+// BackendActions' merged anchoredDrag body uses it): the anchors and the target value, both in
+// snapshot state so restartable sees their changes.
+package r0;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
+public class k_2 {
+    public final MutableState anchors = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState targetValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+}

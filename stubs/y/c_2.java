@@ -1,0 +1,37 @@
+// Stand-in for R8-merged foundation.layout functions under the obfuscated name y.c_2: b is Spacer(modifier)
+// (a leaf node keeping its modifier), h/j/k are window-insets padding modifiers (here: no insets, so each
+// only records itself on the chain).
+package y;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Spacer(modifier): an empty leaf node. */
+    public static void b(g1.o_2 modifier, u0.o_2 composer) {
+        f2.h0_2 node = composer.openNode(-72882467, null, modifier);
+        node.measurePolicy = n_2.e(g1.b_2.a, false);
+        composer.closeNode();
+    }
+
+    /** Spacer under the readable spellings (layout.SpacerKt, layouts.Spacers). */
+    public static void spacer(g1.o_2 modifier, u0.o_2 composer) {
+        b(modifier, composer);
+    }
+
+    public static void Spacer(g1.o_2 modifier, u0.o_2 composer) {
+        b(modifier, composer);
+    }
+
+    public static g1.o_2 h(g1.o_2 modifier) {
+        return g1.Element.on(modifier, "insetsPadding.h");
+    }
+
+    public static g1.o_2 j(g1.o_2 modifier) {
+        return g1.Element.on(modifier, "insetsPadding.j");
+    }
+
+    public static g1.o_2 k(g1.o_2 modifier) {
+        return g1.Element.on(modifier, "insetsPadding.k");
+    }
+}
