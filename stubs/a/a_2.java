@@ -13,6 +13,11 @@ public final class a_2 {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /** getSp(Int): value sp as a packed TextUnit (type Sp, 1L shl 32). */
+    public static long A(int value) {
+        return F(value, 4294967296L);
+    }
+
     public static void l(long textUnit) {
         if ((textUnit & 0xff00000000L) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");

@@ -16,4 +16,21 @@ public final class f_2 {
         }
         return (a_2) cur;
     }
+
+    // The readable spellings (composable.ComposeLambdas, lambdas.ComposeLambdas).
+    public static a_2 composableLambda(int key, Object block, u0.o_2 composer) {
+        return b(key, block, composer);
+    }
+
+    public static a_2 rememberComposableLambda(int key, Object block, u0.o_2 composer) {
+        return b(key, block, composer);
+    }
+
+    public static a_2 rememberLambda(int key, Object block, u0.o_2 composer) {
+        return b(key, block, composer);
+    }
+
+    public static a_2 composable(int key, Object block, u0.o_2 composer) {
+        return b(key, block, composer);
+    }
 }

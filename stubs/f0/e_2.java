@@ -5,6 +5,11 @@ package f0;
 
 public final class e_2 {
     public static final d_2 a = a(50);
+    /** shapes.ShapeDefaults.circle: the same CircleShape. */
+    public static final d_2 circle = a;
+    /** Readable spellings (shapes.Shapes): CIRCLE and ROUNDED are CircleShape. */
+    public static final d_2 CIRCLE = a;
+    public static final d_2 ROUNDED = a;
 
     private e_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for AbstractFuture.Listener (private in androidx.concurrent.futures) under its obfuscated name f3.c_2:
+// Stand-in for AbstractResolvableFuture.Listener (package-private in androidx.concurrent.futures) under its obfuscated name f3.c_2:
 // a listener, its executor and the next listener in the stack.
 package f3;
 

@@ -1,4 +1,4 @@
-// Stand-in for AbstractFuture.Waiter (private in androidx.concurrent.futures) under its obfuscated name f3.f_2:
+// Stand-in for AbstractResolvableFuture.Waiter (package-private in androidx.concurrent.futures) under its obfuscated name f3.f_2:
 // a waiting thread and the next waiter in the stack.
 package f3;
 

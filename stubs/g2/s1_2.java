@@ -4,6 +4,9 @@ package g2;
 
 public final class s1_2 {
     public static final u0.w_2 f = new u0.w_2(() -> new a3.b_2(1.0F, 1.0F));
+    /** The readable spellings (platform.PlatformLocals): density is f; layoutDirection is LocalLayoutDirection (Ltr). */
+    public static final u0.w_2 density = f;
+    public static final u0.w_2 layoutDirection = new u0.w_2(() -> units.Direction.Ltr);
 
     private s1_2() {
     }

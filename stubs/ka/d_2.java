@@ -5,6 +5,8 @@ package ka;
 public final class d_2 {
     /** An icon cache the code builds into on first use. */
     public static t1.f_2 e;
+    /** Another icon cache (the logout icon in ScreenHelpers.LogoutRow). */
+    public static t1.f_2 c;
 
     private d_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class ka.m_2, for its Compose members: q is Modifier.border(width, color, shape),
-// kept as an element; F a Material icon getter.
+// kept as an element; c Dialog; F a Material icon getter.
 package ka;
 
 public final class m_2 {
@@ -13,7 +13,35 @@ public final class m_2 {
         return g1.Element.on(modifier, "border", width, new n1.w_2(color), shape);
     }
 
+    /** borders.BorderModifiers.border: the same as q. */
+    public static g1.o_2 border(g1.o_2 modifier, float width, long color, Object shape) {
+        return q(modifier, width, color, shape);
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): a "Dialog" node keeping onDismissRequest (the host's "back" runs
+     * it) and the properties, with the content composed inside.
+     */
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, e3.r_2 properties, kotlin.jvm.functions.Function2 content,
+            u0.o_2 composer, int changed) {
+        f2.h0_2 node = composer.openNode(-2032877254, "Dialog", g1.l_2.a);
+        node.props.put("onDismiss", onDismissRequest);
+        node.props.put("properties", properties);
+        content.invoke(composer, 0);
+        composer.closeNode();
+    }
+
+    /** NavDestination.hierarchy: the destination, then its parents up to the top graph. */
+    public static kotlin.sequences.Sequence E(w4.u_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<w4.u_2, w4.u_2>) d -> d.b);
+    }
+
     public static t1.f_2 F() {
         return t1.f_2.icon("ka.m_2.F");
+    }
+
+    /** The credit-card icon getter (payment method rows). */
+    public static t1.f_2 C() {
+        return t1.f_2.icon("ka.m_2.C");
     }
 }

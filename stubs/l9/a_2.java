@@ -39,6 +39,15 @@ public final class a_2 {
     }
 
     // ---- Compose members (with the Compose stand-in): a and b are icon caches the code fills on first use.
+    // b(minWidth, maxWidth, minHeight, maxHeight) packs Constraints; l(size) is maxAllowedForSize (a3.a_2).
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return a3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int l(int size) {
+        return a3.a_2.maxAllowedForSize(size);
+    }
+
     public static t1.f_2 a;
     public static t1.f_2 b;
     public static t1.f_2 e;

@@ -13,4 +13,9 @@ public final class m_2 {
         properties.invoke(config);
         return g1.Element.on(modifier, "semantics", config.get("contentDescription"), mergeDescendants, config);
     }
+
+    /** semantics.SemanticsModifiers.semantics: the same as b. */
+    public static g1.o_2 semantics(g1.o_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return b(modifier, mergeDescendants, properties);
+    }
 }

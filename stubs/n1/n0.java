@@ -5,6 +5,8 @@ package n1;
 public final class n0 {
     /** RectangleShape. */
     public static final kd.a_2 a = new kd.a_2();
+    /** paint.Shapes.rectangle: the same RectangleShape. */
+    public static final kd.a_2 rectangle = a;
 
     private n0() {
     }
@@ -20,6 +22,11 @@ public final class n0 {
 
     private static double lin(double c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** toArgb(color): the ARGB int of a packed sRGB colour (the high 32 bits, as d packs it). */
+    public static int x(long color) {
+        return (int) (color >>> 32);
     }
 
     /** Color(argb as long): packs the ARGB into the high 32 bits. */

@@ -8,11 +8,33 @@ public final class w_2 {
     public static final long c = n0.d(0xFFFFFFFFL);
     public static final long f = n0.d(0x00000000L);
     public static final long g = 0x10L;
+    /** paint.ColorConstants.transparent: the same packed Transparent (black is below). */
+    public static final long transparent = f;
 
     public final long a;
+    /** The packed colour under its readable name (Color.value). */
+    public final long value;
 
     public w_2(long value) {
         this.a = value;
+        this.value = value;
+    }
+
+    /** Readable spellings (graphics.Color / graphics.Colors): Black, Transparent and copy(alpha). */
+    public static final long Black = b;
+    public static final long black = b;
+    public static final long TRANSPARENT = f;
+
+    public static long copy(float alpha, long color) {
+        return b(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
     }
 
     /** copy(alpha = alpha): replaces the alpha byte of an sRGB colour. */

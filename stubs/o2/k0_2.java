@@ -18,6 +18,15 @@ public final class k0_2 {
         return (int) packed;
     }
 
+    /** TextRange.start / .end under the readable spelling text.TextRanges. */
+    public static int getStart(long packed) {
+        return start(packed);
+    }
+
+    public static int getEnd(long packed) {
+        return end(packed);
+    }
+
     public static boolean a(long first, long second) {
         return first == second;
     }

@@ -30,6 +30,17 @@ public final class a_2 {
         }
     }
 
+    // k: the cached Rounded.SystemUpdate vector (an icon cache of the merged class); built once by its caller.
+    public static t1.f_2 k;
+
+    // H(composer) is isSystemInDarkTheme: the night bit of LocalConfiguration's uiMode.
+    public static boolean H(u0.o_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     // createFailure(exception): the failed value of a Result
     public static Object z(Throwable exception) {
         return new v8.j(exception);

@@ -15,6 +15,12 @@ public final class b7_2 {
         composer.closeNode();
     }
 
+    /** Surface under its readable spelling (material.SurfaceComponent.Surface). */
+    public static void Surface(g1.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            kotlin.jvm.functions.Function2 content, u0.o_2 composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+
     public static void c(kotlin.jvm.functions.Function0 onClick, g1.o_2 modifier, boolean enabled, Object shape, long color, long contentColor,
             float elevation, Object border, kotlin.jvm.functions.Function2 content, u0.o_2 composer, int changed, int defaults) {
         f2.h0_2 node = composer.openNode(-789752804, "Surface", (defaults & 2) != 0 ? null : modifier);

@@ -46,4 +46,42 @@ public final class p5_2 {
         f2.h0_2 node = composer.openNode(1562471785, "Divider", modifier);
         composer.closeNode();
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a "Dialog" node keeping
+     * onDismissRequest (the host's "back" runs it) and composing title, text, then the dismiss and confirm buttons.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, g1.o_2 modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            u0.o_2 composer, int changed) {
+        f2.h0_2 node = composer.openNode(-2081346864, "Dialog", modifier);
+        node.props.put("onDismiss", onDismissRequest);
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[]{title, text, dismissButton, confirmButton}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        composer.closeNode();
+    }
+
+    /**
+     * SnackbarHost(hostState, modifier, snackbar): while the state holds a message, a "Snackbar" node showing it,
+     * whose onDismiss (the host's "back") clears it.
+     */
+    public static void g(q6_2 hostState, g1.o_2 modifier, Object snackbar, u0.o_2 composer, int changed) {
+        String message = hostState.message();
+        composer.T(-1409419939);
+        if (message != null) {
+            f2.h0_2 node = composer.openNode(-1409419940, "Snackbar", modifier);
+            node.props.put("text", message);
+            node.props.put("onDismiss", (kotlin.jvm.functions.Function0) () -> {
+                hostState.dismiss();
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.closeNode();
+        }
+        composer.r(false);
+    }
 }

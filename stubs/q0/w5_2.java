@@ -25,4 +25,13 @@ public final class w5_2 {
         }
         composer.closeNode();
     }
+
+    /** Scaffold under its readable spelling (material.Scaffold.render). */
+    public static void render(g1.o_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content, u0.o_2 composer,
+            int changed, int defaults) {
+        a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content,
+                composer, changed, defaults);
+    }
 }

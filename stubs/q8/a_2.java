@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class q8.a_2, for its Compose members: e and f icon caches the code fills.
+// Stand-in for the R8-merged class q8.a_2, for its Compose members: e and f icon caches the code fills; f(...) Image.
 package q8;
 
 public final class a_2 {
@@ -6,5 +6,16 @@ public final class a_2 {
     public static t1.f_2 f;
 
     private a_2() {
+    }
+
+    /**
+     * f(bitmap, contentDescription, modifier, composer, changed, defaults) is Image(ImageBitmap, ...): an "Image" node
+     * keeping the bitmap and its description (read like an icon's).
+     */
+    public static void f(n1.h_2 bitmap, String contentDescription, g1.o_2 modifier, u0.o_2 composer, int changed, int defaults) {
+        f2.h0_2 node = composer.openNode(-1396260732, "Image", modifier);
+        node.props.put("image", bitmap);
+        node.props.put("description", contentDescription);
+        composer.closeNode();
     }
 }

@@ -10,4 +10,9 @@ public class n0 {
     public n0(Object data) {
         this.a = data;
     }
+
+    /** plus(other): both transitions' data, this one first (kept as a two-element list). */
+    public n0 a(n0 other) {
+        return new n0(java.util.Arrays.asList(this.a, other.a));
+    }
 }

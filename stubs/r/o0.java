@@ -8,4 +8,9 @@ public class o0 {
     public o0(Object data) {
         this.a = data;
     }
+
+    /** plus(other): both transitions' data, this one first (kept as a two-element list). */
+    public o0 a(o0 other) {
+        return new o0(java.util.Arrays.asList(this.a, other.a));
+    }
 }

@@ -49,4 +49,33 @@ public final class b_2 {
     public static q0.f7_2 L(u0.o_2 composer) {
         return q0.f7_2.DEFAULT;
     }
+
+    // ---- Compose members: R rememberScrollState(), Z verticalScroll, J horizontalScroll, a the app's selectable chip.
+    public static t.m1_2 R(u0.o_2 composer) {
+        Object cur = composer.J();
+        if (cur == u0.l_2.a) {
+            cur = new t.m1_2(0);
+            composer.d0(cur);
+        }
+        return (t.m1_2) cur;
+    }
+
+    /** verticalScroll(modifier, state): kept as a "verticalScroll" element with its state. */
+    public static g1.o_2 Z(g1.o_2 modifier, t.m1_2 state) {
+        return g1.Element.on(modifier, "verticalScroll", state);
+    }
+
+    /** horizontalScroll(modifier, state): kept as a "horizontalScroll" element with its state. */
+    public static g1.o_2 J(g1.o_2 modifier, t.m1_2 state) {
+        return g1.Element.on(modifier, "horizontalScroll", state);
+    }
+
+    /** The chip (changed, onClick, label, composer, selected): a "Chip" node keeping its label, onClick and selected. */
+    public static void a(int changed, kotlin.jvm.functions.Function0 onClick, String label, u0.o_2 composer, boolean selected) {
+        f2.h0_2 node = composer.openNode(-1540921478, "Chip", null);
+        node.props.put("text", label);
+        node.props.put("selected", selected);
+        node.props.put("onClick", onClick);
+        composer.closeNode();
+    }
 }

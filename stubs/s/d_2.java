@@ -12,6 +12,22 @@ public final class d_2 {
                 (defaults & 4) != 0 ? y_2.a : easing);
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: a plain value (no frames run). */
+    public static Spring q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Spring((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness);
+    }
+
+    /** SpringSpec's values, kept for reading. */
+    public static final class Spring {
+        public final float dampingRatio;
+        public final float stiffness;
+
+        Spring(float dampingRatio, float stiffness) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+        }
+    }
+
     public static c_2 a(float initial) {
         return new c_2(initial);
     }

@@ -146,6 +146,14 @@ public final class d_2 {
 
     // ---- the readable spellings (runtime.ComposeUpdater/Updater/Effects/RuntimeFunctions, app.runtime.ComposeUpdater)
 
+    /**
+     * The reuse check of key(a, b): the key object the slot holds when it is the joined key of a and b, else null
+     * (the caller then makes a new JoinedKey).
+     */
+    public static Object G(Object stored, Object a, Object b) {
+        return stored instanceof k0_2 && stored.equals(new k0_2(a, b)) ? stored : null;
+    }
+
     /** Updater.set under its readable spellings. */
     public static void set(Function2 setter, Object value, o_2 composer) {
         W(setter, value, composer);
@@ -223,8 +231,36 @@ public final class d_2 {
         return state;
     }
 
+    /** O(key, producer): produceState with a null initial value, keyed on key (the form above). */
+    public static f2_2 O(Object key, Function2 producer, o_2 composer, int changed) {
+        return produceState(key, producer, composer, changed);
+    }
+
+    /**
+     * N(producer, key, composer): produceState(null, key, producer) as R8 ordered it (ShiftHelpers' agency
+     * loader); the state the producer fills, null until it does.
+     */
+    public static t0_2 N(Function2 producer, Object key, o_2 composer) {
+        return (t0_2) produceState(null, key, producer, composer, 0);
+    }
+
+    /** P(initial, key1, key2, producer): produceState keyed on two keys; the producer restarts when either changes. */
+    public static f2_2 P(Object initial, Object key1, Object key2, Function2 producer, o_2 composer, int changed) {
+        composer.T(-1703169085);
+        Object cur = composer.J();
+        if (cur == l_2.a) {
+            cur = M(initial, o0.l);
+            composer.d0(cur);
+        }
+        t0_2 state = (t0_2) cur;
+        launched(composer, (Function2) (scope, continuation) -> producer.invoke(new ProduceStateScopeImpl(state,
+                ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation), key1, key2);
+        composer.r(false);
+        return state;
+    }
+
     /** The receiver of a produceState producer: the state and the coroutine context it runs in. */
-    static final class ProduceStateScopeImpl implements androidx.compose.runtime.ProduceStateScope {
+    static final class ProduceStateScopeImpl implements f1_2 {
         final t0_2 state;
         final kotlin.coroutines.CoroutineContext context;
 

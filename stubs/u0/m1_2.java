@@ -46,6 +46,11 @@ public class m1_2 {
         });
     }
 
+    /** getEffectCoroutineContext: the context effects run in (the composition's scope). */
+    public z8.i_2 h() {
+        return z8.i_2.of(scope.getCoroutineContext());
+    }
+
     public o_2 composer() {
         return composer;
     }

@@ -1,20 +1,33 @@
 // Stand-in for the R8-merged class u0.o0: the type of Composer.Empty (u0.l_2.a) and, as the static l, the
-// structural-equality mutation policy that mutableStateOf takes (the real one from androidx.compose.runtime).
+// structural-equality mutation policy that mutableStateOf takes (the code keeps it typed u0.o0, so the class is a
+// SnapshotMutationPolicy: equivalent is equality, as structuralEqualityPolicy()'s).
 package u0;
 
-public final class o0 {
+public final class o0 implements androidx.compose.runtime.SnapshotMutationPolicy {
     /** structuralEqualityPolicy(). */
-    public static final androidx.compose.runtime.SnapshotMutationPolicy l = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    public static final o0 l = new o0("StructuralEqualityPolicy");
     // The readable spellings (app.runtime.MutationPolicies.DEFAULT, runtime.EmptyComposerValue.equalityPolicy).
-    public static final androidx.compose.runtime.SnapshotMutationPolicy DEFAULT = l;
-    public static final androidx.compose.runtime.SnapshotMutationPolicy equalityPolicy = l;
-    public static final androidx.compose.runtime.SnapshotMutationPolicy policy = l;
+    public static final o0 DEFAULT = l;
+    public static final o0 equalityPolicy = l;
+    public static final o0 policy = l;
+
+    private final String name;
 
     o0() {
+        this("Empty");
+    }
+
+    private o0(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 
     @Override
     public String toString() {
-        return "Empty";
+        return name;
     }
 }

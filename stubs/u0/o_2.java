@@ -65,6 +65,10 @@ public class o_2 {
     public int compoundKeyHash;
 
     final m1_2 recomposer;
+    /** The parent composition context (the code reads b.h(), the effect coroutine context). */
+    public final m1_2 b;
+    /** The slot reader as the code reads it for a movable group's key (see u0.r1_2). */
+    public final r1_2 F = new r1_2();
     final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<NodeFrame> nodes = new ArrayList<>();
@@ -78,6 +82,7 @@ public class o_2 {
 
     protected o_2(m1_2 recomposer) {
         this.recomposer = recomposer;
+        this.b = recomposer;
     }
 
     // ---- passes (called by u0.m1_2)
@@ -254,6 +259,11 @@ public class o_2 {
 
     public void endReplaceableGroup() {
         end();
+    }
+
+    /** endReplaceableGroup(isNode): the spelling of r(isNode) some decompiled files use. */
+    public void endReplaceableGroup(boolean isNode) {
+        r(isNode);
     }
 
     public void endMovableGroup() {

@@ -5,8 +5,15 @@ package w4;
 public class u_2 {
     public final String m;
 
+    /** The id (the route's hash: one destination per route here) and the parent graph (null at the top). */
+    public int l;
+    public u_2 b;
+    /** NavDestination.Companion, as the code reads it (unused). */
+    public static final int n = 0;
+
     public u_2(String route) {
         this.m = route;
+        this.l = route == null ? 0 : route.hashCode();
     }
 
     @Override

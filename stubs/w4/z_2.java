@@ -13,6 +13,25 @@ public class z_2 implements navigation.NavController {
     private final u0.t0_2 backStack = u0.d_2.M(new ArrayList<j>(), null);
     public final kotlinx.coroutines.flow.MutableStateFlow D = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     x_2 graph;
+    String startRoute;
+
+    /** lifecycleOwner (o) and lifecycleObserver (s): the host lifecycle the NavHost attaches the controller to. */
+    public androidx.lifecycle.u_2 o;
+    public final e5.c_2 s = new e5.c_2();
+
+    /** The back queue as the code reads it (g.k() is lastOrNull: the current entry). */
+    public final Queue g = new Queue();
+
+    public final class Queue {
+        public j k() {
+            return current();
+        }
+    }
+
+    /** getGraph(): the graph, holding the start destination. */
+    public w_2 g() {
+        return new w_2("graph", startRoute);
+    }
 
     @SuppressWarnings("unchecked")
     public List<j> entries() {
@@ -27,6 +46,9 @@ public class z_2 implements navigation.NavController {
     /** The NavHost sets its graph and, on first use, the start destination. */
     public void setGraph(x_2 graph, String startRoute) {
         this.graph = graph;
+        if (startRoute != null) {
+            this.startRoute = startRoute;
+        }
         if (entries().isEmpty() && startRoute != null) {
             push(startRoute);
         }
@@ -100,6 +122,17 @@ public class z_2 implements navigation.NavController {
             builder.invoke(options);
         }
         ArrayList<j> list = new ArrayList<>(entries());
+        if (options.d != -1) {
+            // popUpTo(destination id), as the code's nav options set it (the start destination's id).
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if (list.get(i).b.l == options.d) {
+                    while (list.size() > (options.f || options.inclusive ? i : i + 1)) {
+                        list.remove(list.size() - 1);
+                    }
+                    break;
+                }
+            }
+        }
         if (options.popUpTo != null) {
             for (int i = list.size() - 1; i >= 0; i--) {
                 j e = list.get(i);
@@ -112,7 +145,7 @@ public class z_2 implements navigation.NavController {
             }
         }
         j entry = match(route);
-        if (options.launchSingleTop && !list.isEmpty() && list.get(list.size() - 1).route.equals(route)) {
+        if ((options.launchSingleTop || options.b) && !list.isEmpty() && list.get(list.size() - 1).route.equals(route)) {
             setStack(list);
             return;
         }

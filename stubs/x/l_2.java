@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under its obfuscated name
-// x.l_2: the code only makes one and passes it on (no pointer input here).
+// x.l_2: the source the code makes (remember { MutableInteractionSource() }), so it is the MutableInteractionSource x.k_2.
 package x;
 
-public class l_2 {
+public class l_2 extends k_2 {
 }

@@ -25,6 +25,17 @@ public final class c_2 {
         return g1.Element.on(modifier, "clip", shape);
     }
 
+    // D is Modifier.clipToBounds(), kept as an element.
+    public static g1.o_2 D(g1.o_2 modifier) {
+        return g1.Element.on(modifier, "clipToBounds");
+    }
+
+    // s(state, value) is an outlined MutableState<Boolean>.setValue(value) (the app also calls it
+    // ScreenHelpers.setBooleanState).
+    public static void s(u0.t0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     // A Material icon getter (a named vector value).
     public static t1.f_2 P() {
         return t1.f_2.icon("x1.c_2.P");

@@ -20,6 +20,12 @@ public final class c_2 {
         list("LazyColumn", (defaults & 1) != 0 ? null : modifier, content, composer);
     }
 
+    /** lists.LazyLists.LazyColumn: the same as a. */
+    public static void LazyColumn(g1.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean flag, kotlin.jvm.functions.Function1 content, u0.o_2 composer, int changed, int defaults) {
+        a(modifier, state, contentPadding, arrangement, alignment, flingBehavior, flag, content, composer, changed, defaults);
+    }
+
     public static void b(g1.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean flag, kotlin.jvm.functions.Function1 content, u0.o_2 composer, int changed, int defaults) {
         list("LazyRow", (defaults & 1) != 0 ? null : modifier, content, composer);

@@ -2,7 +2,7 @@
 // y.g1_2: start, top, end, bottom.
 package y;
 
-public class g1_2 {
+public class g1_2 implements f1_2 {
     public final float start;
     public final float top;
     public final float end;
@@ -13,5 +13,25 @@ public class g1_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float a(Object layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float b(Object layoutDirection) {
+        return end;
+    }
+
+    @Override
+    public float c() {
+        return top;
+    }
+
+    @Override
+    public float d() {
+        return bottom;
     }
 }

@@ -11,6 +11,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    // H() is a Material icon getter merged into this class (the support row's icon): a named vector value.
+    public static t1.f_2 H() {
+        return t1.f_2.icon("app.helpers.s_2.H");
+    }
+
     // view.findViewTreeSavedStateRegistryOwner()
     public static SavedStateRegistryOwner z(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);

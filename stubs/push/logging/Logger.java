@@ -22,4 +22,9 @@ public class Logger {
     public void warn(Throwable error, String message) {
         Log.w(tag, message, error);
     }
+
+    // PushCoroutine's host handlers and IssueReporter log failures through error(throwable, text).
+    public void error(Throwable error, String message) {
+        Log.e(tag, message, error);
+    }
 }

@@ -278,12 +278,24 @@ public final class ComposeDriver {
                 continue;
             }
             if (matches(n.props.get("label"), field) || matches(n.props.get("placeholder"), field)
-                    || matches(n.props.get("value"), field) || subtreeHasText(n, field)) {
-                ((kotlin.jvm.functions.Function1) n.props.get("onValueChange")).invoke(text);
+                    || matches(n.props.get("value"), field) || subtreeHasText(n, field) || n.kind().equals(field)) {
+                ((kotlin.jvm.functions.Function1) n.props.get("onValueChange")).invoke(typed(n, text));
                 return settle();
             }
         }
         throw new AssertionError("no field \"" + field + "\" on:\n" + screen());
+    }
+
+    /**
+     * What a field's onValueChange takes: a TextFieldValue (u2.z_2, the cursor after the text) where the field holds
+     * one (the node is marked textFieldValue), else the String.
+     */
+    private static Object typed(h0_2 n, String text) {
+        if (Boolean.TRUE.equals(n.props.get("textFieldValue"))) {
+            long end = text.length();
+            return new u2.z_2(new o2.g_2(text, new ArrayList<>()), end << 32 | end, null);
+        }
+        return text;
     }
 
     private static boolean matches(Object label, String field) {

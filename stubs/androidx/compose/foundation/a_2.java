@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** background(brush) with the default shape: kept as an element (nothing is drawn). */
+    public static g1.o_2 a(g1.o_2 modifier, n1.f0_2 brush) {
+        return g1.Element.on(modifier, "background", brush);
+    }
+
     public static g1.o_2 b(g1.o_2 modifier, long color, Object shape) {
         return g1.Element.on(modifier, "background", new n1.w_2(color), shape);
     }

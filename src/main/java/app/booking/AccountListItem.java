@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import j9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.helpers.OfferCardKt;
+import app.helpers.AppHelpersKt;
 import app.screens.ComponentsKt;
 import app.screens.FlowRowContent;
-import app.screens.OpenOfferAction;
+import app.screens.DocumentLinkAction;
 import kotlin.Unit;
 
 /**
@@ -176,12 +176,12 @@ public final class AccountListItem extends Lambda implements Function4 {
                     boolean invalid = composer.i(nav) | composer.i(order) | composer.i(offer);
                     Object rememberedAction = composer.J();
                     if (invalid || rememberedAction == empty) {
-                        rememberedAction = new OpenOfferAction(nav, order, offer, 4);
+                        rememberedAction = new DocumentLinkAction(nav, order, offer, 4);
                         composer.d0(rememberedAction);
                     }
                     Function0 onClick = (Function0) rememberedAction;
                     composer.r(false);
-                    OfferCardKt.OfferCard(this.viewModel, order, offer, isSelected, firstShown, itemModifier, onClick, composer, 584);
+                    AppHelpersKt.performerCard(this.viewModel, order, offer, isSelected, firstShown, itemModifier, onClick, composer, 584);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

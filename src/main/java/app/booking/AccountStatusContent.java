@@ -7,7 +7,7 @@ import app.order.Billing;
 import app.order.ClientProfile;
 import app.order.ShiftRules;
 import app.order.OrderViewModel;
-import app.screens.AppUtilsKt;
+import app.screens.DateFormatUtils;
 import app.screens.ComponentsKt;
 import app.screens.StateSetter;
 
@@ -122,17 +122,17 @@ public final class AccountStatusContent implements i9.f_2 {
                             // The limit line reads this.billing, while the available amount below
                             // reads the view model's current profile, so the two can come from
                             // different Billing objects.
-                            ComponentsKt.KeyValueRow("Лимит", AppUtilsKt.formatRubles(accountCredit.limit), false, 0L, composer, 6, 12);
+                            ComponentsKt.KeyValueRow("Лимит", DateFormatUtils.formatRubles(accountCredit.limit), false, 0L, composer, 6, 12);
                             ClientProfile currentProfile = this.viewModel.getProfile();
                             List activeOrders = this.viewModel.getActiveOrders();
                             // A negative result shows as zero: a limit of 50000 with 62000 charged
                             // gives -12000, displayed as 0.
                             int available = currentProfile.billing.limit - ShiftRules.sumCharged(activeOrders);
-                            ComponentsKt.KeyValueRow("Доступно сейчас", AppUtilsKt.formatRubles(available < 0 ? 0 : available), false, 0L, composer, 6, 12);
+                            ComponentsKt.KeyValueRow("Доступно сейчас", DateFormatUtils.formatRubles(available < 0 ? 0 : available), false, 0L, composer, 6, 12);
                             int dueDays = accountCredit.dueDays;
                             // The count and noun are joined by a non-breaking space so they never
                             // wrap apart. pluralize receives three noun forms for the count.
-                            ComponentsKt.KeyValueRow("Срок оплаты счёта", dueDays + "\u00a0" + AppUtilsKt.pluralize(dueDays, "день", "дня", "дней"), false, 0L, composer, 6, 12);
+                            ComponentsKt.KeyValueRow("Срок оплаты счёта", dueDays + "\u00a0" + DateFormatUtils.pluralize(dueDays, "день", "дня", "дней"), false, 0L, composer, 6, 12);
                             StringBuilder sb = new StringBuilder("При подтверждении заказа выберите «По счёту компании». Смена начисляется через сутки после окончания (время на жалобу) и входит в счёт 2-го числа следующего месяца.");
                             // The PDF sentence is appended only when r9.j.s0 is false for the
                             // email. Otherwise the empty string leaves the text unchanged.

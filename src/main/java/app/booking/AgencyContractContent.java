@@ -9,7 +9,7 @@ import app.agency.ActionRunner;
 import app.mapping.AppMappers;
 
 import app.order.BookingStatus;
-import order.CalendarHelper;
+import app.order.Offer;
 import app.order.ChatMessage;
 import app.order.Order;
 import app.order.OrderViewModel;
@@ -32,12 +32,12 @@ public final class AgencyContractContent implements i9.f_2 {
     public final Order $contract;
     public final w4.z_2 $nav;
     public final OrderViewModel $vm;
-    public final CalendarHelper $calendar;
+    public final Offer $calendar;
     public final long $brand;
     public final u0.t0_2 $rescheduleOpen$delegate;
     public final u0.t0_2 $moreOpen$delegate;
 
-    public AgencyContractContent(Order contract, w4.z_2 navController, OrderViewModel orderViewModel, CalendarHelper calendarHelper, long j, u0.t0_2 mutableState, u0.t0_2 mutableState2) {
+    public AgencyContractContent(Order contract, w4.z_2 navController, OrderViewModel orderViewModel, Offer calendarHelper, long j, u0.t0_2 mutableState, u0.t0_2 mutableState2) {
         this.$contract = contract;
         this.$nav = navController;
         this.$vm = orderViewModel;
@@ -184,7 +184,7 @@ public final class AgencyContractContent implements i9.f_2 {
                 // dash on the same line as the word before it.
                 String rescheduledHint = order3.replaces != null ? "Время изменилось\u00a0— добавьте смену заново" : null;
                 composer2.T(485985838);
-                CalendarHelper calendarHelper = this.$calendar;
+                Offer calendarHelper = this.$calendar;
                 boolean zI3 = composer2.i(orderViewModel) | composer2.i(calendarHelper) | composer2.i(order3) | composer2.i(context);
                 Object objJ3 = composer2.J();
                 if (zI3 || objJ3 == composerEmpty) {

@@ -174,7 +174,7 @@ public final class AgentListContent implements i9.e_2 {
                 composer.T(952176948);
                 String str;
                 if (documentSection2 != null) {
-                    str = DateFormatUtils.formatRubles(terms.serviceFee(((PriceBreakdown) documentSection2.b).amount()));
+                    str = DateFormatUtils.formatRubles(terms.discountFor(((PriceBreakdown) documentSection2.b).amount()));
                 } else {
                     int defaultFee = TermsCalculator.defaultFee;
                     str = TermsCalculator.feeLabel(terms);
@@ -363,7 +363,7 @@ public final class AgentListContent implements i9.e_2 {
                         } else {
                             PriceBreakdown priceBreakdown = (PriceBreakdown) price;
                             int amount = priceBreakdown.total();
-                            str = "Забронировать за ".concat(DateFormatUtils.formatRubles(terms.serviceFee(priceBreakdown.total()) + amount));
+                            str = "Забронировать за ".concat(DateFormatUtils.formatRubles(terms.discountFor(priceBreakdown.total()) + amount));
                         }
                     }
                     // Booking is allowed only with a selected entry, no submission in progress,

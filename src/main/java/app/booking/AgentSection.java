@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.agents.AgentMenu;
+import app.agent.AgentMenu;
 import app.order.Order;
 import app.order.OrderViewModel;
 import app.order.Payment;
@@ -106,7 +106,7 @@ public final class AgentSection implements Function3 {
                     // structure stays the same either way.
                     composer.T(486312487);
                     if (payment != null) {
-                        ComponentsKt.CaptionText(AppUtils.buildPaymentStatusText(this.viewState, payment, this.agent), null, null, composer, 0, 6);
+                        ComponentsKt.CaptionText(AppUtils.paymentStatusText(this.viewState, payment, this.agent), null, null, composer, 0, 6);
                     }
                     composer.r(false);
                     composer.T(486317968);

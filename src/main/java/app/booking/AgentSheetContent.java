@@ -5,7 +5,6 @@ import app.screens.ComponentsKt;
 import app.screens.ResetOrSubmitAction;
 import app.screens.StateActionCallback;
 import app.screens.StateSetterLambda;
-import app.theme.HolidayStore;
 
 import q0.a6_2;
 import q0.c6_2;
@@ -51,7 +50,7 @@ public final class AgentSheetContent implements i9.f_2 {
                     u0.t0_2 nameState = this.valueState;
                     String name = (String) nameState.getValue();
                     f0.d_2 shape = ((a6_2) composer.l(c6_2.a)).c;
-                    f7_2 fieldColors = HolidayStore.rememberTextFieldColors(composer);
+                    f7_2 fieldColors = ra.b_2.L(composer);
                     g1.o_2 modifier = androidx.compose.foundation.layout.d_2.b(g1.l_2.a, 1.0f);
                     composer.T(-1745976356);
                     boolean nameChanged = composer.g(nameState);

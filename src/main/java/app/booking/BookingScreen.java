@@ -93,7 +93,7 @@ public final class BookingScreen implements i9.f_2 {
         // flags 0 give 2, and the body runs.
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.g(paddingValues) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.A()) {
             g1.l_2 companion = g1.l_2.a;
-            g1.o_2 contentModifier = HolidayStore.backgroundWithShape(c_2.g(companion, paddingValues).k(d_2.c), this.theme);
+            g1.o_2 contentModifier = ra.b_2.Z(c_2.g(companion, paddingValues).k(d_2.c), this.theme);
             // Used for the column modifier and again as the spacer height above the price card.
             float sectionGap = 20;
             g1.o_2 columnModifier = c_2.j(contentModifier, sectionGap, 0.0F, 2);
@@ -316,7 +316,7 @@ public final class BookingScreen implements i9.f_2 {
                 boltIcon = iconBuilder.b();
                 SwipeDragCallback.cachedIconB = boltIcon;
             }
-            HolidayStore.ToggleChip("Срочно, в течение часа", urgentSelected, onUrgentToggle, boltIcon, null, false, composer, 6, 48);
+            HolidayStore.ToggleRow("Срочно, в течение часа", urgentSelected, onUrgentToggle, boltIcon, null, false, composer, 6, 48);
             t1.f_2 calendarIcon = HolidayStore.getCalendarIcon();
             composer.T(1720960816);
             i9.a_2 onDateClick;
@@ -415,7 +415,7 @@ public final class BookingScreen implements i9.f_2 {
             }
             i9.c_2 onUniformToggle = (i9.c_2) rememberedUniformUpdater;
             composer.r(false);
-            HolidayStore.ToggleChip("В форме охранника", uniform, onUniformToggle, Icons.getOutfitIcon(), booking.uniform ? "С символикой агентства" : "В гражданской одежде", false, composer, 6, 32);
+            HolidayStore.ToggleRow("В форме охранника", uniform, onUniformToggle, Icons.getOutfitIcon(), booking.uniform ? "С символикой агентства" : "В гражданской одежде", false, composer, 6, 32);
             ComponentsKt.ListItem("Охранник", null, AppMappers.getPersonIcon(), "Например, женщина для сопровождения девушки", null, null, false, 0, 0, false, null, composer, 1575942, 0, 1970);
             g1.o_2 fullWidth = d_2.b(companion, 1.0F);
             float indent = 54;
@@ -425,7 +425,7 @@ public final class BookingScreen implements i9.f_2 {
             ComponentsKt.ListItem("Повторять", null, DocumentUtils.getEventRepeat(), "Регулярные смены", null, null, false, 0, 0, false, null, composer, 1575942, 0, 1970);
             // The repeat chips sit in a horizontally scrolling row with the same 54 indent as the
             // guard chips.
-            g1.o_2 repeatRowModifier = HolidayStore.horizontalScroll(c_2.l(d_2.b(companion, 1.0F), indent, 0.0F, 0.0F, 0.0F, 14), HolidayStore.rememberScroll(composer));
+            g1.o_2 repeatRowModifier = ra.b_2.J(c_2.l(d_2.b(companion, 1.0F), indent, 0.0F, 0.0F, 0.0F, 14), ra.b_2.R(composer));
             y.l1_2 repeatRowPolicy = y.k1_2.b(y.j.g(chipSpacing), rowAlignment, composer, 6);
             int repeatKeyHash = composer.P;
             u0.e1_2 repeatLocals = composer.n();
@@ -457,7 +457,7 @@ public final class BookingScreen implements i9.f_2 {
                 }
                 i9.a_2 onRepeatSelect = (i9.a_2) rememberedRepeatAction;
                 composer.r(false);
-                HolidayStore.ChoiceChip(0, onRepeatSelect, label, composer, selected);
+                ra.b_2.a(0, onRepeatSelect, label, composer, selected);
             }
             composer.r(false);
             // Ends the repeat row's node. The r(false) just before it closes the group opened for
@@ -523,7 +523,7 @@ public final class BookingScreen implements i9.f_2 {
             c1.a_2 supportingContent = booking.comment.length() > 800 ? c1.f_2.b(-1810622759, new ScreenRenderer(booking, 6), composer) : null;
             composer.r(false);
             f0.d_2 fieldShape = ((a6_2) composer.l(c6_2.a)).c;
-            f7_2 fieldColors = HolidayStore.rememberTextFieldColors(composer);
+            f7_2 fieldColors = ra.b_2.L(composer);
             g1.o_2 fieldModifier = d_2.b(companion, 1.0F);
             String errorText = this.comment;
             // A non-null error text both flags the field and is shown beneath it in colors.w.
@@ -584,7 +584,7 @@ public final class BookingScreen implements i9.f_2 {
             if (budget == null || (budgetText = t.f_2.f("до ", DateFormatUtils.formatRubles(budget.intValue()), DateFormatUtils.unitSuffix(shiftType), " за охранника\u00a0— агентства увидят")) == null) {
                 budgetText = "Не указан\u00a0— агентства назовут цену сами";
             }
-            HolidayStore.ToggleChip("Бюджет", hasBudget, onBudgetToggle, budgetIcon, budgetText, false, composer, 6, 32);
+            HolidayStore.ToggleRow("Бюджет", hasBudget, onBudgetToggle, budgetIcon, budgetText, false, composer, 6, 32);
             composer.T(1721187801);
             // The budget editor appears only while a budget is set, and it starts from the current
             // value.

@@ -38,7 +38,7 @@ import app.screens.PostActions;
 import app.screens.ScaffoldContent;
 import app.screens.ScreenContent2;
 import app.screens.ScreenContentLambda;
-import app.screens.ScreenRestartAction;
+import app.screens.ActionInvoker;
 import app.screens.StateSetterLambda;
 
 import q0.a6_2;
@@ -338,7 +338,7 @@ public abstract class BookingScreens {
         u0.i1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // Restart key 11 is used here, and 12 is used for the map picker.
-            scopeUpdate.d = new ScreenRestartAction(orderViewModel, navController, changed, 11);
+            scopeUpdate.d = new ActionInvoker(orderViewModel, navController, changed, 11);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class BookingScreens {
         }
         u0.i1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestartAction(orderViewModel, navController, changed, 12);
+            scopeUpdate.d = new ActionInvoker(orderViewModel, navController, changed, 12);
         }
     }
 }

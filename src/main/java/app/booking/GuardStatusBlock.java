@@ -12,20 +12,20 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import graphics.Colors;
-import graphics.SolidColor;
+import n1.w_2;
+import n1.u0_2;
 import app.order.ui.ScreenHelpers;
 import j9.Intrinsics;
 import y.s_2;
 import y.r_2;
-import layout.SheetScope;
+import y.t_2;
 import y.c_2;
 import q0.r0_2;
 import q0.u8_2;
 import q0.w8_2;
 import q0.h3_2;
 import q0.s7;
-import menu.AgentMenu;
+import app.agent.AgentMenu;
 import f2.i_2;
 import f2.h_2;
 import paths.PathBuilder;
@@ -61,7 +61,7 @@ public final class GuardStatusBlock implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetScope sheetScope = (SheetScope) obj;
+        t_2 sheetScope = (t_2) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         final Order order = this.order;
@@ -106,7 +106,7 @@ public final class GuardStatusBlock implements Function3 {
                 if (walkIcon == null) {
                     e_2 secondaryDispatcher = new e_2("Rounded.DirectionsWalk", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFill = BlackColor.value;
-                    SolidColor solidColor = new SolidColor(Colors.black);
+                    u0_2 solidColor = new u0_2(w_2.black);
                     PathBuilder pathBuilder = androidx.datastore.preferences.protobuf.p_2.i(13.5f, 5.5f);
                     pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);

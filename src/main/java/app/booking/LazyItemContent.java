@@ -5,15 +5,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import g1.l_2;
 import app.screens.ComponentsKt;
-import assets.AppIcons;
+import app.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import icons.AppIconKt;
 import j9.Intrinsics;
 import y.g1_2;
-import layout.SheetScope;
+import y.t_2;
 import y.c_2;
-import layout.TextButtonScope;
+import y.n1_2;
 import q0.w8_2;
 import q0.u8_2;
 import q0.s7;
@@ -205,9 +205,9 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                // This branch expects a SheetScope receiver rather than an item scope. Its
+                // This branch expects a t_2 receiver rather than an item scope. Its
                 // instance is only valid in a slot that supplies that scope.
-                SheetScope $this$Block = (SheetScope) obj;
+                t_2 $this$Block = (t_2) obj;
                 Composer $composer11 = (Composer) obj2;
                 int $changed11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Block", $this$Block);
@@ -305,7 +305,7 @@ public final class LazyItemContent implements Function3 {
                 // Branches 18 to 27 (except 22 and 23) render one of two identical labels,
                 // "Готово" or "Отмена", inside a text button. They are separate indices with the
                 // same output. Merging them means updating every reference to a removed constant.
-                TextButtonScope $this$TextButton = (TextButtonScope) obj;
+                n1_2 $this$TextButton = (n1_2) obj;
                 Composer $composer19 = (Composer) obj2;
                 int $changed19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
@@ -316,7 +316,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                TextButtonScope $this$TextButton2 = (TextButtonScope) obj;
+                n1_2 $this$TextButton2 = (n1_2) obj;
                 Composer $composer20 = (Composer) obj2;
                 int $changed20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton2);
@@ -327,7 +327,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                TextButtonScope $this$TextButton3 = (TextButtonScope) obj;
+                n1_2 $this$TextButton3 = (n1_2) obj;
                 Composer $composer21 = (Composer) obj2;
                 int $changed21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton3);
@@ -338,7 +338,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                TextButtonScope $this$TextButton4 = (TextButtonScope) obj;
+                n1_2 $this$TextButton4 = (n1_2) obj;
                 Composer $composer22 = (Composer) obj2;
                 int $changed22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton4);
@@ -371,7 +371,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                TextButtonScope $this$TextButton5 = (TextButtonScope) obj;
+                n1_2 $this$TextButton5 = (n1_2) obj;
                 Composer $composer25 = (Composer) obj2;
                 int $changed25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton5);
@@ -382,7 +382,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                TextButtonScope $this$TextButton6 = (TextButtonScope) obj;
+                n1_2 $this$TextButton6 = (n1_2) obj;
                 Composer $composer26 = (Composer) obj2;
                 int $changed26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton6);
@@ -393,7 +393,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                TextButtonScope $this$TextButton7 = (TextButtonScope) obj;
+                n1_2 $this$TextButton7 = (n1_2) obj;
                 Composer $composer27 = (Composer) obj2;
                 int $changed27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton7);
@@ -404,7 +404,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                TextButtonScope $this$TextButton8 = (TextButtonScope) obj;
+                n1_2 $this$TextButton8 = (n1_2) obj;
                 Composer $composer28 = (Composer) obj2;
                 int $changed28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton8);

@@ -1,6 +1,6 @@
 package app.booking
 
-import app.holidays.HolidayStore
+import ra.b_2 as HolidayStore
 import app.order.ReportBuilder
 import kotlin.Function0
 import kotlin.Function3
@@ -35,7 +35,7 @@ class MonthLabelsContent(
                     val range = o9.d_2(0, 2, 1)
                     for (i in range) {
                         val rangePair = ReportBuilder.monthRange(referenceTime, i)
-                        val startMs = (rangePair.a as Number).toLong()
+                        val startMs = (rangePair.first as Number).toLong()
                         // The year is formatted with Locale.US on both sides, so the comparison
                         // does not depend on the display locale.
                         val sdf = SimpleDateFormat("yyyy", Locale.US)

@@ -112,7 +112,7 @@ public final class OrderDetailsContent implements i9.f_2 {
                     y.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier, wideGap), composer2);
                     // The price shown is the order's tariff applied to offer.total, not a stored
                     // amount.
-                    AppHelpersKt.offerRow(order, offer, store.getTariff(order).priceFor(offer.total), false, store.getTariff(order), composer2, 3144);
+                    AppHelpersKt.offerRow(order, offer, store.getTariff(order).discountFor(offer.total), false, store.getTariff(order), composer2, 3144);
                     y.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier, mediumGap), composer2);
                     // Guard ids that findItemById cannot resolve are dropped silently. If none
                     // resolve, the header and the rows are skipped entirely.
@@ -177,7 +177,7 @@ public final class OrderDetailsContent implements i9.f_2 {
                         } else if (!store.hasActiveWindow() && cardObj != null) {
                             // Hold text needs a saved card and no active window. If either fails,
                             // the caption asks the user to bind a card.
-                            formatStatus = AppUtils.cardHoldText(order, i, nowMs, cardObj);
+                            formatStatus = AppUtils.freezeHintText(order, i, nowMs, cardObj);
                         } else {
                             formatStatus = "Привяжите карту, чтобы оплатить картой";
                         }
@@ -217,7 +217,7 @@ public final class OrderDetailsContent implements i9.f_2 {
                         ComponentsKt.ListItem(cardTitle, null, ShiftHelpers.getCreditCardIcon(),
                                 store.hasActiveWindow()
                                 ? "Срок действия карты истёк\u00a0— привяжите другую, чтобы подтвердить"
-                                : AppUtils.cardHoldText(order, i, nowMs, cardObj), null, null, false, 6, 0, false,
+                                : AppUtils.freezeHintText(order, i, nowMs, cardObj), null, null, false, 6, 0, false,
                                 c1.f_2.b(1141997856, new ScreenLambda2(cardObj, 16, onBindCard), composer2), composer2, 14155776, 6, 818);
                         composer2.r(false);
                     }

@@ -6,11 +6,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.keys.ListKeyLambda;
 import app.order.ClientProfile;
 import app.order.Order;
 import app.order.OrderViewModel;
-import app.types.ContentTypeLambda;
 import app.ui.KeyLambda;
 import app.screens.ListItemContent;
 import app.screens.SheetActionLambda;
@@ -87,8 +85,8 @@ public final class OrderListContent2 implements i9.c_2 {
 		// Rows, keys and content types all come from the filtered list, so the current order never
 		// appears among these rows.
 		int size = list1.size();
-		ListKeyLambda orderKeyFactory = new ListKeyLambda(orderKey, 29, list1);
-		ContentTypeLambda orderContentType = new ContentTypeLambda(8, list1);
+		IndexedKeyLambda orderKeyFactory = new IndexedKeyLambda(orderKey, 29, list1);
+		d2.z0_2 orderContentType = new d2.z0_2(8, list1);
 		ListItemContent orderContent = new ListItemContent(list1, navigator, actions, 4);
 		lazyListScope.o(size, orderKeyFactory, orderContentType, new c1.a_2(-632812321, orderContent, true));
 		// The pending header and its rows are added only when at least one pending order exists.
@@ -97,7 +95,7 @@ public final class OrderListContent2 implements i9.c_2 {
 			KeyLambda pendingKey = new KeyLambda(16);
 			int pendingSize = pendingOrders.size();
 			IndexedKeyLambda pendingKeyFactory = new IndexedKeyLambda(pendingKey, 0, pendingOrders);
-			ContentTypeLambda pendingContentType = new ContentTypeLambda(9, pendingOrders);
+			d2.z0_2 pendingContentType = new d2.z0_2(9, pendingOrders);
 			app.booking.ListItemContent pendingContent = new app.booking.ListItemContent(pendingOrders, navigator, 2);
 			lazyListScope.o(pendingSize, pendingKeyFactory, pendingContentType, new c1.a_2(-632812321, pendingContent, true));
 		}

@@ -20,8 +20,7 @@ import app.screens.DateFormatUtils;
 import app.screens.MapScreenKt;
 import app.screens.OrderScreen;
 import app.screens.StateSetterLambda;
-import app.sheets.OrderSheetsKt;
-import app.theme.ThemeKt;
+import app.helpers.AppHelpersKt;
 import app.ui.auth.AuthUiComponents;
 
 import java.util.Arrays;
@@ -158,7 +157,7 @@ public final class OrderSheetContent implements i9.f_2 {
                         composer.d0(remembered);
                     }
                     composer.r(false);
-                    OrderSheetsKt.orderSheet(orderViewModel, order, index, (i9.a_2) remembered, composer, 64, 0);
+                    AppHelpersKt.reviewBody(orderViewModel, order, index, (i9.a_2) remembered, composer, 64, 0);
                 } else {
                     composer.N();
                 }
@@ -187,7 +186,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     String str = (String) mutableState4.getValue();
                     u0.g2_2 themeLocalKey = q0.c6_2.a;
                     f0.d_2 shape = ((q0.a6_2) composer4.l(themeLocalKey)).c;
-                    q0.f7_2 fieldColors = ThemeKt.textFieldColors(composer4);
+                    q0.f7_2 fieldColors = ra.b_2.L(composer4);
                     g1.o_2 modifier = androidx.compose.foundation.layout.d_2.b(g1.l_2.a, 1.0f);
                     composer4.T(-1746015011);
                     boolean changed3 = composer4.g(mutableState4);
@@ -200,7 +199,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     q0.n7_2.a(str, (i9.c_2) remembered, modifier, false, null, null, MemberInfo.nameLabel, null, null, null, false, null, null, null, true, 0, 0, shape, fieldColors, composer4, 12583296, 12582912, 1965944);
                     String str2 = (String) mutableState3.getValue();
                     f0.d_2 shape2 = ((q0.a6_2) composer4.l(themeLocalKey)).c;
-                    q0.f7_2 fieldColors2 = ThemeKt.textFieldColors(composer4);
+                    q0.f7_2 fieldColors2 = ra.b_2.L(composer4);
                     g1.o_2 modifier2 = androidx.compose.foundation.layout.d_2.b(g1.l_2.a, 1.0f);
                     composer4.T(-1746006622);
                     boolean changed3b = composer4.g(mutableState3);
@@ -351,7 +350,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     ComponentsKt.CaptionText("Просто вопрос по заказу\u00a0— «Помощь по заказу» внизу экрана.", null, null, composer7, 6, 6);
                     String str3 = (String) mutableState6.getValue();
                     f0.d_2 shape3 = ((q0.a6_2) composer7.l(q0.c6_2.a)).c;
-                    q0.f7_2 fieldColors3 = ThemeKt.textFieldColors(composer7);
+                    q0.f7_2 fieldColors3 = ra.b_2.L(composer7);
                     g1.o_2 modifier3 = androidx.compose.foundation.layout.d_2.b(g1.l_2.a, 1.0f);
                     composer7.T(-72938464);
                     boolean changed6 = composer7.g(mutableState6);

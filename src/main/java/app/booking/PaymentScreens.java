@@ -27,7 +27,6 @@ import app.screens.ConsentCallback;
 import app.screens.DateFormatUtils;
 import app.screens.ScreenContent2;
 import app.screens.ScreenContentLambda;
-import app.screens.ScreenRestarter;
 import app.screens.SheetActionLambda;
 import app.screens.SlotContent;
 import app.screens.StateSetter;
@@ -424,7 +423,7 @@ public abstract class PaymentScreens {
         }
         u0.i1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestarter(vm, nav, $changed, 4);
+            endRestartGroup.d = new ActionInvoker(vm, nav, $changed, 4);
         }
     }
 

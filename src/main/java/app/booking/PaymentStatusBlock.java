@@ -6,7 +6,7 @@ import app.screens.DateFormatUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import j9.Intrinsics;
-import layout.SheetScope;
+import y.t_2;
 import q0.r0_2;
 import q0.u8_2;
 import q0.w8_2;
@@ -35,7 +35,7 @@ public final class PaymentStatusBlock implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetScope sheetScope = (SheetScope) obj;
+        t_2 sheetScope = (t_2) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         final Order pickupOrder = this.pickupOrder;

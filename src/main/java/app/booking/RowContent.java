@@ -12,11 +12,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j9.Intrinsics;
-import layout.FlowRowScope;
-import layout.ListRowScope;
+import y.q0_2;
+import androidx.compose.foundation.lazy.a_2;
 import u0.l_2;
 import runtime.ComposerImpl;
-import widgets.HolidayStore;
 
 /**
  * One class for several order-form rows; kind picks the row. Any value other than 0–3 renders the
@@ -37,7 +36,7 @@ public final class RowContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ListRowScope rowScope = (ListRowScope) obj;
+                a_2 rowScope = (a_2) obj;
                 ComposerImpl duration = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.parameterNotNull("$this$ListRow", rowScope);
@@ -71,7 +70,7 @@ public final class RowContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ListRowScope rowScope = (ListRowScope) obj;
+                a_2 rowScope = (a_2) obj;
                 ComposerImpl duration2 = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.parameterNotNull("$this$ListRow", rowScope);
@@ -101,7 +100,7 @@ public final class RowContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ListRowScope rowScope = (ListRowScope) obj;
+                a_2 rowScope = (a_2) obj;
                 ComposerImpl duration3 = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.parameterNotNull("$this$ListRow", rowScope);
@@ -129,7 +128,7 @@ public final class RowContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                FlowRowScope flowScope = (FlowRowScope) obj;
+                q0_2 flowScope = (q0_2) obj;
                 ComposerImpl refresh2 = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.parameterNotNull("$this$FlowRow", flowScope);
@@ -153,13 +152,13 @@ public final class RowContent implements Function3 {
                         }
                         Function0 clickAction = (Function0) obj8;
                         refresh2.end(false);
-                        HolidayStore.chip(0, clickAction, genderLabel, refresh2, selected);
+                        ra.b_2.a(0, clickAction, genderLabel, refresh2, selected);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ListRowScope rowScope = (ListRowScope) obj;
+                a_2 rowScope = (a_2) obj;
                 ComposerImpl duration5 = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.parameterNotNull("$this$ListRow", rowScope);

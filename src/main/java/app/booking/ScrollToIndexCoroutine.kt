@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.booking
 
 import a9.a_2 as CoroutineSingletons
-import b9.j as SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Function0
 import kotlin.Function2
 import t.m1_2
@@ -25,12 +27,12 @@ class ScrollToIndexCoroutine(
     override operator fun invoke(scope: Any?, completion: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return when (kind) {
-            0 -> (create(scope as CoroutineScope, completion as Continuation<Any?>) as ScrollToIndexCoroutine).invokeSuspend(Unit)
-            else -> (create(scope as CoroutineScope, completion as Continuation<Any?>) as ScrollToIndexCoroutine).invokeSuspend(Unit)
+            0 -> (create(scope as CoroutineScope, completion as Continuation<Any?>) as ScrollToIndexCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(scope as CoroutineScope, completion as Continuation<Any?>) as ScrollToIndexCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun create(value: Any?, c: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, c: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         return when (kind) {
             0 -> ScrollToIndexCoroutine(state, indexProvider, c as Continuation<Any?>, 0)
@@ -39,13 +41,13 @@ class ScrollToIndexCoroutine(
     }
 
     private var label = 0
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        od.a_2.V(result)
+                        result.getOrThrow()
                         // The index is read when the coroutine runs, not when it is created, so
                         // the provider's current value is used.
                         val idx = (indexProvider.invoke() as Number).toInt()
@@ -63,14 +65,14 @@ class ScrollToIndexCoroutine(
                         ) return suspended
                     }
                     // This is the resume after the scroll; nothing is left to do.
-                    1 -> od.a_2.V(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             else -> {
                 when (label) {
                     0 -> {
-                        od.a_2.V(result)
+                        result.getOrThrow()
                         val idx = (indexProvider.invoke() as Number).toInt()
                         val safe = minOf(idx, state.d.g())
                         label = 1
@@ -81,7 +83,7 @@ class ScrollToIndexCoroutine(
                             ) === suspended
                         ) return suspended
                     }
-                    1 -> od.a_2.V(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }

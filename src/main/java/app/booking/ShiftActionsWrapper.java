@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.card.CardDialog;
+import app.velvivik.util.AppUtils;
 import app.order.OrderViewModel;
 
 /**
@@ -28,12 +28,12 @@ public final class ShiftActionsWrapper implements i9.e_2 {
                 ((Number) changedObj).intValue();
                 // Bit 0 is forced on in $$changed before it is passed on. The incoming changedObj
                 // is read and ignored.
-                CardDialog.ShowCardDialog(this.$vm, this.$callback, composer, u0.d_2.a0(this.$$changed | 1));
+                AppUtils.cardSheet(this.$vm, this.$callback, composer, u0.d_2.a0(this.$$changed | 1));
                 return v8.p_2.a;
             default:
                 u0.o_2 composer2 = (u0.o_2) composerObj;
                 ((Number) changedObj).intValue();
-                CardDialog.ShowCardDialog(this.$vm, this.$callback, composer2, u0.d_2.a0(this.$$changed | 1));
+                AppUtils.cardSheet(this.$vm, this.$callback, composer2, u0.d_2.a0(this.$$changed | 1));
                 return v8.p_2.a;
         }
     }

@@ -5,7 +5,6 @@ import app.order.OrderViewModel;
 import app.screens.ComponentsKt;
 import app.screens.StateSetterLambda;
 import app.screens.SubmitHandler2;
-import app.theme.FieldColors;
 
 import q0.a6_2;
 import q0.c6_2;
@@ -72,7 +71,7 @@ public final class ShiftLimitSheet implements i9.f_2 {
 			if (showFirstField) {
 				String value = (String) firstField.getValue();
 				f0.d_2 selectionColors = ((a6_2) $composer.l(c6_2.a)).c;
-				f7_2 fieldColors = FieldColors.rememberFieldColors($composer);
+				f7_2 fieldColors = ra.b_2.L($composer);
 				g1.o_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
 				$composer.T(1337473267);
 				boolean changed = $composer.g(firstField);
@@ -86,7 +85,7 @@ public final class ShiftLimitSheet implements i9.f_2 {
 				}
 				i9.c_2 onValueChange = (i9.c_2) rememberedValue;
 				$composer.r(false);
-				n7_2.a(value, onValueChange, fillWidth, false, null, null, SheetLabels.firstLabel, null, null, null, false, null, firstOptions, null, true, 0, 0,
+				n7_2.a(value, onValueChange, fillWidth, false, null, null, AgencyComposables.chipContent, null, null, null, false, null, firstOptions, null, true, 0, 0,
 						selectionColors, fieldColors, $composer, 12583296, 12779520, 1933176);
 			}
 			// Closes the group opened before the first field, whether or not that field was
@@ -96,7 +95,7 @@ public final class ShiftLimitSheet implements i9.f_2 {
 			String value = (String) secondField.getValue();
 			u0.g2_2 selectionLocal = c6_2.a;
 			f0.d_2 selectionColors = ((a6_2) $composer.l(selectionLocal)).c;
-			f7_2 fieldColors = FieldColors.rememberFieldColors($composer);
+			f7_2 fieldColors = ra.b_2.L($composer);
 			g1.o_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
 			$composer.T(1337483433);
 			boolean changed = $composer.g(secondField);
@@ -107,13 +106,13 @@ public final class ShiftLimitSheet implements i9.f_2 {
 			}
 			i9.c_2 onValueChange = (i9.c_2) rememberedValue;
 			$composer.r(false);
-			n7_2.a(value, onValueChange, fillWidth, false, null, null, SheetLabels.secondLabel, null, null, null, false, null, null, null, false, 0, 0,
+			n7_2.a(value, onValueChange, fillWidth, false, null, null, AgencyComposables.badgeContent, null, null, null, false, null, null, null, false, 0, 0,
 					selectionColors, fieldColors, $composer, 12583296, 0, 2097016);
 			u0.t0_2 thirdField = this.thirdField;
 			String value1 = (String) thirdField.getValue();
 			g0.y0_2 thirdOptions = new g0.y0_2(6, 0, 123);
 			f0.d_2 selectionColors1 = ((a6_2) $composer.l(selectionLocal)).c;
-			f7_2 fieldColors1 = FieldColors.rememberFieldColors($composer);
+			f7_2 fieldColors1 = ra.b_2.L($composer);
 			g1.o_2 fillWidth1 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
 			$composer.T(1337491054);
 			boolean changed1 = $composer.g(thirdField);
@@ -124,7 +123,7 @@ public final class ShiftLimitSheet implements i9.f_2 {
 			}
 			i9.c_2 onValueChange1 = (i9.c_2) rememberedValue1;
 			$composer.r(false);
-			n7_2.a(value1, onValueChange1, fillWidth1, false, null, null, SheetLabels.thirdLabel, null, null, null, false, null, thirdOptions, null, true, 0, 0,
+			n7_2.a(value1, onValueChange1, fillWidth1, false, null, null, AgencyComposables.tabContent, null, null, null, false, null, thirdOptions, null, true, 0, 0,
 					selectionColors1, fieldColors1, $composer, 12583296, 12779520, 1933176);
 			$composer.T(1337505712);
 			u0.f2_2 showMessage = this.showMessage;

@@ -7,7 +7,6 @@ import app.order.Rule;
 import app.screens.ComponentsKt;
 import app.screens.DateFormatUtils;
 import app.screens.PostCallbacks;
-import app.screens.SheetLockEffect;
 
 import java.util.TimeZone;
 
@@ -86,7 +85,7 @@ public final class SubscriptionBlock implements i9.f_2 {
 					boolean changed = $composer.g(connected);
 					Object rememberedValue = $composer.J();
 					if (changed || rememberedValue == empty) {
-						rememberedValue = new SheetLockEffect(connected, 26);
+						rememberedValue = new SetFlagAction(connected, 26);
 						$composer.d0(rememberedValue);
 					}
 					i9.a_2 onDisable = (i9.a_2) rememberedValue;

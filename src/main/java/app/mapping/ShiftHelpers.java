@@ -33,7 +33,7 @@ import g2.s1_2;
 import app.order.Agency;
 import app.order.OrderViewModel;
 import posts.DefaultStateFactory;
-import posts.DraftSummary;
+import app.order.Terms;
 import app.order.OrderDraft;
 import app.order.Post;
 import app.order.PostSchedule;
@@ -67,7 +67,6 @@ import java.util.TimeZone;
 import java.util.UUID;
 import java.util.logging.Logger;
 
-import screens.CardRestart;
 import app.screens.ComponentsKt;
 import app.screens.ComposeCallback;
 import app.screens.ComposeContent;
@@ -78,29 +77,24 @@ import app.screens.DemoContent;
 import screens.DialogContent;
 import screens.DismissAction;
 import screens.NavTopBarContent;
-import screens.NavigateBackAction;
 import app.screens.OrderScreen;
 import app.screens.PostScreen;
 import app.screens.PostScreenContent;
 import app.screens.RouteComposables;
 import app.screens.ScaffoldContent;
-import screens.ScreenArgRestart;
-import screens.ScreenRestart;
 import app.screens.SetStepAction;
 import app.screens.ShiftScreen;
 import app.screens.StateSetterLambda;
 import screens.TopBarContent;
-import screens.ValueRestart;
 import app.screens.ValueSupplier;
 
-import app.work.result.q_2;
-import app.work.result.x_2;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
 
 import app.booking.AgentListContent;
 import app.booking.CompanyComparator;
 import app.booking.InitialValueProvider;
 import app.booking.PaddedShiftListContent;
-import agencies.StateAction;
 
 import n1.r0_2;
 import n1.s0_2;
@@ -299,21 +293,21 @@ public abstract class ShiftHelpers {
     /**
      * Code 0 maps to EXPONENTIAL and 1 to LINEAR. Anything else throws.
      */
-    public static m5.a_2 toBackoffPolicy(int value) {
+    public static androidx.work.BackoffPolicy toBackoffPolicy(int value) {
         if (value != 0) {
             if (value == 1) {
-                return m5.a_2.LINEAR;
+                return androidx.work.BackoffPolicy.LINEAR;
             }
             throw new IllegalArgumentException(t.f_2.d(value, "Could not convert ", " to BackoffPolicy"));
         }
-        return m5.a_2.EXPONENTIAL;
+        return androidx.work.BackoffPolicy.EXPONENTIAL;
     }
 
     /**
      * Codes 0 to 5 map in the order tested below. Code 5 is accepted only on API level 30 and
      * above and throws on older devices.
      */
-    public static q_2 toNetworkType(int value) {
+    public static NetworkType toNetworkType(int value) {
         if (value != 0) {
             if (value != 1) {
                 if (value != 2) {
@@ -322,37 +316,37 @@ public abstract class ShiftHelpers {
                             if (Build.VERSION.SDK_INT < 30 || value != 5) {
                                 throw new IllegalArgumentException(t.f_2.d(value, "Could not convert ", " to NetworkType"));
                             }
-                            return q_2.TEMPORARILY_UNMETERED;
+                            return NetworkType.TEMPORARILY_UNMETERED;
                         }
-                        return q_2.METERED;
+                        return NetworkType.METERED;
                     }
-                    return q_2.NOT_ROAMING;
+                    return NetworkType.NOT_ROAMING;
                 }
-                return q_2.UNMETERED;
+                return NetworkType.UNMETERED;
             }
-            return q_2.CONNECTED;
+            return NetworkType.CONNECTED;
         }
-        return q_2.NOT_REQUIRED;
+        return NetworkType.NOT_REQUIRED;
     }
 
     /**
      * Code 0 maps to RUN_AS_NON_EXPEDITED_WORK_REQUEST and 1 to DROP_WORK_REQUEST. Anything else
      * throws.
      */
-    public static m5.w_2 toOutOfQuotaPolicy(int value) {
+    public static androidx.work.OutOfQuotaPolicy toOutOfQuotaPolicy(int value) {
         if (value != 0) {
             if (value == 1) {
-                return m5.w_2.DROP_WORK_REQUEST;
+                return androidx.work.OutOfQuotaPolicy.DROP_WORK_REQUEST;
             }
             throw new IllegalArgumentException(t.f_2.d(value, "Could not convert ", " to OutOfQuotaPolicy"));
         }
-        return m5.w_2.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        return androidx.work.OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
     }
 
     /**
      * This is the inverse of workStateToInt, so both mappings must change together.
      */
-    public static x_2 intToState(int value) {
+    public static WorkInfo.State intToState(int value) {
         if (value != 0) {
             if (value != 1) {
                 if (value != 2) {
@@ -361,17 +355,17 @@ public abstract class ShiftHelpers {
                             if (value != 5) {
                                 throw new IllegalArgumentException(t.f_2.d(value, "Could not convert ", " to State"));
                             }
-                            return x_2.CANCELLED;
+                            return WorkInfo.State.CANCELLED;
                         }
-                        return x_2.BLOCKED;
+                        return WorkInfo.State.BLOCKED;
                     }
-                    return x_2.FAILED;
+                    return WorkInfo.State.FAILED;
                 }
-                return x_2.SUCCEEDED;
+                return WorkInfo.State.SUCCEEDED;
             }
-            return x_2.RUNNING;
+            return WorkInfo.State.RUNNING;
         }
-        return x_2.ENQUEUED;
+        return WorkInfo.State.ENQUEUED;
     }
 
     /**
@@ -439,10 +433,10 @@ public abstract class ShiftHelpers {
         // The zone name is appended only when the post zone's offset at this instant differs from
         // the device default. Comparing at millis accounts for daylight saving, so the same pair
         // of zones can differ in one season and match in another.
-        if (RegionTimeZones.getTimeZone(post.getZoneId()).getOffset(millis) == TimeZone.getDefault().getOffset(millis)) {
+        if (RegionTimeZones.tz(post.getZoneId()).getOffset(millis) == TimeZone.getDefault().getOffset(millis)) {
             return time;
         }
-        return p_2.q(time, "\u00a0(", RegionTimeZones.formatZoneName(millis, post.getZoneId()), ")");
+        return p_2.q(time, "\u00a0(", RegionTimeZones.formatMskOffset(millis, post.getZoneId()), ")");
     }
 
     // Least-squares polynomial fit (degree at most 2) through a QR decomposition of the sample powers.
@@ -735,7 +729,7 @@ public abstract class ShiftHelpers {
     /**
      * This is the inverse of intToState, so codes 0 to 5 must keep this order.
      */
-    public static int workStateToInt(x_2 state) {
+    public static int workStateToInt(WorkInfo.State state) {
         switch (state) {
             case ENQUEUED:
                 return 0;
@@ -1044,7 +1038,7 @@ public abstract class ShiftHelpers {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.N();
         } else {
-            OrderDraft draft = authViewModel.getOrderDraft();
+            OrderDraft draft = authViewModel.getDraft();
             composer.T(1857285649);
             int viewModelBits = dirty & 0xe;
             boolean viewModelChanged = viewModelBits == 4 || composer.i(authViewModel);
@@ -1102,7 +1096,7 @@ public abstract class ShiftHelpers {
             composer.r(false);
             t0_2 sheetState = (t0_2) od.a_2.P(sheetInputs, null, sheetInit, composer, 3072, 6);
             q0.r0_2 colors = (q0.r0_2) composer.l(q0.u0_2.a);
-            DraftSummary savedStatuses = authViewModel.summarize(draft);
+            Terms savedStatuses = authViewModel.summarize(draft);
             composer.T(1857311211);
             // The dialog is composed only while showDialog holds true.
             if ((Boolean) showDialog.getValue()) {
@@ -1110,7 +1104,7 @@ public abstract class ShiftHelpers {
                 boolean dialogChanged = composer.g(showDialog);
                 Object cachedDismiss = composer.J();
                 if (dialogChanged || cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(showDialog, 29);
+                    cachedDismiss = new app.booking.ResetFlagAction(showDialog, 29);
                     composer.d0(cachedDismiss);
                 }
                 i9.a_2 onDismiss = (i9.a_2) cachedDismiss;
@@ -1129,7 +1123,7 @@ public abstract class ShiftHelpers {
         }
         i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(authViewModel, nav, changed, 10);
+            scope.d = new app.screens.ActionInvoker(authViewModel, nav, changed, 10);
         }
     }
 
@@ -1328,7 +1322,7 @@ public abstract class ShiftHelpers {
                 boolean navChanged = composer.i(nav);
                 Object cachedBack = composer.J();
                 if (navChanged || cachedBack == empty) {
-                    cachedBack = new NavigateBackAction(nav, 9);
+                    cachedBack = new app.screens.NavAction(nav, 9);
                     composer.d0(cachedBack);
                 }
                 i9.a_2 onBack = (i9.a_2) cachedBack;
@@ -1445,7 +1439,7 @@ public abstract class ShiftHelpers {
         }
         i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenArgRestart(authViewModel, nav, postId, changed, 1);
+            scope.d = new app.screens.TabContentLambda(authViewModel, nav, postId, changed, 1);
         }
     }
 
@@ -1517,7 +1511,7 @@ public abstract class ShiftHelpers {
                         " \u00b7 \u043d\u0430 \u043f\u043e\u0441\u0442\u0443 \u0441\u0435\u0439\u0447\u0430\u0441:\u00a0");
             } else {
                 description = t.f_2.e("\u0421\u0432\u043e\u044f \u043e\u0445\u0440\u0430\u043d\u0430 \u043d\u0430 \u043e\u0431\u044a\u0435\u043a\u0442\u0430\u0445: \u0441\u0442\u043e\u0438\u0442 \u043b\u0438 \u043f\u043e\u0441\u0442, \u043e\u0431\u0445\u043e\u0434\u044b, \u0442\u0440\u0435\u0432\u043e\u0433\u0438\u00a0\u2014 ",
-                        DateFormatUtils.formatMoney(authViewModel.getTariff().monthlyPostPrice),
+                        DateFormatUtils.formatMoney(authViewModel.getSnapshot().postPrice),
                         " \u0437\u0430 \u043f\u043e\u0441\u0442 \u0432 \u043c\u0435\u0441\u044f\u0446");
             }
             composer.T(823134717);
@@ -1535,7 +1529,7 @@ public abstract class ShiftHelpers {
         }
         i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(authViewModel, onClick, changed, 1);
+            scope.d = new app.screens.SlotContent(authViewModel, onClick, changed, 1);
         }
     }
 
@@ -1557,7 +1551,7 @@ public abstract class ShiftHelpers {
         }
         i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(authViewModel, nav, changed, 2);
+            scope.d = new app.screens.ActionInvoker(authViewModel, nav, changed, 2);
         }
     }
 
@@ -1657,7 +1651,7 @@ public abstract class ShiftHelpers {
         }
         i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValueRestart(changed, 3, shiftStatus);
+            scope.d = new app.screens.DispatchLambda(changed, 3, shiftStatus);
         }
     }
 
@@ -1707,8 +1701,8 @@ public abstract class ShiftHelpers {
     }
 
     public static final int computeCapacity(Agency agency, OrderDraft draft, PriceBreakdown priceBreakdown) {
-        Map perFormatDefaults = agency.capacityByType;
-        ShiftType shiftType = draft.shiftType;
+        Map perFormatDefaults = agency.rates;
+        ShiftType shiftType = draft.type;
         int totalHours = draft.hours;
         // A per-type entry wins even when it is 0.
         Integer capacity = (Integer) perFormatDefaults.get(shiftType);
@@ -1717,7 +1711,7 @@ public abstract class ShiftHelpers {
         }
         // Integer division with a divisor of at least 1: total 12000 with 12 hours and 2 shifts
         // (not single) gives 12000 / 24 = 500. Zero hours divides by 1.
-        return priceBreakdown.total / Math.max(1, !shiftType.isSingleShift() ? totalHours * draft.shiftCount : totalHours);
+        return priceBreakdown.total() / Math.max(1, !shiftType.isCallout() ? totalHours * draft.guards : totalHours);
     }
 
     public static final String describeShiftStatus(long now, Post post) {

@@ -266,4 +266,33 @@ class OrderViewModel(application: Application, @JvmField val backend: AppApi) : 
             false, false, null, null, false, false, null, 0, null, null, null, -1 and (16 or 128 or 256).inv(),
         )
     }
+
+    // A company employee (the profile's member entry, not the owner) sees the team but cannot change it
+    // (ScreenHelpers.EmployeesScreen).
+    fun isReadOnly(): Boolean = profile.value.member?.owner == false
+
+    // The commission on an order (offer rows, "Подтвердить за X"): the terms its payment was made on,
+    // no commission before there is one. Callers take the fee with Terms.discountFor(price).
+    fun getTariff(order: Order): Terms = TermsCalculator.termsFor(order.payment) ?: Terms.DEFAULT
+
+    // Guard posts (ShiftHelpers.renderPostEditor/renderPostDetails/renderPostControlPanel): the client's
+    // posts as the last snapshot holds them, and one by id (null when it is gone).
+    fun getPosts(): List<Post> = view.value.posts ?: emptyList()
+
+    fun findPost(id: String?): Post? = getPosts().firstOrNull { it.id == id }
+
+    // The commission terms a new order would get (ShiftHelpers.renderMainScreen): the fee rule in force
+    // for the draft's region at its start, by the client's contract type (a company name makes it a company) and the urgent option.
+    fun summarize(draft: OrderDraft): Terms {
+        val region = RegionTimeZones.findNearest(draft.lat, draft.lon).code
+        val rule = TermsCalculator.pickBest(view.value.feeRules ?: emptyList<Rule>(), region, draft.start)
+        val kind = if (isBusiness()) PartyType.BUSINESS else if (!getProfile().companyName.isNullOrBlank()) PartyType.COMPANY else PartyType.PRIVATE
+        return TermsCalculator.computeTerms(rule, kind, draft.urgent)
+    }
+
+    // The map screen's address lookup (PushCoroutine kind 4): the point picked and the address found.
+    @JvmField val uiState: MutableState<app.main.MainUiState> = mutableStateOf(app.main.MainUiState())
+    fun currentUiState(): app.main.MainUiState = uiState.value
+    fun setUiState(value: app.main.MainUiState) { uiState.value = value }
+    suspend fun findAddress(lat: Double, lon: Double): String? = LocationHelper().reverseGeocode(ctx, lat, lon)
 }

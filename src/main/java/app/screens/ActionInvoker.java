@@ -35,7 +35,7 @@ public final class ActionInvoker implements i9.e_2 {
                     // The value passed to a0 varies by screen: 9 for most, 1 for variants 5, 6 and
                     // 8. Keep that pairing when moving or adding a case.
                     int changed = u0.d_2.a0(9);
-                    ScreenHelpers.SupportSection(viewModel, navController, composer, changed);
+                    ScreenHelpers.SupportRow(viewModel, navController, composer, changed);
                     break;
                 }
             case 1:
@@ -114,7 +114,7 @@ public final class ActionInvoker implements i9.e_2 {
             default:
                 {
                     int changed = u0.d_2.a0(9);
-                    ScreenHelpers.StaffScreen(viewModel, navController, composer, changed);
+                    ScreenHelpers.EmployeesScreen(viewModel, navController, composer, changed);
                     break;
                 }
         }

@@ -105,7 +105,7 @@ public final class AnimatedPostContent implements i9.g_2 {
             // The lambda is rebuilt only when g(opt) returns true or the slot still holds empty;
             // the same rule applies to every stored lambda below.
             if (invalidOpt || optResult == empty) {
-                Object lambda = new Navigator(opt, 4);
+                Object lambda = new StateSetterLambda(opt, 4);
                 $composer.d0(lambda);
                 optResult = lambda;
             }

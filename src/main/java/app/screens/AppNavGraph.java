@@ -3,7 +3,7 @@ package app.screens;
 import app.order.FieldMapper;
 import app.order.Invoice;
 import app.order.OrderViewModel;
-import app.core.UserProfile;
+import app.order.TokenStore;
 import app.booking.AgencyComposables;
 import app.booking.IndexAccessor;
 import app.booking.SummaryContent;
@@ -44,7 +44,7 @@ public final class AppNavGraph implements Function1 {
                 case 0 -> {
                     final OrderViewModel vm = (OrderViewModel) viewModel;
                     final w4.z_2 nav = (w4.z_2) navController;
-                    final UserProfile profile = (UserProfile) profileState;
+                    final TokenStore profile = (TokenStore) profileState;
                     final Function0 onDone = (Function0) query;
                     final w4.x_2 builder = (w4.x_2) arg;
                     // Only the intro route gets enter and exit transitions. Every other route is
@@ -53,9 +53,9 @@ public final class AppNavGraph implements Function1 {
                     final FieldMapper exitTransition = new FieldMapper(14);
                     // Intro and onboarding share the profile and onDone callback and differ only
                     // by the trailing index.
-                    final OnboardingScreens intro = new OnboardingScreens(profile, nav, onDone, 0);
+                    final OnboardingScreens intro = new OnboardingScreens(profile, nav, onDone::invoke, 0);
                     u8.a_2.n(builder, "intro", null, enterTransition, exitTransition, new c1.a_2(1173830860, intro, true), 230);
-                    final OnboardingScreens onboarding = new OnboardingScreens(profile, nav, onDone, 1);
+                    final OnboardingScreens onboarding = new OnboardingScreens(profile, nav, onDone::invoke, 1);
                     u8.a_2.n(builder, "onboarding", null, null, null, new c1.a_2(1549639285, onboarding, true), 254);
                     // ScreenLambda numbers do not follow route order, for example client is 14 and
                     // doc is 15. Match screens by number, not by position in this list.

@@ -20,7 +20,7 @@ import app.order.SupportCase;
 import app.order.ChatStatus;
 import app.order.FieldMapper;
 import app.order.Order;
-import app.order.OrderAssignment;
+import app.order.Offer;
 import app.order.OrderViewModel;
 import app.order.SupportAction;
 import app.order.TextSupplier;
@@ -207,7 +207,7 @@ public abstract class AssistantScreens {
             if (!contentChanged && contentValue != empty) {
                 content = contentValue;
             } else {
-                content = new MessageListContent(messages, chips, nav, colors, onOpenHero, showToolbar, action);
+                content = new LazyListContent(messages, chips, nav, colors, onOpenHero, showToolbar, action);
                 $composer.d0(content);
             }
             i9.c_2 listContent = (i9.c_2) content;
@@ -341,9 +341,9 @@ public abstract class AssistantScreens {
             if (order == null) {
                 title = "";
             } else if (isNavRoute) {
-                OrderAssignment assignment = order.assignment();
+                Offer assignment = order.findAcceptedOffer();
                 if (assignment != null) {
-                    title = vm.findDriver(assignment.agentId).name;
+                    title = vm.findDriver(assignment.agencyId).name;
                     if (title == null) {
                         title = "\u0410\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u043e";
                     }
@@ -351,7 +351,7 @@ public abstract class AssistantScreens {
                     title = "\u0410\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u043e";
                 }
             } else {
-                title = order.title;
+                title = order.type.getTitle();
             }
             List orderMessages;
             Integer messageCount;
@@ -390,7 +390,7 @@ public abstract class AssistantScreens {
             i9.c_2 dispose = (i9.c_2) disposeValue;
             $composer.r(false);
             u0.d_2.c(orderNumber, dispose, $composer);
-            q0.w5_2.a(null, c1.f_2.b(672768068, new TitledTopBar(title, nav, 1), $composer), null, null, null, 0,
+            q0.w5_2.a(null, c1.f_2.b(672768068, new ClickableRowContent(title, nav, 1), $composer), null, null, null, 0,
                     colors.n, 0L, null,
                     c1.f_2.b(1357916953, new OrderChatContent(order, isNavRoute, listState, vm, orderNumber, 0),
                             $composer),
@@ -415,7 +415,7 @@ public abstract class AssistantScreens {
         if ((dirty & 0x2493) == 9362 && $composer.A()) {
             $composer.N();
         } else {
-            Iterable notifications = (Iterable) vm.getUiState().notifications;
+            Iterable notifications = (Iterable) vm.getSnapshot().notifications;
             ArrayList list = new ArrayList<>();
             for (Object item : notifications) {
                 // Only notifications whose archived flag equals isNavRoute are kept. An empty
@@ -436,7 +436,7 @@ public abstract class AssistantScreens {
             i9.e_2 effect = (i9.e_2) effectValue;
             $composer.r(false);
             u0.d_2.f(effect, v8.p_2.a, $composer);
-            q0.w5_2.a(null, c1.f_2.b(-430957915, new BackTopBar(nav, 2), $composer), null, null, null, 0,
+            q0.w5_2.a(null, c1.f_2.b(-430957915, new ScreenContentLambda(nav, 2), $composer), null, null, null, 0,
                     ((q0.r0_2) $composer.l(q0.u0_2.a)).n, 0L, null,
                     c1.f_2.b(-1568168006, new NotificationListContent(list, vm, nav, openOrder, onOpenChat, 0),
                             $composer),
@@ -503,8 +503,8 @@ public abstract class AssistantScreens {
                 prefix = "";
             }
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
-            List messages = vm.getUiState().messages;
-            SupportCase chatState = vm.getUiState().chatState;
+            List messages = vm.getSnapshot().support;
+            SupportCase chatState = vm.getSnapshot().supportCase;
             boolean isAgent = !UserRole.getCurrent().isClient();
             z.p_2 listState = z.q_2.a(0, 3, $composer);
             Integer count = messages.size();
@@ -618,9 +618,9 @@ public abstract class AssistantScreens {
                 }
                 actions = w8.m_2.I0(quickActions, orderActions);
             }
-            q0.w5_2.a(null, c1.f_2.b(-411631656, new BackTopBar(nav, 3), $composer), null, null, null, 0, colors.n,
+            q0.w5_2.a(null, c1.f_2.b(-411631656, new ScreenContentLambda(nav, 3), $composer), null, null, null, 0, colors.n,
                     0L, null,
-                    c1.f_2.b(-1130434013, new AssistantChatContent(chatState, context, messages, listState, prefix,
+                    c1.f_2.b(-1130434013, new OrdersListContent(chatState, context, messages, listState, prefix,
                             intro, actions, vm, onBack), $composer),
                     $composer, 805306416, 445);
         }

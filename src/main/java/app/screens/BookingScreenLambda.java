@@ -97,10 +97,10 @@ public final class BookingScreenLambda implements Function3 {
                         composer.r(false);
                         composer.r(false);
                     } else {
-                        long startTime = order.startTime;
+                        long startTime = order.start;
                         composer.r(false);
-                        ComponentsKt.CaptionText(order.service.title() + " · " + DateFormatUtils.formatRelativeDay(startTime) + ", " + DateFormatUtils.formatClock(startTime), c_2.l(d_2.b(g1.l_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), new z2.i_2(3), composer, 48, 0);
-                        List list = order.messages;
+                        ComponentsKt.CaptionText(order.type.getTitle() + " · " + DateFormatUtils.formatRelativeDay(startTime) + ", " + DateFormatUtils.formatClock(startTime), c_2.l(d_2.b(g1.l_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), new z2.i_2(3), composer, 48, 0);
+                        List list = order.chat;
                         composer.T(-2095335481);
                         boolean hint = this.withHint;
                         boolean hintChanged = composer.h(hint);
@@ -125,7 +125,7 @@ public final class BookingScreenLambda implements Function3 {
                         }
                         Function3 onSend = (Function3) cachedSend;
                         composer.r(false);
-                        AssistantScreens.ChatPanel(list, onSubmit, listState, "Напишите первым: вход, парковка, кто встретит.", null, null, null, false, null, onSend, composer, 24582, 496);
+                        AssistantScreens.orderSection(list, onSubmit::invoke, listState, "Напишите первым: вход, парковка, кто встретит.", null, null, null, false, null, onSend::invoke, composer, 24582, 496);
                         composer.r(false);
                     }
                     composer.r(true);
@@ -246,14 +246,14 @@ public final class BookingScreenLambda implements Function3 {
                     // This moves bits 1–3 of intValue3 (mask 14) up to bits 7–9 (mask 896). For
                     // example, 4 becomes 256, which carries the modifier's flags into the third
                     // argument's slot.
-                    ComponentsKt.SecondaryButton(this.withHint ? "Или собрать цены" : "Или собрать цены от нескольких агентств", (SubmitAction) this.label, modifier, false, composer3, (intValue3 << 6) & 896, 8);
+                    ComponentsKt.SecondaryButton(this.withHint ? "Или собрать цены" : "Или собрать цены от нескольких агентств", ((SubmitAction) this.label)::invoke, modifier, false, composer3, (intValue3 << 6) & 896, 8);
                     composer3.r(false);
                 } else {
                     composer3.T(1222892282);
                     Agency agency = (Agency) this.target;
                     // A non-null agency takes precedence over withHint. withHint only picks
                     // between the two generic labels.
-                    ComponentsKt.SecondaryButton(agency != null ? androidx.datastore.preferences.protobuf.p_2.C("Забронировать сразу у ", agency.name) : this.withHint ? "Забронировать сразу" : "Забронировать сразу по фиксированной цене", (SubmitAction) this.fixedText, modifier, false, composer3, (intValue3 << 6) & 896, 8);
+                    ComponentsKt.SecondaryButton(agency != null ? androidx.datastore.preferences.protobuf.p_2.C("Забронировать сразу у ", agency.name) : this.withHint ? "Забронировать сразу" : "Забронировать сразу по фиксированной цене", ((SubmitAction) this.fixedText)::invoke, modifier, false, composer3, (intValue3 << 6) & 896, 8);
                     composer3.r(false);
                 }
                 return Unit.INSTANCE;

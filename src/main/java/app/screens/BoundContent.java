@@ -48,7 +48,7 @@ public final class BoundContent implements i9.e_2 {
         // unchanged as the second; e.g. rowCount 0 becomes 1 before a0.
         int iUpdateChangedFlags = u0.d_2.a0(this.rowCount | 1);
         int iUpdateChangedFlags2 = u0.d_2.a0(this.columnCount);
-        MapScreenKt.showMapView(this.modifier, this.posX, this.posY, this.scale, this.items, this.enabled, this.tag, this.content, this.onClick, this.selected, this.pressed, this.alpha, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.spacing);
+        MapScreenKt.renderMap(this.modifier, this.posX, this.posY, this.scale, this.items, this.enabled, this.tag, this.content, this.onClick, this.selected, this.pressed, this.alpha, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.spacing);
         return v8.p_2.a;
     }
 }

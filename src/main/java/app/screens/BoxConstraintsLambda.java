@@ -15,7 +15,7 @@ public final class BoxConstraintsLambda implements i9.f_2 {
     public final Object item;
     public final int minWidth;
 
-    public BoxConstraintsLambda(c0.e_2 horizontalArrangement, int verticalAlignment, EpicCard applyBackdropBlur) {
+    public BoxConstraintsLambda(c0.e_2 horizontalArrangement, int verticalAlignment, SlideItem applyBackdropBlur) {
         this.kind = 0;
         n1.f0_2 textModifier = colors.CardColors.brush;
         int textAlign = colors.AccentColors.argb;
@@ -28,7 +28,7 @@ public final class BoxConstraintsLambda implements i9.f_2 {
      * The arguments are stored crosswise: state keeps the draft and item keeps the view model, and
      * kind 1 casts them back the same way. Here minWidth is the counter's current value.
      */
-    public BoxConstraintsLambda(int minWidth, app.order.OrderViewModel state, model.OrderDraft item) {
+    public BoxConstraintsLambda(int minWidth, app.order.OrderViewModel state, app.order.OrderDraft item) {
         this.kind = 1;
         this.state = item;
         this.minWidth = minWidth;
@@ -60,7 +60,7 @@ public final class BoxConstraintsLambda implements i9.f_2 {
                     } else {
                         maxWidth = Float.POSITIVE_INFINITY;
                     }
-                    EpicCard card = (EpicCard) item;
+                    SlideItem card = (SlideItem) item;
                     g1.l_2 companion = g1.l_2.a;
                     g1.o_2 columnModifier = androidx.compose.foundation.layout.d_2.e(ra.b_2.Z(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), ra.b_2.R(composer)), boxWithConstraints.b(), 0.0F, 2);
                     y.e_2 arrangement = y.j.e;
@@ -198,7 +198,7 @@ public final class BoxConstraintsLambda implements i9.f_2 {
                     // and j from typographyLocal.
                     q0.s7.b(title, null, colors.AccentColors.titleText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     y.c_2.b(androidx.compose.foundation.layout.d_2.c(companion, 12), composer);
-                    String description = card.subtitle;
+                    String description = card.text;
                     o2.l0 descriptionStyle = ((u8_2) composer.l(typographyLocal)).j;
                     q0.s7.b(description, null, colors.CardColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     // Closes the text column first, then the outer column.
@@ -215,7 +215,7 @@ public final class BoxConstraintsLambda implements i9.f_2 {
                     composer.N();
                 } else {
                     app.order.OrderViewModel viewModel = (app.order.OrderViewModel) item;
-                    model.OrderDraft draft = (model.OrderDraft) state;
+                    app.order.OrderDraft draft = (app.order.OrderDraft) state;
                     app.order.ShiftType shiftType = draft.shiftType;
                     long amount = draft.amount;
                     int lower = draft.lowerBound;
@@ -228,13 +228,13 @@ public final class BoxConstraintsLambda implements i9.f_2 {
                     ComponentsKt.CaptionText(t.f_2.e("\u2248 ", DateFormatUtils.formatRubles(app.velvivik.util.AppUtils.buildCardRestrictions(shiftType, minWidth, amount, lower, upper, locationTitle, displayName).getAmount()), " \u0437\u0430 \u0441\u043c\u0435\u043d\u0443"), androidx.compose.foundation.layout.c_2.l(new VerticalAlignElement(), 0.0F, 0.0F, 8, 0.0F, 11), null, composer, 0, 4);
                     v8.m_2 rulesLazy = app.order.ShiftRules.lazyValue;
                     j9.k_2.f("t", shiftType);
-                    double minRate = shiftType.getMinRate();
+                    double minRate = shiftType.minRate();
 
                     // Worked range: minRate 1500 halves to 750, which truncates to 700. maxRate
                     // 2000 scales to 3200, and the +1 makes 3300, so an exact hundred still gets
                     // one extra step above it. The int cast truncates toward zero.
                     double halfMinRate = 0.5 * minRate;
-                    double maxRate = shiftType.getMaxRate();
+                    double maxRate = shiftType.maxRate();
                     double scaledMaxRate = 1.6 * maxRate;
                     double step = 100;
                     // Counter range: rounded down to, and rounded up past, whole hundreds

@@ -8,18 +8,18 @@ import org.maplibre.android.maps.MapLibreMapOptions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import u0.MutableState;
+import u0.t0_2;
 
 /**
  * Reports the camera target once after styleLoaded has been set.
  */
 public final class CameraIdleListener implements MapLibreMap.OnCameraIdleListener {
     public final MapState viewModel;
-    public final MutableState cameraCallbackState;
-    public final MapLibreMap mapView;
-    public final MutableState idleCallbackState;
+    public final t0_2 cameraCallbackState;
+    public final org.maplibre.android.maps.w_2 mapView;
+    public final t0_2 idleCallbackState;
 
-    public CameraIdleListener(MapState mapState, MutableState cameraCallbackState, MapLibreMap mapView, MutableState idleCallbackState, Context context, boolean flag, MapLibreMapOptions options) {
+    public CameraIdleListener(MapState mapState, t0_2 cameraCallbackState, org.maplibre.android.maps.w_2 mapView, t0_2 idleCallbackState, Context context, boolean flag, org.maplibre.android.maps.e0_2 options) {
         this.viewModel = mapState;
         this.cameraCallbackState = cameraCallbackState;
         this.mapView = mapView;

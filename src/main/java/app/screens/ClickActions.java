@@ -29,7 +29,6 @@ import app.order.ShiftType;
 import app.order.SocialSessionCoroutine;
 import app.order.TokenStore;
 import app.order.ValidationError;
-import runtime.IntHolder;
 import u0.t0_2;
 
 /**
@@ -114,11 +113,11 @@ public final class ClickActions implements Function0 {
                 break;
             case 10:
                 ValidationError validationError = (ValidationError) this.receiver;
-                IntHolder scrollTarget = (IntHolder) this.argument;
+                u0.y0_2 scrollTarget = (u0.y0_2) this.argument;
                 ValidationError validationError2 = ValidationError.TIME_PAST;
                 // Only TIME_PAST and TOO_FAR scroll to the stored target. Any other error yields
                 // Integer.MAX_VALUE, so this kind returns an Integer, not Done.
-                return (validationError == validationError2 || validationError == ValidationError.TOO_FAR) ? Integer.valueOf(scrollTarget.get()) : Integer.valueOf(Integer.MAX_VALUE);
+                return (validationError == validationError2 || validationError == ValidationError.TOO_FAR) ? Integer.valueOf(scrollTarget.g()) : Integer.valueOf(Integer.MAX_VALUE);
             case 11:
                 Recurrence agencyChoice = (Recurrence) this.argument;
                 OrderViewModel orderViewModel2 = (OrderViewModel) this.receiver;

@@ -14,7 +14,7 @@ import app.order.Gender;
 import app.order.Order;
 import app.order.PriceBreakdown;
 import app.order.ShiftType;
-import app.theme.AppPalette;
+import app.theme.Palette;
 import app.widgets.DrawLambdas;
 import q0.s8_2;
 import q0.t8_2;
@@ -337,7 +337,7 @@ public abstract class ComponentsKt {
             // colour reaches the default branch and throws.
             switch (status) {
                 case SEARCHING:
-                    dotColor = AppPalette.highlight;
+                    dotColor = Palette.highlight;
                     break;
                 case OFFERS:
                     dotColor = colors.f;
@@ -2727,7 +2727,7 @@ public abstract class ComponentsKt {
             }
             u0.d_2.W(f2.j.d, materialized, composer);
             t1.f_2 starIcon = ka.m_2.F();
-            long starColor = AppPalette.highlight;
+            long starColor = Palette.highlight;
             q0.h3_2.b(starIcon, null, androidx.compose.foundation.layout.d_2.k(companion, 15), starColor, composer, 432, 0);
             if (reviewCount != null) {
                 int count = reviewCount.intValue();

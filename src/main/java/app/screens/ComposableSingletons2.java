@@ -1,15 +1,13 @@
 package app.screens;
 
-import lambdas.ComposableLambda;
-
 /**
  * Built once, on class load, around ScreenContent.backTopBar.
  */
 public abstract class ComposableSingletons2 {
-    public static final ComposableLambda composable;
+    public static final c1.a_2 composable;
 
     static {
         ScreenContent backTopBar = ScreenContent.backTopBar;
-        composable = new ComposableLambda(299189930, backTopBar, false);
+        composable = new c1.a_2(299189930, backTopBar, false);
     }
 }

@@ -6,9 +6,9 @@ import app.ui.auth.AuthUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import icons.IconGraphic;
+import t1.f_2;
 import app.mapping.ShiftHelpers;
-import menu.AgentMenu;
+import app.agent.AgentMenu;
 import navigation.NavController;
 import app.order.Order;
 import app.order.OrderViewModel;
@@ -16,10 +16,10 @@ import app.order.Post;
 import app.order.PostShift;
 import app.order.ShiftType;
 import app.order.SupportCase;
-import runtime.Coordinate;
+import u0.w0_2;
 import u0.d_2;
 import runtime.UiComposer;
-import ui.ElementModifier;
+import g1.o_2;
 import app.velvivik.util.AppUtils;
 
 /**
@@ -36,7 +36,7 @@ public final class ComposeCallback implements Function2 {
      * This constructor always produces kind 7, which writes two doubles into the given
      * coordinates.
      */
-    public ComposeCallback(Coordinate coordinate, Coordinate coordinate2) {
+    public ComposeCallback(w0_2 coordinate, w0_2 coordinate2) {
         this.kind = 7;
         this.first = coordinate;
         this.second = coordinate2;
@@ -47,14 +47,14 @@ public final class ComposeCallback implements Function2 {
         switch (this.kind) {
             case 0:
                 OrderViewModel orderViewModel = (OrderViewModel) this.first;
-                ElementModifier rootModifier = (ElementModifier) this.second;
+                o_2 rootModifier = (o_2) this.second;
                 UiComposer composer = (UiComposer) obj;
                 // Each case passes its own updateFlags value to its callee. Keep the value with
                 // its case when moving cases.
                 RootScreen.RootContent(orderViewModel, rootModifier, composer, d_2.updateFlags(9));
                 return Unit.INSTANCE;
             case 1:
-                IconGraphic iconGraphic = (IconGraphic) this.first;
+                f_2 iconGraphic = (f_2) this.first;
                 String str = (String) this.second;
                 UiComposer composer1 = (UiComposer) obj;
                 ComponentsKt.IconText(iconGraphic, str, composer1, d_2.updateFlags(1));
@@ -73,7 +73,7 @@ public final class ComposeCallback implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 String str2 = (String) this.first;
-                ElementModifier modifier = (ElementModifier) this.second;
+                o_2 modifier = (o_2) this.second;
                 UiComposer composer4 = (UiComposer) obj;
                 OrderUi.CodeText(str2, modifier, composer4, d_2.updateFlags(49));
                 return Unit.INSTANCE;
@@ -90,8 +90,8 @@ public final class ComposeCallback implements Function2 {
                 ShiftHelpers.renderPostCard(post, postShift, composer6, d_2.updateFlags(73));
                 return Unit.INSTANCE;
             case 7:
-                Coordinate coordinate3 = (Coordinate) this.first;
-                Coordinate coordinate4 = (Coordinate) this.second;
+                w0_2 coordinate3 = (w0_2) this.first;
+                w0_2 coordinate4 = (w0_2) this.second;
                 // Both arguments are unboxed from Double, so a null argument throws
                 // NullPointerException.
                 double doubleValue3 = (Double) obj;

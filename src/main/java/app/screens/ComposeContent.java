@@ -16,7 +16,7 @@ import u0.l_2;
 import u0.d_2;
 import u0.o0;
 import runtime.UiComposer;
-import ui.ElementModifier;
+import g1.o_2;
 
 /**
  * Its invoke returns the built modifier for the draw case and Done.INSTANCE for the label cases.
@@ -60,7 +60,7 @@ public final class ComposeContent implements Function3 {
                 }
                 break;
             default:
-                ElementModifier modifier = (ElementModifier) obj;
+                o_2 modifier = (o_2) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 DrawShape shape = (DrawShape) this.target;
                 // Every startGroup here is closed by a matching endGroup. The outer group closes
@@ -102,7 +102,7 @@ public final class ComposeContent implements Function3 {
                 }
                 Function1 drawBlock = (Function1) renderer;
                 composer3.endGroup(false);
-                ElementModifier result = androidx.compose.ui.draw.a_2.c(modifier, drawBlock);
+                o_2 result = androidx.compose.ui.draw.a_2.c(modifier, drawBlock);
                 composer3.endGroup(false);
                 return result;
         }

@@ -1,15 +1,13 @@
 package app.screens;
 
-import composables.ComposableLambda;
-
 public abstract class ComposeLambdas {
-    public static final ComposableLambda defaultLambda;
-    public static final ComposableLambda alternateLambda;
+    public static final c1.a_2 defaultLambda;
+    public static final c1.a_2 alternateLambda;
 
     static {
         FaqItemContent faqBody = FaqItemContent.bodyLambda;
-        defaultLambda = new ComposableLambda(-1831491374, faqBody, false);
+        defaultLambda = new c1.a_2(-1831491374, faqBody, false);
         ScreenContent screenBody = ScreenContent.bodyLambda;
-        alternateLambda = new ComposableLambda(-2115347978, screenBody, false);
+        alternateLambda = new c1.a_2(-2115347978, screenBody, false);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import y.Arrangements;
 import y.ColumnKt;
 import y.RowMeasure;
-import y.SheetScope;
+import y.t_2;
 import y.VerticalArrangement;
 import app.ui.auth.AuthUiComponents;
 
@@ -46,7 +46,7 @@ public final class ConsentSheet implements Function3 {
 
     @Override // i9.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetScope sheetScope = (SheetScope) obj;
+        t_2 sheetScope = (t_2) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$Sheet", sheetScope);

@@ -6,11 +6,10 @@ import java.util.List;
 
 import app.booking.AccountListItem;
 import app.booking.ComposableStyles;
-import app.booking.ItemProviderLambda;
 import app.booking.ListItemContent;
 import app.booking.OrderSummaryBlock;
 import app.booking.ThemeStyles;
-import app.delegate.ItemKeyProvider;
+import app.delegate.KeyLambda;
 import app.domain.CodeSent;
 import app.order.OrderDraft;
 import app.order.OrderViewModel;
@@ -137,7 +136,7 @@ public final class ContentBuilder implements i9.c_2 {
                         z.f_2.n(scope, null, ComposableStyles.errorStyle, 3);
                         LambdaDispatcher keySelector = new LambdaDispatcher(12);
                         int size = activeItems.size();
-                        ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, 26, activeItems);
+                        KeyLambda keyProvider = new KeyLambda(keySelector, 26, activeItems);
                         d2.z0_2 contentType = new d2.z0_2(6, activeItems);
                         ListItemContent content = new ListItemContent(activeItems, navController, 0);
                         // Size, key provider and content type are all built over activeItems, so
@@ -147,14 +146,14 @@ public final class ContentBuilder implements i9.c_2 {
                     }
                     // This checks the view model's items, not the local lists, so it can show
                     // alongside an empty others section.
-                    if (orderViewModel.getSnapshot().items.isEmpty()) {
+                    if (orderViewModel.getSnapshot().orders.isEmpty()) {
                         z.f_2.n(scope, null, ComposableStyles.chipStyle, 3);
                     }
                     // The others section is always emitted. With an empty otherItems it adds zero
                     // rows.
                     LambdaDispatcher otherKeySelector = new LambdaDispatcher(13);
                     int otherSize = otherItems.size();
-                    ItemKeyProvider otherKeyProvider = new ItemKeyProvider(otherKeySelector, 27, otherItems);
+                    KeyLambda otherKeyProvider = new KeyLambda(otherKeySelector, 27, otherItems);
                     d2.z0_2 otherContentType = new d2.z0_2(7, otherItems);
                     ListItemContent otherContent = new ListItemContent(otherItems, navController, 1);
                     scope.o(otherSize, otherKeyProvider, otherContentType, new c1.a_2(-632812321, otherContent, true));
@@ -180,7 +179,7 @@ public final class ContentBuilder implements i9.c_2 {
                     }
                     LambdaDispatcher keySelector = new LambdaDispatcher(21);
                     int size = list.size();
-                    ItemProviderLambda keyProvider = new ItemProviderLambda(keySelector, 2, list);
+                    KeyLambda keyProvider = new KeyLambda(keySelector, 2, list);
                     e1.a_2 contentType = new e1.a_2(list, 10);
                     // Every row gets the same terms, selection, draft, colors and view model. Only
                     // the index into list differs.

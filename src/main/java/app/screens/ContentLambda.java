@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) changed).getClass();
         // Setting the lowest bit forces CounterRow to recompose rather than skip.
         int updatedFlags = d_2.updateChangedFlags(changedFlags | 1);
-        MenuKt.CounterRow(firstValue, secondValue, thirdValue, label, fourthValue, onChange, composerImpl, updatedFlags,
+        ComponentsKt.Counter(firstValue, secondValue, thirdValue, label, fourthValue, (i9.c_2) onChange, composerImpl, updatedFlags,
                 defaultFlags);
         return Unit.INSTANCE;
     }

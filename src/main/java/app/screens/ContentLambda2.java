@@ -104,7 +104,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // The LoadingBlock is wrapped as a keyed composable lambda inside a
                     // single-position segment. The key has to stay stable for its state to survive
                     // recomposition.
-                    ComponentsKt.SegmentIndicator(ItemPosition.SINGLE, null, lambdas.ComposeLambdas.composableLambda(1442460326, new LoadingBlock(flag, (ClientProfile) subject, (OrderViewModel) detail, (u0.t0_2) holder), composer), composer, 390);
+                    ComponentsKt.SegmentIndicator(ItemPosition.SINGLE, null, c1.f_2.composableLambda(1442460326, new LoadingBlock(flag, (ClientProfile) subject, (OrderViewModel) detail, (u0.t0_2) holder), composer), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceableGroup(-169817195);
                     // Four code cells; while focused, the cell after the last entered character is the active one.
                     for (int cell = 0; cell < 4; cell++) {
-                        shapes.CornerShape cornerShape = ((material.ShapeSet) composer.consume(q0.c6_2.LOCAL)).shape;
+                        shapes.CornerShape cornerShape = ((q0.a6_2) composer.consume(q0.c6_2.LOCAL)).shape;
                         int active;
                         // A cell is active only while the holder state is true and flag is false.
                         // The active index is the code length clamped to 3. For example, ""
@@ -256,7 +256,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         // The character fades in over 90 ms while scaling up from 0.6 on a spring,
                         // and fades out over 100 ms. The visible flag is whether this cell
                         // currently has a character.
-                        androidx.compose.animation.a_2.b(character != null, null, anim.Transitions.fadeIn(spec.AnimationFactory.tween(90, 0, null, 6), 2).plus(anim.Transitions.scaleIn(0.6f, spec.AnimationFactory.spring(0.5f, 800.0f, null, 4))), anim.Transitions.fadeOut(spec.AnimationFactory.tween(100, 0, null, 6), 2), null, lambdas.ComposeLambdas.composableLambda(477033454, new ScreenContentLambda2(shown, 2), composer), composer, 200064, 18);
+                        androidx.compose.animation.a_2.b(character != null, null, anim.Transitions.fadeIn(spec.AnimationFactory.tween(90, 0, null, 6), 2).plus(anim.Transitions.scaleIn(0.6f, spec.AnimationFactory.spring(0.5f, 800.0f, null, 4))), anim.Transitions.fadeOut(spec.AnimationFactory.tween(100, 0, null, 6), 2), null, c1.f_2.composableLambda(477033454, new ScreenContentLambda2(shown, 2), composer), composer, 200064, 18);
                         composer.startReplaceableGroup(-2129844199);
                         // The cursor appears only in an active cell that is still empty. With four
                         // characters entered, the active cell 3 holds a character, so no cursor is
@@ -448,7 +448,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     if (imageVector == null) {
                         t1.e_2 imageVectorBuilder = new t1.e_2("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = t1.h0_2.FILL_TYPE;
-                        graphics.SolidColor solidColor = new graphics.SolidColor(graphics.Color.DEFAULT);
+                        n1.u0_2 solidColor = new n1.u0_2(graphics.Color.DEFAULT);
                         path.PathBuilder pathBuilder = new path.PathBuilder(3);
                         // The path uses a 24 by 24 viewport and has three subpaths: the lock body
                         // with its shackle, the round keyhole centred at (12, 15), and the inner

@@ -48,15 +48,15 @@ public final class ContentWrapper2 implements Function2 {
                 int updateChangedFlags = d_2.updateChangedFlags(this.$changed | 1);
                 // Bit 0 is forced on the caller's flags before updateChangedFlags. For example, 4
                 // becomes 5.
-                ComponentsKt.OutlinedAction((String) this.textOrOrder, (Function0) this.actionOrOffer, (o_2) this.modifierOrTerms, this.flag, composer, updateChangedFlags, this.$changed1);
+                ComponentsKt.SecondaryButton((String) this.textOrOrder, (i9.a_2) this.actionOrOffer, (o_2) this.modifierOrTerms, this.flag, composer, updateChangedFlags, this.$changed1);
                 break;
             case 1:
                 int updateChangedFlags2 = d_2.updateChangedFlags(this.$changed | 1);
-                ComponentsKt.TextActionButton((String) this.textOrOrder, (Function0) this.actionOrOffer, (o_2) this.modifierOrTerms, this.flag, composer, updateChangedFlags2, this.$changed1);
+                ComponentsKt.TextActionButton((String) this.textOrOrder, (i9.a_2) this.actionOrOffer, (o_2) this.modifierOrTerms, this.flag, composer, updateChangedFlags2, this.$changed1);
                 break;
             case 2:
                 int updateChangedFlags3 = d_2.updateChangedFlags(this.$changed | 1);
-                ComponentsKt.NavigationRow((String) this.textOrOrder, (Function0) this.actionOrOffer, (o_2) this.modifierOrTerms, this.flag, composer, updateChangedFlags3, this.$changed1);
+                ComponentsKt.PrimaryButton((String) this.textOrOrder, (i9.a_2) this.actionOrOffer, (o_2) this.modifierOrTerms, this.flag, composer, updateChangedFlags3, this.$changed1);
                 break;
             default:
                 // For classId 3 the flags live in $changed1, because $changed holds the index.

@@ -59,11 +59,11 @@ public final class ContentWrapper3 implements i9.e_2 {
                 // This branch always passes a0(7) here and hands flags to StepItem as its second
                 // argument instead.
                 int modifier = u0.d_2.a0(7);
-                OrderUi.StepItem(
+                OrderUi.CountChip(
                         step,
                         this.flags,
                         onAdd,
-                        stepComposer,
+                        (runtime.Composer) stepComposer,
                         modifier,
                         this.modifierFlags
                 );

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.domain.Service;
+import app.domain.AuthApi;
 import app.order.ChannelRequestAction;
 import app.order.Order;
 import app.order.OrderViewModel;
@@ -44,7 +44,7 @@ public final class CoordinateLoader implements i9.a_2 {
                 if (post != null) {
                     d = post.lat;
                 } else {
-                    Order order = (Order) w8.m_2.u0(viewModel.getState().orders);
+                    Order order = (Order) w8.m_2.u0(viewModel.getSnapshot().orders);
                     // This default must stay paired with the one in variant 1 so both states
                     // describe the same point.
                     d = order != null ? order.lat : 55.7558d;
@@ -55,10 +55,10 @@ public final class CoordinateLoader implements i9.a_2 {
             case 1: {
                 double d;
                 if (post != null) {
-                    d = post.lng;
+                    d = post.lon;
                 } else {
-                    Order order = (Order) w8.m_2.u0(viewModel.getState().orders);
-                    d = order != null ? order.lng : 37.6173d;
+                    Order order = (Order) w8.m_2.u0(viewModel.getSnapshot().orders);
+                    d = order != null ? order.lon : 37.6173d;
                 }
                 int marker = u0.b_2.b;
                 return new u0.w0_2(d);
@@ -67,7 +67,7 @@ public final class CoordinateLoader implements i9.a_2 {
                 // post must not be null from variant 2 on, since it is read before the backend
                 // check.
                 String id = post.id;
-                Service service = viewModel.liveBackend;
+                AuthApi service = viewModel.liveBackend;
                 // With no live backend, nothing is launched and unit is still returned.
                 if (service != null) {
                     OrderViewModel.launch(viewModel, null, new ChannelRequestAction(service, id, null, 1), 3);
@@ -76,7 +76,7 @@ public final class CoordinateLoader implements i9.a_2 {
             }
             case 3: {
                 String id = post.id;
-                Service service = viewModel.liveBackend;
+                AuthApi service = viewModel.liveBackend;
                 if (service != null) {
                     OrderViewModel.launch(viewModel, null, new ChannelRequestAction(service, id, null, 1), 3);
                 }
@@ -84,7 +84,7 @@ public final class CoordinateLoader implements i9.a_2 {
             }
             default: {
                 String id = post.id;
-                Service service = viewModel.liveBackend;
+                AuthApi service = viewModel.liveBackend;
                 if (service != null) {
                     OrderViewModel.launch(viewModel, null, new ChannelRequestAction(service, id, null, 0), 3);
                 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import app.crash.CrashReporter;
+import app.Orders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class CrashReportAction implements Function0 {
             case 0:
                 Context ctx = this.context;
                 StringBuilder sb = new StringBuilder();
-                sb.append(CrashReporter.getReportHeader());
+                sb.append(Orders.crashHeader());
                 sb.append('\n');
                 // A missing file leaves text null, and the report then carries only the header.
                 File crashFile = new File(ctx.getFilesDir(), "last-crash.txt");

@@ -25,7 +25,7 @@ public final class DayToggleAction implements kotlin.jvm.functions.Function0 {
         boolean contains = set.contains(day);
         // With {1,3} selected, index 2 removes day 3 and stores "1". Index 4 stores "1,3,5". The
         // state holds this string, not the set.
-        String str = collections.Lists.joinToString((Iterable) collections.Lists.sorted(contains ? collections.SetsKt.minus(set, Integer.valueOf(i)) : collections.SetsKt.plus(set, Integer.valueOf(i))), ",", null, null, null, 62);
+        String str = w8.m_2.z0((Iterable) kotlin.collections.CollectionsKt.sorted(contains ? kotlin.collections.SetsKt.minus(set, Integer.valueOf(i)) : kotlin.collections.SetsKt.plus(set, Integer.valueOf(i))), ",", null, null, null, 62);
         this.selectedDaysState.setValue(str);
         return Unit.INSTANCE;
     }

@@ -122,7 +122,7 @@ public final class DeferredTask implements i9.a_2 {
                     OrderDraft draft = orderVm.getDraft();
                     String address = site.address;
                     String siteId = site.id;
-                    orderVm.setDraft(OrderDraft.copy(
+                    orderVm.setDraft(OrderDraft.copy$default(
                             draft,
                             null,
                             0.0,
@@ -151,7 +151,7 @@ public final class DeferredTask implements i9.a_2 {
                     String siteId2 = site.id;
                     double lat = latitude;
                     double lon = longitude;
-                    orderVm.setDraft(OrderDraft.copy(
+                    orderVm.setDraft(OrderDraft.copy$default(
                             draft2,
                             null,
                             lat,
@@ -195,7 +195,7 @@ public final class DeferredTask implements i9.a_2 {
                 Order order3 = (Order) third;
                 Context ctx = (Context) fourth;
                 String agencyName = viewModel4.findDriver(offer.agencyId).name;
-                String eventTitle = androidx.datastore.preferences.protobuf.p_2.C("Охрана: ", order3.type.label());
+                String eventTitle = androidx.datastore.preferences.protobuf.p_2.C("Охрана: ", order3.type.getTitle());
                 long startTime = order3.start;
                 long endTime = order3.getEndMillis();
                 String location = order3.address;

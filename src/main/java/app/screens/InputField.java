@@ -4,7 +4,7 @@ import app.order.Order;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
+import c1.a_2;
 import u0.d_2;
 import runtime.ComposerImpl;
 
@@ -18,9 +18,9 @@ public final class InputField implements Function2 {
     public final String $message;
     public final String $actionLabel;
     public final Function0 $onAction;
-    public final ComposableLambda $content;
+    public final a_2 $content;
 
-    public InputField(Order order, String str, String str2, String str3, Function0 function0, ComposableLambda content, int i) {
+    public InputField(Order order, String str, String str2, String str3, Function0 function0, a_2 content, int i) {
         this.$order = order;
         this.$title = str;
         this.$message = str2;
@@ -36,7 +36,7 @@ public final class InputField implements Function2 {
         // The flags come from a fixed constant, not from the caller, so every call passes the same
         // value.
         int updateChangedFlags = d_2.updateChangedFlags(196617);
-        OrderUi.OrderContent(this.$order, this.$title, this.$message, this.$actionLabel, this.$onAction, this.$content, composer, updateChangedFlags);
+        OrderUi.GuardStatusLine(this.$order, this.$title, this.$message, this.$actionLabel, this.$onAction, this.$content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

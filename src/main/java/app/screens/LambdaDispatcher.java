@@ -90,7 +90,7 @@ public final class LambdaDispatcher implements i9.c_2 {
                 return unit;
             }
             case 7: {
-                ListItem listItem = (ListItem) obj;
+                LegalDoc listItem = (LegalDoc) obj;
                 j9.k_2.f("it", listItem);
                 return listItem.id;
             }

@@ -48,7 +48,7 @@ public final class ListContent implements Function2 {
                 Function0 function0 = (Function0) this.items;
                 u0.o_2 composer = (u0.o_2) obj;
                 int updateChangedFlags = u0.d_2.a0(9);
-                AuthUiComponents.MaxLoginSection(this.viewModel, this.title, this.subtitle, function1, function0, composer, updateChangedFlags);
+                AuthUiComponents.MaxLoginSection(this.viewModel, this.title, this.subtitle, function1, function0, (runtime.Composer) composer, updateChangedFlags);
                 break;
             }
         }

@@ -6,7 +6,7 @@ import g1.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import j9.Intrinsics;
-import layout.ListRowScope;
+import androidx.compose.foundation.lazy.a_2;
 import y.c_2;
 import runtime.Composer;
 import t.f_2;
@@ -29,7 +29,7 @@ public final class ListItemContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ListRowScope ListRow = (ListRowScope) obj;
+                a_2 ListRow = (a_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f("$this$ListRow", ListRow);

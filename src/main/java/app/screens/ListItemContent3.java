@@ -7,10 +7,9 @@ import java.util.List;
 
 import app.order.ChatMessage;
 import kotlin.Unit;
-import draw.ClipModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import graphics.Colors;
+import n1.w_2;
 import graphics.Shapes;
 import j9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,12 +30,7 @@ import u0.e1_2;
 import u0.g2_2;
 import shapes.CornerShapes;
 import shapes.CornerSize;
-import shapes.RoundedCornerShape;
 import o2.l0;
-import textstyle.TextAlign;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import g1.o_2;
 import g1.l_2;
 
@@ -105,7 +99,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                 // DateFormatUtils.formatRelativeDay.
                 ComponentsKt.CaptionText(DateFormatUtils.formatRelativeDay(chatMessage.timestamp),
                         androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f),
-                        0.0f, 4, 1), new TextAlign(3), composer, 48, 0);
+                        0.0f, 4, 1), new z2.i_2(3), composer, 48, 0);
             }
             composer.r(false);
             composer.T(-1810569999);
@@ -119,7 +113,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                 long j = palette.s;
                 s7.b(str,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 24,
-                        4), j, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
+                        4), j, 0L, null, 0L, null, new z2.i_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                 // composer.T and composer.r(false) calls match in count on every path. This branch
                 // issues two because two T calls are still pending.
                 composer.r(false);
@@ -130,10 +124,10 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                 // tight.
                 boolean own = (Boolean) this.$renderedOwn.invoke(chatMessage);
                 o_2 rowModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-                l1_2 rowPolicy = k1_2.b(own ? y.j.b : y.j.a, Alignment.p, composer, 0);
+                l1_2 rowPolicy = k1_2.b(own ? y.j.b : y.j.a, g1.b_2.p, composer, 0);
                 int rowKeyHash = composer.P;
                 e1_2 rowLocals = composer.n();
-                o_2 rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
+                o_2 rowMaterialized = g1.a_2.materialize(rowModifier, composer);
                 k_2.f.getClass();
                 i_2 nodeConstructor = f2.j.constructor;
                 composer.X();
@@ -160,14 +154,14 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                 // others, bottom start is 4 and bottom end is 18.
                 float bottomStart = own ? large : 4;
                 float bottomEnd = own ? 4 : large;
-                RoundedCornerShape defaultShape = CornerShapes.DEFAULT;
-                o_2 bubbleModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierPadding,
-                        new RoundedCornerShape(new CornerSize(large), new CornerSize(large), new CornerSize(bottomEnd), new CornerSize(bottomStart))),
+                f0.d_2 defaultShape = CornerShapes.DEFAULT;
+                o_2 bubbleModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(x1.c_2.C(modifierPadding,
+                        new f0.d_2(new CornerSize(large), new CornerSize(large), new CornerSize(bottomEnd), new CornerSize(bottomStart))),
                         own ? palette.a : palette.F, Shapes.rectangle), 14, 10);
-                s_2 columnPolicy = r_2.a(y.j.c, Alignment.s, composer, 0);
+                s_2 columnPolicy = r_2.a(y.j.c, g1.b_2.s, composer, 0);
                 int columnKeyHash = composer.P;
                 e1_2 columnLocals = composer.n();
-                o_2 columnMaterialized = ComposedModifiers.materialize(bubbleModifier, composer);
+                o_2 columnMaterialized = g1.a_2.materialize(bubbleModifier, composer);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -200,8 +194,8 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                 l0 textStyle2 = ((u8_2) composer.l(typographyLocal)).n;
                 // The clock uses 0.7 alpha of the own text colour or palette.s, and is aligned to
                 // the end of the bubble.
-                long clockColor = Colors.withAlpha(0.7f, own ? palette.b : palette.s);
-                HorizontalAlignment end = Alignment.u;
+                long clockColor = w_2.withAlpha(0.7f, own ? palette.b : palette.s);
+                g1.e_2 end = g1.b_2.u;
                 s7.b(strFormatClock, new HorizontalAlignElement(end), clockColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0,
                         0, 65528);
                 composer.r(true);

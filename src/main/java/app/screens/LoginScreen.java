@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j9.Intrinsics;
-import lambdas.ComposeLambdas;
+import c1.f_2;
 import y.s_2;
 import y.r_2;
 import y.l1_2;
@@ -24,22 +24,20 @@ import y.k1_2;
 import y.c_2;
 import q0.u8_2;
 import q0.w8_2;
-import material.ShapeSet;
+import q0.a6_2;
 import q0.c6_2;
 import q0.s7;
 import motion.AgentMenu;
 import navigation.NavController;
 import f2.i_2;
 import f2.h_2;
-import palette.Palette;
+import app.theme.Palette;
 import u0.d_2;
 import runtime.Composer;
 import u0.o0;
 import u0.e1_2;
 import u0.t0_2;
 import runtime.StateHolder;
-import scrolling.HolidayStore;
-import style.TextAlignment;
 import o2.l0;
 
 /**
@@ -103,8 +101,8 @@ public final class LoginScreen implements Function3 {
             g1.l_2 companion2 = g1.l_2.INSTANCE;
             // The scroll state is remembered, so the scroll position survives recomposition. The
             // same b() value that decides isCompact also feeds this modifier chain.
-            o_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(HolidayStore.verticalScroll(androidx.compose.foundation.layout.d_2.b(companion2,
-                    1.0F), HolidayStore.rememberScrollState(composer2)), $this$BoxWithConstraints.b(), 0.0F, 2), 24, 0.0F, 2);
+            o_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(ra.b_2.Z(androidx.compose.foundation.layout.d_2.b(companion2,
+                    1.0F), ra.b_2.R(composer2)), $this$BoxWithConstraints.b(), 0.0F, 2), 24, 0.0F, 2);
             l1_2 outerMeasure = k1_2.measurePolicy(y.j.spaceBetween, b_2.start, composer2, 6);
             // Node emission pattern, repeated for every layout node below. Read the key hash and
             // local map before X(). Then create a node when inserting (O), or reuse the current
@@ -151,7 +149,7 @@ public final class LoginScreen implements Function3 {
             d_2.set(setModifier, innerModifier, composer2);
             // Compact screens get 20 above and 20 below the brand mark; others get 52 and 32.
             c_2.b(androidx.compose.foundation.layout.d_2.c(companion2, isCompact ? (float) 20 : 52), composer2);
-            BrandMark.render(52, composer2, 6);
+            SplashScreen.BrandMark(52, composer2, 6);
             c_2.b(androidx.compose.foundation.layout.d_2.c(companion2, isCompact ? (float) 20 : 32), composer2);
             o0 empty = u0.l_2.marker;
             MaxWait maxWait = this.error;
@@ -189,7 +187,7 @@ public final class LoginScreen implements Function3 {
                 composer2.r(false);
                 // The phone and code values are read here during composition, so any change to
                 // either state recomposes this block.
-                AuthUiComponents.credentialsForm(viewModel, phoneValue, codeValue, onChange, onConfirm, composer2, 8);
+                AuthUiComponents.MaxLoginSection(viewModel, phoneValue, codeValue, onChange, onConfirm, composer2, 8);
                 composer2.r(false);
             } else {
                 composer2.T(-1289938078);
@@ -215,7 +213,7 @@ public final class LoginScreen implements Function3 {
                 // The step content lambda is wrapped under a fixed key, so its identity stays
                 // stable across recompositions.
                 AgentMenu.content(step, fullWidth, transitionSpec, null, "login-step", contentKey,
-                        ComposeLambdas.composable(43828761, new LoginStepContent(viewModel, this.tag, this.resendState, onResend, this.attemptsLeft, this.lockUntil, this.onSubmit, this.onBack, title, this.codeInput, this.isLoading, this.focusRequester), composer2), composer2, 1794480, 8);
+                        f_2.composable(43828761, new LoginStepContent(viewModel, this.tag, this.resendState, onResend, this.attemptsLeft, this.lockUntil, this.onSubmit, this.onBack, title, this.codeInput, this.isLoading, this.focusRequester), composer2), composer2, 1794480, 8);
                 composer2.r(false);
             }
             // Closes the inner column node opened above.
@@ -285,7 +283,7 @@ public final class LoginScreen implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer2.r(false);
-                        AuthUiComponents.providerButton(provider, enabled, onClick, composer2, 0);
+                        AuthUiComponents.SocialLoginButton(provider, enabled, onClick, composer2, 0);
                         composer2.r(false);
                     }
                     composer2.r(false);
@@ -303,7 +301,7 @@ public final class LoginScreen implements Function3 {
             if (title.getValue() == null && maxWait == null) {
                 l0 caption = ((u8_2) composer2.l(w8_2.local)).caption;
                 long muted = Palette.muted;
-                o_2 clipped = AuthUiComponents.clip(companion2, ((ShapeSet) composer2.l(c6_2.local)).small);
+                o_2 clipped = x1.c_2.C(companion2, ((a6_2) composer2.l(c6_2.local)).small);
                 composer2.T(1898170160);
                 NavController navController = this.privacyPolicy;
                 // Rebuilt only when navController changes.
@@ -319,7 +317,7 @@ public final class LoginScreen implements Function3 {
                 // of the link text.
                 s7.text("Политика конфиденциальности",
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.e(clipped, false, null,
-                        null, onPrivacyClick, 7), 8), muted, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, caption, composer2, 6, 0,
+                        null, onPrivacyClick, 7), 8), muted, 0L, null, 0L, null, new z2.i_2(3), 0L, 0, false, 0, 0, caption, composer2, 6, 0,
                         65016);
             }
             // Closes the footer group. The next two r(true) calls close the bottom node and then

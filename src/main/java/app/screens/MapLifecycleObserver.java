@@ -45,7 +45,7 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                     }
                     // The count grows for every started view, even when registration was skipped.
                     receiver.c++;
-                    FileSource.b(mapView.getContext()).activate();
+                    FileSource.getInstance(mapView.getContext()).activate();
                     mapView.w = true;
                 }
                 org.maplibre.android.maps.w_2 map = mapView.k;

@@ -718,7 +718,7 @@ public abstract class MapScreenKt {
                             String image;
                             if (isDot) {
                                 image = "dot|" + darkTheme;
-                                ensureImage(state, style, usedImages, image, new StatusBarStyler(1, context, darkTheme));
+                                ensureImage(state, style, usedImages, image, new StatusBarStyler(1, context, darkTheme)::invoke);
                             } else {
                                 // The name holds label, selection and theme. A change to any of
                                 // them gives a new image name, and markers with equal values share

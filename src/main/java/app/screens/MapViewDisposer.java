@@ -47,6 +47,6 @@ public final class MapViewDisposer implements DisposableEffectResult {
         // map and style are cleared so the holder keeps no reference into the disposed view.
         stateHolder.styleLoaded = true;
         stateHolder.map = null;
-        stateHolder.style = null;
+        stateHolder.camera = null;
     }
 }

@@ -1,12 +1,10 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import composable.ComposableLambda;
-import composable.ComposeLambdas;
-import draw.ClipKt;
+import c1.a_2;
 import fonts.Fonts;
 import kotlin.jvm.functions.Function2;
-import graphics.Color;
+import n1.w_2;
 import graphics.GraphicsDefaults;
 import j9.Intrinsics;
 import y.n_2;
@@ -28,12 +26,10 @@ import f2.h_2;
 import u0.d_2;
 import runtime.ComposerImpl;
 import u0.e1_2;
-import shapes.Shapes;
+import f0.e_2;
 import kotlin.Unit;
 import o2.l0;
 import g1.b_2;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import g1.o_2;
 import g1.l_2;
 import g1.f_2;
@@ -51,10 +47,10 @@ public final class MeetingCardLambda implements Function2 {
     public final String statusTitle;
     public final String statusDetail;
     public final String note;
-    public final ComposableLambda actions;
+    public final a_2 actions;
 
     public MeetingCardLambda(long contentColor, Order order, long secondaryColor, long accentColor, String meetingCode,
-            String statusTitle, String statusDetail, String note, ComposableLambda actions) {
+            String statusTitle, String statusDetail, String note, a_2 actions) {
         this.contentColor = contentColor;
         this.order = order;
         this.secondaryColor = secondaryColor;
@@ -77,11 +73,11 @@ public final class MeetingCardLambda implements Function2 {
             o_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, padding);
             float spacing = 10;
             g_2 columnSpacing = y.j.spacedBy(spacing);
-            HorizontalAlignment startAlignment = b_2.Start;
+            g1.e_2 startAlignment = b_2.Start;
             s_2 cardPolicy = r_2.columnMeasurePolicy(columnSpacing, startAlignment, composerImpl, 6);
             int cardKeyHash = composerImpl.compoundKeyHash;
             e1_2 cardLocals = composerImpl.currentCompositionLocalMap();
-            o_2 cardModifier = ComposedModifiers.materialize(paddedModifier, composerImpl);
+            o_2 cardModifier = g1.a_2.materialize(paddedModifier, composerImpl);
             k_2.Companion.getClass();
             i_2 factory = f2.j.Constructor;
             composerImpl.startReusableNode();
@@ -108,7 +104,7 @@ public final class MeetingCardLambda implements Function2 {
             long contentColor;
             FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
                     y.j.spaceBetween, y.j.spacedBy(6), 0, 0, null,
-                    ComposeLambdas.rememberComposableLambda(-1158712193, new NextShiftRowLambda(
+                    c1.f_2.rememberComposableLambda(-1158712193, new NextShiftRowLambda(
                             contentColor = this.contentColor, order = this.order, this.secondaryColor,
                             accentColor = this.accentColor), composerImpl),
                     composerImpl, 1573302, 56);
@@ -118,7 +114,7 @@ public final class MeetingCardLambda implements Function2 {
                     composerImpl, 6);
             int titleKeyHash = composerImpl.compoundKeyHash;
             e1_2 titleLocals = composerImpl.currentCompositionLocalMap();
-            o_2 titleModifier = ComposedModifiers.materialize(modifierCompanion, composerImpl);
+            o_2 titleModifier = g1.a_2.materialize(modifierCompanion, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -147,7 +143,7 @@ public final class MeetingCardLambda implements Function2 {
                     .append(startTime).append("–").append(endTime), " · ", address);
             l0 bodyStyle = w8_2.typography(composerImpl).bodyMedium;
             // The schedule is drawn in the content color at 80% alpha.
-            s7.Text(schedule, null, Color.copyAlpha(0.8F, contentColor), 0L, null, 0L, null, null, 0L, 2, false, 2,
+            s7.Text(schedule, null, w_2.copyAlpha(0.8F, contentColor), 0L, null, 0L, null, null, 0L, 2, false, 2,
                     0, bodyStyle, composerImpl, 0, 3120, 55290);
             composerImpl.end(true);
             f_2 centerVertically = b_2.CenterVertically;
@@ -158,7 +154,7 @@ public final class MeetingCardLambda implements Function2 {
                     composerImpl, 54);
             int statusRowKeyHash = composerImpl.compoundKeyHash;
             e1_2 statusRowLocals = composerImpl.currentCompositionLocalMap();
-            o_2 statusRowModifier = ComposedModifiers.materialize(modifierCompanion, composerImpl);
+            o_2 statusRowModifier = g1.a_2.materialize(modifierCompanion, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -173,15 +169,15 @@ public final class MeetingCardLambda implements Function2 {
             }
             d_2.set(setModifier, statusRowModifier, composerImpl);
             float dotSize = 8;
-            o_2 dotModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.k(modifierCompanion, dotSize),
-                    Shapes.CIRCLE);
+            o_2 dotModifier = x1.c_2.C(androidx.compose.foundation.layout.d_2.k(modifierCompanion, dotSize),
+                    e_2.CIRCLE);
             AssignmentStatus enRoute = AssignmentStatus.EN_ROUTE;
             // Active assignments get a highlighted status dot.
             long dotColor;
             // Only EN_ROUTE and ON_SITE use the fixed dot color; every other stage gets the
             // content color at 60% alpha.
             if (stage != enRoute && stage != AssignmentStatus.ON_SITE) {
-                dotColor = Color.copyAlpha(0.6F, contentColor);
+                dotColor = w_2.copyAlpha(0.6F, contentColor);
             } else {
                 dotColor = GraphicsDefaults.color(4281648985L);
             }
@@ -200,7 +196,7 @@ public final class MeetingCardLambda implements Function2 {
             s_2 statusTextPolicy = r_2.columnMeasurePolicy(top, startAlignment, composerImpl, 0);
             int statusTextKeyHash = composerImpl.compoundKeyHash;
             e1_2 statusTextLocals = composerImpl.currentCompositionLocalMap();
-            o_2 statusTextModifier = ComposedModifiers.materialize(element, composerImpl);
+            o_2 statusTextModifier = g1.a_2.materialize(element, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -235,7 +231,7 @@ public final class MeetingCardLambda implements Function2 {
                 composerImpl.end(false);
             }
             l0 smallStyle = w8_2.typography(composerImpl).bodySmall;
-            long noteColor = Color.copyAlpha(0.7F, contentColor);
+            long noteColor = w_2.copyAlpha(0.7F, contentColor);
             s7.Text(note, null, noteColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, smallStyle, composerImpl, 0,
                     3120, 55290);
             // Closes the status text column.
@@ -249,7 +245,7 @@ public final class MeetingCardLambda implements Function2 {
                         composerImpl, 48);
                 int codeKeyHash = composerImpl.compoundKeyHash;
                 e1_2 codeLocals = composerImpl.currentCompositionLocalMap();
-                o_2 codeModifier = ComposedModifiers.materialize(modifierCompanion, composerImpl);
+                o_2 codeModifier = g1.a_2.materialize(modifierCompanion, composerImpl);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -265,7 +261,7 @@ public final class MeetingCardLambda implements Function2 {
                 l0 labelStyle = w8_2.typography(composerImpl).labelSmall;
                 // The label is drawn at 70% alpha above the code. The code itself uses the accent
                 // color and a titleLarge style with a different font family.
-                s7.Text("код встречи", null, Color.copyAlpha(0.7F, contentColor), 0L, null, 0L, null, null, 0L, 0,
+                s7.Text("код встречи", null, w_2.copyAlpha(0.7F, contentColor), 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
                 s7.Text(meetingCode, null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         l0.copy(w8_2.typography(composerImpl).titleLarge, 0L, 0L, null, null,
@@ -279,7 +275,7 @@ public final class MeetingCardLambda implements Function2 {
             // The actions are laid out after the status row. The 8-unit dot size is reused as
             // spacing in both directions.
             FlowLayoutKt.FlowRow(null, y.j.spacedBy(dotSize), y.j.spacedBy(dotSize), 0, 0, null,
-                    ComposeLambdas.rememberComposableLambda(-2049200586, new ActionsRowLambda(this.actions, 1),
+                    c1.f_2.rememberComposableLambda(-2049200586, new ActionsRowLambda(this.actions, 1),
                             composerImpl),
                     composerImpl, 1573296, 57);
             // Closes the card column opened at the start.

@@ -13,6 +13,11 @@ public final class NavAction implements i9.a_2 {
         this.navigator = navController;
     }
 
+    // Callers holding the controller under its readable spelling (navigation.NavController): the same object.
+    public NavAction(navigation.NavController navController, int n) {
+        this((w4.z_2) navController, n);
+    }
+
     @Override
     public final Object c() {
         // Kinds 2-7, 9-12, 14-18 and 26-28 call navigator.n() instead of passing a route. Kinds 20

@@ -12,7 +12,7 @@ import j9.Intrinsics;
 import q0.u8_2;
 import q0.w8_2;
 import kotlin.Unit;
-import y.FlowRowScope;
+import y.q0_2;
 
 /**
  * FlowRow content showing a label followed by a countdown to the shift's start. All values are
@@ -33,7 +33,7 @@ public final class NextShiftRowLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        FlowRowScope flowRowScope = (FlowRowScope) scope;
+        q0_2 flowRowScope = (q0_2) scope;
         u0.o_2 composer = (u0.o_2) composerArg;
         int i = ((Number) changedArg).intValue();
         Intrinsics.f("$this$FlowRow", flowRowScope);

@@ -18,7 +18,7 @@ import app.order.OrderViewModel;
 import app.order.TokenStore;
 import q0.u8_2;
 import q0.w8_2;
-import theme.AppColors;
+import app.theme.ThemeColors;
 
 public abstract class OnboardingNavKt {
     /**
@@ -38,7 +38,7 @@ public abstract class OnboardingNavKt {
     public static final void OnboardingScreen(OrderViewModel vm, u0.o_2 composer, int $changed) {
         g1.g_2 topAlignment = g1.b_2.b;
         j9.k_2.f("vm", vm);
-        u0.b1_2 connectionState = vm.connectionState;
+        androidx.compose.runtime.State connectionState = vm.connectionState;
         composer.V(900217617);
         // The low bits of dirty record the vm check: 4 when the check reports a change, 2
         // otherwise. The body is skipped only for 2 when A() also allows it.
@@ -50,7 +50,7 @@ public abstract class OnboardingNavKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             q0.p0_2 restore = new q0.p0_2(context, 28);
-            a0.c0_2 defaultSaver = d1.o_2.a;
+            d1.n_2 defaultSaver = d1.o_2.a;
             a0.c0_2 saver = new a0.c0_2(x4.n_2.b, 5, restore);
             boolean contextChanged = composer.i(context);
             Object createNav = composer.J();
@@ -177,7 +177,7 @@ public abstract class OnboardingNavKt {
             g1.l_2 modifier = g1.l_2.a;
             // Routes with transparent bars paint the screen background. The others use the same
             // color that the status strip and the update screen use.
-            g1.o_2 background = transparentBars ? androidx.compose.foundation.a_2.a(modifier, AppColors.screenBackground)
+            g1.o_2 background = transparentBars ? androidx.compose.foundation.a_2.a(modifier, ThemeColors.backgroundBrush)
                     : androidx.compose.foundation.a_2.b(modifier, ((q0.r0_2) composer.l(q0.u0_2.a)).n, rectangleShape);
             composer.r(false);
             g1.o_2 rootModifier = fillMaxSize.k(background);
@@ -361,7 +361,7 @@ public abstract class OnboardingNavKt {
             }
             q0.q6_2 hostState = (q0.q6_2) stateValue;
             composer.r(false);
-            String value = (String) vm.searchQuery.getValue();
+            String value = (String) vm.message.getValue();
             composer.T(-714645191);
             boolean vmChanged = (dirty & 0xe) == 4 || composer.i(vm);
             Object taskValue = composer.J();

@@ -26,7 +26,7 @@ public final class OrderTextCallback implements kotlin.jvm.functions.Function3 {
         orderViewModel.getClass();
         // The first lambda handles failure through onFail. The second sends the text and then
         // calls onOk.
-        orderViewModel.launch(new app.order.GeoAccessCallback(orderViewModel, onFail, 1), new app.order.ServiceActionLambda(orderViewModel, text, onOk, null, 0), true);
+        orderViewModel.launch(new app.order.GeoAccessCallback(orderViewModel, onFail::invoke, 1), new app.order.ServiceActionLambda(orderViewModel, text, onOk, null, 0), true);
         return Unit.INSTANCE;
     }
 }

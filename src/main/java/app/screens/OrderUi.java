@@ -18,7 +18,7 @@ import app.order.BookingStatus;
 import app.order.LivePosition;
 import app.order.Order;
 import app.order.ShiftRules;
-import app.palette.Palette;
+import app.theme.Palette;
 import app.semantics.SemanticsModifiers;
 import app.theme.ThemeUtils;
 import app.ui.auth.AuthUiComponents;
@@ -29,10 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.BasicShapes;
-import graphics.Color;
+import n1.w_2;
 import j9.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposeLambdas;
 import y.n_2;
 import y.s_2;
 import y.r_2;
@@ -43,10 +41,9 @@ import q0.r0_2;
 import q0.u8_2;
 import q0.w8_2;
 import q0.u0_2;
-import material.ContentColorLocal;
-import material.ShapeSet;
+import q0.a6_2;
 import q0.c6_2;
-import material.SurfaceComponent;
+import q0.b7_2;
 import q0.s7;
 import d2.j0_2;
 import f2.i_2;
@@ -56,14 +53,12 @@ import u0.d_2;
 import runtime.Composer;
 import u0.e1_2;
 import u0.o0;
-import runtime.LongState;
+import u0.SnapshotState.LongState;
 import runtime.PrimitiveStates;
 import u0.i1_2;
 import u0.f2_2;
 import u0.g2_2;
-import shapes.RoundedShape;
-import shapes.Shapes;
-import style.TextAlignment;
+import f0.e_2;
 import app.flow.PushTaskRunner;
 import o2.l0;
 import transitions.ColorAnimations;
@@ -152,15 +147,15 @@ public abstract class OrderUi {
                 float elSize = now ? 18 : 14;
                 CubicEasing easing = EasingCurves.easing;
                 f2_2 dotSize = FloatAnimations.animateDp(elSize, new Animation(300, 200, easing), "dot", $composer, 432, 8);
-                f2_2 fillColor = ColorAnimations.animate(done ? c.primary : Color.TRANSPARENT, AnimationFactory.tween(250, 200, null, 4), "fill", $composer, 432, 8);
+                f2_2 fillColor = ColorAnimations.animate(done ? c.primary : w_2.TRANSPARENT, AnimationFactory.tween(250, 200, null, 4), "fill", $composer, 432, 8);
                 f2_2 ringColor = ColorAnimations.animate(!done && !now ? c.outline : c.primary, AnimationFactory.tween(250, 200, null, 4), "ring", $composer, 432, 8);
                 o_2 sized = androidx.compose.foundation.layout.d_2.k(g1.l_2.INSTANCE, ((Dp) dotSize.getValue()).value);
-                RoundedShape circle = Shapes.ROUNDED;
+                f0.d_2 circle = e_2.ROUNDED;
                 // Ring width is 4 for the current step, 0 for done steps (which are filled
                 // instead) and 2 for upcoming ones. Upcoming rings use the outline colour and the
                 // others use primary.
-                o_2 withBorder = ShiftHelpers.withBorder(androidx.compose.foundation.a_2.b(AuthUiComponents.clip(sized, circle), ((Color) fillColor.getValue()).value,
-                        BasicShapes.RECTANGLE), now ? 4 : done ? (float) 0 : 2, ((Color) ringColor.getValue()).value, circle);
+                o_2 withBorder = ShiftHelpers.withBorder(androidx.compose.foundation.a_2.b(x1.c_2.C(sized, circle), ((w_2) fillColor.getValue()).value,
+                        BasicShapes.RECTANGLE), now ? 4 : done ? (float) 0 : 2, ((w_2) ringColor.getValue()).value, circle);
                 j0_2 boxMeasurePolicy = n_2.boxMeasurePolicy(b_2.CENTER, false);
                 int compositeKeyHash$iv3 = $composer.compoundKeyHash;
                 e1_2 localMap$iv3 = $composer.getCompositionContext();
@@ -185,7 +180,7 @@ public abstract class OrderUi {
                 androidx.compose.animation.a_2.b(done, null,
                         Transitions.fadeIn(AnimationFactory.tween(200, 250, null, 4), 2).plus(Transitions.scaleIn(0.4f, new Animation(250, 250, easing))),
                         Transitions.fadeOut(AnimationFactory.tween(120, 0, null, 6), 2), null,
-                        ComposeLambdas.composableLambda(1654129756, new RequisitesContent(c, 2), $composer), $composer,
+                        c1.f_2.composableLambda(1654129756, new RequisitesContent(c, 2), $composer), $composer,
                         200064, 18);
                 $composer.endReplaceableGroup(true);
                 $composer.startReplaceableGroup(1397035851);
@@ -254,7 +249,7 @@ public abstract class OrderUi {
                 long j = i4 <= stage ? c.textPrimary : c.textSecondary;
                 // The first, last and middle labels use three different alignment codes.
                 int align = i4 == 0 ? 5 : i4 == CollectionsKt.getLastIndex(stepTitles) ? 6 : 3;
-                s7.Text(t, Modifier3, j, 0L, null, 0L, null, new TextAlignment(align), 0L, 0, false, 1, 0, scaleTextStyle, $composer, 0, 3072, 56824);
+                s7.Text(t, Modifier3, j, 0L, null, 0L, null, new z2.i_2(align), 0L, 0, false, 1, 0, scaleTextStyle, $composer, 0, 3072, 56824);
                 i4 = index$iv2;
             }
             $composer.endReplaceableGroup(false);
@@ -280,7 +275,7 @@ public abstract class OrderUi {
         if ((((composer.changed(code) ? 4 : 2) | $changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonUi.SurfaceCard(modifier, null, false, 0.0f, ComposeLambdas.composableLambda(-1966318329, new ButtonComposable(5, code), composer), composer, 24582, 14);
+            CommonUi.SurfaceCard(modifier, null, false, 0.0f, c1.f_2.composableLambda(-1966318329, new ButtonComposable(5, code), composer), composer, 24582, 14);
         }
         i1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -436,12 +431,12 @@ public abstract class OrderUi {
             // A count of zero or less shows the plain text with no separator.
             String label = count > 0 ? text + " \u00b7 " + count : text;
             l0 textMicro = ((u8_2) $composer.consume(w8_2.LOCAL)).micro;
-            RoundedShape shape = Shapes.ROUNDED;
+            f0.d_2 shape = e_2.ROUNDED;
             // The border uses the current content colour at 35% alpha, so it follows the
             // surrounding theme.
             s7.Text(label,
-                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(ShiftHelpers.withBorder(AuthUiComponents.clip(g1.l_2.INSTANCE,
-                    shape), 1, Color.copy(0.35F, ((Color) $composer.consume(ContentColorLocal.LOCAL)).value), shape), false, null, null, onClick, 7), 14, 9), 0L,
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(ShiftHelpers.withBorder(x1.c_2.C(g1.l_2.INSTANCE,
+                    shape), 1, w_2.copy(0.35F, ((w_2) $composer.consume(q0.e1_2.LOCAL)).value), shape), false, null, null, onClick, 7), 14, 9), 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 1, 0, textMicro, $composer, 0, 3072, 57340);
         }
         i1_2 block = $composer.endRestartGroup();
@@ -454,7 +449,7 @@ public abstract class OrderUi {
      * Clickable card describing where the guard is. The status line is chosen by priority: on
      * site, arrived and waiting, late, live distance, en route, assigned.
      */
-    public static final void GuardStatusLine(Order o, String people, String role, String phone, Function0 onClick, ComposableLambda action, Composer $composer, int $changed) {
+    public static final void GuardStatusLine(Order o, String people, String role, String phone, Function0 onClick, c1.a_2 action, Composer $composer, int $changed) {
         AssignmentStatus stage = o.stage;
         $composer.startRestartGroup(1946024223);
         if ((($changed | ($composer.changedInstance(o) ? 4 : 2) | ($composer.changed(people) ? 32 : 16) | ($composer.changed(role) ? 256 : 128) | ($composer.changed(phone) ? 2048 : 1024)
@@ -514,19 +509,19 @@ public abstract class OrderUi {
             long accentColor = Palette.accentColor;
             o_2 fillWidth = androidx.compose.foundation.layout.d_2.b(g1.l_2.INSTANCE, 1.0f);
             g2_2 shapesLocal = c6_2.LOCAL;
-            o_2 clip = androidx.compose.foundation.a_2.e(AuthUiComponents.clip(fillWidth, ((ShapeSet) $composer.consume(shapesLocal)).cornerShape), false, null, null, onClick,
+            o_2 clip = androidx.compose.foundation.a_2.e(x1.c_2.C(fillWidth, ((a6_2) $composer.consume(shapesLocal)).cornerShape), false, null, null, onClick,
                     7);
             $composer.startReplaceableGroup(639553354);
             // The outline border is added only in dark theme, where the warning surface needs an
             // edge.
-            o_2 modifier3 = isDark ? ShiftHelpers.withBorder(g1.l_2.INSTANCE, 1, colors.outline, ((ShapeSet) $composer.consume(shapesLocal)).cornerShape) : g1.l_2.INSTANCE;
+            o_2 modifier3 = isDark ? ShiftHelpers.withBorder(g1.l_2.INSTANCE, 1, colors.outline, ((a6_2) $composer.consume(shapesLocal)).cornerShape) : g1.l_2.INSTANCE;
             $composer.endReplaceableGroup(false);
             o_2 modifier4 = clip.then(modifier3);
             // Dark theme uses the strong warning colour as the container. Light theme uses the
             // softer container variant.
             long containerColor = isDark ? Palette.warnColor : Palette.warnContainer;
-            SurfaceComponent.Surface(modifier4, ((ShapeSet) $composer.consume(shapesLocal)).cornerShape, containerColor, contentColor, 0.0f, 0.0f,
-                    ComposeLambdas.composableLambda(-873048860, new MeetingCardLambda(contentColor, o, now, accentColor, phone, status, people, role, action), $composer), $composer, 12582912, 112);
+            b7_2.Surface(modifier4, ((a6_2) $composer.consume(shapesLocal)).cornerShape, containerColor, contentColor, 0.0f, 0.0f,
+                    c1.f_2.composableLambda(-873048860, new MeetingCardLambda(contentColor, o, now, accentColor, phone, status, people, role, action), $composer), $composer, 12582912, 112);
         }
         i1_2 scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -597,7 +592,7 @@ public abstract class OrderUi {
         // Keyed on Unit, so the effect starts once for this call site and is not restarted on
         // recomposition.
         d_2.launchedEffect(pushTaskRunner, Unit.INSTANCE, $composer);
-        long l = clock.getValue();
+        long l = clock.g();
         $composer.endReplaceableGroup(false);
         return l;
     }

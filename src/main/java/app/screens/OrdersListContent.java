@@ -85,7 +85,7 @@ public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
             }
             clickAction = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            AssistantScreens.statusLine(supportCase, clickAction, composer, 8);
+            AssistantScreens.statusLine(supportCase, clickAction::invoke, composer, 8);
             composer.startReplaceGroup(216083778);
             Object remembered2 = composer.rememberedValue();
             // Remembered with no keys: created once per slot and kept for the life of this

@@ -38,7 +38,7 @@ public final class PairAction implements i9.e_2 {
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
-                AuthUiComponents.CursorBlink(u0.d_2.a0(1), composer2);
+                AuthUiComponents.CursorBlink(u0.d_2.a0(1), (runtime.Composer) composer2);
                 break;
         }
         return v8.p_2.a;

@@ -39,7 +39,7 @@ public final class PinLayerInstaller {
         state.camera = style;
         // Cluster state from any previous style is dropped here, so updateClusters at the end
         // rebuilds it against this style.
-        state.clusters.clear();
+        state.markers.clear();
         GeoJsonSource geoJsonSource = new GeoJsonSource();
         geoJsonSource.checkThread();
         // The source and the layer share one id, and the layer is initialized to read from that
@@ -77,8 +77,8 @@ public final class PinLayerInstaller {
         // Fitting needs at least two pins. The task is posted to the view instead of running
         // inline.
         if (fit && state.pins.size() >= 2) {
-            view.post(new FitPinsTask(state, ctx, map, padding, anim, view));
+            view.post(new CameraFitTask(state, ctx, map, padding, anim, view));
         }
-        MapScreenKt.updateClusters(state, ctx, false, anim, view);
+        MapScreenKt.updateMarkers(state, ctx, false, anim, view);
     }
 }

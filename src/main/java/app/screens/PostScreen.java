@@ -17,23 +17,22 @@ import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import helpers.HolidayStore;
-import icons.AppIcons;
+import app.icons.AppIcons;
 import input.KeyboardOptions;
 import j9.Intrinsics;
 import kotlin.Unit;
 import y.s_2;
 import y.r_2;
 import y.g1_2;
-import layout.SheetScope;
+import y.t_2;
 import y.g_2;
 import y.c_2;
 import q0.r0_2;
 import q0.u0_2;
 import q0.c6_2;
-import material.Shapes;
-import material.TextFieldColors;
-import material.TextFields;
+import q0.a6_2;
+import q0.f7_2;
+import q0.n7_2;
 import q0.s7;
 import q0.u8_2;
 import q0.w8_2;
@@ -46,7 +45,6 @@ import u0.e1_2;
 import u0.o0;
 import u0.t0_2;
 import u0.g2_2;
-import shapes.CornerShape;
 import shifts.PastShiftRows;
 import kotlin.text.StringsKt;
 import o2.l0;
@@ -135,8 +133,8 @@ public final class PostScreen implements Function3 {
                             List statuses = ShiftHelpers.statuses;
                             ShiftStatus status = ShiftHelpers.statusAt(currentTimeMillis, post);
                             PostShift currentShift = post.currentShift;
-                            o_2 columnModifier = androidx.compose.foundation.layout.c_2.j(HolidayStore.verticalScroll(androidx.compose.foundation.layout.c_2.g(emptyModifier,
-                                    padding).then(androidx.compose.foundation.layout.d_2.c), HolidayStore.rememberScrollState(composer)), 20, 0.0F, 2);
+                            o_2 columnModifier = androidx.compose.foundation.layout.c_2.j(ra.b_2.Z(androidx.compose.foundation.layout.c_2.g(emptyModifier,
+                                    padding).then(androidx.compose.foundation.layout.d_2.c), ra.b_2.R(composer)), 20, 0.0F, 2);
                             // The value 8 is also reused as the top padding of the past-shifts
                             // title and as the height of the spacer before the edit buttons.
                             float spacing = 8;
@@ -230,8 +228,8 @@ public final class PostScreen implements Function3 {
                                         }
                                         Function0 onDemo = (Function0) remembered;
                                         composer.end(false);
-                                        ComponentsKt.outlinedButton("Демо: охранник отметился на посту",
-                                                onDemo, null, false, composer, 6, 12);
+                                        ComponentsKt.SecondaryButton("Демо: охранник отметился на посту",
+                                                (i9.a_2) onDemo, null, false, composer, 6, 12);
                                         composer.end(false);
                                     } else if (shift.leftAt != null) {
                                         composer.startReplaceGroup(-2038523925);
@@ -244,8 +242,8 @@ public final class PostScreen implements Function3 {
                                         }
                                         Function0 onDemo = (Function0) remembered;
                                         composer.end(false);
-                                        ComponentsKt.outlinedButton("Демо: охранник вернулся на пост",
-                                                onDemo, null, false, composer, 6, 12);
+                                        ComponentsKt.SecondaryButton("Демо: охранник вернулся на пост",
+                                                (i9.a_2) onDemo, null, false, composer, 6, 12);
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(-2038520028);
@@ -258,8 +256,8 @@ public final class PostScreen implements Function3 {
                                         }
                                         Function0 onDemo = (Function0) remembered;
                                         composer.end(false);
-                                        ComponentsKt.outlinedButton("Демо: охранник ушёл с поста",
-                                                onDemo, null, false, composer, 6, 12);
+                                        ComponentsKt.SecondaryButton("Демо: охранник ушёл с поста",
+                                                (i9.a_2) onDemo, null, false, composer, 6, 12);
                                         composer.end(false);
                                     }
                                 }
@@ -308,7 +306,7 @@ public final class PostScreen implements Function3 {
                                 }
                                 Function0 onClose = (Function0) rememberedClose;
                                 composer.end(false);
-                                ComponentsKt.outlinedButton("Закрыть пост", onClose, null,
+                                ComponentsKt.SecondaryButton("Закрыть пост", (i9.a_2) onClose, null,
                                         true, composer, 3078, 4);
                             }
                             composer.end(false);
@@ -322,7 +320,7 @@ public final class PostScreen implements Function3 {
                 }
             default:
                 {
-                    SheetScope scope = (SheetScope) arg0;
+                    t_2 scope = (t_2) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     // A non-null notice disables the grant button. It is also shown as a hint once
@@ -343,8 +341,8 @@ public final class PostScreen implements Function3 {
                         g2_2 shapesKey = c6_2.LocalShapes;
                         // The shape and colours are looked up again for each field rather than
                         // shared between them.
-                        CornerShape shape = ((Shapes) composer.consume(shapesKey)).fieldShape;
-                        TextFieldColors fieldColors = HolidayStore.textFieldColors(composer);
+                        f0.d_2 shape = ((a6_2) composer.consume(shapesKey)).fieldShape;
+                        f7_2 fieldColors = ra.b_2.L(composer);
                         g1.l_2 emptyModifier = g1.l_2.INSTANCE;
                         o_2 nameModifier = androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F);
                         composer.startReplaceGroup(-1200347421);
@@ -358,12 +356,12 @@ public final class PostScreen implements Function3 {
                         }
                         Function1 onNameChange = (Function1) rememberedName;
                         composer.end(false);
-                        TextFields.outlinedTextField(name, onNameChange, nameModifier, false, null, AccessFieldLabels.nameLabel, null, null, null, null, false, null, null,
+                        n7_2.outlinedTextField(name, onNameChange, nameModifier, false, null, AccessFieldLabels.nameLabel, null, null, null, null, false, null, null,
                                 null, true, 0, 0, shape, fieldColors, composer, 1573248, 12582912, 1966008);
                         String phone = (String) phoneState.getValue();
                         KeyboardOptions keyboardOptions = new KeyboardOptions(4, 0, 123);
-                        CornerShape phoneShape = ((Shapes) composer.consume(shapesKey)).fieldShape;
-                        TextFieldColors phoneColors = HolidayStore.textFieldColors(composer);
+                        f0.d_2 phoneShape = ((a6_2) composer.consume(shapesKey)).fieldShape;
+                        f7_2 phoneColors = ra.b_2.L(composer);
                         o_2 phoneModifier = androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0F);
                         composer.startReplaceGroup(-1200339676);
                         boolean phoneChanged = composer.changed(phoneState);
@@ -374,7 +372,7 @@ public final class PostScreen implements Function3 {
                         }
                         Function1 onPhoneChange = (Function1) rememberedPhone;
                         composer.end(false);
-                        TextFields.outlinedTextField(phone, onPhoneChange, phoneModifier, false, null, AccessFieldLabels.phoneLabel, null, null, null, null, false, null, keyboardOptions,
+                        n7_2.outlinedTextField(phone, onPhoneChange, phoneModifier, false, null, AccessFieldLabels.phoneLabel, null, null, null, null, false, null, keyboardOptions,
                                 null, true, 0, 0, phoneShape, phoneColors, composer, 1573248, 12779520, 1933240);
                         composer.startReplaceGroup(-1200325642);
                         if (notice != null) {

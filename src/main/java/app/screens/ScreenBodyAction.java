@@ -40,7 +40,7 @@ public final class ScreenBodyAction implements i9.e_2 {
         ((Number) obj2).intValue();
         // Only changed carries flags, with its low bit forced on. The number given to h is
         // ignored.
-        AuthUiComponents.SmsCodeSection(this.viewModel, this.title, this.enabled, this.value, this.count, this.message, this.hint, this.onValueChange, this.onConfirm, this.onDismiss, composer, u0.d_2.a0(this.changed | 1));
+        AuthUiComponents.SmsCodeSection(this.viewModel, this.title, this.enabled, this.value, this.count, this.message, this.hint, this.onValueChange, this.onConfirm, this.onDismiss, (runtime.Composer) composer, u0.d_2.a0(this.changed | 1));
         return v8.p_2.a;
     }
 }

@@ -27,13 +27,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Brush;
-import graphics.Color;
+import n1.f0_2;
+import n1.w_2;
 import graphics.GraphicsShapes;
-import graphics.SolidColor;
+import n1.u0_2;
 import j9.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposeLambdas;
 import kotlin.Unit;
 import y.n_2;
 import y.s_2;
@@ -41,11 +39,10 @@ import y.r_2;
 import layout.LayoutModifiers;
 import y.l1_2;
 import y.k1_2;
-import layout.SheetScope;
+import y.t_2;
 import q0.r0_2;
-import material.ContentColor;
 import q0.h3_2;
-import material.ProgressIndicators;
+import q0.k5_2;
 import q0.s7;
 import q0.u8_2;
 import q0.w8_2;
@@ -70,7 +67,6 @@ import saveable.Saver;
 import shape.Shapes;
 import kotlin.text.StringsKt;
 import o2.l0;
-import ui.Alignment;
 import g1.b_2;
 import g1.o_2;
 import g1.a_2;
@@ -120,7 +116,7 @@ public final class ScreenContent2 implements Function2 {
                 // skipping, in which case the previous output is kept.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     f_2 visibility = AppMappers.getPersonIcon();
-                    ComponentsKt.ListItem("Имя", null, visibility, (String) user, null, (Function0) state, false, 0, 0, false, null, composer, 6, 0, 2002);
+                    ComponentsKt.ListItem("Имя", null, visibility, (String) user, null, (i9.a_2) state, false, 0, 0, false, null, composer, 6, 0, 2002);
                 } else composer.skipToGroupEnd();
                 return unit;
             case 1:
@@ -133,7 +129,7 @@ public final class ScreenContent2 implements Function2 {
             case 2:
                 List list = (List) user;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    Brush brush = ThemeColors.backgroundBrush;
+                    f0_2 brush = ThemeColors.backgroundBrush;
                     int padding = Dimens.step;
                     composer.startReplaceGroup(1837703005);
                     boolean listChanged = composer.changedInstance(list);
@@ -226,8 +222,8 @@ public final class ScreenContent2 implements Function2 {
                     composer.end(true);
                     // Page content is a remembered composable lambda over list and pager. Its key
                     // must stay stable across recompositions.
-                    AuthUiComponents.CarouselRow(pager, SheetScope.pagerModifier(mod), null, null, 0.0F, null, null, false, null, null, ComposeLambdas.rememberLambda(-255963319, new ScreenLambda(list, pager), composer), composer, 0);
-                    long color2 = Color.b(0.22F, Color.c);
+                    AuthUiComponents.CarouselRow(pager, t_2.b(mod), null, null, 0.0F, null, null, false, null, null, c1.f_2.rememberLambda(-255963319, new ScreenLambda(list, pager), composer), composer, 0);
+                    long color2 = w_2.b(0.22F, w_2.c);
                     o_2 mod33 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.b(mod, 1.0F), 0.0F, spacing, 1), 6);
                     composer.startReplaceGroup(-313480333);
                     // The indicator drawing lambda is rebuilt when the pager or the list changes,
@@ -278,7 +274,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function0 onBack = (Function0) onBackValue;
                     composer.end(false);
-                    ComponentsKt.TopBar(label, null, onBack, composer, 0, 2);
+                    ComponentsKt.BackTopBar(label, null, (i9.a_2) onBack, composer, 0, 2);
                 } else composer.skipToGroupEnd();
                 return unit;
             case 4:
@@ -297,7 +293,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function0 onBack2 = (Function0) onBackValue2;
                     composer.end(false);
-                    ComponentsKt.TopBar(str2, null, onBack2, composer, 0, 2);
+                    ComponentsKt.BackTopBar(str2, null, (i9.a_2) onBack2, composer, 0, 2);
                 } else composer.skipToGroupEnd();
                 return unit;
             case 5:
@@ -316,7 +312,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function0 onBack3 = (Function0) onBackValue3;
                     composer.end(false);
-                    ComponentsKt.TopBar(abbrev, null, onBack3, composer, 0, 2);
+                    ComponentsKt.BackTopBar(abbrev, null, (i9.a_2) onBack3, composer, 0, 2);
                 } else composer.skipToGroupEnd();
                 return unit;
             case 6:
@@ -336,7 +332,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function0 onBack4 = (Function0) onBackValue4;
                     composer.end(false);
-                    ComponentsKt.TopBar(str4, null, onBack4, composer, 0, 2);
+                    ComponentsKt.BackTopBar(str4, null, (i9.a_2) onBack4, composer, 0, 2);
                 } else composer.skipToGroupEnd();
                 return unit;
             case 7:
@@ -394,7 +390,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function0 onClick = (Function0) onClickValue;
                     composer.end(false);
-                    ComponentsKt.ListItem("Сотрудники компании", null, groupIcon, subtitle, null, onClick, false, 3, 0, false, null, composer, 12582918, 0, 1874);
+                    ComponentsKt.ListItem("Сотрудники компании", null, groupIcon, subtitle, null, (i9.a_2) onClick, false, 3, 0, false, null, composer, 12582918, 0, 1874);
                 } else composer.skipToGroupEnd();
                 return unit;
             case 9:
@@ -412,12 +408,12 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function0 onBack5 = (Function0) onBackValue5;
                     composer.end(false);
-                    ComponentsKt.TopBar(str6, null, onBack5, composer, 0, 2);
+                    ComponentsKt.BackTopBar(str6, null, (i9.a_2) onBack5, composer, 0, 2);
                 } else composer.skipToGroupEnd();
                 return unit;
             case 10:
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    Alignment contentAlignment = b_2.contentAlignment;
+                    g1.b_2 contentAlignment = b_2.contentAlignment;
                     r0_2 colors2 = (r0_2) user;
                     f2_2 isLoadingLocation = (t0_2) state;
                     j0_2 measurePolicy = n_2.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -438,7 +434,7 @@ public final class ScreenContent2 implements Function2 {
                     // distinct replace-group keys, so their slots do not mix when the state flips.
                     if ((Boolean) isLoadingLocation.getValue()) {
                         composer.startReplaceGroup(-329459155);
-                        ProgressIndicators.circularIndicator(androidx.compose.foundation.layout.d_2.k(mod, 20), colors2.q, 2, 0L, 0, composer, 390, 24);
+                        k5_2.circularIndicator(androidx.compose.foundation.layout.d_2.k(mod, 20), colors2.q, 2, 0L, 0, composer, 390, 24);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-287718864);
@@ -449,7 +445,7 @@ public final class ScreenContent2 implements Function2 {
                             // between 1 and 23.
                             e_2 builder = new e_2("Rounded.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = h0_2.fillType;
-                            SolidColor fill = new SolidColor(Color.b);
+                            u0_2 fill = new u0_2(w_2.b);
                             PathBuilder path = androidx.datastore.preferences.protobuf.p_2.i(12.0F, 8.0F);
                             path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                             path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
@@ -510,10 +506,10 @@ public final class ScreenContent2 implements Function2 {
                 // Fallback for every sceneId not listed above. It provides the scheme color as the
                 // content color to the content lambda, so its children read that color by default.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    g2_2 contentColorLocal = ContentColor.LocalContentColor;
+                    g2_2 contentColorLocal = q0.e1_2.LocalContentColor;
                     r0_2 colors3 = (r0_2) user;
-                    Color contentColor = new Color(colors3.o);
-                    ComposableLambda content = (ComposableLambda) state;
+                    w_2 contentColor = new w_2(colors3.o);
+                    c1.a_2 content = (c1.a_2) state;
                     d_2.provideLocals(contentColorLocal.provides(contentColor), content, composer, 8);
                 } else composer.skipToGroupEnd();
                 return unit;

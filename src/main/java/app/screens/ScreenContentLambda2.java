@@ -3,7 +3,7 @@ package app.screens;
 import java.util.ArrayList;
 import java.util.List;
 
-import agent.AgentMenu;
+import app.agent.AgentMenu;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.a_2;
@@ -31,13 +31,12 @@ import app.agency.ScreenMapper;
 import app.mapping.AppMappers;
 import app.mapping.ShiftHelpers;
 import j9.Intrinsics;
-import layout.BadgedBoxScope;
-import layout.ListRowScope;
-import layout.PadScope;
+import y.q_2;
+import y.f1_2;
 import y.g1_2;
 import y.l1_2;
 import y.k1_2;
-import layout.SheetScope;
+import y.t_2;
 import y.g_2;
 import q0.w8_2;
 import q0.h3_2;
@@ -49,12 +48,11 @@ import f2.h_2;
 import platform.AutofillLocals;
 import runtime.Composer;
 import u0.o0;
-import runtime.LazyListState;
 import u0.e1_2;
 import u0.g2_2;
 import t.f_2;
 import o2.l0;
-import theme.Palette;
+import app.theme.Palette;
 import g1.b_2;
 import g1.o_2;
 import app.orders.ui.SwipeDragCallback;
@@ -90,7 +88,7 @@ public final class ScreenContentLambda2 implements Function3 {
         final Object payload = this.payload;
         switch (i) {
             case 0:
-                BadgedBoxScope badgedBoxScope = (BadgedBoxScope) receiver;
+                q_2 badgedBoxScope = (q_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$BadgedBox", badgedBoxScope);
@@ -103,7 +101,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 h3_2.draw((t1.f_2) payload, null, null, 0L, composer, 48, 12);
                 return unit;
             case 1:
-                PadScope padScope = (PadScope) receiver;
+                f1_2 padScope = (f1_2) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 final List list = (List) payload;
@@ -229,10 +227,10 @@ public final class ScreenContentLambda2 implements Function3 {
                 composer5.endGroup(false);
                 return graphicsModifier;
             case 5:
-                ListRowScope listRowScope = (ListRowScope) receiver;
+                androidx.compose.foundation.lazy.a_2 listRowScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                final LazyListState lazyListState = (LazyListState) payload;
+                final z.p_2 lazyListState = (z.p_2) payload;
                 Intrinsics.checkParameterNotNull("$this$ListRow", listRowScope);
                 if ((intValue3 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -255,7 +253,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ComponentsKt.NumberStepper(hours, 1, 24, hoursLabel, 0, (Function1) remembered8, composer6, 432, 16);
                 return unit;
             case 6:
-                SheetScope sheetScope = (SheetScope) receiver;
+                t_2 sheetScope = (t_2) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 final Post post = (Post) payload;
@@ -270,7 +268,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ShiftHelpers.LabeledValue("На посту", post.onPost, composer7, 6);
                 return unit;
             case 7:
-                SheetScope sheetScope2 = (SheetScope) receiver;
+                t_2 sheetScope2 = (t_2) receiver;
                 Composer composer8 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 final ShiftReport shiftReport = (ShiftReport) payload;
@@ -307,7 +305,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 return unit;
             case 8:
-                SheetScope sheetScope3 = (SheetScope) receiver;
+                t_2 sheetScope3 = (t_2) receiver;
                 final Composer composer9 = (Composer) composerArg;
                 final int intValue6 = ((Number) changedArg).intValue();
                 final Site site = (Site) payload;
@@ -324,7 +322,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ComponentsKt.SecondaryText(siteAddress, null, null, composer9, 0, 6);
                 return unit;
             case 9:
-                ListRowScope listRowScope2 = (ListRowScope) receiver;
+                androidx.compose.foundation.lazy.a_2 listRowScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer10 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 final Terms terms = (Terms) payload;

@@ -26,7 +26,7 @@ public final class ScreenRenderer implements i9.e_2 {
                 if ((flags & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    app.order.ui.ScreenHelpers.OrderScreen((app.order.OrderViewModel) content, composer, 8);
+                    app.order.ui.ScreenHelpers.LogoutRow((app.order.OrderViewModel) content, composer, 8);
                 }
                 return v8.p_2.a;
             }
@@ -94,7 +94,7 @@ public final class ScreenRenderer implements i9.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    q0.p5_2.e((i9.a_2) content, null, false, null, ScreenSingletons.iconContent, composer, 196608, 30);
+                    q0.p5_2.e((i9.a_2) content, null, false, null, ScreenContent.backButton, composer, 196608, 30);
                 }
                 return v8.p_2.a;
             }
@@ -108,7 +108,7 @@ public final class ScreenRenderer implements i9.e_2 {
                     String age = site.name;
                     // The warehouse icon is used when k0 matches the name against "Склад"; every
                     // other site gets the apartment icon.
-                    ComponentsKt.InfoRow(age, null, r9.j.k0(age, "Склад") ? app.menu.AgentMenu.warehouseIcon() : app.mapping.AppMappers.getApartmentIcon(), site.address, null, null, false, 0, 0, false, null, composer, 0, 0, 2034);
+                    ComponentsKt.ListItem(age, null, r9.j.k0(age, "Склад") ? app.agent.AgentMenu.warehouseIcon() : app.mapping.AppMappers.getApartmentIcon(), site.address, null, null, false, 0, 0, false, null, composer, 0, 0, 2034);
                 }
                 return v8.p_2.a;
             }
@@ -130,9 +130,9 @@ public final class ScreenRenderer implements i9.e_2 {
                         int minRub = terms.minRub;
                         // A minRub of 0 or less drops the minimum clause; the closing clause is
                         // always added.
-                        sub = pct + "\u00a0% сверх цены агентства" + (minRub > 0 ? app.text.TextConcat.joinNumber(minRub, ", не меньше ", "\u00a0₽") : "") + "\u00a0— только за состоявшуюся смену";
+                        sub = pct + "\u00a0% сверх цены агентства" + (minRub > 0 ? t.f_2.d(minRub, ", не меньше ", "\u00a0₽") : "") + "\u00a0— только за состоявшуюся смену";
                     }
-                    ComponentsKt.InfoRow("Сервисный сбор", null, icon, sub, null, null, false, 3, 0, false, c1.f_2.b(1403003237, new ScreenContentLambda2(terms, 9), composer), composer, 14155782, 6, 818);
+                    ComponentsKt.ListItem("Сервисный сбор", null, icon, sub, null, null, false, 3, 0, false, c1.f_2.b(1403003237, new ScreenContentLambda2(terms, 9), composer), composer, 14155782, 6, 818);
                 }
                 return v8.p_2.a;
             }

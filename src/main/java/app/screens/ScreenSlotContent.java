@@ -41,14 +41,14 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3 {
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$BackTopBar", (layout.ScaffoldScope) scope);
+                Intrinsics.checkNotNullParameter("$this$BackTopBar", (y.m1_2) scope);
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) this.onBack;
                     // With a null back action no icon button is drawn, leaving the bar empty.
                     if (backAction != null) {
-                        material.AppBarKt.iconButton(backAction, null, false, null, lambdas.ComposeLambdas.composableLambda(1257076922, new FavoriteIconContent(0, (q0.r0_2) this.content, this.enabled), composer), composer, 196608, 30);
+                        q0.p5_2.e(backAction, null, false, null, c1.f_2.composableLambda(1257076922, new FavoriteIconContent(0, (q0.r0_2) this.content, this.enabled), composer), composer, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3 {
                             break;
                         }
                     }
-                    ComponentsKt.SegmentIndicator(ItemPosition.SINGLE, null, lambdas.ComposeLambdas.composableLambda(808061197, new SectionContent(owner, (app.order.OrderViewModel) this.content, this.enabled), composer), composer, 390);
+                    ComponentsKt.SectionSegment(ItemPosition.SINGLE, null, c1.f_2.composableLambda(808061197, new SectionContent(owner, (app.order.OrderViewModel) this.content, this.enabled), composer), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

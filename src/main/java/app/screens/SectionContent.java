@@ -95,7 +95,7 @@ public final class SectionContent implements i9.e_2 {
                         name = "Руководитель";
                     }
                     String suffix = enabled ? " · вы" : "";
-                    ComponentsKt.ListItem(name + suffix, null, AppMappers.getPersonIcon(), "Реквизиты, оплата, карта, посты и команда", null, null, false, 0, 0, false, null, composer, 1575936, 0, 1970);
+                    ComponentsKt.ListItem(name + suffix, null, ka.d_2.H(), "Реквизиты, оплата, карта, посты и команда", null, null, false, 0, 0, false, null, composer, 1575936, 0, 1970);
                 }
                 return v8.p_2.a;
         }

@@ -22,7 +22,7 @@ public final class SettingsRowContent implements i9.e_2 {
                 AgentMenu.Content(this.navController, composer, u0.d_2.a0(1));
                 break;
             default:
-                AppUtils.Content(this.navController, composer, u0.d_2.a0(1));
+                AppUtils.navContentScreen(this.navController, composer, u0.d_2.a0(1));
                 break;
         }
         return v8.p_2.a;

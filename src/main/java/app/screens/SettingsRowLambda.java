@@ -2,11 +2,10 @@ package app.screens;
 
 import actions.OpenDocumentLambda;
 import app.orders.ui.SwipeDragCallback;
-import composable.ComposeLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import graphics.Color;
-import graphics.SolidColor;
+import n1.w_2;
+import n1.u0_2;
 import iconpack.IconPack;
 import icons.PrivacyTipIcon;
 import java.util.ArrayList;
@@ -109,7 +108,7 @@ public final class SettingsRowLambda extends Lambda implements Function4 {
                                 e_2 builder = new e_2("Rounded.PrivacyTip", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = h0_2.DEFAULT_FILL_TYPE;
-                                SolidColor fill = new SolidColor(Color.Black);
+                                u0_2 fill = new u0_2(w_2.Black);
                                 PathBuilder path = androidx.datastore.preferences.protobuf.p_2.i(4.19F, 4.47F);
                                 path.curveTo(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
                                 path.verticalLineTo(11.0F);
@@ -220,7 +219,7 @@ public final class SettingsRowLambda extends Lambda implements Function4 {
                             androidx.datastore.preferences.protobuf.p_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         d_2.set(f2.j.SetModifier, materialized, composerImpl);
-                        SwipeDragCallback.GuardRow(guard, ComposeLambdas.rememberComposableLambda(228107124,
+                        SwipeDragCallback.GuardRow(guard, c1.f_2.rememberComposableLambda(228107124,
                                 new ScreenContent2((OrderViewModel) owner, 11, guard), composerImpl), composerImpl, 48, 4);
                         MenuKt.Divider(null, composerImpl, 0);
                         // end(true) closes the column node and end(false) the replace group opened

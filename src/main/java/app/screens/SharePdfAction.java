@@ -55,9 +55,9 @@ public final class SharePdfAction implements kotlin.jvm.functions.Function0 {
                     Intrinsics.checkNotNullExpressionValue("addFlags(...)", intent);
                     Intent chooser = Intent.createChooser(intent, str2);
                     Intrinsics.checkNotNullExpressionValue("createChooser(...)", chooser);
-                    result = ActivityLauncher.tryStartActivity(context, chooser);
+                    result = OrderUi.tryStartActivity(context, chooser);
                 } catch (Throwable th) {
-                    result = app.order.ui.ScreenHelpers.wrapException(th);
+                    result = od.a_2.z(th);
                 }
                 // A Failure counts as false, so the user sees the message both when something
                 // threw and when no activity could be started.
@@ -68,18 +68,18 @@ public final class SharePdfAction implements kotlin.jvm.functions.Function0 {
             default:
                 app.order.Order order = (app.order.Order) this.context;
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.fileName;
-                runtime.LazyListState lazyListState = (runtime.LazyListState) this.title;
+                z.p_2 lazyListState = (z.p_2) this.title;
                 u0.t0_2 mutableState = (u0.t0_2) this.items;
                 String orderId = order.id;
                 // The scroll position is taken when the click happens, not when the job runs.
-                int firstVisibleIndex = lazyListState.firstVisibleIndex();
+                int firstVisibleIndex = lazyListState.getFirstVisibleItemIndex();
                 String text = (String) mutableState.getValue();
                 app.order.OrderViewModel orderViewModel = this.viewModel;
                 orderViewModel.getClass();
                 Intrinsics.checkNotNullParameter("orderId", orderId);
                 Intrinsics.checkNotNullParameter("text", text);
                 Intrinsics.checkNotNullParameter("onDone", clickAction);
-                app.order.OrderViewModel.launch(orderViewModel, null, new app.order.ShiftRetryJob(firstVisibleIndex, orderViewModel, clickAction, orderId, text, null), 3);
+                app.order.OrderViewModel.launch(orderViewModel, null, new app.order.ShiftRetryJob(firstVisibleIndex, orderViewModel, clickAction, orderId, text), 3);
                 return Unit.INSTANCE;
         }
     }

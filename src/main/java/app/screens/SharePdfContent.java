@@ -34,10 +34,10 @@ public final class SharePdfContent implements kotlin.jvm.functions.Function2 {
         // Unless the low flag bits equal 2 and the composer is skipping, the column is emitted;
         // otherwise the group is skipped.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            g1.o_2 padded = androidx.compose.foundation.layout.c_2.h(y.c_2.fillWidth(g1.l_2.INSTANCE), 20);
+            g1.o_2 padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(g1.l_2.INSTANCE, 1.0F), 20);
             y.l1_2 measurePolicy = y.r_2.columnMeasurePolicy(y.j.TOP, g1.b_2.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            u0.m1_2 locals = composer.getCurrentCompositionLocalMap();
+            u0.e1_2 locals = composer.getCurrentCompositionLocalMap();
             g1.o_2 materialized = g1.a_2.materialize(padded, composer);
             f2.i_2 nodeFactory = f2.j.CONSTRUCTOR;
             // Node setup order matters here: create or reuse the node, then set the measure
@@ -70,7 +70,7 @@ public final class SharePdfContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            ComponentsKt.OutlinedAction("Поделиться PDF", clickAction, null, hasItems, composer, 6, 4);
+            ComponentsKt.SecondaryButton("Поделиться PDF", clickAction::invoke, null, hasItems, composer, 6, 4);
             // Closes the node started above; end(false) closes only the replace group.
             composer.end(true);
             return Unit.INSTANCE;

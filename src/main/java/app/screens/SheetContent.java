@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import j9.Intrinsics;
-import layout.SheetScope;
+import y.t_2;
 import runtime.Composer;
 import u0.l_2;
 import u0.o0;
@@ -31,7 +31,7 @@ public final class SheetContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                SheetScope Sheet = (SheetScope) obj;
+                t_2 Sheet = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f("$this$Sheet", Sheet);
@@ -90,7 +90,7 @@ public final class SheetContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SheetScope Sheet2 = (SheetScope) obj;
+                t_2 Sheet2 = (t_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$Sheet", Sheet2);
@@ -117,7 +117,7 @@ public final class SheetContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                SheetScope Sheet3 = (SheetScope) obj;
+                t_2 Sheet3 = (t_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$Sheet", Sheet3);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lists.ListState;
+import z.p_2;
 import u0.d_2;
 import runtime.Composer;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
 public final class ShiftListContent implements Function2 {
     public final List items;
     public final Function1 header;
-    public final ListState listState;
+    public final p_2 listState;
     public final String title;
     public final String subtitle;
     public final ChatMessage preview;
@@ -29,7 +29,7 @@ public final class ShiftListContent implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public ShiftListContent(List items, Function1 header, ListState listState, String title, String subtitle,
+    public ShiftListContent(List items, Function1 header, p_2 listState, String title, String subtitle,
             ChatMessage preview, List changed, boolean expanded, Function1 footer, Function3 content, int flags,
             int defaults) {
         this.items = items;
@@ -52,7 +52,7 @@ public final class ShiftListContent implements Function2 {
         // Bit 0 is forced on before the flags are updated. The defaults mask is passed through
         // unchanged, so the callee applies the same defaults as the first call.
         int updatedFlags = d_2.updateChangedFlags(flags | 1);
-        AssistantScreens.screen(items, header, listState, title, subtitle, preview, changed, expanded, this.footer, content, composer, updatedFlags, defaults);
+        AssistantScreens.orderSection(items, (i9.c_2) header, listState, title, subtitle, preview, changed, expanded, (i9.c_2) this.footer, (i9.f_2) content, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -30,24 +30,26 @@ public final class SlotContent implements i9.e_2 {
     public final void k(u0.o_2 composer, int compositeKeyHash) {
         switch (this.$$delegatedProperties) {
     case 0:
+        // Kinds 2 and 3 are the restarts of PaymentScreens' two composables; the others are built
+        // nowhere and name the composables of the same (vm, callback) shape.
         // Each call receives its own u0.d_2.a0 argument (49, 1 or 9). Keep each number with its
         // call when reordering cases.
-        ScreenHelpers.OrderContent(this.$onAction, this.$breadcrumbs, composer, u0.d_2.a0(49));
+        ScreenHelpers.NewEmployeeDialog(this.$onAction, this.$breadcrumbs, composer, u0.d_2.a0(49));
         return;
     case 1:
-        ShiftHelpers.ShiftsContent(this.$onAction, this.$breadcrumbs, composer, u0.d_2.a0(1));
+        ShiftHelpers.renderPostControlPanel(this.$onAction, this.$breadcrumbs, composer, u0.d_2.a0(1));
         return;
     case 2:
-        PaymentScreens.PaymentContent(this.$onAction, this.$breadcrumbs, composer, u0.d_2.a0(1));
+        PaymentScreens.showInvoiceStatus(this.$onAction, this.$breadcrumbs, composer, u0.d_2.a0(1));
         return;
     case 3:
-        PaymentScreens.PaymentSheet(this.$onAction, this.$breadcrumbs, composer, u0.d_2.a0(9));
+        PaymentScreens.showPaymentDialog(this.$onAction, this.$breadcrumbs, composer, u0.d_2.a0(9));
         return;
     case 4:
-        AppUtils.AppContent(this.$onAction, this.$breadcrumbs, composer, u0.d_2.a0(1));
+        AppUtils.cardSheet(this.$onAction, this.$breadcrumbs, composer, u0.d_2.a0(1));
         return;
     default:
-        ScreenHelpers.OrderSheet(this.$onAction, this.$breadcrumbs, composer, u0.d_2.a0(9));
+        ScreenHelpers.DeleteAccountDialog(this.$onAction, this.$breadcrumbs, composer, u0.d_2.a0(9));
         return;
 }
     }

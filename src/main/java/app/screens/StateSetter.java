@@ -3,7 +3,7 @@ package app.screens;
 import java.util.TimeZone;
 
 import app.booking.PaymentScreens;
-import app.order.ui.ScreenHelpers;
+import x1.c_2;
 
 /**
  * Callback that writes one fixed value, chosen by kind at construction, into a single state holder
@@ -30,16 +30,16 @@ public final class StateSetter implements i9.a_2 {
         // setValue directly.
         switch (i) {
             case 0:
-                ScreenHelpers.setBooleanState(mutableState, true);
+                c_2.s(mutableState, true);
                 break;
             case 1:
-                ScreenHelpers.setBooleanState(mutableState, false);
+                c_2.s(mutableState, false);
                 break;
             case 2:
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 3:
-                ScreenHelpers.setBooleanState(mutableState, false);
+                c_2.s(mutableState, false);
                 break;
             case 4:
                 mutableState.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.order.PostStatus;
+import app.order.ShiftStatus;
 
 /**
  * Maps PostStatus ordinals to case numbers 1 to 3. Ordinals not listed stay 0. The catches keep
@@ -11,15 +11,15 @@ public abstract class StatusSwitchMap {
     public static final int[] $SwitchMap$app$order$PostStatus;
 
     static {
-        int[] table = new int[PostStatus.values().length];
+        int[] table = new int[ShiftStatus.values().length];
         try {
-            table[PostStatus.EMPTY.ordinal()] = 1;
+            table[ShiftStatus.EMPTY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            table[PostStatus.AWAY.ordinal()] = 2;
+            table[ShiftStatus.AWAY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            table[PostStatus.ON_POST.ordinal()] = 3;
+            table[ShiftStatus.ON_POST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$order$PostStatus = table;
     }

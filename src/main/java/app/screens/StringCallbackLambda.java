@@ -1,6 +1,6 @@
 package app.screens;
 
-import composable.ComposableLambda;
+import c1.a_2;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import app.helpers.AppHelpersKt;
@@ -83,7 +83,7 @@ public final class StringCallbackLambda implements Function1 {
                     int size = shiftTypes.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(shiftTypes, 1);
                     EntryItemLambda itemContent = new EntryItemLambda(shiftTypes, viewModel, this.navController, 2);
-                    scope.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
+                    scope.items(size, null, contentType, new a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,8 +1,8 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function2;
-import graphics.Color;
-import graphics.SolidColor;
+import n1.w_2;
+import n1.u0_2;
 import q0.u8_2;
 import q0.w8_2;
 import q0.s7;
@@ -52,7 +52,7 @@ public final class TextLambda implements Function2 {
                             e_2 builder = new e_2("Rounded.Phone", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = h0_2.DEFAULT_FILL_TYPE;
-                            SolidColor fill = new SolidColor(Color.Black);
+                            u0_2 fill = new u0_2(w_2.Black);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(19.23F, 15.26F);
                             path.lineToRelative(-2.54F, -0.29F);

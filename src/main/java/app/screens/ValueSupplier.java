@@ -24,7 +24,7 @@ public final class ValueSupplier implements i9.a_2 {
             case 0 -> {
                 app.order.Post selectedPost = this.$selectedPost;
                 if (selectedPost != null) {
-                    description = selectedPost.description;
+                    description = selectedPost.address;
                 } else {
                     description = null;
                 }
@@ -37,21 +37,21 @@ public final class ValueSupplier implements i9.a_2 {
             }
             case 1 -> {
                 app.order.Post selectedPost = this.$selectedPost;
-                String displayTitle = selectedPost != null ? selectedPost.title : null;
+                String displayTitle = selectedPost != null ? selectedPost.name : null;
                 return u0.d_2.M(displayTitle == null ? "" : displayTitle, u0.o0.l);
             }
             case 2 -> {
                 app.order.Post selectedPost = this.$selectedPost;
-                String displayTitle = selectedPost != null ? selectedPost.note : null;
+                String displayTitle = selectedPost != null ? selectedPost.guardName : null;
                 return u0.d_2.M(displayTitle == null ? "" : displayTitle, u0.o0.l);
             }
             case 3 -> {
                 app.order.Post selectedPost = this.$selectedPost;
-                return u0.d_2.L(selectedPost != null ? selectedPost.minutes : 480);
+                return u0.d_2.L(selectedPost != null ? selectedPost.startMin : 480);
             }
             case 4 -> {
                 app.order.Post selectedPost = this.$selectedPost;
-                return u0.d_2.L(selectedPost != null ? selectedPost.count : 12);
+                return u0.d_2.L(selectedPost != null ? selectedPost.hours : 12);
             }
             default -> {
                 app.order.Post selectedPost = this.$selectedPost;

@@ -6,8 +6,19 @@ public final class c_2 {
     private c_2() {
     }
 
+    // l(modifier, start, top, end, bottom, mask) is padding$default: the mask's bits leave those sides at 0.
+    public static g1.o_2 l(g1.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return g1.Element.on(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
     public static g1.o_2 b(g1.o_2 modifier, float... args) {
         return g1.Element.on(modifier, "padding.b", (Object) args);
+    }
+
+    // e(modifier, IntrinsicSize) is Modifier.height(IntrinsicSize) (IntrinsicKt, merged here).
+    public static g1.o_2 e(g1.o_2 modifier, y.x0_2 size) {
+        return g1.Element.on(modifier, "height", size);
     }
 
     public static g1.o_2 e(g1.o_2 modifier, float... args) {
@@ -16,6 +27,11 @@ public final class c_2 {
 
     public static g1.o_2 f(g1.o_2 modifier, float... args) {
         return g1.Element.on(modifier, "padding.f", (Object) args);
+    }
+
+    // g(modifier, PaddingValues) is Modifier.padding(paddingValues): the Scaffold's content padding.
+    public static g1.o_2 g(g1.o_2 modifier, y.f1_2 padding) {
+        return g1.Element.on(modifier, "padding", padding.a(null), padding.c(), padding.b(null), padding.d());
     }
 
     public static g1.o_2 g(g1.o_2 modifier, float... args) {

@@ -3,6 +3,11 @@
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
+    // b and c are the preset modifiers FillWholeMaxHeight and FillWholeMaxSize (fillMaxHeight() / fillMaxSize()).
+    public static final g1.o_2 b = g1.Element.on(g1.l_2.a, "fillMaxHeight", 1.0f);
+    // fillMaxSize on the empty modifier is the element itself (a FillElement, as the code names its type).
+    public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
+
     private d_2() {
     }
 

@@ -75,6 +75,7 @@ import u0.l_2
 import u0.o0
 import u0.o_2
 import u0.t0_2
+import androidx.compose.runtime.MutableState
 import w4.z_2
 import app.ui.auth.c_2
 import y.k1_2
@@ -390,7 +391,7 @@ abstract class ScreenHelpers : e_2 {
         }
 
         @JvmStatic
-        fun rememberSaveableState(inputs: Array<Any?>, stateSaver: n_2<*, *>, init: () -> Any?, composer: o_2, changed: Int): t0_2<*> {
+        fun rememberSaveableState(inputs: Array<Any?>, stateSaver: n_2<*, *>, init: () -> Any?, composer: o_2, changed: Int): MutableState<*> {
             // The inputs are copied, so a caller mutating its array afterwards cannot change what
             // the holder compares against.
             val inputsCopy = Arrays.copyOf(inputs, inputs.size)
@@ -399,7 +400,7 @@ abstract class ScreenHelpers : e_2 {
             val restore = l0(saver, 6)
             // Only bits 0x1f80 of changed are forwarded, and defaults is 0. This means the wrapped
             // saver built here is always used instead of the default one.
-            return rememberSaveable(inputsCopy, c0_2(save, 5, restore), init, composer, changed and 0x1f80, 0) as t0_2<*>
+            return rememberSaveable(inputsCopy, c0_2(save, 5, restore), init, composer, changed and 0x1f80, 0) as MutableState<*>
         }
 
         @JvmStatic
@@ -522,7 +523,7 @@ abstract class ScreenHelpers : e_2 {
                 composer.r(false)
                 // Passing defaults 6 sets bit 2, which makes rememberSaveable use its default
                 // saver for this string state.
-                val nameState = rememberSaveable(nameInputs, null, initName, composer, 3072, 6) as t0_2<String>
+                val nameState = rememberSaveable(nameInputs, null, initName, composer, 3072, 6) as MutableState<String>
                 val contactInputs = arrayOfNulls<Any>(0)
                 composer.T(1766994151)
                 var contactFactory = composer.J()
@@ -532,7 +533,7 @@ abstract class ScreenHelpers : e_2 {
                 }
                 val initContact = contactFactory as () -> Any?
                 composer.r(false)
-                val contactState = rememberSaveable(contactInputs, null, initContact, composer, 3072, 6) as t0_2<String>
+                val contactState = rememberSaveable(contactInputs, null, initContact, composer, 3072, 6) as MutableState<String>
                 // The state keeps the raw typed text. Only the normalized form is passed to c_2.z
                 // and to the dialog content.
                 val normalizedContact = normalizeInput(contactState.value)
@@ -571,7 +572,7 @@ abstract class ScreenHelpers : e_2 {
                 composer.r(false)
                 // The add-dialog flag and the pending removal id both go through rememberSaveable
                 // with defaults 6, so the default saver applies.
-                val showAddState = rememberSaveable(addInputs, null, initAdd, composer, 3072, 6) as t0_2<Boolean>
+                val showAddState = rememberSaveable(addInputs, null, initAdd, composer, 3072, 6) as MutableState<Boolean>
                 val removeInputs = arrayOfNulls<Any>(0)
                 composer.T(1149616780)
                 var removeFactory = composer.J()
@@ -581,7 +582,7 @@ abstract class ScreenHelpers : e_2 {
                 }
                 val initRemove = removeFactory as () -> Any?
                 composer.r(false)
-                val removeIdState = rememberSaveable(removeInputs, null, initRemove, composer, 3072, 6) as t0_2<String?>
+                val removeIdState = rememberSaveable(removeInputs, null, initRemove, composer, 3072, 6) as MutableState<String?>
                 val active = ArrayList<Member>()
                 // Removed members are filtered out first, so both the list and the removal lookup
                 // below see only active members.
@@ -593,7 +594,7 @@ abstract class ScreenHelpers : e_2 {
                     }
                 }
                 w5_2.a(null, c1.f_2.b(-634879402, NavTopBar(nav, 14), composer), null, null, null, 0, colors.n, 0L, null,
-                    c1.f_2.b(50269483, EmployeesContent(state, vm, active, removeIdState, showAddState, canEdit), composer),
+                    c1.f_2.b(50269483, EmployeesContent(state, vm, active, (removeIdState as Any) as t0_2, (showAddState as Any) as t0_2, canEdit), composer),
                     composer, 805306416, 445)
                 composer.T(1149681383)
                 if (showAddState.value) {
@@ -667,7 +668,7 @@ abstract class ScreenHelpers : e_2 {
                     busy = d_2.M(false, o0.l)
                     composer.d0(busy)
                 }
-                val busyState = busy as t0_2<Boolean>
+                val busyState = busy as MutableState<Boolean>
                 composer.r(false)
                 AppDialog(onDismiss, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442?",
                     c1.f_2.b(1862612536, DeleteAccountContent(vm, onDismiss, busyState, 0), composer), composer,
@@ -762,7 +763,7 @@ abstract class ScreenHelpers : e_2 {
                     viewer = d_2.M(false, o0.l)
                     composer.d0(viewer)
                 }
-                val showViewer = viewer as t0_2<Boolean>
+                val showViewer = viewer as MutableState<Boolean>
                 composer.r(false)
                 val image = thumbnail.value as n1.h_2?
                 if (image == null) {
@@ -831,7 +832,7 @@ abstract class ScreenHelpers : e_2 {
                     confirm = d_2.M(false, o0.l)
                     composer.d0(confirm)
                 }
-                val showConfirm = confirm as t0_2<Boolean>
+                val showConfirm = confirm as MutableState<Boolean>
                 composer.r(false)
                 // The icon is built on first use and kept in the static ka.d_2.c, so later calls
                 // reuse it. Path coordinates lie in a 24×24 viewport.
@@ -901,7 +902,7 @@ abstract class ScreenHelpers : e_2 {
                     composer.r(false)
                     AppDialog(onClose,
                         "\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?",
-                        c1.f_2.b(1289138909, LogoutContent(vm, showConfirm, 0), composer), composer, 438)
+                        c1.f_2.b(1289138909, LogoutContent(vm, (showConfirm as Any) as t0_2, 0), composer), composer, 438)
                 }
             }
             val scope = composer.t()
@@ -911,7 +912,7 @@ abstract class ScreenHelpers : e_2 {
         }
 
         @JvmStatic
-        fun setFlag(state: t0_2<Boolean>, value: Boolean) {
+        fun setFlag(state: MutableState<Boolean>, value: Boolean) {
             state.value = value
         }
 
@@ -955,7 +956,7 @@ abstract class ScreenHelpers : e_2 {
                 }
                 // The selected index lives in plain slot storage, not rememberSaveable, so it is
                 // never written to the save registry. A null value means no viewer is open.
-                val selectedState = selected as t0_2<Int?>
+                val selectedState = selected as MutableState<Int?>
                 composer.r(false)
                 val colors = composer.l(u0_2.a) as r0_2
                 val spacing = 8f

@@ -100,7 +100,7 @@ import u0.g2_2;
 import u0.i1_2;
 import u0.o_2;
 
-import ua.MasterHostKeyData;
+import ua.b_2;
 
 import y.g0_2;
 import y.j;
@@ -130,9 +130,9 @@ public abstract class SwipeDragCallback {
         return (j & 9223372034707292159L) == 9205357640488583168L;
     }
 
-    public static final MasterHostKeyData toCameraState(CameraPosition cameraPosition) {
+    public static final b_2 toCameraState(CameraPosition cameraPosition) {
         k_2.f("cameraPosition", cameraPosition);
-        return new MasterHostKeyData(cameraPosition.target, cameraPosition.bearing, cameraPosition.tilt, cameraPosition.zoom, cameraPosition.padding);
+        return new b_2(cameraPosition.target, cameraPosition.bearing, cameraPosition.tilt, cameraPosition.zoom, cameraPosition.padding);
     }
 
     /**

@@ -19,9 +19,9 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.unit.IntRect
-import app.crash.CrashReportSender
+import app.domain.AuthApi
 import app.main.MainUiState
-import app.main.MainViewModel
+import app.order.OrderViewModel as MainViewModel
 import app.push.event.TokenInvalidatedEvent
 import app.push.host.HostInfo
 import app.push.issue.IssueKey
@@ -112,7 +112,7 @@ class PushCoroutine(
             }
             1 -> {
                 val report = ref as String
-                val sent = runCatching { (owner as CrashReportSender).send(report) }
+                val sent = runCatching { (owner as AuthApi).parseResponse(report) }
                 if (sent.isSuccess) {
                     val ctx = (callback as MainViewModel).ctx
                     runCatching {

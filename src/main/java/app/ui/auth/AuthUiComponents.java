@@ -28,7 +28,6 @@ import androidx.datastore.preferences.protobuf.p_2;
 
 import backoff.BackoffPolicy;
 
-import borders.BorderModifiers;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -86,8 +85,8 @@ import app.order.FieldMapper;
 import app.order.Order;
 import app.order.OrderViewModel;
 import app.order.RankComparator;
-import domain.ShiftRules;
-import domain.ShiftType;
+import app.order.ShiftRules;
+import app.order.ShiftType;
 
 import effects.CrossfadeItemContent;
 import app.launch.StartupCoroutine;
@@ -135,10 +134,8 @@ import keys.KeyMapping;
 import app.screens.ListContent;
 import app.agency.StatusTextLambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposeLambdas;
+import c1.f_2;
 
-import launch.ResultLauncher;
 
 import y.j;
 import d2.j0_2;
@@ -155,15 +152,14 @@ import y.l1_2;
 import y.n1_2;
 import y.c_2;
 
-import lists.LazyLists;
 import x8.b_2;
 
 import q0.r0_2;
-import material.AppShapes;
+import q0.a6_2;
 import q0.w8_2;
 import q0.u8_2;
 import q0.u0_2;
-import material.Scaffold;
+import q0.w5_2;
 import q0.c6_2;
 import q0.s7;
 
@@ -191,10 +187,7 @@ import navigators.GraphNavigator;
 
 import nestedscroll.ScrollConnection;
 
-import nodes.NodeCompanion;
-import nodes.NodeFactory;
-import nodes.NodeKeys;
-import nodes.NodeSetter;
+import f2.h_2;
 
 import notify.NotificationApi;
 import notify.NotificationCenter;
@@ -205,7 +198,7 @@ import app.booking.AgentSheetContent;
 import app.booking.CheckoutPanel;
 import orders.CompanyOptionsContent;
 import orders.DismissAction;
-import orders.InitialValues;
+import app.booking.InitialValueProvider;
 import orders.NameSheetContent;
 import app.booking.OrderComparator;
 import orders.ProfileFieldInitializer;
@@ -220,10 +213,9 @@ import pager.PagerSnapState;
 
 import pagerlayout.PagerLayouts;
 
-import paint.ColorConstants;
+import n1.w_2;
 import paint.OutlineShape;
-import paint.Shapes;
-import paint.SolidColor;
+import n1.n0;
 
 import painting.PainterRef;
 
@@ -231,7 +223,7 @@ import paths.PathBuilder;
 import paths.TransitionStateHolder;
 
 import platform.ComparatorAdapter;
-import platform.PlatformLocals;
+import g2.s1_2;
 
 import prefs.MutablePrefs;
 import prefs.PrefPair;
@@ -266,12 +258,9 @@ import screens.HolidayStore;
 import selection.ToggleElement;
 
 import app.semantics.Semantics;
-import semantics.SemanticsConfig;
+import m2.k_2;
 import semantics.SemanticsKey;
-import semantics.SemanticsModifiers;
 
-import shapes.CornerShape;
-import shapes.ShapeDefaults;
 
 import snapping.PagerFling;
 import snapping.SnapAnchor;
@@ -287,24 +276,22 @@ import app.domain.SocialProvider;
 import app.textinput.TextSuspendFunction;
 
 import text.ParagraphInfo;
-import text.TextRanges;
+import o2.k0_2;
 import o2.l0;
 
 import textinput.KeyboardConfig;
 import textinput.TextFields;
 
-import textstyle.TextAlignment;
 
-import theme.BrandColors;
-import theme.NeutralColors;
-import theme.ThemeWrapper;
+import app.theme.BrandColors;
+import app.theme.NeutralColors;
+import app.theme.ThemeWrapper;
 
 import ui.HorizontalAlignment;
 import g1.o_2;
 import g1.a_2;
 
 import units.Direction;
-import units.ScreenDensity;
 
 import t1.e_2;
 import t1.h0_2;
@@ -581,13 +568,13 @@ public abstract class AuthUiComponents {
      * the paragraph found for the range start and walking forward in list order.
      */
     public static final void forEachInRange(ArrayList list, long range, Function1 action) {
-        int index = binarySearchByOffset(list, TextRanges.getStart(range));
+        int index = binarySearchByOffset(list, k0_2.getStart(range));
         int size = list.size();
         for (; index < size; index++) {
             ParagraphInfo info = (ParagraphInfo) list.get(index);
             // Stops at the first paragraph that starts at or after the range end; because
             // paragraphs are ordered, none beyond it can overlap.
-            if (info.startIndex >= TextRanges.getEnd(range)) {
+            if (info.startIndex >= k0_2.getEnd(range)) {
                 break;
             }
             // Zero-length paragraphs are passed over without ending the walk.
@@ -620,7 +607,7 @@ public abstract class AuthUiComponents {
         }
         e_2 builder = new e_2("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = h0_2.defaultFillType;
-        SolidColor fill = new SolidColor(ColorConstants.black);
+        n1.u0_2 fill = new n1.u0_2(w_2.black);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(9.0F, 16.17F);
         path.lineTo(5.53F, 12.7F);
@@ -650,7 +637,7 @@ public abstract class AuthUiComponents {
         }
         e_2 builder = new e_2("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = h0_2.defaultFillType;
-        SolidColor fill = new SolidColor(ColorConstants.black);
+        n1.u0_2 fill = new n1.u0_2(w_2.black);
         PathBuilder path = p_2.i(13.35F, 20.13F);
         path.curveToRelative(-0.76F, 0.69F, -1.93F, 0.69F, -2.69F, -0.01F);
         path.lineToRelative(-0.11F, -0.1F);
@@ -674,7 +661,7 @@ public abstract class AuthUiComponents {
         return KeyMapping.keyOf(event.getKeyCode());
     }
 
-    public static final Object readProperty(SemanticsConfig config, SemanticsKey key) {
+    public static final Object readProperty(k_2 config, SemanticsKey key) {
         Object value = config.props.get(key);
         return value == null ? null : value;
     }
@@ -846,7 +833,7 @@ public abstract class AuthUiComponents {
             // instance reaches rememberSaveable on every pass. The saved value is read below as
             // the selected shift type name, a String that may be null.
             if (remembered == empty) {
-                remembered = new InitialValues(7);
+                remembered = new InitialValueProvider(7);
                 composer.updateRememberedValue(remembered);
             }
             Function0 initialType = (Function0) remembered;
@@ -887,7 +874,7 @@ public abstract class AuthUiComponents {
             Function2 locationProducer = (Function2) locationTask;
             composer.endGroup(false);
             f2_2 location = d_2.produceState(noOrdersKey, locationProducer, composer, 6);
-            Lazy rulesCache = ShiftRules.cache;
+            Lazy rulesCache = ShiftRules.lazyValue;
             List catalogAgencies = viewModel.getCatalog().agencies;
             long now = System.currentTimeMillis();
             Intrinsics.checkParameter("list", catalogAgencies);
@@ -1008,7 +995,7 @@ public abstract class AuthUiComponents {
             }
             Function1 listContent = (Function1) content;
             composer.endGroup(false);
-            LazyLists.LazyColumn(null, null, padding, null, null, null, false, listContent, composer, 0, 251);
+            x8.c_2.LazyColumn(null, null, padding, null, null, null, false, listContent, composer, 0, 251);
         }
         // endRestartGroup returns a scope only when the runtime may need to run this body again.
         // The stored object holds the same arguments and incoming flags, so a rerun starts from
@@ -1077,7 +1064,7 @@ public abstract class AuthUiComponents {
             Function1 applyAlpha = (Function1) layerBlock;
             composer.endGroup(false);
             n_2.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.graphics.a_2.a(g1.l_2.INSTANCE,
-                    applyAlpha), 2, 26), BrandColors.accent, Shapes.rectangle), composer, 0);
+                    applyAlpha), 2, 26), BrandColors.accent, n0.rectangle), composer, 0);
         }
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1086,7 +1073,7 @@ public abstract class AuthUiComponents {
     }
 
     /**
-     * Hosts a Scaffold for checkout. It wires up a saveable sheet state, an activity result
+     * Hosts a w5_2 for checkout. It wires up a saveable sheet state, an activity result
      * launcher and an effect that receives both the view model and the launcher.
      */
     public static final void CheckoutScreen(OrderViewModel viewModel, NavController nav, Composer composer, int changed) {
@@ -1121,7 +1108,7 @@ public abstract class AuthUiComponents {
             }
             Function1 onResult = (Function1) resultCallback;
             composer.endGroup(false);
-            ResultLauncher launcher = ComposeResources.rememberLauncher(contract, onResult, composer, 48);
+            d.j launcher = ComposeResources.rememberLauncher(contract, onResult, composer, 48);
             composer.startReplaceGroup(-1037319042);
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(launcher);
             Object effect = composer.rememberedValue();
@@ -1135,11 +1122,11 @@ public abstract class AuthUiComponents {
             composer.endGroup(false);
             d_2.launchedEffect(launchEffect, Unit.INSTANCE, composer);
             long background = colors.background;
-            // Scaffold gets the screen background from the theme colors, and each slot lambda is
+            // w5_2 gets the screen background from the theme colors, and each slot lambda is
             // created through composableLambda with a fixed key for its call site.
-            Scaffold.render(null, null, ComposeLambdas.composableLambda(1746603562, new OrderScreen(colors, sheetState, viewModel, 4), composer), null, null, 0,
+            w5_2.render(null, null, f_2.composableLambda(1746603562, new OrderScreen(colors, sheetState, viewModel, 4), composer), null, null, 0,
                     background, 0L, null,
-                    ComposeLambdas.composableLambda(-1447576460, new SheetActionLambda(sheetState, viewModel, nav, 7), composer), composer, 805306752, 443);
+                    f_2.composableLambda(-1447576460, new SheetActionLambda(sheetState, viewModel, nav, 7), composer), composer, 805306752, 443);
         }
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1209,11 +1196,11 @@ public abstract class AuthUiComponents {
             // Unit.INSTANCE.
             d_2.launchedEffect(requestFocus, Unit.INSTANCE, composer);
             l0 inputStyle = ((u8_2) composer.consume(w8_2.typography)).inputStyle;
-            long hiddenColor = ColorConstants.transparent;
+            long hiddenColor = w_2.transparent;
             // Copies the theme input style with its color set to transparent; together with the
             // transparent cursor brush, this keeps the field's own rendering invisible.
             l0 hiddenStyle = l0.copy(inputStyle, hiddenColor, 0L, null, null, 0L, 0L, null, 16777214);
-            SolidColor cursorBrush = new SolidColor(hiddenColor);
+            n1.u0_2 cursorBrush = new n1.u0_2(hiddenColor);
             KeyboardConfig keyboard = new KeyboardConfig(8, 0, 123);
             o_2 focusModifier = androidx.compose.ui.focus.a_2.a(g1.l_2.INSTANCE, focusRequester);
             composer.startReplaceGroup(-807236426);
@@ -1238,7 +1225,7 @@ public abstract class AuthUiComponents {
             }
             Function1 describe = (Function1) semanticsBlock;
             composer.endGroup(false);
-            o_2 fieldModifier = SemanticsModifiers.semantics(keyModifier, false, describe);
+            o_2 fieldModifier = m2.m_2.semantics(keyModifier, false, describe);
             composer.startReplaceGroup(-807251337);
             // The change handler is rebuilt when slot 3 reports busy as changed (bits 0x1c00 equal
             // 2048) or slot 4 reports onCodeChange as changed (bits 0xe000 equal 16384). In any
@@ -1254,7 +1241,7 @@ public abstract class AuthUiComponents {
             // dirtyAll & 0xe forwards only the code slot, since code is the field's first
             // argument.
             TextFields.BasicTextField(code, onValueChange, fieldModifier, false, hiddenStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
-                    ComposeLambdas.composableLambda(937434090, new ContentLambda2(error, busy, code, focused, 0), composer), composer,
+                    f_2.composableLambda(937434090, new ContentLambda2(error, busy, code, focused, 0), composer), composer,
                     dirtyAll & 0xe | 0x6180000, 221184, 16024);
         }
         i1_2 scope = composer.endRestartGroup();
@@ -1320,11 +1307,11 @@ public abstract class AuthUiComponents {
             // Both hint variants format the phone the same way, through ShiftRules.normalizePhone
             // and then DateFormatUtils.formatPhone; only the surrounding text differs.
             if (byCall) {
-                Lazy rulesCache = ShiftRules.cache;
+                Lazy rulesCache = ShiftRules.lazyValue;
                 hint = t.f_2.e("\u041f\u043e\u0437\u0432\u043e\u043d\u0438\u043c \u043d\u0430 ", DateFormatUtils.formatPhone(ShiftRules.normalizePhone(phone)),
                         ". \u041e\u0442\u0432\u0435\u0447\u0430\u0442\u044c \u043d\u0435 \u043d\u0443\u0436\u043d\u043e\u00a0\u2014 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 4\u00a0\u0446\u0438\u0444\u0440\u044b \u043d\u043e\u043c\u0435\u0440\u0430, \u0441 \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u0437\u0432\u043e\u043d\u044f\u0442.");
             } else {
-                Lazy rulesCache = ShiftRules.cache;
+                Lazy rulesCache = ShiftRules.lazyValue;
                 hint = "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u043b\u0438 \u043d\u0430 ".concat(DateFormatUtils.formatPhone(ShiftRules.normalizePhone(phone)));
             }
             l0 subtitleStyle = ((u8_2) composer.consume(typographyKey)).subtitleStyle;
@@ -1351,7 +1338,7 @@ public abstract class AuthUiComponents {
                 }
                 Function1 errorSemantics = (Function1) remembered;
                 composer.endGroup(false);
-                s7.Text(error, SemanticsModifiers.semantics(base, false, errorSemantics), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s7.Text(error, m2.m_2.semantics(base, false, errorSemantics), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65528);
             }
             composer.endGroup(false);
@@ -1429,8 +1416,8 @@ public abstract class AuthUiComponents {
             int rowHash = composer.compoundKeyHash;
             e1_2 rowLocals = composer.currentLocalMap();
             o_2 rowMaterialized = a_2.materialize(rowModifier, composer);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeKeys.constructor;
+            f2.j.INSTANCE.getClass();
+            f2.i_2 factory = f2.j.constructor;
             // Emitting a layout node follows a fixed order: start a reusable node, create it when
             // inserting or reuse the existing one, then set the measure policy, locals, key hash
             // and modifier. The matching endGroup(true) further down closes the node.
@@ -1440,17 +1427,17 @@ public abstract class AuthUiComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            h_2 setMeasurePolicy = f2.j.setMeasurePolicy;
             d_2.setNodeProperty(setMeasurePolicy, rowPolicy, composer);
-            NodeSetter setLocalMap = NodeKeys.setLocalMap;
+            h_2 setLocalMap = f2.j.setLocalMap;
             d_2.setNodeProperty(setLocalMap, rowLocals, composer);
-            NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            h_2 setKeyHash = f2.j.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a redundant write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 p_2.y(rowHash, composer, rowHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeKeys.setModifier;
+            h_2 setModifier = f2.j.setModifier;
             d_2.setNodeProperty(setModifier, rowMaterialized, composer);
             ComponentsKt.Checkbox(checked, null, false, composer, dirty & 0xe);
             float gap = 4;
@@ -1516,7 +1503,7 @@ public abstract class AuthUiComponents {
             // onDismiss moves from slot 6 (bits 19-21) down 18 bits into Sheet's slot 0, and 0x1b0
             // gives slots 1 and 2, the literal title and the content lambda, state 0b11.
             ComponentsKt.Sheet(onDismiss, "\u041f\u0435\u0440\u0435\u0434 \u0432\u0445\u043e\u0434\u043e\u043c",
-                    ComposeLambdas.composableLambda(226667276, new ConsentSheet(firstChecked, secondChecked, onContinue, onFirstChange, onOpenLink, onSecondChange), composer),
+                    f_2.composableLambda(226667276, new ConsentSheet(firstChecked, secondChecked, onContinue, onFirstChange, onOpenLink, onSecondChange), composer),
                     composer, dirty >> 18 & 0xe | 0x1b0);
         }
         i1_2 scope = composer.endRestartGroup();
@@ -1529,7 +1516,7 @@ public abstract class AuthUiComponents {
      * Wraps targetState in a transition labeled "Crossfade" and passes it to AnimatedTabItems,
      * which composes content for each state still visible.
      */
-    public static final void CrossfadeContent(Object targetState, o_2 modifier, Animation animationSpec, String label, ComposableLambda content,
+    public static final void CrossfadeContent(Object targetState, o_2 modifier, Animation animationSpec, String label, c1.a_2 content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-310686752);
         int dirty;
@@ -1586,7 +1573,7 @@ public abstract class AuthUiComponents {
      * a Box, in a movable group keyed by that state.
      */
     public static final void AnimatedTabItems(TransitionModel transition, o_2 modifier, Animation animationSpec, Function1 contentKey,
-            ComposableLambda content, Composer composer, int changed) {
+            c1.a_2 content, Composer composer, int changed) {
         TransitionStateHolder transitionState = transition.state;
         Integer zero = 0;
         composer.startRestartGroup(679005231);
@@ -1743,7 +1730,7 @@ public abstract class AuthUiComponents {
                         int stateCount = visibleStates.size();
                         for (int index = 0; index < stateCount; index++) {
                             Object key = visibleStates.get(index);
-                            contentMap.put(key, ComposeLambdas.composableLambda(-1426421288, new CrossfadeItemContent(transition, animationSpec, key, content, 2), composer));
+                            contentMap.put(key, f_2.composableLambda(-1426421288, new CrossfadeItemContent(transition, animationSpec, key, content, 2), composer));
                         }
                         composer.endGroup(false);
                     } else {
@@ -1755,22 +1742,22 @@ public abstract class AuthUiComponents {
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.compoundKeyHash;
                     e1_2 boxLocals = composer.currentLocalMap();
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = NodeKeys.constructor;
+                    f2.j.INSTANCE.getClass();
+                    f2.i_2 factory = f2.j.constructor;
                     // The caller's modifier is applied through a skippable update lambda invoked
                     // after the node is set up, rather than through the setModifier property used
                     // by the other layouts in this class.
                     ModifierMaterializer materializer = new ModifierMaterializer(modifier, 0);
-                    ComposableLambda skippableUpdate = new ComposableLambda(-1586257396, materializer, true);
+                    c1.a_2 skippableUpdate = new c1.a_2(-1586257396, materializer, true);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    d_2.setNodeProperty(NodeKeys.setMeasurePolicy, boxPolicy, composer);
-                    d_2.setNodeProperty(NodeKeys.setLocalMap, boxLocals, composer);
-                    NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                    d_2.setNodeProperty(f2.j.setMeasurePolicy, boxPolicy, composer);
+                    d_2.setNodeProperty(f2.j.setLocalMap, boxLocals, composer);
+                    h_2 setKeyHash = f2.j.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         p_2.y(boxHash, composer, boxHash, setKeyHash);
                     }
@@ -1825,7 +1812,7 @@ public abstract class AuthUiComponents {
      * error color when error is set, the accent when highlighted, and the neutral border
      * otherwise. Its width is 1.5 in the first two cases and 1 in the last.
      */
-    public static final void ActionCard(boolean highlighted, boolean error, o_2 modifier, ComposableLambda content, Composer composer,
+    public static final void ActionCard(boolean highlighted, boolean error, o_2 modifier, c1.a_2 content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1690274124);
         int dirty = (composer.changedBoolean(highlighted) ? 4 : 2) | changed;
@@ -1842,7 +1829,7 @@ public abstract class AuthUiComponents {
             if (errorDefault != 0) {
                 error = false;
             }
-            CornerShape shape = ((AppShapes) composer.consume(c6_2.shapes)).medium;
+            f0.d_2 shape = ((a6_2) composer.consume(c6_2.shapes)).medium;
             composer.startReplaceGroup(-686854329);
             long borderColor = error ? ((r0_2) composer.consume(u0_2.colors)).error : highlighted ? BrandColors.accent : NeutralColors.border;
             composer.endGroup(false);
@@ -1850,28 +1837,28 @@ public abstract class AuthUiComponents {
             // The modifier parameter is not read here; the card is built from
             // g1.l_2.INSTANCE with the medium theme shape, the surface color and the
             // chosen border.
-            o_2 cardModifier = androidx.compose.foundation.layout.c_2.i(BorderModifiers.border(androidx.compose.foundation.a_2.b(withShadowColor(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(base,
-                    1.0F), 60, 0.0F, 2), shape), NeutralColors.surface, Shapes.rectangle), !highlighted && !error ? (float) 1 : (float) 1.5, borderColor, shape), 18, 12);
+            o_2 cardModifier = androidx.compose.foundation.layout.c_2.i(ka.m_2.border(androidx.compose.foundation.a_2.b(withShadowColor(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(base,
+                    1.0F), 60, 0.0F, 2), shape), NeutralColors.surface, n0.rectangle), !highlighted && !error ? (float) 1 : (float) 1.5, borderColor, shape), 18, 12);
             g1.f_2 centerVertically = g1.b_2.centerVertically;
             l1_2 rowPolicy = k1_2.rowMeasurePolicy(j.start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             e1_2 rowLocals = composer.currentLocalMap();
             o_2 rowMaterialized = a_2.materialize(cardModifier, composer);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeKeys.constructor;
+            f2.j.INSTANCE.getClass();
+            f2.i_2 factory = f2.j.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            d_2.setNodeProperty(NodeKeys.setMeasurePolicy, rowPolicy, composer);
-            d_2.setNodeProperty(NodeKeys.setLocalMap, rowLocals, composer);
-            NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            d_2.setNodeProperty(f2.j.setMeasurePolicy, rowPolicy, composer);
+            d_2.setNodeProperty(f2.j.setLocalMap, rowLocals, composer);
+            h_2 setKeyHash = f2.j.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 p_2.y(rowHash, composer, rowHash, setKeyHash);
             }
-            d_2.setNodeProperty(NodeKeys.setModifier, rowMaterialized, composer);
+            d_2.setNodeProperty(f2.j.setModifier, rowMaterialized, composer);
             Integer contentFlags = 54;
             // The value 54 gives the first two slots of the content call state 0b11.
             content.invoke(n1_2.INSTANCE, composer, contentFlags);
@@ -1926,7 +1913,7 @@ public abstract class AuthUiComponents {
             // the rating window use the same instant.
             long now = OrderUi.currentTime(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Lazy rulesCache = ShiftRules.cache;
+            Lazy rulesCache = ShiftRules.lazyValue;
             List catalogOrders = viewModel.getCatalog().orders;
             composer.startReplaceGroup(-828960920);
             Object rememberedFilter = composer.rememberedValue();
@@ -1969,7 +1956,7 @@ public abstract class AuthUiComponents {
                 }
             }
             Order nextOrder = (Order) earliest;
-            Lazy rulesCacheAgain = ShiftRules.cache;
+            Lazy rulesCacheAgain = ShiftRules.lazyValue;
             List rateSource = viewModel.getCatalog().orders;
             Intrinsics.checkParameter("orders", rateSource);
             ArrayList rateable = new ArrayList<>();
@@ -2007,7 +1994,7 @@ public abstract class AuthUiComponents {
             composer.startReplaceGroup(-828954500);
             Object ratingInitial = composer.rememberedValue();
             if (ratingInitial == empty) {
-                ratingInitial = new InitialValues(5);
+                ratingInitial = new InitialValueProvider(5);
                 composer.updateRememberedValue(ratingInitial);
             }
             Function0 ratingFactory = (Function0) ratingInitial;
@@ -2017,14 +2004,14 @@ public abstract class AuthUiComponents {
             composer.startReplaceGroup(-828952205);
             Object expandedInitial = composer.rememberedValue();
             if (expandedInitial == empty) {
-                expandedInitial = new InitialValues(6);
+                expandedInitial = new InitialValueProvider(6);
                 composer.updateRememberedValue(expandedInitial);
             }
             Function0 expandedFactory = (Function0) expandedInitial;
             composer.endGroup(false);
             i1_2 expandedState = (i1_2) ScreenHelpers.rememberSaveable(expandedInputs, null, expandedFactory, composer, 3072, 6);
             HolidayStore.ScreenFrame(viewModel, null,
-                    ComposeLambdas.composableLambda(252876286,
+                    f_2.composableLambda(252876286,
                     new CheckoutPanel(now, context, profile, viewModel, nextOrder, orderToRate, pendingOrders, myOrders, sortedActive, colors, ratingOrderId, expandedState, nav), composer), composer,
                     dirty & 0xe | 0x180);
             String ratingId = (String) ratingOrderId.getValue();
@@ -2048,7 +2035,7 @@ public abstract class AuthUiComponents {
                 composer.endGroup(false);
                 ComponentsKt.Sheet(onDismiss,
                         "\u041e\u0446\u0435\u043d\u0438\u0442\u0435 \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u043e",
-                        ComposeLambdas.composableLambda(-480011839, new AgentSheetContent(viewModel, ratedOrder, ratingOrderId, expandedState), composer), composer, 432);
+                        f_2.composableLambda(-480011839, new AgentSheetContent(viewModel, ratedOrder, ratingOrderId, expandedState), composer), composer, 432);
             }
         }
         i1_2 scope = composer.endRestartGroup();
@@ -2065,7 +2052,7 @@ public abstract class AuthUiComponents {
      */
     public static final void CarouselRow(PagerModel state, o_2 modifier, ContentPadding contentPadding, PageSizing pageSize, float pageSpacing,
             g1.f_2 verticalAlignment, PagerFling flingBehavior, boolean userScrollEnabled, ScrollConnection scrollConnection,
-            SnapAnchor snapPosition, ComposableLambda content, Composer composer, int changed) {
+            SnapAnchor snapPosition, c1.a_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1870896258);
         // The constant 0x365b6d80 sets the slot bits of the later parameters without asking the
         // composer, so only state and modifier are compared with it.
@@ -2113,8 +2100,8 @@ public abstract class AuthUiComponents {
                 DecaySpec decay = DecaySpecs.rememberDecay(composer);
                 Object visibilityThreshold = Thresholds.visibility;
                 SpringSpec spring = AnimationFunctions.spring(0.0F, 400.0F, (float) 1, 1);
-                ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.density);
-                Direction layoutDirection = (Direction) composer.consume(PlatformLocals.layoutDirection);
+                a3.b_2 density = (a3.b_2) composer.consume(s1_2.density);
+                Direction layoutDirection = (Direction) composer.consume(s1_2.layoutDirection);
                 // A slot-0 test on state: with the slot value v in bits 1-3, ((v << 1) ^ 6) > 4
                 // holds for 0 and for any value with bit 3 set, and those cases ask the composer.
                 // The value 4 counts as changed, while 2 and 6 need no check. The fling is also
@@ -2196,7 +2183,7 @@ public abstract class AuthUiComponents {
         } else {
             l0 linkStyle = ((u8_2) composer.consume(w8_2.typography)).linkStyle;
             long linkColor = BrandColors.link;
-            CornerShape shape = ((AppShapes) composer.consume(c6_2.shapes)).small;
+            f0.d_2 shape = ((a6_2) composer.consume(c6_2.shapes)).small;
             s7.Text(text, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(withShadowColor(g1.l_2.INSTANCE, shape), false,
                     null, new Semantics(0), onClick, 3), 0.0F, 10, 1), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer,
                     dirtyAll & 0xe, 0, 65528);
@@ -2219,7 +2206,7 @@ public abstract class AuthUiComponents {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeWrapper.AuthBackground(ComposeLambdas.composableLambda(-649033207, new LoginScreenContent(viewModel, nav, 1), composer), composer, 6);
+            ThemeWrapper.AuthBackground(f_2.composableLambda(-649033207, new LoginScreenContent(viewModel, nav, 1), composer), composer, 6);
         }
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2289,7 +2276,7 @@ public abstract class AuthUiComponents {
                 }
                 Function1 errorSemantics = (Function1) semanticsBlock;
                 composer.endGroup(false);
-                s7.Text(error, SemanticsModifiers.semantics(base, false, errorSemantics), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s7.Text(error, m2.m_2.semantics(base, false, errorSemantics), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65528);
             }
             composer.endGroup(false);
@@ -2338,7 +2325,7 @@ public abstract class AuthUiComponents {
                 composer.endGroup(false);
                 WeakHashMap insetHolders = InsetsHolder.holders;
                 InsetsValue imeInsets = InsetsHolders.current(composer).ime;
-                ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.density);
+                a3.b_2 density = (a3.b_2) composer.consume(s1_2.density);
                 int imeBottom = imeInsets.currentInsets().bottom;
                 // The boxed focus value and the keyboard's bottom inset are the two effect keys.
                 // The effect object itself is rebuilt only when the inset or the requester
@@ -2384,11 +2371,11 @@ public abstract class AuthUiComponents {
                         null, NeutralColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
                 c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, 28), composer);
                 boolean isFocused = (Boolean) focused.getValue();
-                Lazy rulesCache = ShiftRules.cache;
+                Lazy rulesCache = ShiftRules.lazyValue;
                 // The same invalid-phone result sets the card's error border here and shows the
                 // caption below.
                 ActionCard(isFocused, ShiftRules.isInvalidPhone(phone), null,
-                        ComposeLambdas.composableLambda(-856744469, new PaymentSheetLambda(phoneValue, enabled, viewModel, onSubmit, onPhoneChange, focused), composer), composer,
+                        f_2.composableLambda(-856744469, new PaymentSheetLambda(phoneValue, enabled, viewModel, onSubmit, onPhoneChange, focused), composer), composer,
                         3072, 4);
                 composer.startReplaceGroup(-1616865049);
                 if (ShiftRules.isInvalidPhone(phone)) {
@@ -2454,7 +2441,7 @@ public abstract class AuthUiComponents {
             composer.startReplaceGroup(-423563168);
             Object requisitesInitial = composer.rememberedValue();
             if (requisitesInitial == empty) {
-                requisitesInitial = new InitialValues(0);
+                requisitesInitial = new InitialValueProvider(0);
                 composer.updateRememberedValue(requisitesInitial);
             }
             Function0 requisitesFactory = (Function0) requisitesInitial;
@@ -2464,7 +2451,7 @@ public abstract class AuthUiComponents {
             composer.startReplaceGroup(-423561088);
             Object resetInitial = composer.rememberedValue();
             if (resetInitial == empty) {
-                resetInitial = new InitialValues(1);
+                resetInitial = new InitialValueProvider(1);
                 composer.updateRememberedValue(resetInitial);
             }
             Function0 resetFactory = (Function0) resetInitial;
@@ -2474,7 +2461,7 @@ public abstract class AuthUiComponents {
             composer.startReplaceGroup(-423558976);
             Object leaveInitial = composer.rememberedValue();
             if (leaveInitial == empty) {
-                leaveInitial = new InitialValues(2);
+                leaveInitial = new InitialValueProvider(2);
                 composer.updateRememberedValue(leaveInitial);
             }
             Function0 leaveFactory = (Function0) leaveInitial;
@@ -2484,7 +2471,7 @@ public abstract class AuthUiComponents {
             composer.startReplaceGroup(-423556928);
             Object nameInitial = composer.rememberedValue();
             if (nameInitial == empty) {
-                nameInitial = new InitialValues(3);
+                nameInitial = new InitialValueProvider(3);
                 composer.updateRememberedValue(nameInitial);
             }
             Function0 nameFactory = (Function0) nameInitial;
@@ -2494,7 +2481,7 @@ public abstract class AuthUiComponents {
             composer.startReplaceGroup(-423554880);
             Object dialogInitial = composer.rememberedValue();
             if (dialogInitial == empty) {
-                dialogInitial = new InitialValues(4);
+                dialogInitial = new InitialValueProvider(4);
                 composer.updateRememberedValue(dialogInitial);
             }
             Function0 dialogFactory = (Function0) dialogInitial;
@@ -2536,7 +2523,7 @@ public abstract class AuthUiComponents {
             }
             Function1 listContent = (Function1) content;
             composer.endGroup(false);
-            LazyLists.LazyColumn(null, null, padding, null, null, null, false, listContent, composer, 0, 251);
+            x8.c_2.LazyColumn(null, null, padding, null, null, null, false, listContent, composer, 0, 251);
             composer.startReplaceGroup(-423235744);
             // Each dialog or sheet sits in its own replace group, so opening one does not shift
             // the slots used by the others.
@@ -2566,7 +2553,7 @@ public abstract class AuthUiComponents {
                 composer.endGroup(false);
                 ComponentsKt.Sheet(onDismiss,
                         "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u043b\u0438\u0447\u043d\u043e\u0441\u0442\u0438",
-                        ComposeLambdas.composableLambda(484250772, new ConfirmSheetContent(viewModel, identitySheetOpen, 2), composer), composer, 432);
+                        f_2.composableLambda(484250772, new ConfirmSheetContent(viewModel, identitySheetOpen, 2), composer), composer, 432);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-423219438);
@@ -2596,8 +2583,8 @@ public abstract class AuthUiComponents {
                 Function0 taxIdFactory = (Function0) taxIdInitial;
                 composer.endGroup(false);
                 t0_2 taxId = (t0_2) ScreenHelpers.rememberSaveable(taxIdInputs, null, taxIdFactory, composer, 0, 6);
-                Lazy rulesCache = ShiftRules.cache;
-                String requisitesError = ShiftRules.validateRequisites((String) companyName.getValue(), (String) taxId.getValue());
+                Lazy rulesCache = ShiftRules.lazyValue;
+                String requisitesError = ShiftRules.validateLegalIdentity((String) companyName.getValue(), (String) taxId.getValue());
                 // The form counts as valid when the company name is not blank and the tax id has
                 // exactly 10 or 12 characters; for example, a 9-character id fails regardless of
                 // the name. The separate error text comes from ShiftRules.validateRequisites.
@@ -2616,7 +2603,7 @@ public abstract class AuthUiComponents {
                 composer.endGroup(false);
                 ComponentsKt.Sheet(onDismiss,
                         "\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438",
-                        ComposeLambdas.composableLambda(-714484493, new PaymentSheetLambda(companyName, taxId, requisitesValid, requisitesError, viewModel, requisitesSheetOpen), composer),
+                        f_2.composableLambda(-714484493, new PaymentSheetLambda(companyName, taxId, requisitesValid, requisitesError, viewModel, requisitesSheetOpen), composer),
                         composer, 432);
             }
             composer.endGroup(false);
@@ -2652,7 +2639,7 @@ public abstract class AuthUiComponents {
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 ComponentsKt.Sheet(onDismiss, "\u041d\u043e\u0432\u044b\u0439 \u043e\u0431\u044a\u0435\u043a\u0442",
-                        ComposeLambdas.composableLambda(-1913219758, new AgentSheetContent(objectTitle, objectAddress, viewModel, newObjectSheetOpen, 3), composer), composer, 432);
+                        f_2.composableLambda(-1913219758, new AgentSheetContent(objectTitle, objectAddress, viewModel, newObjectSheetOpen, 3), composer), composer, 432);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-423132092);
@@ -2679,7 +2666,7 @@ public abstract class AuthUiComponents {
                 composer.endGroup(false);
                 ComponentsKt.Sheet(onDismiss,
                         "\u041a\u0430\u043a \u043a \u0432\u0430\u043c \u043e\u0431\u0440\u0430\u0449\u0430\u0442\u044c\u0441\u044f",
-                        ComposeLambdas.composableLambda(1183012273, new NameSheetContent(0, viewModel, displayName, nameSheetOpen), composer), composer, 432);
+                        f_2.composableLambda(1183012273, new NameSheetContent(0, viewModel, displayName, nameSheetOpen), composer), composer, 432);
             }
             composer.endGroup(false);
             // Employees get a sheet with a saveable reason field; other accounts get
@@ -2708,7 +2695,7 @@ public abstract class AuthUiComponents {
                 composer.endGroup(false);
                 ComponentsKt.Sheet(onDismiss,
                         "\u041f\u043e\u043a\u0438\u043d\u0443\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438?",
-                        ComposeLambdas.composableLambda(-15722992, new NameSheetContent(1, viewModel, leaveReason, leaveSheetOpen), composer), composer, 432);
+                        f_2.composableLambda(-15722992, new NameSheetContent(1, viewModel, leaveReason, leaveSheetOpen), composer), composer, 432);
                 composer.endGroup(false);
             } else if ((Boolean) leaveSheetOpen.getValue()) {
                 composer.startReplaceGroup(-230810269);
@@ -2741,7 +2728,7 @@ public abstract class AuthUiComponents {
                 composer.endGroup(false);
                 ComponentsKt.Sheet(onDismiss,
                         "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0434\u0435\u043c\u043e-\u0434\u0430\u043d\u043d\u044b\u0435?",
-                        ComposeLambdas.composableLambda(-1214458257, new ConfirmSheetContent(viewModel, resetDemoSheetOpen, 1), composer), composer, 432);
+                        f_2.composableLambda(-1214458257, new ConfirmSheetContent(viewModel, resetDemoSheetOpen, 1), composer), composer, 432);
             }
         }
         i1_2 scope = composer.endRestartGroup();
@@ -2765,7 +2752,7 @@ public abstract class AuthUiComponents {
         } else {
             float width = 96;
             o_2 clickable = androidx.compose.foundation.a_2.e(withShadowColor(androidx.compose.foundation.layout.d_2.p(g1.l_2.INSTANCE, width, 0.0F,
-                    2), ((AppShapes) composer.consume(c6_2.shapes)).medium), false, null, null, onClick, 7);
+                    2), ((a6_2) composer.consume(c6_2.shapes)).medium), false, null, null, onClick, 7);
             float padding = 6;
             o_2 padded = androidx.compose.foundation.layout.c_2.i(clickable, padding, padding);
             HorizontalAlignment centerHorizontally = g1.b_2.centerHorizontally;
@@ -2773,21 +2760,21 @@ public abstract class AuthUiComponents {
             int columnHash = composer.compoundKeyHash;
             e1_2 columnLocals = composer.currentLocalMap();
             o_2 columnMaterialized = a_2.materialize(padded, composer);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeKeys.constructor;
+            f2.j.INSTANCE.getClass();
+            f2.i_2 factory = f2.j.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            d_2.setNodeProperty(NodeKeys.setMeasurePolicy, columnPolicy, composer);
-            d_2.setNodeProperty(NodeKeys.setLocalMap, columnLocals, composer);
-            NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            d_2.setNodeProperty(f2.j.setMeasurePolicy, columnPolicy, composer);
+            d_2.setNodeProperty(f2.j.setLocalMap, columnLocals, composer);
+            h_2 setKeyHash = f2.j.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 p_2.y(columnHash, composer, columnHash, setKeyHash);
             }
-            d_2.setNodeProperty(NodeKeys.setModifier, columnMaterialized, composer);
+            d_2.setNodeProperty(f2.j.setModifier, columnMaterialized, composer);
             boolean darkTheme = ScreenHelpers.isDarkTheme(composer);
             t1.f_2 icon = ComponentsKt.shiftTypeIcon(shiftType);
             float iconSize = 56;
@@ -2799,7 +2786,7 @@ public abstract class AuthUiComponents {
             ComponentsKt.IconBadge(icon, iconSize, background, BrandColors.accent, composer, 48, 0);
             String label = DateFormatUtils.shiftTypeLabel(shiftType);
             l0 labelStyle = ((u8_2) composer.consume(w8_2.typography)).labelStyle;
-            s7.Text(label, null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 56830);
+            s7.Text(label, null, 0L, 0L, null, 0L, null, new z2.i_2(3), 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 56830);
             composer.endGroup(true);
         }
         i1_2 scope = composer.endRestartGroup();
@@ -2861,7 +2848,7 @@ public abstract class AuthUiComponents {
             if (icon != null) {
                 PainterRef painter = ComposeResources.painterResource(icon, composer);
                 o_2 buttonModifier = androidx.compose.foundation.a_2.e(withShadowColor(androidx.compose.foundation.layout.d_2.k(base, 56),
-                        ShapeDefaults.circle), enabled, null, new Semantics(0), onClick, 2);
+                        f0.e_2.circle), enabled, null, new Semantics(0), onClick, 2);
                 composer.startReplaceGroup(373982979);
                 boolean descriptionChanged = composer.changed(description);
                 Object remembered = composer.rememberedValue();
@@ -2871,7 +2858,7 @@ public abstract class AuthUiComponents {
                 }
                 Function1 describe = (Function1) remembered;
                 composer.endGroup(false);
-                Images.Image(painter, null, SemanticsModifiers.semantics(buttonModifier, false, describe), null, null, 0.0F, composer, 48, 120);
+                Images.Image(painter, null, m2.m_2.semantics(buttonModifier, false, describe), null, null, 0.0F, composer, 48, 120);
                 // The icon path closes the replace group and the restart group itself and returns
                 // early, so the code after this block runs only for providers without an icon.
                 composer.endGroup(false);
@@ -2886,9 +2873,9 @@ public abstract class AuthUiComponents {
             // and close calls paired on this path too.
             composer.endGroup(false);
             o_2 sized = androidx.compose.foundation.layout.d_2.k(base, 56);
-            CornerShape circle = ShapeDefaults.circle;
-            o_2 buttonModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.b(withShadowColor(sized, circle), NeutralColors.surface,
-                    Shapes.rectangle), 1, NeutralColors.border, circle), enabled, null, new Semantics(0), onClick, 2);
+            f0.d_2 circle = f0.e_2.circle;
+            o_2 buttonModifier = androidx.compose.foundation.a_2.e(ka.m_2.border(androidx.compose.foundation.a_2.b(withShadowColor(sized, circle), NeutralColors.surface,
+                    n0.rectangle), 1, NeutralColors.border, circle), enabled, null, new Semantics(0), onClick, 2);
             composer.startReplaceGroup(373992579);
             boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();
@@ -2898,26 +2885,26 @@ public abstract class AuthUiComponents {
             }
             Function1 describe = (Function1) remembered;
             composer.endGroup(false);
-            o_2 describedModifier = SemanticsModifiers.semantics(buttonModifier, false, describe);
+            o_2 describedModifier = m2.m_2.semantics(buttonModifier, false, describe);
             j0_2 boxRule = n_2.boxPolicy(g1.b_2.center, false);
             int boxHash = composer.compoundKeyHash;
             e1_2 boxLocals = composer.currentLocalMap();
             o_2 boxMaterialized = a_2.materialize(describedModifier, composer);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeKeys.constructor;
+            f2.j.INSTANCE.getClass();
+            f2.i_2 factory = f2.j.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            d_2.setNodeProperty(NodeKeys.setMeasurePolicy, boxRule, composer);
-            d_2.setNodeProperty(NodeKeys.setLocalMap, boxLocals, composer);
-            NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            d_2.setNodeProperty(f2.j.setMeasurePolicy, boxRule, composer);
+            d_2.setNodeProperty(f2.j.setLocalMap, boxLocals, composer);
+            h_2 setKeyHash = f2.j.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 p_2.y(boxHash, composer, boxHash, setKeyHash);
             }
-            d_2.setNodeProperty(NodeKeys.setModifier, boxMaterialized, composer);
+            d_2.setNodeProperty(f2.j.setModifier, boxMaterialized, composer);
             // TextUtils2.takeChars with a count of 1 produces the text drawn in the circle from
             // the title.
             String initial = r9.j.I0(1, title);
@@ -2990,8 +2977,8 @@ public abstract class AuthUiComponents {
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long selection = fieldValue.selection;
-        extractedText.selectionStart = TextRanges.getStart(selection);
-        extractedText.selectionEnd = TextRanges.getEnd(selection);
+        extractedText.selectionStart = k0_2.getStart(selection);
+        extractedText.selectionEnd = k0_2.getEnd(selection);
         extractedText.flags = !r9.j.containsChar(fieldValue.annotated.text, '\n') ? 1 : 0;
         return extractedText;
     }

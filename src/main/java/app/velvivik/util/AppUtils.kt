@@ -33,7 +33,7 @@ import app.flow.c1_2
 import app.order.Holidays
 import app.order.Invoice
 import app.order.InvoiceLine
-import app.order.PaymentCard
+import app.order.SavedCard as PaymentCard
 import app.order.ShiftRules
 import app.order.ShiftType
 import app.order.Order
@@ -59,8 +59,12 @@ import java.util.regex.Matcher
 
 import k0.l0
 
-import app.screens.ItemDetailsSection
-import app.screens.DateFormatUtils
+import app.screens.ComponentsKt
+import app.screens.formatRubles
+import app.screens.formatNonBreaking
+import app.screens.formatDate
+import app.screens.formatRelativeDay
+import app.screens.formatClock
 import app.screens.DocumentScreenContent
 import app.screens.PaymentSheetLambda
 import app.screens.PaddedContent
@@ -68,19 +72,19 @@ import app.screens.LegalDoc
 import app.screens.SettingsRowContent
 import app.screens.UserAgreement
 import app.screens.ContentLambda2
-import app.screens.CompanyCardContent
-import app.screens.DocumentTopBar
-import app.screens.NavTopBar
-import app.screens.PaymentMethodTrailing
+import app.screens.SheetActionLambda as CompanyCardContent
+import app.screens.ScreenContent2 as DocumentTopBar
+import app.screens.ScreenContentLambda as NavTopBar
+import app.screens.StringCallback as PaymentMethodTrailing
 import app.screens.PaymentMethodRestart
 import app.screens.DocumentRestart
-import app.screens.PrimaryLegalDoc
+import app.screens.PolicyDocuments
 
 import app.booking.ShiftActionsWrapper
 import app.booking.ConfirmScheduleAction
-import app.booking.FlagResetAction
+import app.booking.SetFlagAction
 import app.booking.CardLinkSheet
-import app.booking.StateDefaults
+import app.booking.InitialValueProvider as StateDefaults
 
 import m.j1_2
 
@@ -1212,18 +1216,18 @@ abstract class AppUtils {
         @JvmStatic
         fun freezeHintText(order: Order, amount: Int, now: Long, card: PaymentCard?): String {
             // When ShiftRules.A holds, the short text is returned and no card note is added.
-            if (ShiftRules.A(order, now)) {
+            if (ShiftRules.isWithinThreeDays(order, now)) {
                 return t.f_2.e(
                     "\u0421\u0435\u0439\u0447\u0430\u0441 \u0437\u0430\u043c\u043e\u0440\u043e\u0437\u0438\u043c ",
-                    DateFormatUtils.n(amount),
+                    formatRubles(amount),
                     " \u043d\u0430 \u043a\u0430\u0440\u0442\u0435 \u0438 \u0441\u043f\u0438\u0448\u0435\u043c \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u0441\u043b\u0435 \u0441\u043c\u0435\u043d\u044b."
                 )
             }
-            val amountText = DateFormatUtils.n(amount)
+            val amountText = formatRubles(amount)
             // Warn when the card expires before the freeze three days ahead of the shift
-            val cardNote = if (card != null && !ShiftRules.A(order, now) && ShiftRules.n(card, order.i - 259200000L)) {
-                val number = card.a()
-                val masked = if (number != null) DateFormatUtils.o(number) else null
+            val cardNote = if (card != null && !ShiftRules.isWithinThreeDays(order, now) && ShiftRules.isCardExpired(card, order.start - 259200000L)) {
+                val number = card.getMaskedNumber()
+                val masked = if (number != null) formatNonBreaking(number) else null
                 t.f_2.e(
                     " \u041a\u0430\u0440\u0442\u0430 ", masked,
                     " \u043a \u0442\u043e\u043c\u0443 \u0432\u0440\u0435\u043c\u0435\u043d\u0438 \u0438\u0441\u0442\u0435\u0447\u0451\u0442\u00a0\u2014 \u043f\u0440\u0438\u0432\u044f\u0436\u0438\u0442\u0435 \u043d\u043e\u0432\u0443\u044e \u0437\u0430\u0440\u0430\u043d\u0435\u0435."
@@ -1240,40 +1244,40 @@ abstract class AppUtils {
 
         @JvmStatic
         fun paymentStatusText(vm: OrderViewModel, payment: Payment, order: Order): String {
-            val chargeAt = payment.i
-            val hasComplaint = payment.j
-            val charged = payment.d
-            val amount = payment.b
-            val status = payment.c
-            val review = order.o
+            val chargeAt = payment.captureAfter
+            val hasComplaint = payment.disputed
+            val charged = payment.captured
+            val amount = payment.amount
+            val status = payment.status
+            val review = order.status
             // Invoice payments get their own texts and never reach the card texts below.
-            if (payment.l == FreezeKind.INVOICE) {
-                val invoiceId = payment.m
+            if (payment.method == FreezeKind.INVOICE) {
+                val invoiceId = payment.invoiceId
                 val invoice = if (invoiceId != null) {
-                    (vm.D().m as Iterable<Invoice>).firstOrNull { it.a == invoiceId }
+                    (vm.getProfile().invoices as Iterable<Invoice>).firstOrNull { it.id == invoiceId }
                 } else {
                     null
                 }
-                // The amount shown is this order's line in the invoice, falling back to payment.d
+                // The amount shown is this order's line in the invoice, falling back to payment.captured
                 // when there is no invoice or no line for the order.
                 val lineAmount = if (invoice != null) {
-                    (invoice.h as Iterable<InvoiceLine>).firstOrNull { it.a == order.a }?.e ?: charged
+                    (invoice.lines as Iterable<InvoiceLine>).firstOrNull { it.orderId == order.id }?.amount ?: charged
                 } else {
                     charged
                 }
                 // Checks run in a fixed order: paid invoice, open invoice, then held with
                 // complaint, held with chargeAt, held, captured, partial. Any other status gets
                 // the last text.
-                if (invoice?.i != null) {
+                if (invoice?.paidAt != null) {
                     return t.f_2.f(
                         "\u041e\u043f\u043b\u0430\u0447\u0435\u043d\u043e \u043f\u043e \u0441\u0447\u0451\u0442\u0443 \u2116 ",
-                        invoice.b, ": ", DateFormatUtils.n(lineAmount)
+                        invoice.number, ": ", formatRubles(lineAmount)
                     )
                 }
                 if (invoice != null) {
-                    val number = invoice.b
-                    val lineText = DateFormatUtils.n(lineAmount)
-                    val dueDate = DateFormatUtils.e(invoice.d)
+                    val number = invoice.number
+                    val lineText = formatRubles(lineAmount)
+                    val dueDate = formatDate(invoice.dueAt)
                     return t.f_2.k(
                         "\u0412 \u0441\u0447\u0451\u0442\u0435 \u2116 ", number, ": ", lineText,
                         "\u00a0\u2014 \u043e\u043f\u043b\u0430\u0442\u0438\u0442\u044c \u0434\u043e "
@@ -1284,16 +1288,16 @@ abstract class AppUtils {
                     return "\u0416\u0430\u043b\u043e\u0431\u0430 \u043d\u0430 \u0440\u0430\u0441\u0441\u043c\u043e\u0442\u0440\u0435\u043d\u0438\u0438\u00a0\u2014 \u0432 \u0441\u0447\u0451\u0442 \u0441\u043c\u0435\u043d\u0430 \u0432\u043e\u0439\u0434\u0451\u0442 \u043f\u043e\u0441\u043b\u0435 \u0440\u0435\u0448\u0435\u043d\u0438\u044f \u043e\u0442\u0434\u0435\u043b\u0430 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0430"
                 }
                 if (status == PaymentStatus.HELD && chargeAt != null) {
-                    return DateFormatUtils.n(amount)
+                    return formatRubles(amount)
                         .plus(" \u0432\u043e\u0439\u0434\u0443\u0442 \u0432 \u0441\u0447\u0451\u0442 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438 \u043f\u043e\u0441\u043b\u0435 \u0441\u0443\u0442\u043e\u043a \u043d\u0430 \u0436\u0430\u043b\u043e\u0431\u0443")
                 }
                 if (status == PaymentStatus.HELD) {
-                    return DateFormatUtils.n(amount)
+                    return formatRubles(amount)
                         .plus(" \u0432\u043e\u0439\u0434\u0443\u0442 \u0432 \u0441\u0447\u0451\u0442 \u0437\u0430 \u043c\u0435\u0441\u044f\u0446 \u043f\u043e\u0441\u043b\u0435 \u0441\u043c\u0435\u043d\u044b\u00a0\u2014 \u043d\u0430 \u043a\u0430\u0440\u0442\u0435 \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0437\u0430\u043c\u043e\u0440\u0430\u0436\u0438\u0432\u0430\u0435\u043c")
                 }
                 if (status == PaymentStatus.CAPTURED) {
                     return t.f_2.e(
-                        "\u041d\u0430\u0447\u0438\u0441\u043b\u0435\u043d\u043e ", DateFormatUtils.n(charged),
+                        "\u041d\u0430\u0447\u0438\u0441\u043b\u0435\u043d\u043e ", formatRubles(charged),
                         "\u00a0\u2014 \u0432\u043e\u0439\u0434\u0451\u0442 \u0432 \u0441\u0447\u0451\u0442 2-\u0433\u043e \u0447\u0438\u0441\u043b\u0430"
                     )
                 }
@@ -1301,38 +1305,38 @@ abstract class AppUtils {
                     if (review == BookingStatus.DONE) {
                         return t.f_2.g(
                             "\u041f\u043e \u0440\u0435\u0448\u0435\u043d\u0438\u044e \u043e\u0442\u0434\u0435\u043b\u0430 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0430 \u043d\u0430\u0447\u0438\u0441\u043b\u0435\u043d\u043e ",
-                            DateFormatUtils.n(charged), " \u0432\u043c\u0435\u0441\u0442\u043e ", DateFormatUtils.n(amount),
+                            formatRubles(charged), " \u0432\u043c\u0435\u0441\u0442\u043e ", formatRubles(amount),
                             "\u00a0\u2014 \u0432\u043e\u0439\u0434\u0451\u0442 \u0432 \u0441\u0447\u0451\u0442"
                         )
                     }
                     return t.f_2.e(
                         "\u041a\u043e\u043c\u043f\u0435\u043d\u0441\u0430\u0446\u0438\u044f \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u0443 ",
-                        DateFormatUtils.n(charged),
+                        formatRubles(charged),
                         " \u0432\u043e\u0439\u0434\u0451\u0442 \u0432 \u0441\u0447\u0451\u0442 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438"
                     )
                 }
                 return "\u0421\u043c\u0435\u043d\u0430 \u043d\u0435 \u0441\u043e\u0441\u0442\u043e\u044f\u043b\u0430\u0441\u044c\u00a0\u2014 \u0432 \u0441\u0447\u0451\u0442 \u043d\u0435 \u0432\u043e\u0439\u0434\u0451\u0442"
             }
-            // The card is hidden when payment.p is set, or for a scheduled payment when no card is
+            // The card is hidden when payment.noCard is set, or for a scheduled payment when no card is
             // on file.
-            val hideCard = payment.p || (status == PaymentStatus.SCHEDULED && vm.D().k == null)
-            val cardName = payment.h
+            val hideCard = payment.noCard || (status == PaymentStatus.SCHEDULED && vm.getProfile().card == null)
+            val cardName = payment.cardMask
             // An empty card name yields the bare word without a masked number.
             val onCard = if (cardName.length == 0) {
                 "\u043a\u0430\u0440\u0442\u0435"
             } else {
-                "\u043a\u0430\u0440\u0442\u0435 ".plus(DateFormatUtils.o(cardName))
+                "\u043a\u0430\u0440\u0442\u0435 ".plus(formatNonBreaking(cardName))
             }
             val fromCard = if (cardName.length == 0) "\u043a\u0430\u0440\u0442\u044b"
-            else "\u043a\u0430\u0440\u0442\u044b ".plus(DateFormatUtils.o(cardName))
+            else "\u043a\u0430\u0440\u0442\u044b ".plus(formatNonBreaking(cardName))
             // when must cover every status because its value is returned.
             return when (status) {
                 PaymentStatus.SCHEDULED -> {
-                    val amountText = DateFormatUtils.n(amount)
+                    val amountText = formatRubles(amount)
                     val cardPart = if (hideCard) "" else androidx.datastore.preferences.protobuf.p_2.C(" \u043d\u0430 ", onCard)
-                    // The freeze date is three days before order.i, the same offset freezeHintText
+                    // The freeze date is three days before order.start, the same offset freezeHintText
                     // checks.
-                    val freezeDate = DateFormatUtils.b(order.i - 259200000L).lowercase(Locale.ROOT)
+                    val freezeDate = formatRelativeDay(order.start - 259200000L).lowercase(Locale.ROOT)
                     androidx.datastore.preferences.protobuf.p_2.t(
                         StringBuilder("\u0417\u0430\u043c\u043e\u0440\u043e\u0437\u0438\u043c ")
                             .append(amountText).append(cardPart),
@@ -1344,13 +1348,13 @@ abstract class AppUtils {
                     if (hasComplaint) {
                         t.f_2.e(
                             "\u0416\u0430\u043b\u043e\u0431\u0430 \u043d\u0430 \u0440\u0430\u0441\u0441\u043c\u043e\u0442\u0440\u0435\u043d\u0438\u0438\u00a0\u2014 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435 ",
-                            DateFormatUtils.n(amount),
+                            formatRubles(amount),
                             " \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u043e \u0434\u043e \u0440\u0435\u0448\u0435\u043d\u0438\u044f \u043e\u0442\u0434\u0435\u043b\u0430 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0430"
                         )
                     } else if (chargeAt != null) {
-                        val amountText = DateFormatUtils.n(amount)
-                        val chargeDate = DateFormatUtils.b(chargeAt).lowercase(Locale.ROOT)
-                        val chargeTime = DateFormatUtils.j(chargeAt)
+                        val amountText = formatRubles(amount)
+                        val chargeDate = formatRelativeDay(chargeAt).lowercase(Locale.ROOT)
+                        val chargeTime = formatClock(chargeAt)
                         androidx.datastore.preferences.protobuf.p_2.t(
                             t.f_2.k(
                                 "\u0421\u043f\u0438\u0448\u0435\u043c ",
@@ -1360,49 +1364,49 @@ abstract class AppUtils {
                         )
                     } else {
                         t.f_2.g(
-                            "\u0417\u0430\u043c\u043e\u0440\u043e\u0436\u0435\u043d\u043e ", DateFormatUtils.n(amount),
+                            "\u0417\u0430\u043c\u043e\u0440\u043e\u0436\u0435\u043d\u043e ", formatRubles(amount),
                             " \u043d\u0430 ", onCard,
                             "\u00a0\u2014 \u0441\u043f\u0438\u0448\u0435\u043c \u043f\u043e\u0441\u043b\u0435 \u0441\u043c\u0435\u043d\u044b"
                         )
                     }
                 }
                 PaymentStatus.CAPTURED -> t.f_2.f(
-                    "\u041e\u043f\u043b\u0430\u0447\u0435\u043d\u043e ", DateFormatUtils.n(charged), " \u0441 ", fromCard
+                    "\u041e\u043f\u043b\u0430\u0447\u0435\u043d\u043e ", formatRubles(charged), " \u0441 ", fromCard
                 )
                 // The second amount shown is amount − charged, the part returned to the card.
                 PaymentStatus.PARTIAL -> {
                     if (review == BookingStatus.DONE) {
                         t.f_2.g(
                             "\u041f\u043e \u0440\u0435\u0448\u0435\u043d\u0438\u044e \u043e\u0442\u0434\u0435\u043b\u0430 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0430 \u0441\u043f\u0438\u0441\u0430\u043d\u043e ",
-                            DateFormatUtils.n(charged), ", ", DateFormatUtils.n(amount - charged),
+                            formatRubles(charged), ", ", formatRubles(amount - charged),
                             " \u0432\u0435\u0440\u043d\u0443\u043b\u0438\u0441\u044c \u043d\u0430 \u043a\u0430\u0440\u0442\u0443"
                         )
                     } else {
                         t.f_2.g(
                             "\u0421\u043f\u0438\u0441\u0430\u043d\u0430 \u043a\u043e\u043c\u043f\u0435\u043d\u0441\u0430\u0446\u0438\u044f ",
-                            DateFormatUtils.n(charged), ", ", DateFormatUtils.n(amount - charged),
+                            formatRubles(charged), ", ", formatRubles(amount - charged),
                             " \u0432\u0435\u0440\u043d\u0443\u043b\u0438\u0441\u044c \u043d\u0430 \u043a\u0430\u0440\u0442\u0443"
                         )
                     }
                 }
-                // With no payment.f a fixed text is shown instead of an amount.
+                // With no payment.heldAt a fixed text is shown instead of an amount.
                 PaymentStatus.RELEASED -> {
-                    if (payment.f == null) {
+                    if (payment.heldAt == null) {
                         "\u041e\u043f\u043b\u0430\u0442\u0430 \u043d\u0435 \u0441\u043f\u0438\u0441\u044b\u0432\u0430\u043b\u0430\u0441\u044c"
                     } else {
                         t.f_2.e(
                             "\u0417\u0430\u043c\u043e\u0440\u043e\u0437\u043a\u0430 \u0441\u043d\u044f\u0442\u0430\u00a0\u2014 ",
-                            DateFormatUtils.n(amount),
+                            formatRubles(amount),
                             " \u043e\u0441\u0442\u0430\u043b\u0438\u0441\u044c \u043d\u0430 \u043a\u0430\u0440\u0442\u0435"
                         )
                     }
                 }
                 PaymentStatus.FAILED -> {
-                    if (ShiftRules.l(order)) {
+                    if (ShiftRules.isCancelledByFailedPayment(order)) {
                         "\u041e\u043f\u043b\u0430\u0442\u0430 \u043d\u0435 \u043f\u0440\u043e\u0448\u043b\u0430\u00a0\u2014 \u0437\u0430\u043a\u0430\u0437 \u043e\u0442\u043c\u0435\u043d\u0451\u043d, \u0434\u0435\u043d\u044c\u0433\u0438 \u043d\u0435 \u0441\u043f\u0438\u0441\u044b\u0432\u0430\u043b\u0438\u0441\u044c"
                     } else {
                         "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u043c\u043e\u0440\u043e\u0437\u0438\u0442\u044c "
-                            .plus(DateFormatUtils.n(amount))
+                            .plus(formatRubles(amount))
                     }
                 }
             }
@@ -1421,20 +1425,20 @@ abstract class AppUtils {
                 composer.N()
             } else {
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-                val hasPendingChanges = vm.g != null
+                val hasPendingChanges = vm.liveBackend != null
                 composer.T(-46678713)
                 // Each T(...) here is followed by one r(false) on every path, including before the
                 // early return.
-                if (vm.J()) {
-                    val member = (vm.D().n as Iterable<CompanyMember>).firstOrNull { it.c }
+                if (vm.isReadOnly()) {
+                    val member = (vm.getProfile().team as Iterable<CompanyMember>).firstOrNull { it.owner }
                     var cardTitle: String? = null
                     if (member != null) {
-                        val title = member.b
+                        val title = member.name
                         if (title != null && !title.isBlank()) {
                             cardTitle = title
                         }
                     }
-                    ItemDetailsSection.y(
+                    ComponentsKt.AppBottomSheet(
                         onDismiss, "\u041a\u0430\u0440\u0442\u0430 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438",
                         c1.f_2.b(-1214838753, CompanyCardContent(cardTitle, vm, onDismiss), composer), composer,
                         (dirty shr 3) and 0xe or 0x1b0
@@ -1449,9 +1453,9 @@ abstract class AppUtils {
                     return
                 }
                 composer.r(false)
-                ItemDetailsSection.y(
+                ComponentsKt.AppBottomSheet(
                     onDismiss,
-                    if (vm.D().k == null)
+                    if (vm.getProfile().card == null)
                         "\u041f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c \u043a\u0430\u0440\u0442\u0443"
                     else "\u0417\u0430\u043c\u0435\u043d\u0438\u0442\u044c \u043a\u0430\u0440\u0442\u0443",
                     c1.f_2.b(-889256892, ContentLambda2(hasPendingChanges, vm, context, onDismiss, 4), composer), composer,
@@ -1474,7 +1478,7 @@ abstract class AppUtils {
             ) {
                 composer.N()
             } else {
-                val payment = order.V
+                val payment = order.payment
                 // Without a payment nothing is drawn, but the scope is still set before returning.
                 if (payment == null) {
                     val scope = composer.t()
@@ -1484,8 +1488,8 @@ abstract class AppUtils {
                     return
                 }
                 val colors = composer.l(u0_2.a) as r0_2
-                val isInvoice = payment.l == FreezeKind.INVOICE
-                ItemDetailsSection.d(
+                val isInvoice = payment.method == FreezeKind.INVOICE
+                ComponentsKt.AppCard(
                     null, null, false, 0f,
                     c1.f_2.b(-1427010191, PaymentSheetLambda(payment, vm, order, colors, onBind, isInvoice), composer),
                     composer, 24576, 15
@@ -1504,7 +1508,7 @@ abstract class AppUtils {
             if ((dirty and 0x13) == 18 && composer.A()) {
                 composer.N()
             } else {
-                val card: PaymentCard? = vm.D().k
+                val card: PaymentCard? = vm.getProfile().card
                 val inputs = arrayOfNulls<Any>(0)
                 composer.T(1971233920)
                 // The state default is built once; J() returns the empty marker only the first
@@ -1518,11 +1522,11 @@ abstract class AppUtils {
                 val init = initial as () -> Any?
                 composer.r(false)
                 val showUnbindDialog = od.a_2.P(inputs, null, init, composer, 3072, 6) as t0_2
-                ItemDetailsSection.m(
+                ComponentsKt.ListItem(
                     "\u0421\u043f\u043e\u0441\u043e\u0431 \u043e\u043f\u043b\u0430\u0442\u044b", null, ka.m_2.C(),
                     if (card == null) "\u041d\u0435 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u0430"
-                    else if (vm.t()) DateFormatUtils.o(card.a()).plus(" \u00b7 \u0441\u0440\u043e\u043a \u0438\u0441\u0442\u0451\u043a")
-                    else androidx.datastore.preferences.protobuf.p_2.p(DateFormatUtils.o(card.a()), " \u00b7 \u0434\u043e ", card.d),
+                    else if (vm.isCardExpired()) formatNonBreaking(card.getMaskedNumber()).plus(" \u00b7 \u0441\u0440\u043e\u043a \u0438\u0441\u0442\u0451\u043a")
+                    else androidx.datastore.preferences.protobuf.p_2.p(formatNonBreaking(card.getMaskedNumber()), " \u00b7 \u0434\u043e ", card.expires),
                     null, onBind, false, 0, 0, true,
                     c1.f_2.b(-1017073125, PaymentMethodTrailing(card, 20, onBind), composer), composer,
                     (dirty shl 12) and 0x70000 or 0x30180006, 6, 402
@@ -1535,12 +1539,12 @@ abstract class AppUtils {
                     val stateChanged = composer.g(showUnbindDialog)
                     var action = composer.J()
                     if (stateChanged || action == empty) {
-                        action = FlagResetAction(showUnbindDialog, 0)
+                        action = SetFlagAction(showUnbindDialog, 0)
                         composer.d0(action)
                     }
                     val onUnbind = action as () -> Unit
                     composer.r(false)
-                    ItemDetailsSection.t(
+                    ComponentsKt.TextActionButton(
                         "\u041e\u0442\u0432\u044f\u0437\u0430\u0442\u044c \u043a\u0430\u0440\u0442\u0443", onUnbind, null,
                         true, composer, 3078, 4
                     )
@@ -1550,24 +1554,24 @@ abstract class AppUtils {
                 // if the flag stays set.
                 if (showUnbindDialog.value as Boolean && card != null) {
                     // Held and scheduled counts include only orders whose d is set.
-                    val heldCount = (vm.F().a as Iterable<Order>).count {
-                        it.d && it.V?.c == PaymentStatus.HELD
+                    val heldCount = (vm.getSnapshot().orders as Iterable<Order>).count {
+                        it.isMine && it.payment?.status == PaymentStatus.HELD
                     }
-                    val scheduledCount = (vm.F().a as Iterable<Order>).count {
-                        it.d && it.V?.c == PaymentStatus.SCHEDULED
+                    val scheduledCount = (vm.getSnapshot().orders as Iterable<Order>).count {
+                        it.isMine && it.payment?.status == PaymentStatus.SCHEDULED
                     }
                     composer.T(1971270883)
                     val stateChanged = composer.g(showUnbindDialog)
                     var action = composer.J()
                     if (stateChanged || action == empty) {
-                        action = FlagResetAction(showUnbindDialog, 1)
+                        action = SetFlagAction(showUnbindDialog, 2)
                         composer.d0(action)
                     }
                     val onDismissDialog = action as () -> Unit
                     composer.r(false)
-                    ItemDetailsSection.y(
+                    ComponentsKt.AppBottomSheet(
                         onDismissDialog,
-                        t.f_2.e("\u041e\u0442\u0432\u044f\u0437\u0430\u0442\u044c ", DateFormatUtils.o(card.a()), "?"),
+                        t.f_2.e("\u041e\u0442\u0432\u044f\u0437\u0430\u0442\u044c ", formatNonBreaking(card.getMaskedNumber()), "?"),
                         c1.f_2.b(1867286893, CardLinkSheet(vm, showUnbindDialog, heldCount, scheduledCount), composer),
                         composer, 384
                     )
@@ -1590,8 +1594,8 @@ abstract class AppUtils {
                 val colors = composer.l(u0_2.a) as r0_2
                 // An unknown docId gives null, which is passed on to both the top bar and the
                 // content.
-                val doc: LegalDoc? = listOf(PrimaryLegalDoc.a, UserAgreement.a, UserAgreement.b)
-                    .firstOrNull { it.a == docId }
+                val doc: LegalDoc? = listOf(UserAgreement.agreement, PolicyDocuments.privacyPolicy, PolicyDocuments.consentPolicy)
+                    .firstOrNull { it.id == docId }
                 w5_2.a(
                     null, c1.f_2.b(-227090209, DocumentTopBar(doc, 5, nav), composer), null, null, null, 0, colors.n, 0L, null,
                     c1.f_2.b(-1574980172, DocumentScreenContent(doc, 1), composer), composer, 805306416, 445

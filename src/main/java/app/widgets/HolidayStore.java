@@ -1,0 +1,43 @@
+package app.widgets;
+
+/**
+ * The app's small widgets that the screens reach under this name: the toggle row (a title, an icon,
+ * an optional subtitle and a switch; ActionRow kind 0 holds its arguments), the calendar icon, and
+ * the cache of the built repeat icon. Scrolls, the chip and the text-field colours live in ra.b_2.
+ */
+public final class HolidayStore {
+    /** Built once by BookingScreen from its path data, then reused. */
+    public static t1.f_2 cachedRepeatIcon;
+
+    private static t1.f_2 calendarIcon;
+
+    private HolidayStore() {
+    }
+
+    /** Rounded.CalendarMonth, made once. */
+    public static t1.f_2 getCalendarIcon() {
+        if (calendarIcon == null) {
+            calendarIcon = t1.f_2.icon("Rounded.CalendarMonth");
+        }
+        return calendarIcon;
+    }
+
+    /**
+     * ToggleRow(title, checked, onCheckedChange, icon, subtitle, dense, composer, changed, defaults): the whole row
+     * toggles, so the tap on its title flips checked through onCheckedChange. The subtitle (bit 4 of defaults
+     * means none was given) is shown under the title.
+     */
+    public static void ToggleRow(String title, boolean checked, i9.c_2 onCheckedChange, t1.f_2 icon, String subtitle, boolean dense,
+            u0.o_2 composer, int changed, int defaults) {
+        f2.h0_2 node = composer.openNode(-1180384454, "ToggleRow", g1.Element.on(null, "toggleable", checked, onCheckedChange));
+        node.props.put("text", title);
+        node.props.put("checked", checked);
+        if (icon != null) {
+            node.props.put("icon", icon);
+        }
+        if ((defaults & 16) == 0 && subtitle != null) {
+            q0.s7.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.closeNode();
+    }
+}
