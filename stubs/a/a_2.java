@@ -5,6 +5,8 @@ package a;
 
 public final class a_2 {
     public static t1.f_2 f;
+    // j_2: another icon cache (the share icon of the agency block), filled on first use.
+    public static t1.f_2 j_2;
 
     private a_2() {
     }
@@ -16,6 +18,11 @@ public final class a_2 {
     /** getSp(Int): value sp as a packed TextUnit (type Sp, 1L shl 32). */
     public static long A(int value) {
         return F(value, 4294967296L);
+    }
+
+    /** TextUnit.isUnspecified: the type bits are 0. */
+    public static boolean D(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0L;
     }
 
     public static void l(long textUnit) {

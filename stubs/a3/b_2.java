@@ -24,6 +24,11 @@ public class b_2 {
         return m_2.c(textUnit) * fontScale * density;
     }
 
+    // r0(px) is Int.toDp(): px to dp by the density.
+    public float r0(int px) {
+        return px / density;
+    }
+
     // k0(px) is Float.toSp(): px back to an sp TextUnit, packed as x packs it.
     public long k0(float px) {
         return 0x100000000L | (Float.floatToRawIntBits(px / (fontScale * density)) & 0xffffffffL);

@@ -5,8 +5,12 @@ package a3;
 public final class e_2 {
     public final float a;
 
+    /** The value under its readable name (Dp.value, the spelling units.Dp). */
+    public final float value;
+
     public e_2(float value) {
         this.a = value;
+        this.value = value;
     }
 
     @Override

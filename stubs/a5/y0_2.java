@@ -25,6 +25,9 @@ public class y0_2 {
 
     public final ArrayList a = new ArrayList();
 
+    /** The readable spelling of the node list (path.nodes): the same list as a. */
+    public final ArrayList nodes = a;
+
     public y0_2() {
     }
 
@@ -83,5 +86,58 @@ public class y0_2 {
 
     public y0_2 u(float... args) {
         return op("u", args);
+    }
+
+    // The readable spellings (paths.PathBuilder / path.PathBuilder), recorded under their own names.
+    public y0_2 moveTo(float... args) {
+        return op("moveTo", args);
+    }
+
+    public y0_2 moveToRelative(float... args) {
+        return op("moveToRelative", args);
+    }
+
+    public y0_2 lineTo(float... args) {
+        return op("lineTo", args);
+    }
+
+    public y0_2 lineToRelative(float... args) {
+        return op("lineToRelative", args);
+    }
+
+    public y0_2 horizontalLineTo(float... args) {
+        return op("horizontalLineTo", args);
+    }
+
+    public y0_2 horizontalLineToRelative(float... args) {
+        return op("horizontalLineToRelative", args);
+    }
+
+    public y0_2 verticalLineTo(float... args) {
+        return op("verticalLineTo", args);
+    }
+
+    public y0_2 verticalLineToRelative(float... args) {
+        return op("verticalLineToRelative", args);
+    }
+
+    public y0_2 curveTo(float... args) {
+        return op("curveTo", args);
+    }
+
+    public y0_2 curveToRelative(float... args) {
+        return op("curveToRelative", args);
+    }
+
+    public y0_2 reflectiveCurveTo(float... args) {
+        return op("reflectiveCurveTo", args);
+    }
+
+    public y0_2 reflectiveCurveToRelative(float... args) {
+        return op("reflectiveCurveToRelative", args);
+    }
+
+    public y0_2 close() {
+        return op("close", new float[0]);
     }
 }

@@ -13,6 +13,11 @@ public class y_2 {
         return state.getValue();
     }
 
+    /** currentState under the readable spelling (paths.TransitionStateHolder). */
+    public Object getCurrentState() {
+        return d();
+    }
+
     public void set(Object value) {
         state.setValue(value);
     }

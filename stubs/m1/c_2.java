@@ -16,4 +16,24 @@ public final class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    // c: getDistance of a packed offset.
+    public static float c(long packed) {
+        float x = d(packed);
+        float y = e(packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    // g: minus (first - second), h: plus, each packed again.
+    public static long g(long first, long second) {
+        return pack(d(first) - d(second), e(first) - e(second));
+    }
+
+    public static long h(long first, long second) {
+        return pack(d(first) + d(second), e(first) + e(second));
+    }
+
+    private static long pack(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -13,4 +13,11 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    // a(): the centre as a packed Offset (x in the high half), as AppUtils.isMostlyHorizontal reads it.
+    public long a() {
+        float x = this.a + (this.c - this.a) / 2f;
+        float y = this.b + (this.d - this.b) / 2f;
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -11,6 +11,15 @@ public final class n0 {
     private n0() {
     }
 
+    /** g(): Paint() (AndroidPaint), h(): Path() (AndroidPath). */
+    public static AndroidPaint g() {
+        return new AndroidPaint();
+    }
+
+    public static AndroidPath h() {
+        return new AndroidPath();
+    }
+
     /** luminance(color): relative luminance of an sRGB colour (WCAG formula), 0..1. */
     public static float q(long color) {
         long argb = color >>> 32;

@@ -6,6 +6,17 @@ public class l0 {
     public final e0_2 a;
     public final t_2 b;
 
+    /** The Default style (TextStyle.Default): defaults unset, resolved by the caller. */
+    public static final l0 d = new l0(new e0_2(16L, 0L, null), new t_2(0L));
+
+    // c the platform style (null from the two-part constructor).
+    public x_2 c;
+
+    public l0(e0_2 span, t_2 paragraph, x_2 platformStyle) {
+        this(span, paragraph);
+        this.c = platformStyle;
+    }
+
     public l0(e0_2 span, t_2 paragraph) {
         this.a = span;
         this.b = paragraph;

@@ -12,6 +12,15 @@ public final class z_2 {
 
     public z_2(Context context) {
         this.real = NotificationManagerCompat.from(context);
+        this.manager = (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** The platform manager the compat class wraps (its mNotificationManager; the readable spelling notify.NotificationCenter.manager). */
+    public final android.app.NotificationManager manager;
+
+    /** Api24Impl.areNotificationsEnabled (notify.NotificationApi): the platform manager's answer. */
+    public static boolean areNotificationsEnabled(android.app.NotificationManager manager) {
+        return manager.areNotificationsEnabled();
     }
 
     // notify(id, notification); without POST_NOTIFICATIONS the real call throws SecurityException

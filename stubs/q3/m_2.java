@@ -8,6 +8,8 @@ import java.util.WeakHashMap;
 public final class m_2 {
     public static final ThreadLocal a = new ThreadLocal();
     public static final WeakHashMap b = new WeakHashMap(0);
+    // c: the lock the colour-state-list cache is read and written under.
+    public static final Object c = new Object();
 
     private m_2() {
     }

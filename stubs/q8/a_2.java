@@ -5,6 +5,11 @@ public final class a_2 {
     public static t1.f_2 e;
     public static t1.f_2 f;
 
+    // g(x, y) packs an Offset (the geometry helper Offset(x, y) merged into this class).
+    public static long g(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     private a_2() {
     }
 

@@ -15,4 +15,9 @@ public class n0 {
     public n0 a(n0 other) {
         return new n0(java.util.Arrays.asList(this.a, other.a));
     }
+
+    /** plus under its readable name. */
+    public n0 plus(n0 other) {
+        return a(other);
+    }
 }

@@ -52,4 +52,51 @@ public final class d_2 {
         }
         return (f0_2) cur;
     }
+
+    // ---- the readable spellings (motion.AnimationFunctions, crossfade.DecaySpecs)
+
+    /** rememberInfiniteTransition(label): remembered once in the slot. */
+    public static motion.RepeatingTransition rememberRepeating(String label, u0.o_2 composer, int changed) {
+        Object cur = composer.J();
+        if (cur == u0.l_2.a) {
+            cur = new motion.RepeatingTransition(label);
+            composer.d0(cur);
+        }
+        return (motion.RepeatingTransition) cur;
+    }
+
+    public static f0_2 animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label,
+            u0.o_2 composer, int changed, int defaults) {
+        return g(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode). */
+    public static Object repeatable(Object animation, p0_2 repeatMode, int defaults) {
+        return o(animation, repeatMode, defaults);
+    }
+
+    public static Spring spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return q(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** rememberSplineBasedDecay(): made for LocalDensity, remembered once. */
+    public static motion.DecaySpec rememberDecay(u0.o_2 composer) {
+        a3.b_2 density = (a3.b_2) composer.l(g2.s1_2.f);
+        Object cur = composer.J();
+        if (cur == u0.l_2.a) {
+            cur = new motion.DecaySpec(density);
+            composer.d0(cur);
+        }
+        return (motion.DecaySpec) cur;
+    }
+
+    /** tween under the readable spelling spec.AnimationFactory.tween. */
+    public static u1_2 tween(int durationMillis, int delayMillis, t_2 easing, int defaults) {
+        return r(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** Animatable(initialValue) under the readable spelling AnimationFactory.create: the same as a. */
+    public static c_2 create(float initialValue) {
+        return a(initialValue);
+    }
 }

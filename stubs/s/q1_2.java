@@ -9,7 +9,13 @@ public class q1_2 {
     q1_2(Object initial) {
         this.a = new a5.y_2(initial);
         this.d = u0.d_2.M(initial, u0.o0.l);
+        this.state = a;
+        this.targetState = d;
     }
+
+    /** The readable spellings (motion.TransitionModel): state is the current-state holder a, targetState is d. */
+    public final a5.y_2 state;
+    public final u0.t0_2 targetState;
 
     public m1_2 f() {
         return new m1_2(a.d(), d.getValue());

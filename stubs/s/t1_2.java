@@ -30,4 +30,9 @@ public final class t1_2 {
         anim.p.setValue(targetValue);
         return anim;
     }
+
+    /** updateTransition under the readable spelling motion.TransitionFactory.update. */
+    public static q1_2 update(Object targetState, String label, u0.o_2 composer, int changed) {
+        return c(targetState, label, composer, changed);
+    }
 }

@@ -4,7 +4,16 @@ package sd;
 
 public final class g_2 {
     public static t1.f_2 h;
+    // d: another icon cache of the same class (the booking screens' help icon), filled on first use.
+    public static t1.f_2 d;
 
     private g_2() {
+    }
+
+    /** Offset.round(): the packed IntOffset of the rounded x and y. */
+    public static long L(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

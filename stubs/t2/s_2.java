@@ -3,6 +3,8 @@
 package t2;
 
 public final class s_2 {
+    // k the weight text falls back to when none is set (400).
+    public static final s_2 k = new s_2(400);
     public static final s_2 l = new s_2(400);
     public static final s_2 m = new s_2(500);
     public static final s_2 n = new s_2(600);

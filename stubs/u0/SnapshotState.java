@@ -59,6 +59,23 @@ public class SnapshotState implements t0_2, runtime.MutableState {
         }
     }
 
+    /** mutableFloatStateOf. */
+    public static final class FloatState extends SnapshotState implements x0_2 {
+        public FloatState(float value) {
+            super(value, o0.l);
+        }
+
+        @Override
+        public float g() {
+            return (Float) real.getValue();
+        }
+
+        @Override
+        public void i(float value) {
+            real.setValue(value);
+        }
+    }
+
     /** mutableLongStateOf. */
     public static final class LongState extends SnapshotState implements z0_2 {
         public LongState(long value) {

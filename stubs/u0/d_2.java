@@ -89,6 +89,16 @@ public final class d_2 {
         composer.afterPass(effect::invoke);
     }
 
+    /** rememberCompositionContext(): one context per call site, with this composer as the parent. */
+    public static n_2 R(o_2 composer) {
+        Object cur = composer.J();
+        if (cur == l_2.a) {
+            cur = new n_2(composer);
+            composer.d0(cur);
+        }
+        return (n_2) cur;
+    }
+
     /** rememberUpdatedState(value): one state per call site, set to the newest value on each pass. */
     public static t0_2 S(Object value, o_2 composer) {
         Object cur = composer.J();

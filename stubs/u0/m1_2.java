@@ -103,6 +103,8 @@ public class m1_2 {
         for (Runnable r : effects) {
             r.run();
         }
+        // Draw lambdas run after the pass, as on a frame (p1.DrawPass: nothing is drawn).
+        p1.DrawPass.run(composer.rootNodes);
     }
 
     /** Runs queued coroutine steps; true if any ran. */

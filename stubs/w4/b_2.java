@@ -6,6 +6,9 @@ package w4;
 public final class b_2 {
     public static final kotlin.jvm.functions.Function1 p = destination -> destination instanceof w_2 ? ((w_2) destination).start : null;
 
+    /** o maps a destination to its parent graph (null at the top): generateSequence(d, o) is d.hierarchy. */
+    public static final kotlin.jvm.functions.Function1 o = destination -> ((u_2) destination).b;
+
     private b_2() {
     }
 }

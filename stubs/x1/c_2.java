@@ -7,7 +7,15 @@ package x1;
 import android.content.Context;
 
 public final class c_2 {
+    // b: an icon cache of the class (the chat icon of the agency block), filled on first use.
+    public static t1.f_2 b;
+
     private c_2() {
+    }
+
+    // ---- Compose member: m(width, height) packs an IntSize (width in the high half).
+    public static long m(int width, int height) {
+        return (((long) width) << 32) | (height & 0xFFFFFFFFL);
     }
 
     // checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1)

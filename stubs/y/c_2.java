@@ -23,6 +23,21 @@ public final class c_2 {
         b(modifier, composer);
     }
 
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a "BoxWithConstraints" node whose content runs once in
+     * a BoxWithConstraintsScope. Nothing is measured here, so the scope gets LocalDensity and open constraints (no
+     * bounded width or height).
+     */
+    public static void a(g1.o_2 modifier, g1.g_2 contentAlignment, kotlin.jvm.functions.Function3 content, u0.o_2 composer,
+            int changed) {
+        f2.h0_2 node = composer.openNode(-1781813501, "BoxWithConstraints", modifier);
+        node.measurePolicy = n_2.e(contentAlignment == null ? g1.b_2.a : contentAlignment, false);
+        a3.b_2 density = (a3.b_2) composer.l(g2.s1_2.f);
+        long constraints = a3.a_2.pack(0, a3.a_2.INFINITY, 0, a3.a_2.INFINITY);
+        content.invoke(new androidx.compose.foundation.layout.b_2(density, constraints), composer, 6);
+        composer.closeNode();
+    }
+
     public static g1.o_2 h(g1.o_2 modifier) {
         return g1.Element.on(modifier, "insetsPadding.h");
     }

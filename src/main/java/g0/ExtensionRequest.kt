@@ -237,7 +237,7 @@ class ExtensionRequest : SuspendLambda, Function2<Any?, Any?, Any?> {
             // rethrown. Apart from suspending, this kind always returns Unit.
             5 -> {
                 val requestTraceId = this.input as CoroutineWorker
-                val continuation = requestTraceId.m
+                val continuation = requestTraceId.future
                 var obj: Any? = null
 
                 when (this.label) {
@@ -247,10 +247,10 @@ class ExtensionRequest : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             this.label = 1
 
-                            obj = requestTraceId.h(this)
+                            obj = (requestTraceId::doWork as (Any?) -> Any?).invoke(this)
                             if (obj === coroutineSuspended) return coroutineSuspended
                         } catch (e: Throwable) {
-                            continuation.j(e)
+                            continuation.setException(e)
                             return Unit
                         }
                     }
@@ -260,7 +260,7 @@ class ExtensionRequest : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.throwOnFailure()
                             obj = result.getOrNull()
                         } catch (e: Throwable) {
-                            continuation.j(e)
+                            continuation.setException(e)
                             return Unit
                         }
                     }
@@ -273,9 +273,9 @@ class ExtensionRequest : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Reached with the value from h, whether h finished at once or resumed later. If i
                 // throws, the error goes to j as well.
                 try {
-                    continuation.i(obj as m5.o_2)
+                    continuation.set(obj as androidx.work.ListenableWorker.Result)
                 } catch (e: Throwable) {
-                    continuation.j(e)
+                    continuation.setException(e)
                 }
                 return Unit
             }

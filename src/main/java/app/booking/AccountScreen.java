@@ -12,10 +12,10 @@ import app.agency.ScreenMapper;
 import app.screens.Defaults;
 import app.screens.DocsListItem;
 import app.screens.LazyListSections;
-import app.screens.ListItemsContent;
+import app.screens.ItemComposable;
 import app.screens.PaddedContent;
-import app.screens.ProfileSectionContent;
-import app.screens.ScreenItemContent;
+import app.screens.ContentLambda2;
+import app.screens.StringCallback;
 import app.screens.SheetActionLambda;
 import kotlin.Unit;
 
@@ -64,11 +64,11 @@ public final class AccountScreen implements Function1 {
         OrderViewModel viewModel = this.viewModel;
         boolean isCompany = this.isCompany;
         ClientProfile profile = this.profile;
-        z.f_2.n(scope, null, new c1.a_2(1950039988, new ProfileSectionContent(viewModel, isCompany, profile, this.colors, 3), true), 3);
+        z.f_2.n(scope, null, new c1.a_2(1950039988, new ContentLambda2(viewModel, isCompany, profile, this.colors, 3), true), 3);
         List items = this.items;
         // This row is added only for company accounts.
         if (isCompany) {
-            z.f_2.n(scope, null, new c1.a_2(820464697, new ScreenItemContent(13, profile, items, false), true), 3);
+            z.f_2.n(scope, null, new c1.a_2(820464697, new StringCallback(13, profile, items, false), true), 3);
         }
         boolean verified = profile.verified;
         List reviews = profile.reviews;
@@ -76,7 +76,7 @@ public final class AccountScreen implements Function1 {
         // The verification prompt needs all three conditions: an unverified profile, a live
         // backend and a non-company account.
         if (!verified && viewModel.liveBackend != null && !isCompany) {
-            z.f_2.n(scope, null, new c1.a_2(567071522, new ScreenItemContent(items, 14, this.verificationState), true), 3);
+            z.f_2.n(scope, null, new c1.a_2(567071522, new StringCallback(items, 14, this.verificationState), true), 3);
         }
         u0.t0_2 selectionState = this.selectionState;
         if (!isCompany) {
@@ -104,7 +104,7 @@ public final class AccountScreen implements Function1 {
             z.f_2.n(scope, null, new c1.a_2(-1778010010, new CountRowContent(count, this.addSiteState, 0), true), 3);
         }
         z.f_2.n(scope, null, MemberInfo.optionsHeader, 3);
-        z.f_2.n(scope, null, new c1.a_2(512069500, new ProfileSectionContent(isCompany, profile, viewModel, this.preferencesState, 2), true), 3);
+        z.f_2.n(scope, null, new c1.a_2(512069500, new ContentLambda2(isCompany, profile, viewModel, this.preferencesState, 2), true), 3);
         z.f_2.n(scope, null, MemberInfo.navigationHeader, 3);
         z.f_2.n(scope, null, new c1.a_2(-1683159366, new PaddedContent(nav, 1), true), 3);
         z.f_2.n(scope, null, new c1.a_2(-633290151, new LazyCardsContent(viewModel, 2), true), 3);
@@ -114,7 +114,7 @@ public final class AccountScreen implements Function1 {
             List firstReviews = w8.m_2.O0(reviews, 3);
             // The item count comes from firstReviews, not reviews, so indices passed to
             // ListItemsContent stay within that list.
-            z.f_2.p(scope, firstReviews.size(), null, new c1.a_2(2015655894, new ListItemsContent(firstReviews, 1), true), 6);
+            z.f_2.p(scope, firstReviews.size(), null, new c1.a_2(2015655894, new ItemComposable(firstReviews, 0), true), 6);
         }
         String displayName = viewModel.getDisplayName();
         // A null action is what hides the name row for company accounts.
@@ -144,17 +144,17 @@ public final class AccountScreen implements Function1 {
             z.f_2.n(scope, null, new c1.a_2(-1211709427, new SheetActionLambda(rowKeys, displayName, renameAction), true), 3);
         }
         if (phone != null) {
-            z.f_2.n(scope, null, new c1.a_2(-1028963004, new ScreenItemContent(rowKeys, 0, phone), true), 3);
+            z.f_2.n(scope, null, new c1.a_2(-1028963004, new StringCallback(rowKeys, 0, phone), true), 3);
         }
         z.f_2.n(scope, null, new c1.a_2(-893005591, new DocsListItem(rowKeys, nav, 0), true), 3);
         z.f_2.n(scope, null, new c1.a_2(-169715158, new LazyListSections(rowKeys, viewModel, nav, 0), true), 3);
-        z.f_2.n(scope, null, new c1.a_2(553575275, new ScreenItemContent(rowKeys, 1, viewModel), true), 3);
+        z.f_2.n(scope, null, new c1.a_2(553575275, new StringCallback(rowKeys, 1, viewModel), true), 3);
         // The delete or leave row is not listed in rowKeys.
-        z.f_2.n(scope, null, new c1.a_2(1276865708, new ScreenItemContent(2, deleteLabel, deleteAction, false), true), 3);
+        z.f_2.n(scope, null, new c1.a_2(1276865708, new StringCallback(2, deleteLabel, deleteAction, false), true), 3);
         z.f_2.n(scope, null, MemberInfo.footer, 3);
         // The backend status row is added only when a live backend is present.
         if (viewModel.liveBackend != null) {
-            z.f_2.n(scope, null, new c1.a_2(471581086, new AccountStatus(this.backendState, 0), true), 3);
+            z.f_2.n(scope, null, new c1.a_2(471581086, new ActionButtons(this.backendState, 0), true), 3);
         }
         z.f_2.n(scope, null, new c1.a_2(1466448279, new LazyCardsContent(viewModel, 3), true), 3);
         return Unit.INSTANCE;

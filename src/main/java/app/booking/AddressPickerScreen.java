@@ -6,7 +6,7 @@ import app.order.Order;
 import app.order.OrderDraft;
 import app.order.OrderViewModel;
 import app.order.Site;
-import app.order.ViewModelStateAction;
+import app.screens.ViewModelStateAction;
 import app.screens.ComponentsKt;
 import app.screens.DeferredTask;
 
@@ -119,7 +119,7 @@ public final class AddressPickerScreen implements i9.e_2 {
             u0.t0_2 onEdit = this.onEdit;
             // The site row appears only for a corporate profile with at least one site. The
             // suggestion row below is shown only when this row is not.
-            if (!noSites && viewModel2.getProfile().isCorporate) {
+            if (!noSites && viewModel2.getProfile().isBusiness) {
                 g1.o_2 rowModifier = ra.b_2.J(modifierCompanion, ra.b_2.R(composer5));
                 y.l1_2 rowPolicy = y.k1_2.b(y.j.g(8), verticalAlignment, composer5, 6);
                 int rowKey = composer5.P;
@@ -204,7 +204,7 @@ public final class AddressPickerScreen implements i9.e_2 {
             composer5.T(-287608396);
             // The sites check is the complement of the one above, so sites and suggestions are
             // never shown together.
-            if (!((Collection) suggestions).isEmpty() && (!viewModel2.getProfile().isCorporate || sitesCollection.isEmpty())) {
+            if (!((Collection) suggestions).isEmpty() && (!viewModel2.getProfile().isBusiness || sitesCollection.isEmpty())) {
                 g1.o_2 rowModifier = ra.b_2.J(modifierCompanion, ra.b_2.R(composer5));
                 y.l1_2 rowPolicy = y.k1_2.b(y.j.g(8), verticalAlignment, composer5, 6);
                 int rowKey = composer5.P;
@@ -357,7 +357,7 @@ public final class AddressPickerScreen implements i9.e_2 {
             }
             i9.c_2 onTextChange = (i9.c_2) textCallback;
             composer5.r(false);
-            n7_2.a(text, onTextChange, fieldModifier, false, null, null, AddressFieldSlots.label, AddressFieldSlots.placeholder, null, null, false, null, null, null, true, 0, 0, style,
+            n7_2.a(text, onTextChange, fieldModifier, false, null, null, MemberInfo.addressLabel, ShiftSheetComposables.subtitleContent, null, null, false, null, null, null, true, 0, 0, style,
                     builder, composer5, 113246592, 12582912, 1965688);
             composer5.T(-287567013);
             final w4.z_2 navigator = this.navigator;

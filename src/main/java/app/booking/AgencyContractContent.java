@@ -178,7 +178,7 @@ public final class AgencyContractContent implements i9.f_2 {
                 // The context is read only inside this branch. It also keys the cached
                 // DeferredTask, so a new context yields a new task.
                 Context context = (Context) composer2.l(AndroidCompositionLocals_androidKt.b);
-                t1.f_2 calendarIcon = ra.b_2.D();
+                t1.f_2 calendarIcon = app.widgets.HolidayStore.getCalendarIcon();
                 // The hint appears only for an order that replaces another, telling the user the
                 // time changed and the shift must be added again. The no-break space keeps the
                 // dash on the same line as the word before it.
@@ -275,14 +275,14 @@ public final class AgencyContractContent implements i9.f_2 {
             // A single shift (seriesTotal 0 or 1) shows no series row. This row is built from
             // seriesIndex and seriesTotal and, unlike the others, passes no click action.
             if (i3 > 1) {
-                ComponentsKt.ListItem("Регулярные смены", null, sd.g_2.u(), androidx.datastore.preferences.protobuf.p_2.l(order3.seriesIndex, i3, "Смена ", " из "), null, null, false, 0, 0, false, null, composer2, 6, 0, 2034);
+                ComponentsKt.ListItem("Регулярные смены", null, app.documents.DocumentUtils.getEventRepeat(), androidx.datastore.preferences.protobuf.p_2.l(order3.seriesIndex, i3, "Смена ", " из "), null, null, false, 0, 0, false, null, composer2, 6, 0, 2034);
             }
             composer2.r(false);
             composer2.T(486066020);
             // This row is offered only when the view model reports the order as a duplicate. Its
             // task also captures navController.
             if (orderViewModel.isDuplicateOrder(order3)) {
-                t1.f_2 repeatIcon = sd.g_2.u();
+                t1.f_2 repeatIcon = app.documents.DocumentUtils.getEventRepeat();
                 composer2.T(486074418);
                 boolean zI5 = composer2.i(orderViewModel) | composer2.i(order3) | composer2.i(navController);
                 Object objJ7 = composer2.J();
@@ -297,7 +297,7 @@ public final class AgencyContractContent implements i9.f_2 {
             composer2.r(false);
             composer2.T(486079610);
             // Offer saving the address only if no saved site already has it.
-            if (orderViewModel.getProfile().sitesEnabled && order3.siteId == null) {
+            if (orderViewModel.getProfile().isBusiness && order3.siteId == null) {
                 Iterable<Site> sites = orderViewModel.getProfile().sites;
                 boolean alreadySaved = false;
                 // An empty Collection skips the scan, while any other Iterable is always walked.

@@ -174,10 +174,10 @@ public final class AgentListContent implements i9.e_2 {
                 composer.T(952176948);
                 String str;
                 if (documentSection2 != null) {
-                    str = DateFormatUtils.formatRubles(terms.discountFor(((PriceBreakdown) documentSection2.b).amount()));
+                    str = DateFormatUtils.formatRubles(terms.discountFor(((PriceBreakdown) documentSection2.b).total()));
                 } else {
-                    int defaultFee = TermsCalculator.defaultFee;
-                    str = TermsCalculator.feeLabel(terms);
+                    int defaultFee = TermsCalculator.LEVEL;
+                    str = TermsCalculator.describe(terms);
                 }
                 q0.s7.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((q0.u8_2) composer.l(typographyKey)).k, composer, 0, 0, 65534);
                 composer.r(false);
@@ -192,7 +192,7 @@ public final class AgentListContent implements i9.e_2 {
             // card section. It is 0 when nothing is selected, so those checks then see a zero
             // amount.
             if (documentSection2 != null) {
-                v8.m_2 rulesCache = ShiftRules.cache;
+                v8.m_2 rulesCache = ShiftRules.lazyValue;
                 j0 = ShiftRules.calcDraftTotal(orderDraft, ShiftHelpers.computeCapacity((Agency) documentSection2.a, orderDraft, (PriceBreakdown) documentSection2.b), terms);
             } else {
                 j0 = 0;
@@ -315,7 +315,7 @@ public final class AgentListContent implements i9.e_2 {
                 // Card payment was chosen (z2 false) but the selected agency does not accept
                 // cards, so a notice replaces the book button. The notice suggests company billing
                 // only when that option exists.
-                if (!z2 && documentSection2 != null && !(agency = (Agency) documentSection2.a).acceptsCard) {
+                if (!z2 && documentSection2 != null && !(agency = (Agency) documentSection2.a).acceptsCards) {
                     composer.T(1369851913);
                     ComponentsKt.CaptionText(androidx.datastore.preferences.protobuf.p_2.p(agency.name,
                             " пока не принимает оплату картой\u00a0\u2014 выберите другое агентство",
@@ -357,7 +357,7 @@ public final class AgentListContent implements i9.e_2 {
                         // the formatted 3300.
                         if (i2 > 1) {
                             String shifts = DateFormatUtils.pluralize(i2, "смену", "смены", "смен");
-                            v8.m_2 rulesCache = ShiftRules.cache;
+                            v8.m_2 rulesCache = ShiftRules.lazyValue;
                             str = "Забронировать " + i2 + "\u00a0" + shifts + " · "
                                     + DateFormatUtils.formatRubles(ShiftRules.calcDraftTotal(orderDraft, ShiftHelpers.computeCapacity((Agency) documentSection2.a, orderDraft, (PriceBreakdown) price), terms));
                         } else {

@@ -154,7 +154,7 @@ public final class AgentListContent2 implements i9.f_2 {
                     if (!offers.isEmpty()) {
                         headline = "Агентства ещё отвечают";
                     } else {
-                        v8.m_2 rulesCache = ShiftRules.cachedRules;
+                        v8.m_2 rulesCache = ShiftRules.lazyValue;
                         headline = widenedAt != null && notifiedAgencies == 0 && offers.isEmpty()
                                 ? "Ищем исполнителя"
                                 : widenedAt != null
@@ -171,7 +171,7 @@ public final class AgentListContent2 implements i9.f_2 {
                             ? "Ответ гарантирован до ".concat(DateFormatUtils.formatClock(order.getResponseDeadline()))
                             : "Другие агентства ответят до ".concat(DateFormatUtils.formatClock(order.getResponseDeadline())), null, null, parentComposition2, 0, 6);
                     parentComposition2.T(1553996550);
-                    v8.m_2 rulesCache = ShiftRules.cachedRules;
+                    v8.m_2 rulesCache = ShiftRules.lazyValue;
                     // Same condition as the first headline branch, so this manual-pickup note
                     // appears together with that headline.
                     if (widenedAt != null && notifiedAgencies == 0 && offers.isEmpty()) {

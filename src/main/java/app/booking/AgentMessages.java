@@ -1,6 +1,6 @@
 package app.booking;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import app.order.OrderViewModel;
 import app.screens.ComponentsKt;
 import kotlin.Unit;
@@ -41,11 +41,11 @@ public final class AgentMessages implements Function3 {
                     s7.b("Замена исполнителя", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.l(w8_2.a)).i, composer, 6, 0, 65534);
                     // The caption is driverName followed by the fixed sentence, so driverName is
                     // the only part that varies.
-                    ComponentsKt.CaptionText(androidx.datastore.preferences.protobuf.p_2.o(this.viewState.findDriver(this.message).driverName, " не сможет выйти на смену. Подбираем другое агентство бесплатно\u00a0— предложения остальных агентств сохранены."), null, null, composer, 0, 6);
+                    ComponentsKt.CaptionText(androidx.datastore.preferences.protobuf.p_2.o(this.viewState.findDriver(this.message).name, " не сможет выйти на смену. Подбираем другое агентство бесплатно\u00a0— предложения остальных агентств сохранены."), null, null, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                a_2 lazyItemScope = (a_2) obj;
                 u0.o_2 composer2 = (u0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 j9.k_2.f("$this$item", lazyItemScope);

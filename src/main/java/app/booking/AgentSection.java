@@ -1,6 +1,6 @@
 package app.booking;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import app.agent.AgentMenu;
 import app.order.Order;
 import app.order.OrderViewModel;
@@ -47,7 +47,7 @@ public final class AgentSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                a_2 lazyItemScope = (a_2) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 j9.k_2.f("$this$item", lazyItemScope);
@@ -122,7 +122,7 @@ public final class AgentSection implements Function3 {
                             composer.d0(rememberedValue2);
                         }
                         composer.r(false);
-                        ComponentsKt.PrimaryButton("Повторить заказ", (Function0) rememberedValue2, null, false, composer, 6, 12);
+                        ComponentsKt.PrimaryButton("Повторить заказ", (i9.a_2) rememberedValue2, null, false, composer, 6, 12);
                     }
                     composer.r(false);
                     // r(true) pairs with the X() call above and must stay last in this branch.
@@ -150,11 +150,11 @@ public final class AgentSection implements Function3 {
                         composer2.d0(rememberedValue3);
                     }
                     composer2.r(false);
-                    ComponentsKt.PrimaryButton("Изменить условия", (Function0) rememberedValue3, null, false, composer2, 6, 12);
+                    ComponentsKt.PrimaryButton("Изменить условия", (i9.a_2) rememberedValue3, null, false, composer2, 6, 12);
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                a_2 lazyItemScope2 = (a_2) obj;
                 u0.o_2 composer3 = (u0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 j9.k_2.f("$this$item", lazyItemScope2);

@@ -25,7 +25,7 @@ import app.screens.DateFormatUtils;
 import app.screens.ForwardingCallback;
 import app.screens.IntStateSetter;
 import app.screens.PostStateUpdater;
-import app.screens.ScreenLambda2;
+import app.screens.StringCallback;
 import app.screens.ScreenRenderer;
 import app.ui.auth.AuthUiComponents;
 import app.widgets.HolidayStore;
@@ -164,7 +164,7 @@ public final class BookingScreen implements i9.f_2 {
             c9.a_2 entries = ShiftType.getEntries();
             // Size and step are the same value, columns, so rows are consecutive slices that do
             // not overlap.
-            AuthUiComponents.requireSizeAndStep(columns, columns);
+            x1.c_2.B(columns, columns);
             List ageGroups;
             // Random-access lists are sliced by index. Any other list goes through the windowing
             // iterator with the same size and step. With no entries, that iterator is not built at
@@ -251,7 +251,7 @@ public final class BookingScreen implements i9.f_2 {
                     }
                     i9.a_2 onSelect = (i9.a_2) rememberedSelect;
                     composer.r(false);
-                    ComponentsKt.AppCard(cardModifier, onSelect, selected, cardPadding, c1.f_2.b(-1301879703, new ScreenLambda2(option, 15, booking), composer), composer, 27648, 0);
+                    ComponentsKt.AppCard(cardModifier, onSelect, selected, cardPadding, c1.f_2.b(-1301879703, new StringCallback(option, 15, this.formState.getProfile()), composer), composer, 27648, 0);
                 }
                 composer.r(false);
                 // Ends this row's node. The r(false) just before it closes the group opened for

@@ -140,22 +140,22 @@ public abstract class BookingScreens {
             u0.t0_2 showTimePicker = (u0.t0_2) timePickerSlot;
             composer.r(false);
             q0.r0_2 colors = (q0.r0_2) composer.l(q0.u0_2.a);
-            r9.h_2 pressurePattern = PressureWordFilter.pattern;
+            r9.h_2 pressurePattern = PressureWordFilter.pressurePattern;
             String[] texts = new String[2];
             texts[0] = draft.comment;
             // This is read before the immediate-start adjustment, so both pickers open on the
             // draft's stored start, not on the shifted value that validation sees.
             long startTime = draft.start;
             texts[1] = draft.address;
-            String summary = PressureWordFilter.combine(texts);
-            long now = OrderUi.currentTime(composer);
-            v8.m_2 shiftConfig = ShiftRules.config;
+            String summary = PressureWordFilter.findPressureWarning(texts);
+            long now = OrderUi.elapsedMillis((runtime.Composer) composer);
+            v8.m_2 shiftConfig = ShiftRules.lazyValue;
             OrderDraft original;
             if (draft.urgent) {
                 // An immediate start is validated as at least one minute from now.
                 long earliestStart = Math.max(startTime, 60000 + now);
                 original = draft;
-                draft = OrderDraft.copy(original, null, 0.0, 0.0, null, earliestStart, 0L, 0, 0, false, false, null, null, false, false, null,
+                draft = OrderDraft.copy$default(original, null, 0.0, 0.0, null, earliestStart, 0L, 0, 0, false, false, null, null, false, false, null,
                         0, null, null, null, 2097119);
             } else {
                 original = draft;
@@ -237,7 +237,7 @@ public abstract class BookingScreens {
                 scopeSlot = scopeHolder;
             }
             y9.e_2 coroutineScope = ((u0.v_2) scopeSlot).a;
-            Set knownTypes = ClientLimits.knownTypes;
+            Set knownTypes = ClientLimits.capitalRegionCodes;
             // The rate range depends only on the draft's type and region.
             RateRange rateRange = ClientLimits.limitFor(original.type, original.getShortName());
             // The minimum and maximum prices differ only in the rate taken from the range. Type,

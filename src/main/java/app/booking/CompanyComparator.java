@@ -30,7 +30,7 @@ public final class CompanyComparator implements Comparator {
             default:
                 // findDriver runs twice per comparison, so a sort of n offers makes about 2·n·log
                 // n lookups.
-                return x5.a_2.d(this.viewModel.findDriver(((Offer) obj2).agencyId).score, this.viewModel.findDriver(((Offer) obj).agencyId).score);
+                return x5.a_2.d(this.viewModel.findDriver(((Offer) obj2).agencyId).rating, this.viewModel.findDriver(((Offer) obj).agencyId).rating);
         }
     }
 }

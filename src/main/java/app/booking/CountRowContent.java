@@ -40,7 +40,7 @@ public final class CountRowContent implements i9.f_2 {
                     positions.getClass();
                     // positionOf(count - 1, count) asks for the last slot of a group of count. For
                     // example, count 3 gives index 2 of 3.
-                    ComponentsKt.SegmentIndicator(ItemPositions.positionOf(i2 - 1, i2), null, c1.f_2.b(-836965232, new DemoContent(countState, 1), composer), composer, 384);
+                    ComponentsKt.SectionSegment(ItemPositions.positionOf(i2 - 1, i2), null, c1.f_2.b(-836965232, new DemoContent(countState, 1), composer), composer, 384);
                 }
                 return v8.p_2.a;
             default:

@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import app.order.Order;
 import app.screens.ComponentsKt;
 import g1.l_2;
@@ -24,7 +24,7 @@ public final class GuardRowLambda implements f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                a_2 lazyItemScope = (a_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k_2.f("$this$item", lazyItemScope);

@@ -28,7 +28,7 @@ import q0.s7;
 import app.agent.AgentMenu;
 import f2.i_2;
 import f2.h_2;
-import paths.PathBuilder;
+import a5.y0_2;
 import u0.d_2;
 import runtime.ComposerImpl;
 import u0.e1_2;
@@ -107,7 +107,7 @@ public final class GuardStatusBlock implements Function3 {
                     e_2 secondaryDispatcher = new e_2("Rounded.DirectionsWalk", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFill = BlackColor.value;
                     u0_2 solidColor = new u0_2(w_2.black);
-                    PathBuilder pathBuilder = androidx.datastore.preferences.protobuf.p_2.i(13.5f, 5.5f);
+                    y0_2 pathBuilder = androidx.datastore.preferences.protobuf.p_2.i(13.5f, 5.5f);
                     pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                     pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -205,7 +205,7 @@ public final class GuardStatusBlock implements Function3 {
                 // The shift start time is shown because no deadline exists in this branch.
                 String dateText = DateFormatUtils.formatClock(startMillis);
                 ComponentsKt.CaptionText(f_2.e("Смена началась в ", dateText, ", отметки на объекте ещё нет. Позвоните или напишите агентству."), null, null, composer, 0, 6);
-                Lazy shiftRules = ShiftRules.defaults;
+                Lazy shiftRules = ShiftRules.lazyValue;
                 // The "guard didn't arrive" button appears only when the shift rules allow it for
                 // this order and wait time; otherwise a hint says when it will appear.
                 if (ShiftRules.isCheckInAllowed(order, this.waitMillis)) {
@@ -221,7 +221,7 @@ public final class GuardStatusBlock implements Function3 {
                         remembered = new StateSetter(scope, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    i9.a_2 onClick = (i9.a_2) remembered;
                     composer.end(false);
                     ComponentsKt.SecondaryButton("Охранник не приехал", onClick, null, true, composer, 3078, 4);
                     composer.end(false);

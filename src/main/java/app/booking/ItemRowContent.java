@@ -1,6 +1,6 @@
 package app.booking;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ItemRowContent extends j9.l_2 implements i9.g_2 {
 
     @Override // i9.g_2
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        a_2 lazyItemScope = (a_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         u0.o_2 composer = (u0.o_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
@@ -56,7 +56,7 @@ public final class ItemRowContent extends j9.l_2 implements i9.g_2 {
             if (l != null) {
                 strM = "оплачен ".concat(DateFormatUtils.formatDate(l));
             } else {
-                v8.m_2 lazyRules = ShiftRules.lazyRules;
+                v8.m_2 lazyRules = ShiftRules.lazyValue;
                 // Overdue status is judged against nowMillis from construction, not the current
                 // clock, so it does not change while this row content is reused.
                 strM = ShiftRules.isOverdue(invoice, this.nowMillis) ? "срок оплаты прошёл ".concat(DateFormatUtils.formatDate(j)) : "оплатить до ".concat(DateFormatUtils.formatDate(j));

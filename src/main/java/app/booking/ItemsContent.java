@@ -34,7 +34,7 @@ public final class ItemsContent implements i9.g_2 {
             Site site = (Site) this.store.sites.get(intValue);
             ItemPosition.Companion.getClass();
             // The segment position comes from the index together with $capacity.
-            ComponentsKt.SegmentIndicator(ItemPositions.positionOf(intValue, this.$capacity), null, c1.f_2.b(-928281119, new ScreenRenderer(site, 4), composer3), composer3, 384);
+            ComponentsKt.SectionSegment(ItemPositions.positionOf(intValue, this.$capacity), null, c1.f_2.b(-928281119, new ScreenRenderer(site, 4), composer3), composer3, 384);
         }
         return v8.p_2.a;
     }

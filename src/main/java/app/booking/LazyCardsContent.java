@@ -3,7 +3,7 @@ package app.booking;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.order.PartyType;
@@ -36,7 +36,7 @@ public final class LazyCardsContent implements i9.f_2 {
         OrderViewModel orderViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                a_2 lazyItemScope = (a_2) obj;
                 u0.o_2 composer2 = (u0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 j9.k_2.f("$this$item", lazyItemScope);
@@ -50,7 +50,7 @@ public final class LazyCardsContent implements i9.f_2 {
                 }
                 return v8.p_2.a;
             case 1:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                a_2 lazyItemScope2 = (a_2) obj;
                 u0.o_2 composer3 = (u0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 j9.k_2.f("$this$item", lazyItemScope2);
@@ -73,7 +73,7 @@ public final class LazyCardsContent implements i9.f_2 {
                 }
                 return v8.p_2.a;
             case 2:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                a_2 lazyItemScope3 = (a_2) obj;
                 u0.o_2 composer4 = (u0.o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 j9.k_2.f("$this$item", lazyItemScope3);
@@ -83,7 +83,7 @@ public final class LazyCardsContent implements i9.f_2 {
                     orderViewModel.getClass();
                     int level = TermsCalculator.LEVEL;
                     Rule recommendation = orderViewModel.getRecommendation();
-                    boolean isCompany = orderViewModel.getProfile().isCompany;
+                    boolean isCompany = orderViewModel.getProfile().isBusiness;
                     // A business account takes precedence over the profile's company flag. Only
                     // when neither applies is the client treated as PRIVATE.
                     Terms terms = TermsCalculator.computeTerms(recommendation, orderViewModel.isBusiness() ? PartyType.BUSINESS : isCompany ? PartyType.COMPANY : PartyType.PRIVATE, false);
@@ -93,7 +93,7 @@ public final class LazyCardsContent implements i9.f_2 {
                 }
                 return v8.p_2.a;
             default:
-                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
+                a_2 lazyItemScope4 = (a_2) obj;
                 u0.o_2 composer5 = (u0.o_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 j9.k_2.f("$this$item", lazyItemScope4);

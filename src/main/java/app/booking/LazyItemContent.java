@@ -1,8 +1,6 @@
 package app.booking;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import g1.l_2;
 import app.screens.ComponentsKt;
 import app.icons.AppIcons;
@@ -82,7 +80,7 @@ public final class LazyItemContent implements Function3 {
         // fails with a ClassCastException. obj3 must always be a Number.
         switch (this.index) {
             case 0:
-                LazyItemScope $this$item = (LazyItemScope) obj;
+                a_2 $this$item = (a_2) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
@@ -100,7 +98,7 @@ public final class LazyItemContent implements Function3 {
                 // Every branch returns the same unit value, whatever it rendered.
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope $this$item2 = (LazyItemScope) obj;
+                a_2 $this$item2 = (a_2) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item2);
@@ -109,97 +107,97 @@ public final class LazyItemContent implements Function3 {
                     // + 48). The last argument also drops from 6 to 4 for HintText, and from 14 to
                     // 12 for SectionTitle. Keep these pairs in step when adding or removing a
                     // modifier.
-                    ComponentsKt.CaptionText("Счёт не найден\u00a0— потяните список счетов вниз, чтобы обновить.", PaddingKt.j(l_2.INSTANCE, 0.0f, 12, 1), null, $composer2, 54, 4);
+                    ComponentsKt.CaptionText("Счёт не найден\u00a0— потяните список счетов вниз, чтобы обновить.", androidx.compose.foundation.layout.c_2.j(l_2.INSTANCE, 0.0f, 12, 1), null, $composer2, 54, 4);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope $this$item3 = (LazyItemScope) obj;
+                a_2 $this$item3 = (a_2) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item3);
                 if (($changed3 & 17) != 16 || !$composer3.getSkipping()) {
-                    ComponentsKt.SectionHeader("Ваши объекты", PaddingKt.l(l_2.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), null, null, $composer3, 54, 12);
+                    ComponentsKt.SectionHeader("Ваши объекты", androidx.compose.foundation.layout.c_2.l(l_2.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), null, null, $composer3, 54, 12);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope $this$item4 = (LazyItemScope) obj;
+                a_2 $this$item4 = (a_2) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item4);
                 if (($changed4 & 17) != 16 || !$composer4.getSkipping()) {
-                    ComponentsKt.CaptionText("Загружаем список агентств…", PaddingKt.j(l_2.INSTANCE, 0.0f, 16, 1), null, $composer4, 54, 4);
+                    ComponentsKt.CaptionText("Загружаем список агентств…", androidx.compose.foundation.layout.c_2.j(l_2.INSTANCE, 0.0f, 16, 1), null, $composer4, 54, 4);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope $this$item5 = (LazyItemScope) obj;
+                a_2 $this$item5 = (a_2) obj;
                 Composer $composer5 = (Composer) obj2;
                 int $changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item5);
                 if (($changed5 & 17) != 16 || !$composer5.getSkipping()) {
-                    ComponentsKt.SectionHeader("Объекты", PaddingKt.l(l_2.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer5, 54, 12);
+                    ComponentsKt.SectionHeader("Объекты", androidx.compose.foundation.layout.c_2.l(l_2.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer5, 54, 12);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                LazyItemScope $this$item6 = (LazyItemScope) obj;
+                a_2 $this$item6 = (a_2) obj;
                 Composer $composer6 = (Composer) obj2;
                 int $changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item6);
                 if (($changed6 & 17) != 16 || !$composer6.getSkipping()) {
-                    ComponentsKt.SectionHeader("Оплата", PaddingKt.l(l_2.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer6, 54, 12);
+                    ComponentsKt.SectionHeader("Оплата", androidx.compose.foundation.layout.c_2.l(l_2.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer6, 54, 12);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                LazyItemScope $this$item7 = (LazyItemScope) obj;
+                a_2 $this$item7 = (a_2) obj;
                 Composer $composer7 = (Composer) obj2;
                 int $changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item7);
                 if (($changed7 & 17) != 16 || !$composer7.getSkipping()) {
-                    ComponentsKt.SectionHeader("Сервис", PaddingKt.l(l_2.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer7, 54, 12);
+                    ComponentsKt.SectionHeader("Сервис", androidx.compose.foundation.layout.c_2.l(l_2.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer7, 54, 12);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                LazyItemScope $this$item8 = (LazyItemScope) obj;
+                a_2 $this$item8 = (a_2) obj;
                 Composer $composer8 = (Composer) obj2;
                 int $changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item8);
                 if (($changed8 & 17) != 16 || !$composer8.getSkipping()) {
-                    ComponentsKt.SectionHeader("Отзывы агентств о вас", PaddingKt.l(l_2.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer8, 54, 12);
+                    ComponentsKt.SectionHeader("Отзывы агентств о вас", androidx.compose.foundation.layout.c_2.l(l_2.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), null, null, $composer8, 54, 12);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                LazyItemScope $this$item9 = (LazyItemScope) obj;
+                a_2 $this$item9 = (a_2) obj;
                 Composer $composer9 = (Composer) obj2;
                 int $changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item9);
                 if (($changed9 & 17) != 16 || !$composer9.getSkipping()) {
                     // This branch draws only a fixed-size gap, with no text. It still follows the
                     // same skip rule.
-                    c_2.Spacer(SizeKt.c(l_2.INSTANCE, 8), $composer9);
+                    c_2.Spacer(androidx.compose.foundation.layout.d_2.c(l_2.INSTANCE, 8), $composer9);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                LazyItemScope $this$item10 = (LazyItemScope) obj;
+                a_2 $this$item10 = (a_2) obj;
                 Composer $composer10 = (Composer) obj2;
                 int $changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item10);
                 if (($changed10 & 17) != 16 || !$composer10.getSkipping()) {
-                    ComponentsKt.SectionHeader("Активные", PaddingKt.l(l_2.INSTANCE, 0.0f, 16, 0.0f, 4, 5), null, null, $composer10, 54, 12);
+                    ComponentsKt.SectionHeader("Активные", androidx.compose.foundation.layout.c_2.l(l_2.INSTANCE, 0.0f, 16, 0.0f, 4, 5), null, null, $composer10, 54, 12);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -223,42 +221,42 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                LazyItemScope $this$item11 = (LazyItemScope) obj;
+                a_2 $this$item11 = (a_2) obj;
                 Composer $composer12 = (Composer) obj2;
                 int $changed12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item11);
                 if (($changed12 & 17) != 16 || !$composer12.getSkipping()) {
                     // The composer arguments here (24582, 14) differ from the text helpers because
                     // this call passes a nested content block.
-                    ComponentsKt.AppCard(PaddingKt.l(l_2.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), null, false, 0.0f, MemberInfo.BLOCK_CONTENT, $composer12, 24582, 14);
+                    ComponentsKt.AppCard(androidx.compose.foundation.layout.c_2.l(l_2.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), null, false, 0.0f, MemberInfo.BLOCK_CONTENT, $composer12, 24582, 14);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                LazyItemScope $this$item12 = (LazyItemScope) obj;
+                a_2 $this$item12 = (a_2) obj;
                 Composer $composer13 = (Composer) obj2;
                 int $changed13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item12);
                 if (($changed13 & 17) != 16 || !$composer13.getSkipping()) {
-                    ComponentsKt.SectionHeader("Прошедшие", PaddingKt.l(l_2.INSTANCE, 0.0f, 16, 0.0f, 4, 5), null, null, $composer13, 54, 12);
+                    ComponentsKt.SectionHeader("Прошедшие", androidx.compose.foundation.layout.c_2.l(l_2.INSTANCE, 0.0f, 16, 0.0f, 4, 5), null, null, $composer13, 54, 12);
                 } else {
                     $composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                LazyItemScope $this$item13 = (LazyItemScope) obj;
+                a_2 $this$item13 = (a_2) obj;
                 Composer $composer14 = (Composer) obj2;
                 int $changed14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item13);
                 if (($changed14 & 17) != 16 || !$composer14.getSkipping()) {
-                    ComponentsKt.CaptionText("С этой услугой агентств пока нет.", PaddingKt.j(l_2.INSTANCE, 0.0f, 16, 1), null, $composer14, 54, 4);
+                    ComponentsKt.CaptionText("С этой услугой агентств пока нет.", androidx.compose.foundation.layout.c_2.j(l_2.INSTANCE, 0.0f, 16, 1), null, $composer14, 54, 4);
                 } else {
                     $composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                LazyItemScope $this$item14 = (LazyItemScope) obj;
+                a_2 $this$item14 = (a_2) obj;
                 Composer $composer15 = (Composer) obj2;
                 int $changed15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item14);
@@ -269,7 +267,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                LazyItemScope $this$item15 = (LazyItemScope) obj;
+                a_2 $this$item15 = (a_2) obj;
                 Composer $composer16 = (Composer) obj2;
                 int $changed16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item15);
@@ -280,7 +278,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                LazyItemScope $this$item16 = (LazyItemScope) obj;
+                a_2 $this$item16 = (a_2) obj;
                 Composer $composer17 = (Composer) obj2;
                 int $changed17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item16);
@@ -291,7 +289,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                LazyItemScope $this$item17 = (LazyItemScope) obj;
+                a_2 $this$item17 = (a_2) obj;
                 Composer $composer18 = (Composer) obj2;
                 int $changed18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item17);
@@ -349,23 +347,23 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                LazyItemScope $this$item18 = (LazyItemScope) obj;
+                a_2 $this$item18 = (a_2) obj;
                 Composer $composer23 = (Composer) obj2;
                 int $changed23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item18);
                 if (($changed23 & 17) != 16 || !$composer23.getSkipping()) {
-                    AppIconKt.AppIcon(28, 432, 0, AppIcons.ITEM_ICON, PaddingKt.j(l_2.INSTANCE, 0.0f, 16, 1), $composer23);
+                    AppIconKt.AppIcon(28, 432, 0, AppIcons.ITEM_ICON, androidx.compose.foundation.layout.c_2.j(l_2.INSTANCE, 0.0f, 16, 1), $composer23);
                 } else {
                     $composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
-                LazyItemScope $this$item19 = (LazyItemScope) obj;
+                a_2 $this$item19 = (a_2) obj;
                 Composer $composer24 = (Composer) obj2;
                 int $changed24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item19);
                 if (($changed24 & 17) != 16 || !$composer24.getSkipping()) {
-                    ComponentsKt.CaptionText("Сейчас нет агентств, готовых подтвердить сразу на это время. Отправьте заказ всем\u00a0— агентства пришлют цены в течение часа.", PaddingKt.j(l_2.INSTANCE, 0.0f, 12, 1), null, $composer24, 54, 4);
+                    ComponentsKt.CaptionText("Сейчас нет агентств, готовых подтвердить сразу на это время. Отправьте заказ всем\u00a0— агентства пришлют цены в течение часа.", androidx.compose.foundation.layout.c_2.j(l_2.INSTANCE, 0.0f, 12, 1), null, $composer24, 54, 4);
                 } else {
                     $composer24.skipToGroupEnd();
                 }
@@ -432,7 +430,7 @@ public final class LazyItemContent implements Function3 {
                 if (($changed29 & 19) != 18 || !$composer29.getSkipping()) {
                     // The modifier here depends on pad, not on constants only. This call passes 6
                     // rather than the 54 used by the constant-modifier hints.
-                    ComponentsKt.CaptionText("Заказ не найден", PaddingKt.h(PaddingKt.g(l_2.INSTANCE, pad), 20), null, $composer29, 6, 4);
+                    ComponentsKt.CaptionText("Заказ не найден", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(l_2.INSTANCE, pad), 20), null, $composer29, 6, 4);
                 } else {
                     $composer29.skipToGroupEnd();
                 }
@@ -440,12 +438,12 @@ public final class LazyItemContent implements Function3 {
             // Reached for index 29 and for every other value not listed above, including
             // negatives.
             default:
-                LazyItemScope $this$item20 = (LazyItemScope) obj;
+                a_2 $this$item20 = (a_2) obj;
                 Composer $composer30 = (Composer) obj2;
                 int $changed30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item20);
                 if (($changed30 & 17) != 16 || !$composer30.getSkipping()) {
-                    ComponentsKt.SectionHeader("Предложения", PaddingKt.j(l_2.INSTANCE, 20, 0.0f, 2), null, null, $composer30, 54, 12);
+                    ComponentsKt.SectionHeader("Предложения", androidx.compose.foundation.layout.c_2.j(l_2.INSTANCE, 20, 0.0f, 2), null, null, $composer30, 54, 12);
                 } else {
                     $composer30.skipToGroupEnd();
                 }

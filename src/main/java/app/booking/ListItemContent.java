@@ -1,6 +1,6 @@
 package app.booking;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import app.order.Agency;
 import app.order.Order;
 import app.orders.ui.SwipeDragCallback;
@@ -36,7 +36,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         int i;
         switch (this.kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                a_2 lazyItemScope = (a_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 u0.o_2 composer = (u0.o_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -75,13 +75,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.d0(rememberedValue);
                     }
                     composer.r(false);
-                    SwipeDragCallback.OrderCard(agency, (Function0) rememberedValue, SwipeDragCallback.buildStatusSummary(agency), ComposableStyles.emptyStateStyle, composer, 3080, 0);
+                    SwipeDragCallback.OrderCard(agency, (i9.a_2) rememberedValue, SwipeDragCallback.buildStatusSummary(agency), ComposableStyles.emptyStateStyle, composer, 3080, 0);
                     ComponentsKt.ThinDivider(null, composer, 0);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                a_2 lazyItemScope2 = (a_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 u0.o_2 composer2 = (u0.o_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -110,13 +110,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer2.r(false);
                     // This differs from kind 0 in three ways: it uses action kind 1, passes no
                     // style and passes flags 8, 8.
-                    SwipeDragCallback.OrderCard(agency2, (Function0) rememberedValue2, SwipeDragCallback.buildStatusSummary(agency2), null, composer2, 8, 8);
+                    SwipeDragCallback.OrderCard(agency2, (i9.a_2) rememberedValue2, SwipeDragCallback.buildStatusSummary(agency2), null, composer2, 8, 8);
                     ComponentsKt.ThinDivider(null, composer2, 0);
                     composer2.r(false);
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                a_2 lazyItemScope3 = (a_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 u0.o_2 composer3 = (u0.o_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -144,7 +144,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer3.d0(rememberedValue3);
                     }
                     composer3.r(false);
-                    ComponentsKt.OrderCard(order, (Function0) rememberedValue3, null, false, true, composer3, 196616, 28);
+                    ComponentsKt.OrderCard(order, (i9.a_2) rememberedValue3, null, false, true, composer3, 196616, 28);
                     composer3.r(false);
                 }
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.order.ShiftType;
 import app.orders.ui.SwipeDragCallback;
 import app.screens.ComponentsKt;
 import app.screens.DateFormatUtils;
-import app.screens.ScreenLambda2;
+import app.screens.StringCallback;
 import app.screens.StateSetterLambda;
 import app.velvivik.util.AppUtils;
 import q0.s7;
@@ -172,7 +172,7 @@ public final class OrderDetailsContent implements i9.f_2 {
                         // payment term, with the unit word chosen by pluralize from paymentDays.
                         if (isCompanyAcc) {
                             formatStatus = "Сумма войдёт в счёт компании после смены\u00a0— на карте ничего не замораживаем. Счёт за месяц придёт 2-го числа, оплата с расчётного счёта в течение "
-                                    + store.getProfile().billing.paymentDays + "\u00a0" + DateFormatUtils.pluralize(store.getProfile().billing.paymentDays, "дня",
+                                    + store.getProfile().billing.dueDays + "\u00a0" + DateFormatUtils.pluralize(store.getProfile().billing.dueDays, "дня",
                                     "дней", "дней") + ".";
                         } else if (!store.hasActiveWindow() && cardObj != null) {
                             // Hold text needs a saved card and no active window. If either fails,
@@ -218,7 +218,7 @@ public final class OrderDetailsContent implements i9.f_2 {
                                 store.hasActiveWindow()
                                 ? "Срок действия карты истёк\u00a0— привяжите другую, чтобы подтвердить"
                                 : AppUtils.freezeHintText(order, i, nowMs, cardObj), null, null, false, 6, 0, false,
-                                c1.f_2.b(1141997856, new ScreenLambda2(cardObj, 16, onBindCard), composer2), composer2, 14155776, 6, 818);
+                                c1.f_2.b(1141997856, new StringCallback(cardObj, 16, onBindCard), composer2), composer2, 14155776, 6, 818);
                         composer2.r(false);
                     }
                     y.c_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 8), composer2);

@@ -52,7 +52,7 @@ public final class OrderGroupItem implements i9.f_2 {
             CompanyMember group = this.group;
             boolean showAll = this.showAll;
             ClientProfile store = this.store;
-            ComponentsKt.SegmentIndicator(position, null, c1.f_2.b(-1355351305, new OrderItemContent(group, showAll, store, onAdd, 2), composer3), composer3, 384);
+            ComponentsKt.SectionSegment(position, null, c1.f_2.b(-1355351305, new OrderItemContent(group, showAll, store, onAdd, 2), composer3), composer3, 384);
         }
         return v8.p_2.a;
     }

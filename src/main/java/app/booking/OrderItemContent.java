@@ -1,6 +1,6 @@
 package app.booking;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import app.order.Order;
 import app.screens.ComponentsKt;
@@ -51,7 +51,7 @@ public final class OrderItemContent implements i9.f_2 {
 				}
 				return v8.p_2.a;
 			default:
-				LazyItemScope lazyItemScope = (LazyItemScope) obj;
+				a_2 lazyItemScope = (a_2) obj;
 				u0.o_2 composer2 = (u0.o_2) obj2;
 				int intValue2 = ((Number) obj3).intValue();
 				j9.k_2.f("$this$item", lazyItemScope);

@@ -13,6 +13,15 @@ import java.util.ArrayList;
  * member, and an optional add button.
  */
 public final class OrderListContent implements i9.c_2 {
+    /**
+     * The fixed items of the home order list (OrderListContent2), over the shared singleton contents: the
+     * sites header "Ваши объекты" (LazyItemContent 2), the "Активные" header (9), the empty-list card with
+     * the place-an-order prompt (11) and the "Прошедшие" header of the other orders (12).
+     */
+    public static final c1.a_2 lambdaOne = new c1.a_2(-1904512346, LazyItemContent.SCREEN_2, false);
+    public static final c1.a_2 lambdaTwo = new c1.a_2(-1826360505, LazyItemContent.SCREEN_9, false);
+    public static final c1.a_2 lambdaThree = new c1.a_2(-1748208664, LazyItemContent.SCREEN_11, false);
+    public static final c1.a_2 lambdaFive = new c1.a_2(-1591904982, LazyItemContent.SCREEN_12, false);
 
     public final ArrayList entries;
     public final boolean showFooter;

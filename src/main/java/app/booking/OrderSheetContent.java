@@ -241,7 +241,7 @@ public final class OrderSheetContent implements i9.f_2 {
                 }
                 if ((intValue5 & 19) == 18 && composer5.A()) {
                     composer5.N();
-                } else if (((OrderDraft) this.item).instant) {
+                } else if (((OrderDraft) this.item).urgent) {
                     composer5.T(-745829592);
                     boolean enabled4 = !orderViewModel3.isBusy();
                     // (intValue5 << 6) & 896 moves the modifier's change bits 2, 4 and 8 up to
@@ -277,7 +277,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     // With no budget set, neither budget badge is shown.
                     Integer num = order2.budget;
                     if (num != null) {
-                        v8.m_2 defaults1 = ShiftRules.defaults;
+                        v8.m_2 defaults1 = ShiftRules.lazyValue;
                         // The budget test is strict. A price equal to the budget counts as "В
                         // бюджете". For example, price 5000 with budget 5000 is in budget, and
                         // 5001 is above it.
@@ -292,7 +292,7 @@ public final class OrderSheetContent implements i9.f_2 {
                         }
                     }
                     composer6.r(false);
-                    v8.m_2 defaults2 = ShiftRules.defaults;
+                    v8.m_2 defaults2 = ShiftRules.lazyValue;
                     long answeredAt = offer.createdAt;
                     Long since = order2.reopenedAt;
                     // Minutes are counted from reopenedAt when it is set, otherwise from

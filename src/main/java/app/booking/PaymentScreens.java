@@ -31,7 +31,7 @@ import app.screens.SheetActionLambda;
 import app.screens.SlotContent;
 import app.screens.StateSetter;
 import app.screens.TabContentLambda;
-import app.screens.Widgets;
+import app.screens.ComponentsKt;
 
 import q0.n5_2;
 import q0.s7;
@@ -110,11 +110,11 @@ public abstract class PaymentScreens {
             i9.a_2 companyInit = (i9.a_2) it$iv4;
             $composer.r(false);
             u0.t0_2 company$delegate = (u0.t0_2) od.a_2.P(new Object[0], null, companyInit, $composer, 3072, 6);
-            v8.m_2 tariffs = ShiftRules.tariffs;
+            v8.m_2 tariffs = ShiftRules.lazyValue;
             // Recomputed on every pass from the current values of the three fields, so the message
             // follows the input.
             String err = ShiftRules.validateCompanyDetails(p, (String) counterparty$delegate.getValue(), (String) inn$delegate.getValue(), (String) requisites$delegate.getValue());
-            Widgets.DismissibleDialog(onDismiss, "Оплата по счёту",
+            ComponentsKt.AppBottomSheet(onDismiss, "Оплата по счёту",
                     c1.f_2.b(-957483952, new ShiftLimitSheet(p, innOk, counterparty$delegate, inn$delegate, requisites$delegate, err, vm, company$delegate, onDismiss), $composer), $composer,
                     $dirty >> 3 & 14 | 432);
         }
@@ -148,10 +148,10 @@ public abstract class PaymentScreens {
                 }
                 element$iv = it.next();
                 candidate = (Invoice) element$iv;
-                v8.m_2 tariffs = ShiftRules.tariffs;
+                v8.m_2 tariffs = ShiftRules.lazyValue;
             } while (!ShiftRules.isActiveDebt(candidate, System.currentTimeMillis()));
             Invoice activeDebt = (Invoice) element$iv;
-            t1.f_2 requestQuote = sd.g_2.x();
+            t1.f_2 requestQuote = app.documents.DocumentUtils.getRequestQuote();
             AccountStatus status = b.status;
             String note = b.note;
             String record;
@@ -172,7 +172,7 @@ public abstract class PaymentScreens {
                             break;
                         }
                     }
-                    v8.m_2 tariffs = ShiftRules.tariffs;
+                    v8.m_2 tariffs = ShiftRules.lazyValue;
                     ClientProfile p = vm.getProfile();
                     List orders = vm.getActiveOrders();
                     j9.k_2.f("p", p);
@@ -196,7 +196,7 @@ public abstract class PaymentScreens {
             }
             // onClick's bits 4–6 move left by 12 to 16–18, its slot as the sixth argument of
             // ListItem.
-            Widgets.ListItem("Оплата по счёту", null, requestQuote, record, null, onClick, false, 4, 0, false, null, $composer, $dirty << 12 & 0x70000 | 0xc00006, 0, 1874);
+            ComponentsKt.ListItem("Оплата по счёту", null, requestQuote, record, null, onClick, false, 4, 0, false, null, $composer, $dirty << 12 & 0x70000 | 0xc00006, 0, 1874);
         } else {
             $composer.N();
         }
@@ -217,8 +217,8 @@ public abstract class PaymentScreens {
             Billing b = vm.getProfile().billing;
             long now = System.currentTimeMillis();
             Rule rec = vm.getRecommendation();
-            int fallback = vm.getSnapshot().amount;
-            v8.m_2 tariffs = ShiftRules.tariffs;
+            int fallback = vm.getSnapshot().businessPrice;
+            v8.m_2 tariffs = ShiftRules.lazyValue;
             boolean subscriptionActive = ShiftRules.isSubscriptionActive(b, now);
             ClientProfile p = vm.getProfile();
             j9.k_2.f("p", p);
@@ -244,7 +244,7 @@ public abstract class PaymentScreens {
             List ords = vm.getActiveOrders();
             // A second clock read: the 30-day window ends here, not at now.
             long periodToMs = System.currentTimeMillis();
-            int driverSnapshot = vm.getSnapshot().amount;
+            int driverSnapshot = vm.getSnapshot().businessPrice;
             int scPct = vm.getRecommendation().businessPct;
             ArrayList payments = new ArrayList<>();
             for (Order order : (Iterable<Order>) ords) {
@@ -291,7 +291,7 @@ public abstract class PaymentScreens {
             while (driverIndex < driverCount) {
                 Object element = period.get(driverIndex);
                 driverIndex++;
-                aggDriver += ((Payment) element).driverShare;
+                aggDriver += ((Payment) element).retained;
             }
             // Only the subscription share of the fees is added. Fees of 4 550 at 5 % give 227.5,
             // rounded half up to 228, plus the snapshot amount. The product is taken in int before
@@ -321,18 +321,18 @@ public abstract class PaymentScreens {
                 }
                 i9.a_2 dismiss = (i9.a_2) it$iv;
                 $composer.r(false);
-                Widgets.DismissibleDialog(dismiss, "Отключить подписку?",
+                ComponentsKt.AppBottomSheet(dismiss, "Отключить подписку?",
                         c1.f_2.b(-871734561, new SheetActionLambda(rec, vm, cancelSub$delegate, 6), $composer), $composer, 432);
             }
             // Reached on both branches, so it matches the T call made before the flag check.
             $composer.r(false);
-            Widgets.SurfaceCard(null, null, false, 0.0F,
+            ComponentsKt.AppCard(null, null, false, 0.0F,
                     c1.f_2.b(-1976041938, new SubscriptionBlock(subscriptionActive, b, now, rec, fallback, vm, cancelSub$delegate, blockedReason, aggregates), $composer), $composer, 24576,
                     15);
         }
         u0.i1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionInvoker(vm, $changed, 4);
+            endRestartGroup.d = new SubscriptionSectionRestart(vm, $changed, 4);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class PaymentScreens {
             $composer.r(false);
             u0.t0_2 showPaymentSheet$delegate = (u0.t0_2) od.a_2.P(new Object[0], null, showPaymentSheetInit, $composer, 3072, 6);
             long now = System.currentTimeMillis();
-            v8.m_2 tariffs = ShiftRules.tariffs;
+            v8.m_2 tariffs = ShiftRules.lazyValue;
             ArrayList unpaid = ShiftRules.billableOrders(vm.getActiveOrders(), Long.MAX_VALUE);
             int size = unpaid.size();
             int unpaidTotal = 0;
@@ -460,13 +460,13 @@ public abstract class PaymentScreens {
             u0.d_2.W(f2.j.d, modifier, $composer);
             s7.b("Как оплатить", null, 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, ((u8_2) $composer.l(w8_2.a)).i, $composer, 6, 0, 65534);
-            t1.f_2 requestQuote = sd.g_2.x();
+            t1.f_2 requestQuote = app.documents.DocumentUtils.getRequestQuote();
             String subTitle;
             // With no summary, paying by account is allowed: the row is enabled and shows the
             // limit left, clamped at zero. A summary replaces that text, is drawn accented, and
             // disables the row.
             if (subBlock == null) {
-                v8.m_2 tariffs = ShiftRules.tariffs;
+                v8.m_2 tariffs = ShiftRules.lazyValue;
                 ClientProfile p = vm.getProfile();
                 List orders = vm.getActiveOrders();
                 j9.k_2.f("p", p);

@@ -176,7 +176,7 @@ public final class ScreenLambda implements i9.e_2 {
                     }
                     u0.d_2.W(f2.j.d, modifier, composer);
                     // The icon is the only child, emitted between the modifier update and r(true).
-                    q0.h3_2.b(sd.g_2.t(), "Назад", null, 0, composer, 48, 12);
+                    q0.h3_2.b(app.documents.DocumentUtils.getArrowBack(), "Назад", null, 0, composer, 48, 12);
                     composer.r(true);
                 }
                 return unit;

@@ -72,7 +72,7 @@ public final class ShiftDetailsBlock implements i9.f_2 {
                 String label = sb.toString();
                 OrderDraft orderDraft = this.$schedule;
                 RateRange rateRange = this.$shiftRate;
-                v8.m_2 rulesLazy = ShiftRules.INSTANCE;
+                v8.m_2 rulesLazy = ShiftRules.lazyValue;
                 // The range is calcTotalFee at rateRange.min and at rateRange.max, joined by an en
                 // dash. Both ends use the same draft and terms.
                 String range = androidx.datastore.preferences.protobuf.p_2.p(DateFormatUtils.formatRubles(ShiftRules.calcDraftTotal(orderDraft, rateRange.min, terms)), " – ", DateFormatUtils.formatRubles(ShiftRules.calcDraftTotal(orderDraft, rateRange.max, terms)));

@@ -116,7 +116,7 @@ public final class ShiftFeeSummary implements i9.f_2 {
         o2.l0 labelStyle = ((u8_2) composer.l(typographyKey)).k;
         TextStyleHolder.unused();
         s7.b("Сервисный сбор", layoutWeightElement, this.theme.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65528);
-        v8.m_2 serviceFeeRule = ShiftRules.serviceFeeRule;
+        v8.m_2 serviceFeeRule = ShiftRules.lazyValue;
         String fee = DateFormatUtils.formatRubles(new Terms(10, 0, 6, 0).discountFor(this.bookingInfo.total));
         o2.l0 feeStyle = ((u8_2) composer.l(typographyKey)).k;
         s7.b(fee, null, this.theme.s, 0L, null, 0L, z2.j.d, null, 0L, 0, false, 0, 0, feeStyle, composer, 100663296, 0, 65274);

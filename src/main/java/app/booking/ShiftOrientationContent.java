@@ -187,7 +187,7 @@ public final class ShiftOrientationContent implements i9.e_2 {
                 Agency match = null;
                 // The first agency whose id equals the notice wins. A match without instant
                 // booking leaves bookableAgency null.
-                for (Object item : (Iterable) viewModel.getSnapshot().b) {
+                for (Object item : (Iterable) viewModel.getSnapshot().agencies) {
                     if (j9.k_2.a(((Agency) item).id, notice)) {
                         match = (Agency) item;
                         break;

@@ -1,6 +1,6 @@
 package app.booking;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import app.order.Month;
 import app.screens.ComponentsKt;
 import app.screens.DateFormatUtils;
@@ -59,7 +59,7 @@ public final class ShiftSummaryLambda implements i9.f_2 {
                 }
                 return p_2.a;
             case 1:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                a_2 lazyItemScope = (a_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 k_2.f("$this$item", lazyItemScope);
@@ -70,7 +70,7 @@ public final class ShiftSummaryLambda implements i9.f_2 {
                 ComponentsKt.AppCard(null, null, false, 0.0f, c1.f_2.b(151038075, new ShiftSummaryLambda(this.summary, 0), composer2), composer2, 24576, 15);
                 return p_2.a;
             default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                a_2 lazyItemScope2 = (a_2) obj;
                 o_2 composer3 = (o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 k_2.f("$this$item", lazyItemScope2);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * This click action comes in two shapes. The shared fields hold different types for each kind, so
  * invoke casts them according to the constructor used.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements i9.a_2 {
     public final int kind;
     public final Object $viewState;
     public final Object source;
@@ -42,6 +42,12 @@ public final class SubmitAction implements Function0 {
         this.loading$delegate = mutableState;
         this.target = scrollState;
         this.payload = clickAction2;
+    }
+
+    // The composables take i9.a_2 (whose c() is invoke()); Kotlin callers still reach invoke().
+    @Override // i9.a_2
+    public final Object c() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

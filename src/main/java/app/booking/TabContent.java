@@ -1,6 +1,6 @@
 package app.booking;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import app.order.OrderViewModel;
 import app.screens.StringCallbackLambda;
 import app.ui.auth.AuthUiComponents;
@@ -63,7 +63,7 @@ public final class TabContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                a_2 lazyItemScope = (a_2) obj;
                 u0.o_2 composer2 = (u0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 j9.k_2.f("$this$item", lazyItemScope);

@@ -100,7 +100,7 @@ public final class UpcomingShiftLambda implements i9.f_2 {
                 }
                 i9.a_2 chatClick = (i9.a_2) rememberedValue;
                 composer.r(false);
-                OrderUi.CountChip("Чат", unreadCount, chatClick, composer, 6, 0);
+                OrderUi.CountChip("Чат", unreadCount, chatClick, (runtime.Composer) composer, 6, 0);
                 composer.T(-441425297);
                 Agency agency = (Agency) agencyValue;
                 Context context = (Context) handedOffValue;
@@ -118,7 +118,7 @@ public final class UpcomingShiftLambda implements i9.f_2 {
                     }
                     i9.a_2 callClick = (i9.a_2) rememberedValue2;
                     composer.r(false);
-                    OrderUi.CountChip("Позвонить", 0, callClick, composer, 6, 2);
+                    OrderUi.CountChip("Позвонить", 0, callClick, (runtime.Composer) composer, 6, 2);
                 }
                 composer.r(false);
                 composer.T(-441415974);
@@ -130,7 +130,7 @@ public final class UpcomingShiftLambda implements i9.f_2 {
                 }
                 i9.a_2 detailsClick = (i9.a_2) rememberedValue3;
                 composer.r(false);
-                OrderUi.CountChip("Подробнее", 0, detailsClick, composer, 6, 2);
+                OrderUi.CountChip("Подробнее", 0, detailsClick, (runtime.Composer) composer, 6, 2);
                 List scenarios = BotScripts.scenarios;
                 // The help chip appears only when a confirmed shift exists for this order at
                 // $startTime.
@@ -144,7 +144,7 @@ public final class UpcomingShiftLambda implements i9.f_2 {
                     }
                     i9.a_2 helpClick = (i9.a_2) rememberedValue4;
                     composer.r(false);
-                    OrderUi.CountChip("Помощь", 0, helpClick, composer, 6, 2);
+                    OrderUi.CountChip("Помощь", 0, helpClick, (runtime.Composer) composer, 6, 2);
                 }
                 return unit;
             default:
@@ -202,7 +202,7 @@ public final class UpcomingShiftLambda implements i9.f_2 {
                         ComponentsKt.CaptionText(t.f_2.f("Агентство подтвердило выход охранника\u00a0— ", format, ", ", DateFormatUtils.formatClock(readyAt)), null, null, composer2, 0, 6);
                         composer2.r(false);
                     } else {
-                        v8.m_2 rulesLazy = ShiftRules.INSTANCE;
+                        v8.m_2 rulesLazy = ShiftRules.lazyValue;
                         // confirmation is expected no later than three hours before the shift starts
                         if (ShiftRules.isInReminderWindow(order2, now) && now >= shiftStart - 10800000) {
                             composer2.T(-2109604109);
@@ -259,7 +259,7 @@ public final class UpcomingShiftLambda implements i9.f_2 {
                     if (assignmentStatus == null) {
                         stageCase = -1;
                     } else {
-                        stageCase = StageSwitchMap.$SwitchMap$app$order$AssignmentStatus[assignmentStatus.ordinal()];
+                        stageCase = app.screens.AssignmentStatusMap.$SwitchMap$app$order$AssignmentStatus[assignmentStatus.ordinal()];
                     }
                     String demoLabel = stageCase != -1 && stageCase != 1
                             ? stageCase != 2
@@ -291,7 +291,7 @@ public final class UpcomingShiftLambda implements i9.f_2 {
                         ComponentsKt.SecondaryButton("Демо: агентство не сможет выйти", demoAgencyFail, null, false, composer2, 6, 12);
                     }
                     composer2.r(false);
-                    v8.m_2 rulesLazy2 = ShiftRules.INSTANCE;
+                    v8.m_2 rulesLazy2 = ShiftRules.lazyValue;
                     // The no-guard demo needs both conditions: the shift has not started and the
                     // stage is not ON_SITE.
                     if (!ShiftRules.isStarted(order2, now)) {
@@ -310,7 +310,7 @@ public final class UpcomingShiftLambda implements i9.f_2 {
                     }
                 }
                 composer2.r(false);
-                v8.m_2 rulesLazy3 = ShiftRules.INSTANCE;
+                v8.m_2 rulesLazy3 = ShiftRules.lazyValue;
                 // Cancel is offered only while isCancellable holds. Otherwise a hint says the
                 // shift is running and can be ended early through the agency chat.
                 if (ShiftRules.isCancellable(order2, now)) {

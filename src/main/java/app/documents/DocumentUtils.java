@@ -116,4 +116,111 @@ public final class DocumentUtils {
         }
         return file;
     }
+
+    /**
+     * "docs/{id}": the documents of an order under a back bar, one row per DocumentKind, each opening
+     * "doc/{id}/{kind}" (DocumentLinkAction 0). TabContentLambda 0 is its restart lambda.
+     */
+    public static final void ScaffoldScreen(app.order.OrderViewModel vm, w4.z_2 nav, String id, u0.o_2 composer, int changed) {
+        composer.V(-1190423871);
+        new app.screens.ClickableRowContent("Документы", nav, 0).invoke(composer, Integer.valueOf(0));
+        if (vm.findOrder(id) == null) {
+            app.screens.ComponentsKt.CaptionText("Заказ не найден или ещё загружается", null, null, composer, 0, 6);
+        } else {
+            for (app.screens.DocumentKind kind : app.screens.DocumentKind.values()) {
+                app.screens.DocumentLinkAction open = new app.screens.DocumentLinkAction(nav, id, kind, 0);
+                i9.a_2 onClick = open::invoke;
+                app.screens.ComponentsKt.ListItem(kind.title(), null, getRequestQuote(), null, null, onClick, true, 0, 0, false, null, composer, 0, 0, 1946);
+            }
+        }
+        u0.i1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.TabContentLambda(vm, nav, id, changed, 0);
+        }
+    }
+
+    /**
+     * "invoicedoc/{id}/{kind}": the bill or act of an invoice of the profile: the back bar, the preview
+     * (buyer, number, dates, one row per line, the total) and the share button (SharePdfContent, which
+     * writes the same rows through createPdf and shares them with SharePdfAction).
+     */
+    public static final void ReportScreen(app.order.OrderViewModel vm, w4.z_2 nav, String id, app.screens.DocumentType type, u0.o_2 composer, int changed) {
+        composer.V(-1190421503);
+        app.order.Invoice invoice = null;
+        for (app.order.Invoice candidate : vm.getProfile().invoices) {
+            if (j9.k_2.a(candidate.id, id)) {
+                invoice = candidate;
+                break;
+            }
+        }
+        new app.screens.ClickableRowContent(type.title(), nav, 0).invoke(composer, Integer.valueOf(0));
+        if (invoice == null) {
+            app.screens.ComponentsKt.CaptionText("Счёт не найден\u00a0— потяните список счетов вниз, чтобы обновить.", null, null, composer, 0, 6);
+        } else {
+            String title = type.title() + " №\u00a0" + invoice.number;
+            List items = new ArrayList();
+            items.add(new kotlin.Pair("Покупатель", invoice.buyer));
+            items.add(new kotlin.Pair("Дата", app.screens.DateFormatUtils.formatDate(invoice.issuedAt)));
+            items.add(new kotlin.Pair("Период", app.screens.DateFormatUtils.formatDate(invoice.periodFrom) + "\u00a0— " + app.screens.DateFormatUtils.formatDate(invoice.periodTo)));
+            for (app.order.InvoiceLine line : invoice.lines) {
+                items.add(new kotlin.Pair(line.title, app.screens.DateFormatUtils.formatRubles(line.amount)));
+            }
+            items.add(new kotlin.Pair("Итого", app.screens.DateFormatUtils.formatRubles(invoice.totalAmount())));
+            documentBody(vm, title, invoice.number, items, composer);
+        }
+        u0.i1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DocumentScreenRestart(vm, nav, id, type, changed);
+        }
+    }
+
+    /**
+     * "doc/{id}/{kind}": the contract, bill or act of an order: the back bar, the preview (the order's
+     * address, start, hours, guards, the agency and the accepted offer's sum) and the share button.
+     */
+    public static final void PdfPreviewScreen(app.order.OrderViewModel vm, w4.z_2 nav, String id, app.screens.DocumentKind kind, u0.o_2 composer, int changed) {
+        composer.V(-1190419135);
+        app.order.Order order = vm.findOrder(id);
+        new app.screens.ClickableRowContent(kind.title(), nav, 0).invoke(composer, Integer.valueOf(0));
+        if (order == null) {
+            app.screens.ComponentsKt.CaptionText("Заказ не найден или ещё загружается", null, null, composer, 0, 6);
+        } else {
+            app.order.Offer offer = null;
+            for (Object candidate : order.offers) {
+                if (j9.k_2.a(((app.order.Offer) candidate).id, order.acceptedOfferId)) {
+                    offer = (app.order.Offer) candidate;
+                    break;
+                }
+            }
+            app.order.Agency agency = offer != null ? vm.findDriver(offer.agencyId) : null;
+            String title = kind.title() + " по заказу №\u00a0" + order.id;
+            List items = new ArrayList();
+            items.add(new kotlin.Pair("Адрес", order.address));
+            items.add(new kotlin.Pair("Начало", app.screens.DateFormatUtils.formatDate(order.start)));
+            items.add(new kotlin.Pair("Часов", String.valueOf(order.hours)));
+            items.add(new kotlin.Pair("Охранников", String.valueOf(order.guards)));
+            if (agency != null) {
+                items.add(new kotlin.Pair("Исполнитель", agency.name));
+            }
+            if (offer != null) {
+                items.add(new kotlin.Pair("Сумма", app.screens.DateFormatUtils.formatRubles(offer.total)));
+            }
+            documentBody(vm, title, kind.name().toLowerCase() + "-" + order.id, items, composer);
+        }
+        u0.i1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DocumentScreenRestart(vm, nav, id, kind, changed);
+        }
+    }
+
+    // The preview rows (the title, then one key/value row per pair) and the share button under them.
+    private static void documentBody(app.order.OrderViewModel vm, String title, String fileName, List items, u0.o_2 composer) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        q0.s7.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((q0.u8_2) composer.l(q0.w8_2.a)).i, composer, 0, 0, 65534);
+        for (Object item : items) {
+            kotlin.Pair pair = (kotlin.Pair) item;
+            app.screens.ComponentsKt.KeyValueRow(String.valueOf(pair.getFirst()), String.valueOf(pair.getSecond()), false, 0L, composer, 0, 12);
+        }
+        new app.screens.SharePdfContent(items, context, fileName, title, vm).invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.p_2;
 import androidx.datastore.preferences.protobuf.q1_2;
 
-import app.launch.m1_2;
+import q0.m1_2;
 
 import d2.j0_2;
 
@@ -74,9 +74,9 @@ import app.screens.ContentPairLambda;
 import app.screens.CoordinateLoader;
 import app.screens.DateFormatUtils;
 import app.screens.DemoContent;
-import screens.DialogContent;
+import app.screens.SheetActionLambda;
 import screens.DismissAction;
-import screens.NavTopBarContent;
+import app.screens.ScreenContentLambda;
 import app.screens.OrderScreen;
 import app.screens.PostScreen;
 import app.screens.PostScreenContent;
@@ -85,7 +85,7 @@ import app.screens.ScaffoldContent;
 import app.screens.SetStepAction;
 import app.screens.ShiftScreen;
 import app.screens.StateSetterLambda;
-import screens.TopBarContent;
+import app.screens.ScreenContent2;
 import app.screens.ValueSupplier;
 
 import androidx.work.NetworkType;
@@ -121,7 +121,7 @@ import q0.w8_2;
 
 import t1.h0_2;
 
-import app.continuation.s_2;
+import t2.s_2;
 
 import u0.e1_2;
 import u0.g2_2;
@@ -532,14 +532,14 @@ public abstract class ShiftHelpers {
     }
 
     // Replaces unspecified span and paragraph attributes with their defaults.
-    public static final l0 createTextStyle(l0 style, a3.k_2 layoutDirection) {
+    public static final l0 createTextStyle(l0 style, units.Direction layoutDirection) {
         // The markers for "unspecified" differ per field: null for object fields,
         // Integer.MIN_VALUE for align, direction and hyphens, 0 for line break, 16L for
         // background, and the a.a_2.D check for the packed size values.
         Object defaultStyle = l0.d;
         e0_2 spanStyle = style.a;
         z2.m_2 defaultForeground = f0_2.d;
-        z2.m_2 textForeground = spanStyle.a;
+        z2.m_2 textForeground = spanStyle.foreground();
         long letterSpacingValue = spanStyle.h;
         z2.m_2 foreground = textForeground.equals(z2.l_2.a) ? f0_2.d : textForeground;
         long fontSize = spanStyle.b;
@@ -660,7 +660,7 @@ public abstract class ShiftHelpers {
     public static final long shrinkSize(float inset, long size) {
         // Both values from size are reduced by the whole inset, not half per side, and floored at
         // zero: 10 and 3 with inset 4 give 6 and 0.
-        return l9.a_2.d(Math.max(0.0f, m1.a_2.b(size) - inset), Math.max(0.0f, m1.a_2.c(size) - inset));
+        return m1.f_2.pack(Math.max(0.0f, m1.f_2.d(size) - inset), Math.max(0.0f, m1.f_2.b(size) - inset));
     }
 
     public static final pa.c_2 createSocketWriter(Socket socket) throws IOException {
@@ -835,14 +835,14 @@ public abstract class ShiftHelpers {
         } else {
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             a3.b_2 density = (a3.b_2) composer.l(s1_2.f);
-            a3.k_2 layoutDirection = (a3.k_2) composer.l(s1_2.l);
+            units.Direction layoutDirection = (units.Direction) composer.l(s1_2.layoutDirection);
             u0.n_2 parentComposition = u0.d_2.R(composer);
             t0_2 currentContent = u0.d_2.S(content, composer);
             UUID dialogId = (UUID) od.a_2.P(new Object[0], null, e3.e_2.c, composer, 3072, 6);
             boolean hostChanged = composer.g(view) | composer.g(density);
             Object cachedDialog = composer.J();
             o0 empty = u0.l_2.a;
-            a3.k_2 rememberedDirection;
+            units.Direction rememberedDirection;
             // The dialog is rebuilt only when view or density changes. Layout direction,
             // onDismissRequest and properties are pushed into the existing dialog by the update
             // effect below.
@@ -1049,7 +1049,7 @@ public abstract class ShiftHelpers {
                 cachedLoader = new ViewModelTask(authViewModel, null, 1);
                 composer.d0(cachedLoader);
             }
-            i9.e_2 loader = (i9.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.r(false);
             t0_2 agenciesState = u0.d_2.N(loader, null, composer);
             List loaded = (List) agenciesState.getValue();
@@ -1109,11 +1109,11 @@ public abstract class ShiftHelpers {
                 }
                 i9.a_2 onDismiss = (i9.a_2) cachedDismiss;
                 composer.r(false);
-                l9.a_2.a(authViewModel, onDismiss, composer, viewModelBits | 8);
+                app.velvivik.util.AppUtils.cardSheet(authViewModel, onDismiss, composer, viewModelBits | 8);
             }
             composer.r(false);
             long containerColor = colors.n;
-            w5_2.a(null, c1.f_2.b(-1999122903, new TopBarContent(draft, 9, nav), composer),
+            w5_2.a(null, c1.f_2.b(-1999122903, new ScreenContent2(draft, 9, nav), composer),
                     c1.f_2.b(1654758250, new AgentListContent(sortedAgencies, draft, selectedAgency, authViewModel,
                             sheetState, nav, showDialog, savedStatuses, colors, agenciesState), composer),
                     null, null, 0, containerColor, 0L, null,
@@ -1336,7 +1336,7 @@ public abstract class ShiftHelpers {
                 }
                 i9.a_2 onNext = (i9.a_2) cachedNext;
                 composer.r(false);
-                EditorHelpers.renderLocationStep(authViewModel, title, addressValue, latitudeValue, longitudeValue,
+                app.location.LocationScreens.AddressPickerScreen(authViewModel, title, addressValue, latitudeValue, longitudeValue,
                         onAddressChange, onLocationChange, onBack, onNext, composer, 0x188 | viewModelBits);
                 // This closes the group opened at 1178 before the early return. The details path
                 // closes the same group at 1231, and each T(key) in this method needs its r(false)
@@ -1361,7 +1361,7 @@ public abstract class ShiftHelpers {
             PostSchedule schedule = PostSchedule.INSTANCE;
             String postHourDraftText = PostSchedule.validatePost((String) name.getValue(), (String) address.getValue(),
                     shiftStart.g(), shiftEnd.g(), weekdays, (String) comment.getValue());
-            w5_2.a(null, c1.f_2.b(-1962851242, new TopBarContent(post, 3, step), composer), null, null, null, 0, 0L,
+            w5_2.a(null, c1.f_2.b(-1962851242, new ScreenContent2(post, 3, step), composer), null, null, null, 0, 0L,
                     0L, null,
                     c1.f_2.b(251253483, new ShiftScreen(name, comment, authViewModel, showTimePicker, pendingPost, post,
                             postHourDraftText, colors, nav, address, shiftStart, shiftEnd, weekdays, weekdaysText),
@@ -1381,7 +1381,7 @@ public abstract class ShiftHelpers {
                 composer.r(false);
                 p5_2.a(onDismiss, c1.f_2.b(-773022128, new OrderScreen(shiftStart, pickerState, showTimePicker, 1), composer),
                         null, c1.f_2.b(-1721074094, new DemoContent(showTimePicker, 0), composer),
-                        RouteComposables.timePickerTitle,
+                        RouteComposables.shiftTimesLambda,
                         c1.f_2.b(1151815253, new ScaffoldContent(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592);
             }
@@ -1415,7 +1415,7 @@ public abstract class ShiftHelpers {
             i9.a_2 init = (i9.a_2) cachedInit;
             composer.r(false);
             t0_2 confirmClose = (t0_2) od.a_2.P(inputs, null, init, composer, 3072, 6);
-            w5_2.a(null, c1.f_2.b(676455084, new TopBarContent(post, 4, nav), composer), null, null, null, 0, 0L, 0L,
+            w5_2.a(null, c1.f_2.b(676455084, new ScreenContent2(post, 4, nav), composer), null, null, null, 0, 0L, 0L,
                     null,
                     c1.f_2.b(647693249, new PostScreen(post, authViewModel, context, nav, confirmClose, colors), composer),
                     composer, 805306416, 509);
@@ -1431,9 +1431,9 @@ public abstract class ShiftHelpers {
                 }
                 i9.a_2 onDismiss = (i9.a_2) cachedDismiss;
                 composer.r(false);
-                ComponentsKt.renderConfirmDialog(onDismiss,
+                ComponentsKt.AppBottomSheet(onDismiss,
                         "\u0417\u0430\u043a\u0440\u044b\u0442\u044c \u043f\u043e\u0441\u0442?",
-                        c1.f_2.b(-151548717, new DialogContent(authViewModel, post, confirmClose, 4), composer),
+                        c1.f_2.b(-151548717, new SheetActionLambda(authViewModel, post, confirmClose, 4), composer),
                         composer, 432);
             }
         }
@@ -1511,7 +1511,7 @@ public abstract class ShiftHelpers {
                         " \u00b7 \u043d\u0430 \u043f\u043e\u0441\u0442\u0443 \u0441\u0435\u0439\u0447\u0430\u0441:\u00a0");
             } else {
                 description = t.f_2.e("\u0421\u0432\u043e\u044f \u043e\u0445\u0440\u0430\u043d\u0430 \u043d\u0430 \u043e\u0431\u044a\u0435\u043a\u0442\u0430\u0445: \u0441\u0442\u043e\u0438\u0442 \u043b\u0438 \u043f\u043e\u0441\u0442, \u043e\u0431\u0445\u043e\u0434\u044b, \u0442\u0440\u0435\u0432\u043e\u0433\u0438\u00a0\u2014 ",
-                        DateFormatUtils.formatMoney(authViewModel.getSnapshot().postPrice),
+                        DateFormatUtils.formatRubles(authViewModel.getSnapshot().postPrice),
                         " \u0437\u0430 \u043f\u043e\u0441\u0442 \u0432 \u043c\u0435\u0441\u044f\u0446");
             }
             composer.T(823134717);
@@ -1544,7 +1544,7 @@ public abstract class ShiftHelpers {
             // The timestamp is fixed for this composition. Content shows the same time until the
             // screen recomposes.
             long currentTimeMillis = System.currentTimeMillis();
-            w5_2.a(null, c1.f_2.b(-539430560, new NavTopBarContent(nav, 5), composer), null, null, null, 0, 0L, 0L,
+            w5_2.a(null, c1.f_2.b(-539430560, new ScreenContentLambda(nav, 5), composer), null, null, null, 0, 0L, 0L,
                     null,
                     c1.f_2.b(-1887320523, new PostScreenContent(authViewModel, nav, currentTimeMillis), composer),
                     composer, 805306416, 509);
@@ -1944,7 +1944,7 @@ public abstract class ShiftHelpers {
      * Bit 0x1 of defaultsMask replaces separator with ", " and bit 0x20 drops transform. Other
      * bits are ignored.
      */
-    public static String joinItems(List list, String separator, j1.d_2 transform, int defaultsMask) {
+    public static String joinItems(List list, String separator, i9.c_2 transform, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             separator = ", ";
         }

@@ -197,7 +197,7 @@ class FieldMapper(val kind: Int) : (Any?) -> Any? {
                 val suffix = if (validUntil != null) ", действует до " + ShiftRules.formatDate(validUntil) else ""
                 guard.name + " (удостоверение " + formatLicenseNumber(guard.certificateNo) + suffix + ")"
             }
-            22 -> (o as MatchResult).value
+            22 -> (o as r9.f_2).value()
             23 -> {
                 o as String
                 Unit

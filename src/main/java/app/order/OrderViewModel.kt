@@ -239,6 +239,11 @@ class OrderViewModel(application: Application, @JvmField val backend: AppApi) : 
             return app.api.ApiRepository.create(application, TokenStore(application, 1), scope)
         }
 
+        /** Java form of [createOrder] (mask bits: 4 lat, 8 lon, 16 onDone defaulted to null). */
+        @JvmStatic
+        fun `createOrder$default`(vm: OrderViewModel, name: String?, address: String?, lat: Double?, lon: Double?, onDone: Any?, mask: Int) =
+            vm.createOrder(name, address, if (mask and 4 != 0) null else lat, if (mask and 8 != 0) null else lon, if (mask and 16 != 0) null else onDone)
+
         /** Java form of [launch] (the trailing int is the decompiled default mask). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -295,4 +300,118 @@ class OrderViewModel(application: Application, @JvmField val backend: AppApi) : 
     fun currentUiState(): app.main.MainUiState = uiState.value
     fun setUiState(value: app.main.MainUiState) { uiState.value = value }
     suspend fun findAddress(lat: Double, lon: Double): String? = LocationHelper().reverseGeocode(ctx, lat, lon)
+
+    // Screen-facing names (AuthUiComponents, booking and post screens) read under other names.
+    // The catalog (agencies, orders) and the post price are the last snapshot.
+    fun getCatalog(): AppView = view.value
+    fun getPricing(): AppView = view.value
+
+    // Demo mode: the local demo store, non-null only then (as liveBackend).
+    @JvmField val demoSession: AgencyStore? = liveBackend
+    @JvmField val demoState: AgencyStore? = liveBackend
+
+    // A company employee (the profile's member entry, not the owner); those checks show
+    // "Заявку подаёт руководитель" and hide the owner's actions.
+    fun isCompanyEmployee(): Boolean = profile.value.member?.owner == false
+    fun isDuplicateOrder(): Boolean = isCompanyEmployee()
+    fun hasPendingNote(): Boolean = isCompanyEmployee()
+
+    // Card checks under their callers' names (true = expired; true = a usable card).
+    fun hasActiveWindow(): Boolean = isCardExpired()
+    fun isSubscriptionExpired(): Boolean = hasValidCard()
+    fun canRetryPayment(): Boolean = hasValidCard()
+    fun state(): ClientProfile = profile.value
+
+    // The «Бизнес» subscription is paid up to a time still ahead.
+    fun isBusinessAccount(): Boolean = (profile.value.billing?.businessUntil ?: 0L) > System.currentTimeMillis()
+
+    // The commission rule in force now for the draft's region.
+    fun getRecommendation(): Rule =
+        TermsCalculator.pickBest(view.value.feeRules ?: emptyList<Rule>(), RegionTimeZones.findNearest(getDraft().lat, getDraft().lon).code, System.currentTimeMillis())
+
+    fun termsFor(draft: OrderDraft): Terms = summarize(draft)
+
+    // An order's fee as its offer rows show it: none when the terms take none.
+    class Rate(@JvmField val terms: Terms) {
+        fun feeFor(price: Int): Int = terms.discountFor(price)
+        fun includesFee(): Boolean = terms.isNone()
+    }
+    fun rateFor(order: Order): Rate = Rate(getTariff(order))
+
+    // Text blocking an invoice payment over the company's credit limit, null when it fits.
+    fun companyLimitError(amount: Int): String? {
+        val billing = profile.value.billing ?: return null
+        if (billing.limit <= 0 || amount <= billing.limit) return null
+        return "Сумма превышает лимит компании"
+    }
+    fun buildSummary(amount: Int): String? = companyLimitError(amount)
+
+    // Payment notes for the post screens: null when payment can go ahead.
+    fun getPaymentError(): String? = when {
+        profile.value.card == null -> "Привяжите карту"
+        isCardExpired() -> "Срок действия карты истёк"
+        else -> null
+    }
+    fun getPaymentHint(): String? = if (isApprovedCompany()) null else "Можно платить по счёту"
+
+    class PaymentState(@JvmField val savedCard: SavedCard?)
+    fun getPaymentState(): PaymentState = PaymentState(profile.value.card)
+
+    class MapState(@JvmField val savedAddresses: List<Any?>)
+    fun getMapState(): MapState = MapState((profile.value.sites as List<Any?>?) ?: emptyList())
+
+    // OrderActionState's names for the draft.
+    fun getState(): OrderDraft = getDraft()
+    fun setState(value: OrderDraft) = setDraft(value)
+    fun initialState(): OrderDraft = getDraft()
+
+    // A recurring series can be continued (also called isDuplicateOrder(order)).
+    fun canResume(order: Order): Boolean = order.seriesId != null && order.status != BookingStatus.CANCELLED
+    fun isDuplicateOrder(order: Order): Boolean = canResume(order)
+
+    // Drafts from an order (OrderActionTask, then "new/details"): continue the series, repeat it,
+    // or change its terms (the new order replaces the old one).
+    private fun draftFrom(id: String, fromRepeat: Boolean, replaces: String?) {
+        val o = findOrder(id) ?: return
+        setDraft(normalizeDraft(OrderDraft(o.type, o.lat, o.lon, true, o.address, OrderDraft.nextEveningMillis(), 0L, o.hours, o.guards,
+            o.uniform, o.urgent, o.comment, o.gender, false, false, Recurrence.NONE, 0, o.siteId, fromRepeat, o.budget, replaces)))
+    }
+    fun updateDraftFromOrder(id: String) = draftFrom(id, false, null)
+    fun markOrderViewed(id: String) = draftFrom(id, true, null)
+    fun snoozeOrder(id: String) = draftFrom(id, false, id)
+
+    // Accept an agency's offer, paid by invoice or card, then [onDone] (navigation).
+    fun confirmOffer(orderId: String, offerId: String, byInvoice: Boolean, onDone: Any?) {
+        launch(null, suspend {
+            backend.sendSmsCode(orderId, offerId, byInvoice)
+            @Suppress("UNCHECKED_CAST")
+            (onDone as? () -> Any?)?.invoke()
+        })
+    }
+
+    // Save a site (name, address, point) or, without a point, the company name and INN.
+    fun createOrder(name: String?, address: String?, lat: Double?, lon: Double?, onDone: Any?) {
+        launch(null, suspend {
+            if (lat == null && lon == null) backend.updateAddress(name ?: "", address ?: "")
+            else backend.calculatePrice(name ?: "", address ?: "", lat, lon)
+            @Suppress("UNCHECKED_CAST")
+            (onDone as? () -> Any?)?.invoke()
+        })
+    }
+
+    // The SMS / confirmation code.
+    fun submitCode(code: String) {
+        launch(null, suspend { backend.confirmCode(code) })
+    }
+
+    // Runs [block] (a suspend function) up to three times; the last failure goes up.
+    suspend fun runWithRetry(block: Any?, arg: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val run = block as? (suspend (Any?) -> Any?) ?: return null
+        var last: Exception? = null
+        repeat(3) {
+            try { return run(arg) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { last = e }
+        }
+        throw last!!
+    }
 }

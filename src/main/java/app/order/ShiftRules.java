@@ -568,7 +568,7 @@ public final class ShiftRules {
                 0, 0, failed, 1610547071);
     }
 
-    public static boolean isUnsupportedPhone(String input) throws IOException {
+    public static boolean isUnsupportedPhone(String input) {
         j9.k_2.f("input", input);
         StringBuilder sb = new StringBuilder();
         for (char c : input.toCharArray()) {

@@ -27,7 +27,7 @@ import app.screens.ShopSummaryItem;
 import app.screens.StateSetter;
 import app.screens.SwitchLambda;
 import e1.a_2;
-import q0.AppColors;
+import q0.r0_2;
 
 /**
  * One callback whose behaviour is picked by kind; viewModel, payload and state hold different
@@ -87,7 +87,7 @@ public final class StringCallback implements i9.c_2 {
             return unit;
          }
          case 1 -> {
-            AppColors appColors = (AppColors) viewModel;
+            r0_2 appColors = (r0_2) viewModel;
             ArrayList arrayList = (ArrayList) state;
             z.f_2 lazyListScope = (z.f_2) obj;
             j9.k_2.f("$this$LazyColumn", lazyListScope);

@@ -458,7 +458,7 @@ public abstract class AssistantScreens {
                 && $composer.A()) {
             $composer.N();
         } else {
-            AuthUiComponents.dialog(c1.f_2.b(-1564467151, new DoneSheetContent(bottomChat, 2, onDone), $composer),
+            AuthUiComponents.dialog(c1.f_2.b(-1564467151, new ScreenContent2(bottomChat, 2, onDone), $composer),
                     $composer, 6);
         }
         u0.i1_2 scope = $composer.t();

@@ -241,7 +241,7 @@ public final class BookingScreenLambda implements Function3 {
                 }
                 if ((intValue3 & 19) == 18 && composer3.A()) {
                     composer3.N();
-                } else if (((OrderDraft) this.content).instantBooking) {
+                } else if (((OrderDraft) this.content).urgent) {
                     composer3.T(1222887100);
                     // This moves bits 1–3 of intValue3 (mask 14) up to bits 7–9 (mask 896). For
                     // example, 4 becomes 256, which carries the modifier's flags into the third

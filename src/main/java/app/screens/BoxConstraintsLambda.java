@@ -216,10 +216,10 @@ public final class BoxConstraintsLambda implements i9.f_2 {
                 } else {
                     app.order.OrderViewModel viewModel = (app.order.OrderViewModel) item;
                     app.order.OrderDraft draft = (app.order.OrderDraft) state;
-                    app.order.ShiftType shiftType = draft.shiftType;
-                    long amount = draft.amount;
-                    int lower = draft.lowerBound;
-                    int upper = draft.upperBound;
+                    app.order.ShiftType shiftType = draft.type;
+                    long amount = draft.start;
+                    int lower = draft.hours;
+                    int upper = draft.guards;
                     String locationTitle = draft.getShortName();
                     String displayName = draft.getDisplayName();
 

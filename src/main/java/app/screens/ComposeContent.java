@@ -2,8 +2,7 @@ package app.screens;
 
 import java.util.List;
 
-import animation.AnimationController;
-import animation.AnimationFactory;
+import s.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -72,10 +71,10 @@ public final class ComposeContent implements Function3 {
                 o0 empty = l_2.EMPTY;
                 // The animation is created once, starting at 0, and reused on every later pass.
                 if (remembered == empty) {
-                    remembered = AnimationFactory.create(0.0f);
+                    remembered = s.d_2.create(0.0f);
                     composer3.updateRememberedValue(remembered);
                 }
-                AnimationController animation = (AnimationController) remembered;
+                c_2 animation = (c_2) remembered;
                 composer3.endGroup(false);
                 composer3.startGroup(1950257990);
                 boolean animationChanged = composer3.changed(animation);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import input.FieldValue;
+import u2.z_2;
 import navigation.NavController;
 import app.order.OrderViewModel;
 import u0.d_2;
@@ -59,7 +59,7 @@ public final class ComposeWrapper implements Function2 {
             // Kind 2 and any other value render the input form.
             default:
                 OrderViewModel orderViewModel2 = (OrderViewModel) this.first;
-                FieldValue fieldValue = (FieldValue) this.second;
+                z_2 fieldValue = (z_2) this.second;
                 Function0 clickAction2 = (Function0) this.callback;
                 UiComposer composer3 = (UiComposer) obj;
                 AuthUiComponents.InputForm(orderViewModel2, fieldValue, this.flag, this.onChange, clickAction2, composer3, d_2.updateFlags(9));

@@ -22,7 +22,7 @@ public final class ConsentCallback implements kotlin.jvm.functions.Function0 {
                 this.callback.invoke("consent");
                 break;
             case 1:
-                this.callback.invoke(UserAgreement.agreement.route);
+                this.callback.invoke(UserAgreement.agreement.id);
                 break;
             case 2:
                 this.callback.invoke("code");

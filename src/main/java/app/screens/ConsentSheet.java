@@ -1,7 +1,5 @@
 package app.screens;
 
-import f2.NodeKeys;
-import f2.Nodes;
 import g1.b_2;
 import g1.o_2;
 import g1.l_2;
@@ -10,17 +8,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j9.Intrinsics;
-import u0.ComposeUpdater;
+import u0.d_2;
 import u0.Composer;
-import u0.ComposerEmpty;
 import u0.e1_2;
-import u0.EmptyMarker;
+import u0.o0;
 import kotlin.Unit;
-import y.Arrangements;
-import y.ColumnKt;
-import y.RowMeasure;
+import y.r_2;
+import y.l1_2;
 import y.t_2;
-import y.VerticalArrangement;
+import y.g_2;
 import app.ui.auth.AuthUiComponents;
 
 /**
@@ -56,27 +52,27 @@ public final class ConsentSheet implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ComponentsKt.CaptionText("\u041e\u0442\u043c\u0435\u0442\u044c\u0442\u0435 \u043e\u0431\u0430\u00a0\u2014 \u0431\u0435\u0437 \u043d\u0438\u0445 \u0432\u043e\u0439\u0442\u0438 \u043d\u0435\u043b\u044c\u0437\u044f", null, null, composer, 6, 6);
-            VerticalArrangement arrangement = Arrangements.top;
-            RowMeasure rowMeasure = ColumnKt.columnMeasurePolicy(arrangement, b_2.start, composer, 0);
+            g_2 arrangement = y.j.top;
+            l1_2 rowMeasure = r_2.columnMeasurePolicy(arrangement, b_2.start, composer, 0);
             int localHashCode = composer.compoundKeyHash;
             e1_2 compositionContext = composer.getCurrentCompositionLocalMap();
             l_2 modifierCompanion = l_2.INSTANCE;
             o_2 modifier = a_2.materialize(modifierCompanion, composer);
-            Nodes.Companion.getClass();
-            f2.NodeFactory constructor = NodeKeys.constructor;
+            f2.k_2.Companion.getClass();
+            f2.i_2 constructor = f2.j.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(NodeKeys.setMeasurePolicy, rowMeasure, composer);
-            ComposeUpdater.set(NodeKeys.setCompositionLocals, compositionContext, composer);
-            f2.NodeUpdater setHash = NodeKeys.setCompositeKeyHash;
+            d_2.set(f2.j.setMeasurePolicy, rowMeasure, composer);
+            d_2.set(f2.j.setCompositionLocals, compositionContext, composer);
+            f2.h_2 setHash = f2.j.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localHashCode)) {
                 androidx.datastore.preferences.protobuf.p_2.y(localHashCode, composer, localHashCode, setHash);
             }
-            ComposeUpdater.set(NodeKeys.setModifier, modifier, composer);
+            d_2.set(f2.j.setModifier, modifier, composer);
             composer.startReplaceGroup(-260475744);
             // Both link actions wrap this one function, told apart by the 0 or 1 passed to
             // ConsentCallback.
@@ -85,7 +81,7 @@ public final class ConsentSheet implements Function3 {
             // so the row gets the same instance across recompositions.
             boolean changedPrivacy = composer.changed(openPrivacyPolicy);
             Object privacyInteractionSource = composer.rememberedValue();
-            EmptyMarker emptyValue = ComposerEmpty.empty;
+            o0 emptyValue = u0.l_2.empty;
             if (changedPrivacy || privacyInteractionSource == emptyValue) {
                 privacyInteractionSource = new ConsentCallback(openPrivacyPolicy, 0);
                 composer.updateRememberedValue(privacyInteractionSource);
@@ -111,7 +107,7 @@ public final class ConsentSheet implements Function3 {
             boolean canContinue = this.personalDataAccepted && this.termsAccepted;
             // Both flags are final fields, so a toggled checkbox shows up here only when a new
             // ConsentSheet with updated values is composed.
-            ComponentsKt.PrimaryButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c", this.onContinue, null, canContinue, composer, 6, 4);
+            ComponentsKt.PrimaryButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c", this.onContinue::invoke, null, canContinue, composer, 6, 4);
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 Order order = (Order) detail;
                 OrderViewModel orderViewModel = (OrderViewModel) subject;
                 u0.t0_2 state = (u0.t0_2) holder;
-                checks.Intrinsics.checkNotNullParameter("$this$Sheet", column);
+                j9.Intrinsics.checkNotNullParameter("$this$Sheet", column);
                 // The body is skipped only when the change flags report unchanged inputs and the
                 // composer allows skipping. In every other case it recomposes fully.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -81,7 +81,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     composer.endGroup(false);
                     // The button is disabled while the view model reports busy, so a second
                     // confirm cannot start while the first is still running.
-                    ComponentsKt.PrimaryButton("Да, не приехал", clickAction, null, enabled, composer, 6, 4);
+                    ComponentsKt.PrimaryButton("Да, не приехал", clickAction::invoke, null, enabled, composer, 6, 4);
                     composer.startReplaceableGroup(-1721810341);
                     boolean stateChanged = composer.changedValue(state);
                     Object waitAction = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) waitAction;
                     composer.endGroup(false);
-                    ComponentsKt.SecondaryButton("Подождать ещё", clickAction2, null, false, composer, 6, 12);
+                    ComponentsKt.SecondaryButton("Подождать ещё", clickAction2::invoke, null, false, composer, 6, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -99,12 +99,12 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                checks.Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                j9.Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The LoadingBlock is wrapped as a keyed composable lambda inside a
                     // single-position segment. The key has to stay stable for its state to survive
                     // recomposition.
-                    ComponentsKt.SegmentIndicator(ItemPosition.SINGLE, null, c1.f_2.composableLambda(1442460326, new LoadingBlock(flag, (ClientProfile) subject, (OrderViewModel) detail, (u0.t0_2) holder), composer), composer, 390);
+                    ComponentsKt.SectionSegment(ItemPosition.SINGLE, null, c1.f_2.composableLambda(1442460326, new LoadingBlock(flag, (ClientProfile) subject, (OrderViewModel) detail, (u0.t0_2) holder), composer), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 g_2 topStart = b_2.topStart;
-                checks.Intrinsics.checkNotNullParameter("inner", inner);
+                j9.Intrinsics.checkNotNullParameter("inner", inner);
                 // When the caller left inner's change bits unset, the composer is asked directly:
                 // 4 means changed and 2 means unchanged. The skip test below then needs the value
                 // 18, which is 16 plus 2.
@@ -145,7 +145,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     f2.h_2 setKeyHash = f2.j.COMPOSITE_KEY_HASH;
                     // The key hash is written again only for a new node or when the stored value
                     // differs from the current one, which avoids redundant node updates.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !j9.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         androidx.datastore.preferences.protobuf.p_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     f2.h_2 setModifier = f2.j.MODIFIER;
@@ -163,7 +163,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     u0.d_2.set(setMeasurePolicy, rowPolicy, composer);
                     u0.d_2.set(setLocals, rowLocals, composer);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !j9.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         androidx.datastore.preferences.protobuf.p_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     u0.d_2.set(setModifier, rowMaterialized, composer);
@@ -196,8 +196,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         // the accent colour.
                         long edgeColor = message != null ? ((q0.r0_2) composer.consume(q0.u0_2.LOCAL_COLORS)).errorColor : active != 0 ? palette.HighlightColors.accent : palette.NeutralColors.muted;
                         composer.endGroup(false);
-                        u0.f2_2 animatedEdge = anim.ColorAnimator.animateColor(edgeColor, spec.AnimationFactory.tween(150, 0, null, 6), "edge", composer, 432, 8);
-                        checks.Intrinsics.checkNotNullParameter("<this>", code);
+                        u0.f2_2 animatedEdge = s.e_2.animateColor(edgeColor, s.d_2.tween(150, 0, null, 6), "edge", composer, 432, 8);
+                        j9.Intrinsics.checkNotNullParameter("<this>", code);
                         Character character;
                         // Cells past the end of the code get null. Characters beyond the fourth
                         // are never shown.
@@ -233,7 +233,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         } else {
                             borderWidth = (float) 1.5;
                         }
-                        o_2 cellModifier = ShiftHelpers.withBorder(cellBackground, borderWidth, ((graphics.Color) animatedEdge.getValue()).value, cornerShape);
+                        o_2 cellModifier = ShiftHelpers.withBorder(cellBackground, borderWidth, ((n1.w_2) animatedEdge.getValue()).value, cornerShape);
                         d2.j0_2 cellPolicy = y.n_2.boxMeasure(b_2.center, false);
                         int cellKeyHash = composer.compoundKeyHash;
                         u0.e1_2 cellLocals = composer.getCompositionContext();
@@ -249,14 +249,14 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         u0.d_2.set(f2.j.MEASURE_POLICY, cellPolicy, composer);
                         u0.d_2.set(f2.j.COMPOSITION_LOCALS, cellLocals, composer);
                         f2.h_2 cellSetKeyHash = f2.j.COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
+                        if (composer.inserting || !j9.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cellKeyHash))) {
                             androidx.datastore.preferences.protobuf.p_2.y(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
                         u0.d_2.set(f2.j.MODIFIER, cellMaterialized, composer);
                         // The character fades in over 90 ms while scaling up from 0.6 on a spring,
                         // and fades out over 100 ms. The visible flag is whether this cell
                         // currently has a character.
-                        androidx.compose.animation.a_2.b(character != null, null, anim.Transitions.fadeIn(spec.AnimationFactory.tween(90, 0, null, 6), 2).plus(anim.Transitions.scaleIn(0.6f, spec.AnimationFactory.spring(0.5f, 800.0f, null, 4))), anim.Transitions.fadeOut(spec.AnimationFactory.tween(100, 0, null, 6), 2), null, c1.f_2.composableLambda(477033454, new ScreenContentLambda2(shown, 2), composer), composer, 200064, 18);
+                        androidx.compose.animation.a_2.b(character != null, null, r.h0_2.fadeIn(s.d_2.tween(90, 0, null, 6), 2).plus(r.h0_2.scaleIn(0.6f, s.d_2.spring(0.5f, 800.0f, null, 4))), r.h0_2.fadeOut(s.d_2.tween(100, 0, null, 6), 2), null, c1.f_2.composableLambda(477033454, new ScreenContentLambda2(shown, 2), composer), composer, 200064, 18);
                         composer.startReplaceableGroup(-2129844199);
                         // The cursor appears only in an active cell that is still empty. With four
                         // characters entered, the active cell 3 holds a character, so no cursor is
@@ -290,7 +290,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     u0.d_2.set(f2.j.MEASURE_POLICY, overlayPolicy, composer);
                     u0.d_2.set(f2.j.COMPOSITION_LOCALS, overlayLocals, composer);
                     f2.h_2 overlaySetKeyHash = f2.j.COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
+                    if (composer.inserting || !j9.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
                         androidx.datastore.preferences.protobuf.p_2.y(overlayKeyHash, composer, overlayKeyHash, overlaySetKeyHash);
                     }
                     u0.d_2.set(f2.j.MODIFIER, overlayMaterialized, composer);
@@ -311,7 +311,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedFlags).intValue();
                 q0.r0_2 colors = (q0.r0_2) holder;
                 OrderViewModel orderViewModel = (OrderViewModel) subject;
-                checks.Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                j9.Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     f_2 centerVertically = b_2.centerVertically;
                     y.g_2 spacing = y.j.spacedBy(14);
@@ -333,12 +333,12 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     f2.h_2 setLocals = f2.j.COMPOSITION_LOCALS;
                     u0.d_2.set(setLocals, rowLocals, composer);
                     f2.h_2 setKeyHash = f2.j.COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !j9.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         androidx.datastore.preferences.protobuf.p_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     f2.h_2 setModifier = f2.j.MODIFIER;
                     u0.d_2.set(setModifier, rowMaterialized, composer);
-                    ComponentsKt.Avatar(orderViewModel.getDisplayName(), 60, false, composer, 48, 4);
+                    ComponentsKt.SegmentIndicator(orderViewModel.getDisplayName(), 60, false, composer, 48, 4);
                     y.s_2 columnPolicy = y.r_2.columnMeasurePolicy(y.j.spacedBy(4), b_2.start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     u0.e1_2 columnLocals = composer.getCompositionContext();
@@ -351,7 +351,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     u0.d_2.set(setMeasurePolicy, columnPolicy, composer);
                     u0.d_2.set(setLocals, columnLocals, composer);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !j9.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         androidx.datastore.preferences.protobuf.p_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     u0.d_2.set(setModifier, columnMaterialized, composer);
@@ -376,10 +376,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     composer.endGroup(false);
                     // The rating row is always shown. The verification badge below is shown only
                     // when profile.verified is true.
-                    ComponentsKt.RatingRow(profile.rating, profile.reviewCount, null, composer, 0, 4);
+                    ComponentsKt.RatingRow(profile.rating, profile.reviewsCount, null, composer, 0, 4);
                     composer.startReplaceableGroup(-1289826596);
                     if (profile.verified) {
-                        ComponentsKt.Badge("Личность подтверждена", colors.badgeBackground, colors.badgeText, null, composer, 6, 8);
+                        ComponentsKt.TextBadge("Личность подтверждена", colors.badgeBackground, colors.badgeText, null, composer, 6, 8);
                     }
                     composer.endGroup(false);
                     // Closes the inner column and then the row, so the warning and spacer sit
@@ -419,7 +419,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onLinked = (kotlin.jvm.functions.Function0) holder;
                 Context context = (Context) detail;
                 OrderViewModel orderViewModel = (OrderViewModel) subject;
-                checks.Intrinsics.checkNotNullParameter("$this$Sheet", column);
+                j9.Intrinsics.checkNotNullParameter("$this$Sheet", column);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -439,12 +439,12 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     u0.d_2.set(f2.j.MEASURE_POLICY, rowPolicy, composer);
                     u0.d_2.set(f2.j.COMPOSITION_LOCALS, rowLocals, composer);
                     f2.h_2 setKeyHash = f2.j.COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !j9.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         androidx.datastore.preferences.protobuf.p_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     u0.d_2.set(f2.j.MODIFIER, rowMaterialized, composer);
                     // The rounded lock icon is built once and cached.
-                    t1.f_2 imageVector = ScreenHelpers.lockIcon;
+                    t1.f_2 imageVector = ScreenHelpers.firstIcon;
                     if (imageVector == null) {
                         t1.e_2 imageVectorBuilder = new t1.e_2("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = t1.h0_2.FILL_TYPE;
@@ -483,7 +483,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         pathBuilder.close();
                         t1.e_2.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        ScreenHelpers.lockIcon = imageVector;
+                        ScreenHelpers.firstIcon = imageVector;
                     }
                     q0.h3_2.Icon(imageVector, null, null, ((q0.r0_2) composer.consume(q0.u0_2.LOCAL_COLORS)).iconTint, composer, 48, 4);
                     // flag switches both this caption and the button label to the test-card
@@ -510,7 +510,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) action;
                     composer.endGroup(false);
-                    ComponentsKt.PrimaryButton(buttonText, clickAction, null, enabled, composer, 0, 4);
+                    ComponentsKt.PrimaryButton(buttonText, clickAction::invoke, null, enabled, composer, 0, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }

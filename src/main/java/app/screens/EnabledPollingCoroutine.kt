@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 fun enabledPollingCoroutine(
     count: Int,
     action: d0.c_2,
-    enabled: u0.t0_2<Boolean>,
+    enabled: u0.t0_2,
 ): suspend CoroutineScope.() -> Unit = {
-    if (enabled.value && count > 0) {
+    if (enabled.value == true && count > 0) {
         // Conditions are checked once per run; nothing here repeats the call.
         action.a(null)
     }

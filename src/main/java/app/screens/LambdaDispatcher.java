@@ -1,13 +1,13 @@
 package app.screens;
 
-import app.model.Entry;
-import app.model.Event;
-import app.model.Item;
-import app.model.Member;
-import app.model.Notice;
-import app.model.Record;
-import app.model.Slot;
-import app.model.Tag;
+import app.order.Invoice;
+import app.order.Agency;
+import app.order.AppNotification;
+import app.order.CompanyMember;
+import app.order.Line;
+import app.order.Order;
+import app.order.Post;
+import app.order.Site;
 
 /**
  * One class serves many unrelated single-argument callbacks, selected by `kind`. Any kind above 25
@@ -95,7 +95,7 @@ public final class LambdaDispatcher implements i9.c_2 {
                 return listItem.id;
             }
             case 8: {
-                Record record = (Record) obj;
+                Post record = (Post) obj;
                 j9.k_2.f("it", record);
                 return ScreenUtils.keyFor(record.id);
             }
@@ -106,7 +106,7 @@ public final class LambdaDispatcher implements i9.c_2 {
                 return unit;
             }
             case 10: {
-                Entry entry = (Entry) obj;
+                Invoice entry = (Invoice) obj;
                 j9.k_2.f("it", entry);
                 return entry.id;
             }
@@ -114,41 +114,43 @@ public final class LambdaDispatcher implements i9.c_2 {
                 ((Boolean) obj).getClass();
                 return unit;
             case 12: {
-                Item item = (Item) obj;
+                Agency item = (Agency) obj;
                 j9.k_2.f("it", item);
                 // The "f" prefix keeps these keys apart from the plain item.id keys of kind 13, so
                 // both can share one list.
                 return androidx.datastore.preferences.protobuf.p_2.C("f", item.id);
             }
             case 13: {
-                Item item = (Item) obj;
+                Agency item = (Agency) obj;
                 j9.k_2.f("it", item);
                 return item.id;
             }
             case 14: {
-                Slot slot = (Slot) obj;
+                // The upcoming-order filter of AuthUiComponents: only the user's own orders count.
+                Order slot = (Order) obj;
                 j9.k_2.f("it", slot);
-                return slot.code;
+                return Boolean.valueOf(slot.isMine);
             }
             case 15: {
-                Slot slot = (Slot) obj;
+                Order slot = (Order) obj;
                 j9.k_2.f("it", slot);
                 return slot.id;
             }
             case 16: {
-                Slot slot = (Slot) obj;
+                Order slot = (Order) obj;
                 j9.k_2.f("it", slot);
                 return slot.id;
             }
             case 17: {
-                Tag tag = (Tag) obj;
+                Site tag = (Site) obj;
                 j9.k_2.f("it", tag);
                 return tag.id;
             }
             case 18: {
-                Event event = (Event) obj;
+                // Month rows are Line records (MultiModeRenderer); their name is the key.
+                Line event = (Line) obj;
                 j9.k_2.f("it", event);
-                return event.id;
+                return event.name;
             }
             case 19: {
                 w4.d0_2 navBuilder = (w4.d0_2) obj;
@@ -165,8 +167,8 @@ public final class LambdaDispatcher implements i9.c_2 {
             case 21: {
                 v8.h_2 pair = (v8.h_2) obj;
                 j9.k_2.f("it", pair);
-                // The pair's first component must be an Item, or the cast throws.
-                return ((Item) pair.a).id;
+                // The pair's first component must be an Agency, or the cast throws.
+                return ((Agency) pair.a).id;
             }
             case 22: {
                 w4.d0_2 navBuilder = (w4.d0_2) obj;
@@ -175,19 +177,19 @@ public final class LambdaDispatcher implements i9.c_2 {
                 return unit;
             }
             case 23: {
-                Notice notice = (Notice) obj;
+                AppNotification notice = (AppNotification) obj;
                 j9.k_2.f("it", notice);
                 return notice.id;
             }
             case 24:
                 return androidx.datastore.preferences.protobuf.p_2.m((Integer) obj, "sk");
             case 25: {
-                Member member = (Member) obj;
+                CompanyMember member = (CompanyMember) obj;
                 j9.k_2.f("it", member);
-                return member.id;
+                return member.phone;
             }
             default: {
-                Member member = (Member) obj;
+                CompanyMember member = (CompanyMember) obj;
                 j9.k_2.f("it", member);
                 return r9.j.H0(member.name, " ");
             }

@@ -1,6 +1,5 @@
 package app.screens;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import app.documents.DocumentUtils;
 import g1.l_2;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class ListItemContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope item = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$item", item);
@@ -59,7 +58,7 @@ public final class ListItemContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope item2 = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$item", item2);

@@ -46,11 +46,11 @@ public final class ListItemContent3 extends Lambda implements Function4 {
     public final Function1 $renderedOwn;
 
     public ListItemContent3(List list, List list2, r0_2 colorScheme, Function1 function1) {
+        super(4);
         this.$items = list;
         this.$renderedItems = list2;
         this.$renderedPalette = colorScheme;
         this.$renderedOwn = function1;
-        super(4);
     }
 
     @Override

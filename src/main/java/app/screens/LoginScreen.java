@@ -2,7 +2,6 @@ package app.screens;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.domain.SocialProvider;
 import app.order.MaxWait;
 import app.order.OrderStateLambda;
@@ -87,7 +86,7 @@ public final class LoginScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
+        androidx.compose.foundation.layout.b_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.b_2) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$BoxWithConstraints", $this$BoxWithConstraints);
@@ -199,13 +198,13 @@ public final class LoginScreen implements Function3 {
                 // transitionSpec and contentKey capture nothing, so each is built once, when its
                 // slot is empty.
                 if (remembered == empty) {
-                    remembered = new LoginStepLambdas(0);
+                    remembered = new LambdaDispatcher(0);
                     composer2.d0(remembered);
                 }
                 Function1 transitionSpec = (Function1) remembered;
                 Object remembered2 = androidx.datastore.preferences.protobuf.p_2.k(composer2, false, 1898054487);
                 if (remembered2 == empty) {
-                    remembered2 = new LoginStepLambdas(1);
+                    remembered2 = new LambdaDispatcher(1);
                     composer2.d0(remembered2);
                 }
                 Function1 contentKey = (Function1) remembered2;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.booking.ItemKeyLambda;
+import app.delegate.KeyLambda;
 import app.booking.MonthLabelsContent;
 import app.booking.PreviewStyles;
 import app.booking.ShiftSummaryLambda;
@@ -123,7 +123,7 @@ public final class MultiModeRenderer implements i9.c_2 {
                 // The two header items come before the entries in both branches.
                 z.f_2.n(lazyListScope, null, new c1.a_2(-1260307360, new MonthLabelsContent(j, state, 1), true), 3);
                 z.f_2.n(lazyListScope, null, new c1.a_2(487313289, new ShiftSummaryLambda(month, 1), true), 3);
-                List list2 = month.entries;
+                List list2 = month.lines;
                 // An empty month shows a single placeholder item instead of the rows and the two
                 // style items that bracket them.
                 if (list2.isEmpty()) {
@@ -132,7 +132,7 @@ public final class MultiModeRenderer implements i9.c_2 {
                     z.f_2.n(lazyListScope, null, PreviewStyles.previewStyle, 3);
                     LambdaDispatcher dispatcher = new LambdaDispatcher(18);
                     int size = list2.size();
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(dispatcher, 1, list2);
+                    KeyLambda keyLambda = new KeyLambda(dispatcher, 1, list2);
                     e1.a_2 typeLambda = new e1.a_2(list2, 9);
                     ItemComposable itemComposable = new ItemComposable(list2, 4);
                     // The item count, key lambda, type lambda and row content all read the same

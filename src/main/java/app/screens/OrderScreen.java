@@ -280,7 +280,7 @@ public final class OrderScreen implements i9.e_2 {
                     }
                     i9.a_2 clickAction_0 = (i9.a_2) remembered;
                     $composer.r(false);
-                    q0.p5_2.h(clickAction_0, null, false, null, null, null, ComposableLambdas.lambda1, $composer, 805306368, 510);
+                    q0.p5_2.h(clickAction_0, null, false, null, null, null, ComposableLambdas.lambdaOne, $composer, 805306368, 510);
                 }
                 return v8.p_2.a;
             }
@@ -300,7 +300,7 @@ public final class OrderScreen implements i9.e_2 {
                     }
                     i9.a_2 clickAction_0 = (i9.a_2) remembered;
                     $composer.r(false);
-                    q0.p5_2.h(clickAction_0, null, false, null, null, null, ComposableLambdas.lambda3, $composer, 805306368, 510);
+                    q0.p5_2.h(clickAction_0, null, false, null, null, null, ComposableLambdas.lambdaThree, $composer, 805306368, 510);
                 }
                 return v8.p_2.a;
             }

@@ -7,10 +7,8 @@ import android.net.Uri;
 
 import java.util.List;
 
-import animation.Animation;
-import animation.AnimationFactory;
+import s.u1_2;
 import animation.CubicEasing;
-import animation.FloatAnimations;
 import app.components.ProgressSemantics;
 import app.mapping.ShiftHelpers;
 import app.order.AssignmentStatus;
@@ -61,13 +59,11 @@ import u0.g2_2;
 import f0.e_2;
 import app.flow.PushTaskRunner;
 import o2.l0;
-import transitions.ColorAnimations;
-import transitions.Transitions;
+import r.h0_2;
 import g1.b_2;
 import g1.o_2;
 import g1.a_2;
 import g1.f_2;
-import units.Dp;
 
 public abstract class OrderUi {
 
@@ -146,10 +142,10 @@ public abstract class OrderUi {
                 // over 300 ms after a 200 ms delay.
                 float elSize = now ? 18 : 14;
                 CubicEasing easing = EasingCurves.easing;
-                f2_2 dotSize = FloatAnimations.animateDp(elSize, new Animation(300, 200, easing), "dot", $composer, 432, 8);
-                f2_2 fillColor = ColorAnimations.animate(done ? c.primary : w_2.TRANSPARENT, AnimationFactory.tween(250, 200, null, 4), "fill", $composer, 432, 8);
-                f2_2 ringColor = ColorAnimations.animate(!done && !now ? c.outline : c.primary, AnimationFactory.tween(250, 200, null, 4), "ring", $composer, 432, 8);
-                o_2 sized = androidx.compose.foundation.layout.d_2.k(g1.l_2.INSTANCE, ((Dp) dotSize.getValue()).value);
+                f2_2 dotSize = s.e_2.animateDp(elSize, new u1_2(300, 200, easing), "dot", $composer, 432, 8);
+                f2_2 fillColor = s.e_2.animate(done ? c.primary : w_2.TRANSPARENT, s.d_2.tween(250, 200, null, 4), "fill", $composer, 432, 8);
+                f2_2 ringColor = s.e_2.animate(!done && !now ? c.outline : c.primary, s.d_2.tween(250, 200, null, 4), "ring", $composer, 432, 8);
+                o_2 sized = androidx.compose.foundation.layout.d_2.k(g1.l_2.INSTANCE, ((a3.e_2) dotSize.getValue()).value);
                 f0.d_2 circle = e_2.ROUNDED;
                 // Ring width is 4 for the current step, 0 for done steps (which are filled
                 // instead) and 2 for upcoming ones. Upcoming rings use the outline colour and the
@@ -178,8 +174,8 @@ public abstract class OrderUi {
                 // and scales from 0.4 after a 250 ms delay. It fades out in 120 ms with no delay,
                 // so un-completing a step clears it quickly.
                 androidx.compose.animation.a_2.b(done, null,
-                        Transitions.fadeIn(AnimationFactory.tween(200, 250, null, 4), 2).plus(Transitions.scaleIn(0.4f, new Animation(250, 250, easing))),
-                        Transitions.fadeOut(AnimationFactory.tween(120, 0, null, 6), 2), null,
+                        h0_2.fadeIn(s.d_2.tween(200, 250, null, 4), 2).plus(h0_2.scaleIn(0.4f, new u1_2(250, 250, easing))),
+                        h0_2.fadeOut(s.d_2.tween(120, 0, null, 6), 2), null,
                         c1.f_2.composableLambda(1654129756, new RequisitesContent(c, 2), $composer), $composer,
                         200064, 18);
                 $composer.endReplaceableGroup(true);
@@ -188,7 +184,7 @@ public abstract class OrderUi {
                 if (i < CollectionsKt.getLastIndex(stepTitles)) {
                     // The line fills from 0 to 1 over 350 ms once the step to its left is done. It
                     // is never filled after the last dot, because no line is drawn there.
-                    f2_2 line$delegate = FloatAnimations.animateFloat(i < stage ? 1.0f : 0.0f, AnimationFactory.tween(350, 0, easing, 2), "line", $composer, 3120, 20);
+                    f2_2 line$delegate = s.e_2.animateFloat(i < stage ? 1.0f : 0.0f, s.d_2.tween(350, 0, easing, 2), "line", $composer, 3120, 20);
                     long primary = c.primary;
                     long outline = c.outline;
                     o_2 lineModifier = androidx.compose.foundation.layout.d_2.c(rowScope.weight(g1.l_2.INSTANCE, 1.0f, true), 2);
@@ -212,7 +208,7 @@ public abstract class OrderUi {
             $composer.endReplaceableGroup(true);
             // Second row: one label per step. Each label has equal weight, so every label sits
             // under its dot column.
-            l0 scaleTextStyle = CommonUi.scaleTextStyle(((u8_2) $composer.consume(w8_2.LOCAL)).caption, $composer);
+            l0 scaleTextStyle = ComponentsKt.scaleTextStyle(((u8_2) $composer.consume(w8_2.LOCAL)).caption, $composer);
             o_2 i3 = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b(g1.l_2.INSTANCE, 1.0f),
                     0.0f, 6, 0.0f, 0.0f, 13);
             l1_2 rowPolicy2 = k1_2.measurePolicy(y.j.START, b_2.TOP, $composer, 0);
@@ -275,7 +271,7 @@ public abstract class OrderUi {
         if ((((composer.changed(code) ? 4 : 2) | $changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonUi.SurfaceCard(modifier, null, false, 0.0f, c1.f_2.composableLambda(-1966318329, new ButtonComposable(5, code), composer), composer, 24582, 14);
+            ComponentsKt.AppCard(modifier, null, false, 0.0f, c1.f_2.composableLambda(-1966318329, new ButtonComposable(5, code), composer), composer, 24582, 14);
         }
         i1_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -334,7 +330,7 @@ public abstract class OrderUi {
             if (result != 1) {
                 if (result != 2) {
                     if (result != 3) {
-                        if (o.review == null) {
+                        if (o.myReview == null) {
                             text = "\u041e\u0442\u0447\u0451\u0442 \u0433\u043e\u0442\u043e\u0432\u00a0\u2014 \u043e\u0446\u0435\u043d\u0438\u0442\u0435 \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u043e";
                         } else {
                             text = "\u0417\u0430\u043a\u0430\u0437 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d";
@@ -465,7 +461,7 @@ public abstract class OrderUi {
                 } else {
                     // Having arrived counts only once the shift has started. An early arrival
                     // falls through to the later checks.
-                    if (o.arrivedAt != null) {
+                    if (o.stageTimes.get(AssignmentStatus.ON_SITE) != null) {
                         Lazy rules = ShiftRules.lazyValue;
                         if (ShiftRules.isStarted(o, now)) {
                             status = "\u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u043d\u0430 \u043c\u0435\u0441\u0442\u0435, \u0436\u0434\u0451\u0442 \u0432\u0430\u0441";
@@ -478,7 +474,7 @@ public abstract class OrderUi {
                     if (ShiftRules.isStarted(o, now)) {
                         status = "\u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u043e\u043f\u0430\u0437\u0434\u044b\u0432\u0430\u0435\u0442";
                     } else if (stage == AssignmentStatus.EN_ROUTE) {
-                        LivePosition position = o.livePosition;
+                        LivePosition position = o.live;
                         if (position != null) {
                             // Расстояние показывается только пока охранник дальше 300 м
                             if (ShiftRules.hasArrived(o, now) || position.distanceMeters <= 300) {

@@ -17,14 +17,14 @@ public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
     public final app.order.SupportCase viewModel;
     public final Context context;
     public final List orders;
-    public final scroll.PaddingValues padding;
+    public final z.p_2 padding;
     public final String orderNumber;
     public final app.order.ChatMessage message;
     public final ArrayList history;
     public final app.order.OrderViewModel orderViewModel;
     public final kotlin.jvm.functions.Function1 onAction;
 
-    public OrdersListContent(app.order.SupportCase supportCase, Context context, List list, scroll.PaddingValues paddingValues, String orderNumber, app.order.ChatMessage chatMessage, ArrayList arrayList, app.order.OrderViewModel orderViewModel, kotlin.jvm.functions.Function1 function1) {
+    public OrdersListContent(app.order.SupportCase supportCase, Context context, List list, z.p_2 paddingValues, String orderNumber, app.order.ChatMessage chatMessage, ArrayList arrayList, app.order.OrderViewModel orderViewModel, kotlin.jvm.functions.Function1 function1) {
         this.viewModel = supportCase;
         this.context = context;
         this.orders = list;
@@ -38,7 +38,7 @@ public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object insetsArg, Object composerArg, Object changedArg) {
-        layout.ScaffoldInsets scaffoldInsets = (layout.ScaffoldInsets) insetsArg;
+        y.f1_2 scaffoldInsets = (y.f1_2) insetsArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("pad", scaffoldInsets);
@@ -54,7 +54,7 @@ public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
             g1.o_2 modifier = y.c_2.scrollable(androidx.compose.foundation.layout.c_2.g(g1.l_2.INSTANCE, scaffoldInsets).then(androidx.compose.foundation.layout.d_2.c));
             y.l1_2 measurePolicy = y.r_2.columnMeasurePolicy(y.j.TOP, g1.b_2.START, composer, 0);
             int hash = composer.compoundKeyHash;
-            u0.m1_2 locals = composer.getCurrentCompositionLocalMap();
+            u0.e1_2 locals = composer.getCurrentCompositionLocalMap();
             g1.o_2 materialized = g1.a_2.materialize(modifier, composer);
             f2.i_2 nodeFactory = f2.j.CONSTRUCTOR;
             // Same node setup as other columns: create or reuse, then measure policy, locals, key
@@ -91,10 +91,10 @@ public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
             // Remembered with no keys: created once per slot and kept for the life of this
             // composition.
             if (remembered2 == u0.l_2.EMPTY) {
-                remembered2 = new app.order.FieldMapper(25);
+                remembered2 = new ValueMapper(2, true);
                 composer.updateRememberedValue(remembered2);
             }
-            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered2;
+            i9.c_2 function1 = (i9.c_2) remembered2;
             composer.end(false);
             // Input is disabled while the view model reports busy.
             boolean enabled = !this.orderViewModel.isBusy();
@@ -108,7 +108,7 @@ public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
                 remembered3 = new app.order.ActionHandler(function12, 2, this.orderViewModel);
                 composer.updateRememberedValue(remembered3);
             }
-            kotlin.jvm.functions.Function1 actionHandler = (kotlin.jvm.functions.Function1) remembered3;
+            i9.c_2 actionHandler = (i9.c_2) remembered3;
             composer.end(false);
             composer.startReplaceGroup(216097567);
             boolean viewModelChanged = composer.changedInstance(this.orderViewModel);
@@ -119,7 +119,7 @@ public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function3 textCallback = (kotlin.jvm.functions.Function3) remembered4;
             composer.end(false);
-            AssistantScreens.orderSection(this.orders, function1, this.padding, "Опишите, что случилось или что непонятно,\u00a0— номер заказа, если вопрос о нём.", this.orderNumber, this.message, this.history, enabled, actionHandler, textCallback, composer, 24966, 0);
+            AssistantScreens.orderSection(this.orders, function1, this.padding, "Опишите, что случилось или что непонятно,\u00a0— номер заказа, если вопрос о нём.", this.orderNumber, this.message, this.history, enabled, actionHandler, textCallback::invoke, composer, 24966, 0);
             // Closes the column node; the earlier end(false) calls close replace groups only.
             composer.end(true);
         } else {

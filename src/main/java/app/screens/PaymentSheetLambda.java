@@ -5,21 +5,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.controls.TextFieldStyles;
 import app.order.ClientProfile;
 import app.order.Order;
 import app.order.OrderViewModel;
 import app.order.Payment;
-import app.orders.PaymentMethod;
+import app.order.FreezeKind;
 import app.order.PaymentStatus;
 import app.order.SavedCard;
 import app.order.ShiftRules;
-import app.payments.PaymentTexts;
-import app.sheets.ClientListContent;
-import app.sheets.OrderActionLambda;
-import app.sheets.SaveDetailsLambda;
-import app.sheets.SheetLabels;
-import app.theme.GlassPalette;
+import app.velvivik.util.AppUtils;
+import app.booking.OrderListContent;
+import app.booking.AddressAction;
+import app.booking.CreateCompanyAction;
 import app.theme.Palette;
 import q0.u8_2;
 import q0.w8_2;
@@ -82,7 +79,7 @@ public final class PaymentSheetLambda implements i9.f_2 {
 
     /**
      * switchId 3 and any other value reach the default case, the client list. extra is the list,
-     * and state and payload are the two states handed to ClientListContent.
+     * and state and payload are the two states handed to OrderListContent.
      */
     public PaymentSheetLambda(ClientProfile clientProfile, OrderViewModel orderViewModel, ArrayList arrayList, u0.t0_2 mutableState, u0.t0_2 mutableState2, boolean isCompany) {
         this.switchId = 3;
@@ -159,22 +156,22 @@ public final class PaymentSheetLambda implements i9.f_2 {
                                     false, 0, 0, hintStyle, composer, 390, 0, 65530);
                         }
                         composer.r(false);
-                        o2.l0 textStyleCopy = o2.l0.a(((u8_2) composer.l(localTypography)).g, GlassPalette.text, 0L, null, null, 0L, 0L, null, 16777214);
-                        n1.u0_2 cursorBrush = new n1.u0_2(GlassPalette.cursor);
+                        o2.l0 textStyleCopy = o2.l0.a(((u8_2) composer.l(localTypography)).g, Palette.textColor, 0L, null, null, 0L, 0L, null, 16777214);
+                        n1.u0_2 cursorBrush = new n1.u0_2(Palette.accentColor);
                         g0.y0_2 keyboardOptions = new g0.y0_2(4, 7, 115);
                         composer.T(640147830);
                         // The checks are joined with the non-short-circuit | so that all three run
                         // every time, not just until the first true one.
                         boolean doneChanged = composer.h(this.isCompany) | composer.i(this.viewModel) | composer.g(onSubmit);
                         Object doneValue = composer.J();
-                        // A new DoneActionLambda is built only when isCompany, the view model or
+                        // A new KeyboardActionHandler is built only when isCompany, the view model or
                         // onSubmit changed, or when nothing is held yet. Otherwise the earlier
                         // instance is reused.
                         if (doneChanged || doneValue == emptyValue) {
-                            doneValue = new DoneActionLambda(this.isCompany, this.viewModel, onSubmit, 0);
+                            doneValue = new KeyboardActionHandler(this.isCompany, this.viewModel, onSubmit, 0);
                             composer.d0(doneValue);
                         }
-                        i9.c_2 onDone = (i9.c_2) doneValue;
+                        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneValue;
                         composer.r(false);
                         g0.x0_2 keyboardActions = new g0.x0_2(onDone, null, 62);
                         g1.o_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
@@ -194,7 +191,7 @@ public final class PaymentSheetLambda implements i9.f_2 {
                         // Like the focus setter, this one is built once and reused on every later
                         // run.
                         if (semanticsValue == emptyValue) {
-                            semanticsValue = new SemanticsLambda(2);
+                            semanticsValue = new LambdaDispatcher(2);
                             composer.d0(semanticsValue);
                         }
                         i9.c_2 semantics = (i9.c_2) semanticsValue;
@@ -220,12 +217,12 @@ public final class PaymentSheetLambda implements i9.f_2 {
                     if ((iIntValue2 & 0x11) == 16 && composer2.A()) {
                         composer2.N();
                     } else {
-                        SheetWidgets.hint("Попадут в договор, счёт и акт по каждой смене\u00a0— как заказчик.",
+                        ComponentsKt.CaptionText("Попадут в договор, счёт и акт по каждой смене\u00a0— как заказчик.",
                                 null, null, composer2, 6, 6);
                         String str = (String) nameState.getValue();
                         u0.g2_2 localShapes = q0.c6_2.a;
                         f0.d_2 fieldShape = ((q0.a6_2) composer2.l(localShapes)).c;
-                        q0.f7_2 fieldColors = TextFieldStyles.colors(composer2);
+                        q0.f7_2 fieldColors = ra.b_2.L(composer2);
                         g1.o_2 nameModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         composer2.T(-1746053891);
                         boolean nameChanged = composer2.g(nameState);
@@ -238,12 +235,12 @@ public final class PaymentSheetLambda implements i9.f_2 {
                         }
                         i9.c_2 onNameChange = (i9.c_2) nameSetter;
                         composer2.r(false);
-                        q0.n7_2.a(str, onNameChange, nameModifier, false, null, null, SheetLabels.nameLabel, null, null, null, false, null, null,
+                        q0.n7_2.a(str, onNameChange, nameModifier, false, null, null, app.booking.ScreenLambda.OrganizationName, null, null, null, false, null, null,
                                 null, true, 0, 0, fieldShape, fieldColors, composer2, 12583296, 12582912, 1965944);
                         String str2 = (String) numberState.getValue();
                         g0.y0_2 numberKeyboard = new g0.y0_2(3, 0, 123);
                         f0.d_2 fieldShape2 = ((q0.a6_2) composer2.l(localShapes)).c;
-                        q0.f7_2 fieldColors2 = TextFieldStyles.colors(composer2);
+                        q0.f7_2 fieldColors2 = ra.b_2.L(composer2);
                         g1.o_2 numberModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         composer2.T(-1746045199);
                         boolean numberChanged = composer2.g(numberState);
@@ -254,7 +251,7 @@ public final class PaymentSheetLambda implements i9.f_2 {
                         }
                         i9.c_2 onNumberChange = (i9.c_2) numberSetter;
                         composer2.r(false);
-                        q0.n7_2.a(str2, onNumberChange, numberModifier, false, null, null, SheetLabels.numberLabel, null, null, null, false, null, numberKeyboard,
+                        q0.n7_2.a(str2, onNumberChange, numberModifier, false, null, null, app.booking.ScreenLambda.InnNumber, null, null, null, false, null, numberKeyboard,
                                 null, true, 0, 0, fieldShape2, fieldColors2, composer2, 12583296, 12779520, 1933176);
                         composer2.T(-1746032150);
                         // The error caption shows only for companies. Save below is still disabled
@@ -271,18 +268,18 @@ public final class PaymentSheetLambda implements i9.f_2 {
                         // busy.
                         boolean saveEnabled = error == null && !orderViewModel.isBusy();
                         composer2.T(-1746025157);
-                        // thirdState is not shown on this sheet, but SaveDetailsLambda captures
+                        // thirdState is not shown on this sheet, but CreateCompanyAction captures
                         // it, so a change to it must also rebuild the save action.
                         boolean saveChanged = composer2.i(orderViewModel) | composer2.g(nameState) | composer2.g(numberState) | composer2.g(thirdState);
                         Object objRememberedValue = composer2.J();
                         if (saveChanged || objRememberedValue == emptyValue) {
-                            SaveDetailsLambda saveLambda = new SaveDetailsLambda(orderViewModel, nameState, numberState, thirdState, 0);
+                            CreateCompanyAction saveLambda = new CreateCompanyAction(orderViewModel, nameState, numberState, thirdState, 0);
                             composer2.d0(saveLambda);
                             objRememberedValue = saveLambda;
                         }
                         i9.a_2 onSave = (i9.a_2) objRememberedValue;
                         composer2.r(false);
-                        SheetWidgets.primaryButton("Сохранить", onSave, null, saveEnabled, composer2, 6, 4);
+                        ComponentsKt.PrimaryButton("Сохранить", onSave, null, saveEnabled, composer2, 6, 4);
                     }
                     return unit;
                 }
@@ -294,7 +291,7 @@ public final class PaymentSheetLambda implements i9.f_2 {
                     q0.r0_2 colors = (q0.r0_2) this.state;
                     Payment payment = (Payment) this.first;
                     Order order = (Order) this.payload;
-                    long startTime = order.startTime;
+                    long startTime = order.start;
                     j9.k_2.f("$this$Block", columnScope2);
                     if ((iIntValue3 & 0x11) == 16 && composer3.A()) {
                         composer3.N();
@@ -368,7 +365,7 @@ public final class PaymentSheetLambda implements i9.f_2 {
                         u0.g2_2 localTypography = w8_2.a;
                         q0.s7.b(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer3.l(localTypography)).i, composer3, 0,
                                 0, 65534);
-                        String statusText = PaymentTexts.statusText(this.viewModel, payment, order);
+                        String statusText = AppUtils.paymentStatusText(this.viewModel, payment, order);
                         o2.l0 captionStyle = ((u8_2) composer3.l(localTypography)).k;
                         long statusColor;
                         if (status == failed) {
@@ -384,7 +381,7 @@ public final class PaymentSheetLambda implements i9.f_2 {
                         // This notice needs SCHEDULED, payment by CARD and no saved card. The
                         // check below needs a non-null card, so one state of the card never
                         // triggers both.
-                        if (status == scheduled && payment.method == PaymentMethod.CARD && this.viewModel.state().card == null) {
+                        if (status == scheduled && payment.method == FreezeKind.CARD && this.viewModel.state().card == null) {
                             // The amount is frozen 72 hours before the start
                             String lowerCase = DateFormatUtils.formatDate(startTime - 259200000L).toLowerCase(Locale.ROOT);
                             j9.k_2.e("toLowerCase(...)", lowerCase);
@@ -393,7 +390,7 @@ public final class PaymentSheetLambda implements i9.f_2 {
                                     + "\u00a0— иначе заморозка не пройдёт и заказ отменится сам за 12\u00a0ч до начала.";
                             o2.l0 noticeStyle = ((u8_2) composer3.l(localTypography)).k;
                             q0.s7.b(string, null, colors.w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer3, 0, 0, 65530);
-                            SheetWidgets.linkButton("Привязать карту",
+                            ComponentsKt.TextActionButton("Привязать карту",
                                     (i9.a_2) this.extra, null, false, composer3, 6, 12);
                         }
                         composer3.r(false);
@@ -426,7 +423,7 @@ public final class PaymentSheetLambda implements i9.f_2 {
                                 o2.l0 noticeStyle2 = ((u8_2) composer3.l(localTypography)).k;
                                 q0.s7.b(string2, null, colors.w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle2, composer3, 0, 0,
                                         65530);
-                                SheetWidgets.linkButton("Привязать другую карту",
+                                ComponentsKt.TextActionButton("Привязать другую карту",
                                         (i9.a_2) this.extra, null, false, composer3, 6, 12);
                             }
                         }
@@ -450,7 +447,7 @@ public final class PaymentSheetLambda implements i9.f_2 {
                                 o2.l0 noticeStyle3 = ((u8_2) composer3.l(localTypography)).k;
                                 q0.s7.b(strA, null, colors.w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle3, composer3, 0, 0,
                                         65530);
-                                SheetWidgets.hint("Проверьте карту или привяжите другую\u00a0— и повторите.",
+                                ComponentsKt.CaptionText("Проверьте карту или привяжите другую\u00a0— и повторите.",
                                         null, null, composer3, 6, 6);
                                 // Retry needs the view model idle and canRetryPayment() true.
                                 // Otherwise the button shows but is disabled.
@@ -461,23 +458,23 @@ public final class PaymentSheetLambda implements i9.f_2 {
                                 boolean retryChanged = composer3.i(this.viewModel) | composer3.i(order);
                                 Object objRememberedValue4 = composer3.J();
                                 if (retryChanged || objRememberedValue4 == emptyValue) {
-                                    objRememberedValue4 = new OrderActionLambda(this.viewModel, order, 6);
+                                    objRememberedValue4 = new AddressAction(this.viewModel, order, 6);
                                     composer3.d0(objRememberedValue4);
                                 }
                                 i9.a_2 onRetry = (i9.a_2) objRememberedValue4;
                                 composer3.r(false);
-                                SheetWidgets.primaryButton("Повторить оплату",
+                                ComponentsKt.PrimaryButton("Повторить оплату",
                                         onRetry, null, retryEnabled, composer3, 6, 4);
                                 composer3.T(1932070592);
                                 // The expired-card hint appears only inside the failed, still
                                 // fixable branch, between the retry button and the link to bind
                                 // another card.
                                 if (this.viewModel.isCardExpired()) {
-                                    SheetWidgets.hint("Срок действия привязанной карты истёк\u00a0— привяжите другую.",
+                                    ComponentsKt.CaptionText("Срок действия привязанной карты истёк\u00a0— привяжите другую.",
                                             null, null, composer3, 6, 6);
                                 }
                                 composer3.r(false);
-                                SheetWidgets.linkButton("Привязать другую карту",
+                                ComponentsKt.TextActionButton("Привязать другую карту",
                                         (i9.a_2) this.extra, null, false, composer3, 6, 12);
                             }
                         }
@@ -504,13 +501,13 @@ public final class PaymentSheetLambda implements i9.f_2 {
                         y.g1_2 contentPadding = new y.g1_2(horizontal, 8, horizontal, 24);
                         composer4.T(1895787602);
                         // All six inputs are checked with | every time. A change in any of them
-                        // builds a new ClientListContent, because it captures all six.
+                        // builds a new OrderListContent, because it captures all six.
                         boolean contentChanged = composer4.i(clientProfile) | composer4.i(this.viewModel) | composer4.h(this.isCompany) | composer4.i(list) | composer4.g((u0.t0_2) this.state) | composer4.g((u0.t0_2) this.payload);
                         u0.t0_2 mutableState = (u0.t0_2) this.state;
                         u0.t0_2 mutableState2 = (u0.t0_2) this.payload;
                         Object contentValue = composer4.J();
                         if (contentChanged || contentValue == emptyValue) {
-                            contentValue = new ClientListContent(clientProfile, this.viewModel, list, mutableState, mutableState2, this.isCompany);
+                            contentValue = new OrderListContent(clientProfile, this.viewModel, list, mutableState, mutableState2, this.isCompany);
                             composer4.d0(contentValue);
                         }
                         i9.c_2 content = (i9.c_2) contentValue;

@@ -1,17 +1,17 @@
 package app.screens;
 
 import app.domain.ClientApi;
-import app.order.ApiCallTask;
+import app.order.InvoiceIssueLambda;
 import app.order.MaxWait;
 import app.order.OrderViewModel;
-import app.order.ReloadTask;
-import app.order.StateReducer;
+import app.order.BooleanAction;
+import app.order.DefaultsSupplier;
 import t9.e0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import u0.d_2;
 import u0.o0;
-import tasks.SuspendBlock;
+import app.order.TransactionCoroutine;
 
 /**
  * Kinds 0 and 1 both refresh, and kinds 4 and 5 launch the same reload. Any kind from 7 up returns
@@ -41,7 +41,7 @@ public final class PostCallbacks implements Function0 {
                     // The load starts only while loading is false, so repeated taps during a load
                     // do nothing.
                     if (!(Boolean) viewModel.loading.getValue()) {
-                        e0_2.s(androidx.lifecycle.m0.i(viewModel), null, null, new SuspendBlock(viewModel, null, 13), 3);
+                        e0_2.s(androidx.lifecycle.m0.i(viewModel), null, null, new TransactionCoroutine(viewModel, null, 0), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,16 +58,16 @@ public final class PostCallbacks implements Function0 {
                 }
             case 4:
                 {
-                    StateReducer reducer = new StateReducer(2);
+                    DefaultsSupplier reducer = new DefaultsSupplier(2);
                     OrderViewModel viewModel = this.viewModel;
-                    OrderViewModel.launch(viewModel, null, new ReloadTask(viewModel, true, reducer, null), 3);
+                    OrderViewModel.launch(viewModel, null, new BooleanAction(viewModel, true, reducer, null), 3);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    StateReducer reducer = new StateReducer(2);
+                    DefaultsSupplier reducer = new DefaultsSupplier(2);
                     OrderViewModel viewModel = this.viewModel;
-                    OrderViewModel.launch(viewModel, null, new ReloadTask(viewModel, true, reducer, null), 3);
+                    OrderViewModel.launch(viewModel, null, new BooleanAction(viewModel, true, reducer, null), 3);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -76,7 +76,7 @@ public final class PostCallbacks implements Function0 {
                     ClientApi clientApi = viewModel.liveBackend;
                     // Without a client API this action does nothing.
                     if (clientApi != null) {
-                        OrderViewModel.launch(viewModel, null, new ApiCallTask(clientApi, null, 1), 3);
+                        OrderViewModel.launch(viewModel, null, new InvoiceIssueLambda(clientApi, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }

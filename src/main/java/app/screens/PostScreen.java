@@ -13,7 +13,6 @@ import app.order.PostShift;
 import app.mapping.ShiftHelpers;
 import app.order.ShiftStatus;
 import kotlin.collections.CollectionsKt;
-import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +120,7 @@ public final class PostScreen implements Function3 {
                         // A missing post renders only the note and emits no column, cards or
                         // buttons.
                         if (post == null) {
-                            ComponentsKt.note("Пост не найден",
+                            ComponentsKt.CaptionText("Пост не найден",
                                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(emptyModifier,
                                     padding), 20), null, composer, 6, 4);
                             composer.end(false);
@@ -172,8 +171,8 @@ public final class PostScreen implements Function3 {
                             PostShift shift;
                             // The shift is captured before the card is built. It can be null, and
                             // the demo buttons below are skipped in that case.
-                            ComponentsKt.card(null, null, false, 0.0F,
-                                    ComposableLambdas.rememberComposableLambda(-907209467, new ShiftCardContent(status, colors, shift = currentShift, activePost, currentTimeMillis), composer), composer,
+                            ComponentsKt.AppCard(null, null, false, 0.0F,
+                                    c1.f_2.rememberComposableLambda(-907209467, new ShiftCardContent(status, colors, shift = currentShift, activePost, currentTimeMillis), composer), composer,
                                     24576, 15);
                             // This group is closed after the link section whether or not the post
                             // is active, so the group structure is the same in both cases.
@@ -206,14 +205,14 @@ public final class PostScreen implements Function3 {
                                     onSend = null;
                                 }
                                 composer.end(false);
-                                ComponentsKt.listItem("Ссылка охраннику",
-                                        null, icon, subtitle, null, onSend, false, 0, 0, false, null, composer, 6, 0, 2002);
+                                ComponentsKt.ListItem("Ссылка охраннику",
+                                        null, icon, subtitle, null, (i9.a_2) onSend, false, 0, 0, false, null, composer, 6, 0, 2002);
                                 // Demo mode: buttons that simulate the guard's next mark on the post
                                 if (viewModel.demoState != null && shift != null) {
                                     // The check order picks the button. With no check-in, the
                                     // button marks arrival. With leftAt set, it marks the return.
                                     // Otherwise the guard is on post and the button marks leaving.
-                                    // The int passed to DemoShiftAction differs per button.
+                                    // The int passed to CoordinateLoader differs per button.
                                     if (shift.checkedInAt == null) {
                                         // Each branch uses its own group keys. Moving to another
                                         // branch therefore drops the old remembered action instead
@@ -223,7 +222,7 @@ public final class PostScreen implements Function3 {
                                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activePost);
                                         Object remembered = composer.rememberedValue();
                                         if (invalid || remembered == empty) {
-                                            remembered = new DemoShiftAction(viewModel, activePost, 2);
+                                            remembered = new CoordinateLoader(viewModel, activePost, 2);
                                             composer.updateRememberedValue(remembered);
                                         }
                                         Function0 onDemo = (Function0) remembered;
@@ -237,7 +236,7 @@ public final class PostScreen implements Function3 {
                                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activePost);
                                         Object remembered = composer.rememberedValue();
                                         if (invalid || remembered == empty) {
-                                            remembered = new DemoShiftAction(viewModel, activePost, 3);
+                                            remembered = new CoordinateLoader(viewModel, activePost, 3);
                                             composer.updateRememberedValue(remembered);
                                         }
                                         Function0 onDemo = (Function0) remembered;
@@ -251,7 +250,7 @@ public final class PostScreen implements Function3 {
                                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activePost);
                                         Object remembered = composer.rememberedValue();
                                         if (invalid || remembered == empty) {
-                                            remembered = new DemoShiftAction(viewModel, activePost, 4);
+                                            remembered = new CoordinateLoader(viewModel, activePost, 4);
                                             composer.updateRememberedValue(remembered);
                                         }
                                         Function0 onDemo = (Function0) remembered;
@@ -263,12 +262,12 @@ public final class PostScreen implements Function3 {
                                 }
                             }
                             composer.end(false);
-                            ComponentsKt.card(null, null, false, 0.0F, ComposableLambdas.rememberComposableLambda(-1882355652, new PostInfoContent(activePost, 6), composer), composer, 24576, 15);
+                            ComponentsKt.AppCard(null, null, false, 0.0F, c1.f_2.rememberComposableLambda(-1882355652, new PostInfoContent(activePost, 6), composer), composer, 24576, 15);
                             composer.startReplaceGroup(-2038509159);
                             // The past-shifts title and rows are emitted only when the list is
                             // non-empty.
                             if (!((Collection) pastShifts).isEmpty()) {
-                                ComponentsKt.sectionTitle("Прошедшие смены",
+                                ComponentsKt.SectionHeader("Прошедшие смены",
                                         androidx.compose.foundation.layout.c_2.l(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), null,
                                         null, composer, 54, 12);
                                 // At most 14 rows are shown, taken in list order. For example, 20
@@ -292,7 +291,7 @@ public final class PostScreen implements Function3 {
                                 }
                                 Function0 onEdit = (Function0) remembered;
                                 composer.end(false);
-                                ComponentsKt.tonalButton("Изменить пост", onEdit,
+                                ComponentsKt.SecondaryButton("Изменить пост", (i9.a_2) onEdit,
                                         null, false, composer, 6, 12);
                                 composer.startReplaceGroup(-2038494423);
                                 t0_2 closeState = this.inputState;
@@ -301,7 +300,7 @@ public final class PostScreen implements Function3 {
                                 boolean stateChanged = composer.changed(closeState);
                                 Object rememberedClose = composer.rememberedValue();
                                 if (stateChanged || rememberedClose == empty) {
-                                    rememberedClose = new StateAction(closeState, 14);
+                                    rememberedClose = new app.booking.ResetFlagAction(closeState, 14);
                                     composer.updateRememberedValue(rememberedClose);
                                 }
                                 Function0 onClose = (Function0) rememberedClose;
@@ -334,7 +333,7 @@ public final class PostScreen implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComponentsKt.note("Сотрудник войдёт в «Nightpost» или на сайт по своему номеру. Имя увидят агентства в его заказах.",
+                        ComponentsKt.CaptionText("Сотрудник войдёт в «Nightpost» или на сайт по своему номеру. Имя увидят агентства в его заказах.",
                                 null, null, composer, 6, 6);
                         t0_2 nameState = this.inputState;
                         String name = (String) nameState.getValue();
@@ -411,7 +410,7 @@ public final class PostScreen implements Function3 {
                         }
                         Function0 onGrant = (Function0) rememberedTask;
                         composer.end(false);
-                        ComponentsKt.primaryButton("Дать доступ", onGrant, null, enabled, composer, 6, 4);
+                        ComponentsKt.PrimaryButton("Дать доступ", (i9.a_2) onGrant, null, enabled, composer, 6, 4);
                     }
                     return unit;
                 }

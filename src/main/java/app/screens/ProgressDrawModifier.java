@@ -1,9 +1,9 @@
 package app.screens;
 
 import kotlin.Unit;
-import drawing.DrawScope;
+import p1.d_2;
 import kotlin.jvm.functions.Function1;
-import geometry.Sizes;
+import m1.f_2;
 import j9.Intrinsics;
 import u0.f2_2;
 
@@ -24,11 +24,11 @@ public final class ProgressDrawModifier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        d_2 drawScope = (d_2) obj;
         Intrinsics.f("$this$drawBehind", drawScope);
-        DrawScope.t(drawScope, this.startColor, 0L, 0.0f, 126);
+        d_2.t(drawScope, this.startColor, 0L, 0.0f, 126);
         long size = drawScope.f();
-        float width = Sizes.width(drawScope.f());
+        float width = f_2.width(drawScope.f());
         // A progress of 0.25 on a 400 px width gives a 100 px bar. The value is not clamped here.
         float progressWidth = ((Number) this.progress$delegate.getValue()).floatValue() * width;
         // Height sits in the low 32 bits of the packed size.
@@ -38,7 +38,7 @@ public final class ProgressDrawModifier implements Function1 {
         // The width goes to the high 32 bits. The height is masked so the sign extension of its
         // bits cannot overwrite the width.
         long progressSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
-        DrawScope.t(drawScope, this.endColor, progressSize, 0.0f, 122);
+        d_2.t(drawScope, this.endColor, progressSize, 0.0f, 122);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ScopeLauncher implements i9.a_2 {
         OrderViewModel orderViewModel = this.scope;
         // Each call schedules a separate task. The state holders are passed by reference, not
         // their current values.
-        OrderViewModel.launch(orderViewModel, null, new BillingRequestLambda(new ContentBuilder(orderViewModel, this.nameState, this.cityState, this.streetState, this.cityDropdown, this.houseState, this.entranceState), orderViewModel, this.route, null), 3);
+        OrderViewModel.launch(orderViewModel, null, new BillingRequestLambda(orderViewModel, this.route, null, new ContentBuilder(orderViewModel, this.nameState, this.cityState, this.streetState, this.cityDropdown, this.houseState, this.entranceState), null, 0), 3);
         return v8.p_2.a;
     }
 }

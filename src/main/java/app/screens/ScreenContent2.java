@@ -50,10 +50,9 @@ import d2.j0_2;
 import navigation.NavController;
 import f2.i_2;
 import f2.h_2;
-import pager.DefaultPagerState;
 import pager.PagerConstants;
 import pager.PagerStateFactory;
-import path.PathBuilder;
+import a5.y0_2;
 import u0.d_2;
 import runtime.ComposerImpl;
 import u0.e1_2;
@@ -63,7 +62,6 @@ import u0.t0_2;
 import u0.g2_2;
 import u0.t0_2;
 import u0.f2_2;
-import saveable.Saver;
 import shape.Shapes;
 import kotlin.text.StringsKt;
 import o2.l0;
@@ -146,7 +144,7 @@ public final class ScreenContent2 implements Function2 {
                     composer.end(false);
                     float tileStep = PagerConstants.fraction;
                     Object[] inputs = new Object[0];
-                    Saver saver = DefaultPagerState.Saver;
+                    d1.n_2 saver = c0.e_2.Saver;
                     // The factory is rebuilt when the lambda changes. The initial page 0 and
                     // offset 0.0 are constants, so in practice only pageCount triggers a rebuild.
                     boolean changedFlag = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCount);
@@ -155,7 +153,7 @@ public final class ScreenContent2 implements Function2 {
                         pagerValue = new PagerStateFactory(pageCount, 0);
                         composer.updateRememberedValue(pagerValue);
                     }
-                    DefaultPagerState pager = (DefaultPagerState) ScreenHelpers.rememberSaveable(inputs, saver, (Function0) pagerValue, composer, 0, 4);
+                    c0.e_2 pager = (c0.e_2) ScreenHelpers.rememberSaveable(inputs, saver, (Function0) pagerValue, composer, 0, 4);
                     // Push the current lambda into the pager on every composition.
                     // rememberSaveable may return a state restored or created with an earlier
                     // lambda, and the pager would otherwise count pages of a stale list.
@@ -446,7 +444,7 @@ public final class ScreenContent2 implements Function2 {
                             e_2 builder = new e_2("Rounded.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = h0_2.fillType;
                             u0_2 fill = new u0_2(w_2.b);
-                            PathBuilder path = androidx.datastore.preferences.protobuf.p_2.i(12.0F, 8.0F);
+                            y0_2 path = androidx.datastore.preferences.protobuf.p_2.i(12.0F, 8.0F);
                             path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                             path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
                             path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);

@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.a_2;
 import androidx.datastore.preferences.protobuf.p_2;
 import animation.AnimatedVisibilityScope;
-import animationcore.AnimationController;
-import animationcore.AnimationFactory;
 import autofill.AutofillCallback;
 import autofill.AutofillField;
 import autofill.AutofillNode;
@@ -197,10 +195,10 @@ public final class ScreenContentLambda2 implements Function3 {
                 // The controller starts at 0 and is kept across recompositions because it has no
                 // change key.
                 if (remembered5 == emptyValue) {
-                    remembered5 = AnimationFactory.create(0.0f);
+                    remembered5 = s.d_2.create(0.0f);
                     composer5.updateRememberedValue(remembered5);
                 }
-                AnimationController animationController = (AnimationController) remembered5;
+                s.c_2 animationController = (s.c_2) remembered5;
                 composer5.endGroup(false);
                 composer5.startReplaceGroup(-1579583060);
                 // Rebuilt when either the payload or the controller instance changes, so the
@@ -230,7 +228,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 androidx.compose.foundation.lazy.a_2 listRowScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                final z.p_2 lazyListState = (z.p_2) payload;
+                final u0.y0_2 lazyListState = (u0.y0_2) payload;
                 Intrinsics.checkParameterNotNull("$this$ListRow", listRowScope);
                 if ((intValue3 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -238,8 +236,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
                 // The stepper is limited to 1 to 24; with a value of 8 the label reads "8 ч" with
                 // a non-breaking space before the unit.
-                final int hours = lazyListState.getIntValue();
-                String hoursLabel = lazyListState.getIntValue() + "\u00a0ч";
+                final int hours = lazyListState.g();
+                String hoursLabel = lazyListState.g() + "\u00a0ч";
                 composer6.startReplaceGroup(386885865);
                 // This uses changed rather than changedInstance, so the setter is rebuilt when the
                 // state compares unequal, not only when the instance differs.
@@ -250,7 +248,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer6.updateRememberedValue(remembered8);
                 }
                 composer6.endGroup(false);
-                ComponentsKt.NumberStepper(hours, 1, 24, hoursLabel, 0, (Function1) remembered8, composer6, 432, 16);
+                ComponentsKt.Counter(hours, 1, 24, hoursLabel, 0, (i9.c_2) remembered8, composer6, 432, 16);
                 return unit;
             case 6:
                 t_2 sheetScope = (t_2) receiver;
@@ -262,10 +260,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
-                ShiftHelpers.LabeledValue("Адрес", post.address, composer7, 6);
+                ShiftHelpers.renderLabelPair("Адрес", post.address, composer7, 6);
                 List shortDayNames = PostSchedule.SHORT_DAY_NAMES;
-                ShiftHelpers.LabeledValue("График", PostSchedule.formatSchedule(post), composer7, 6);
-                ShiftHelpers.LabeledValue("На посту", post.onPost, composer7, 6);
+                ShiftHelpers.renderLabelPair("График", PostSchedule.describeSchedule(post), composer7, 6);
+                ShiftHelpers.renderLabelPair("На посту", post.guardName, composer7, 6);
                 return unit;
             case 7:
                 t_2 sheetScope2 = (t_2) receiver;
@@ -282,25 +280,25 @@ public final class ScreenContentLambda2 implements Function3 {
                 final long checkIn = shiftReport.checkInTime;
                 final String note = shiftReport.note;
                 final long checkOut = shiftReport.checkOutTime;
-                ComponentsKt.InfoRow("Начало по факту", p_2.p(DateFormatUtils.formatRelativeDay(checkIn), ", ", DateFormatUtils.formatClock(checkIn)), false, 0L, composer8, 6, 12);
+                ComponentsKt.KeyValueRow("Начало по факту", p_2.p(DateFormatUtils.formatRelativeDay(checkIn), ", ", DateFormatUtils.formatClock(checkIn)), false, 0L, composer8, 6, 12);
                 // When both times fall on the same relative day only the clock is shown; otherwise
                 // the day, a comma and the clock are shown, as for the start.
-                ComponentsKt.InfoRow("Окончание", DateFormatUtils.formatRelativeDay(checkOut).equals(DateFormatUtils.formatRelativeDay(checkIn)) ? DateFormatUtils.formatClock(checkOut) : p_2.p(DateFormatUtils.formatRelativeDay(checkOut), ", ", DateFormatUtils.formatClock(checkOut)), false, 0L, composer8, 6, 12);
+                ComponentsKt.KeyValueRow("Окончание", DateFormatUtils.formatRelativeDay(checkOut).equals(DateFormatUtils.formatRelativeDay(checkIn)) ? DateFormatUtils.formatClock(checkOut) : p_2.p(DateFormatUtils.formatRelativeDay(checkOut), ", ", DateFormatUtils.formatClock(checkOut)), false, 0L, composer8, 6, 12);
                 final int distance = shiftReport.distanceMeters;
                 // A positive distance shows the geolocation text with meters, for example 35 gives
                 // the distance phrase with 35 m; zero or negative falls back to the meeting-code
                 // text.
-                ComponentsKt.InfoRow("Отметка на объекте", distance > 0 ? f_2.d(distance, "по геолокации, ", "\u00a0м от точки") : "по коду встречи", false, 0L, composer8, 6, 12);
+                ComponentsKt.KeyValueRow("Отметка на объекте", distance > 0 ? f_2.d(distance, "по геолокации, ", "\u00a0м от точки") : "по коду встречи", false, 0L, composer8, 6, 12);
                 final int rounds = shiftReport.rounds;
                 // Zero or a negative count shows the "не указано" placeholder instead of the
                 // number.
                 String roundsText = rounds > 0 ? String.valueOf(rounds) : "не указано";
-                ComponentsKt.InfoRow("Обходов территории", roundsText, false, 0L, composer8, 6, 12);
-                ComponentsKt.InfoRow("Происшествия", shiftReport.incidents, false, 0L, composer8, 6, 12);
+                ComponentsKt.KeyValueRow("Обходов территории", roundsText, false, 0L, composer8, 6, 12);
+                ComponentsKt.KeyValueRow("Происшествия", shiftReport.incidents, false, 0L, composer8, 6, 12);
                 // A blank note hides both the separator and the quoted text; a non-blank note is
                 // wrapped in guillemets.
                 if (!r9.j.s0(note)) {
-                    ComponentsKt.Separator(null, composer8, 0);
+                    ComponentsKt.ThinDivider(null, composer8, 0);
                     s7.Text("«" + note + "»", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer8.consume(typographyKey)).quoteStyle, composer8, 0, 0, 65534);
                 }
                 return unit;
@@ -319,7 +317,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 h3_2.draw(r9.j.k0(site.name, "Склад") ? AgentMenu.getWarehouseIcon() : AppMappers.getApartmentIcon(), null, null, 0L, composer9, 48, 12);
                 s7.Text(site.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ((u8_2) composer9.consume(w8_2.LocalTypography)).bodyStyle, composer9, 0, 3072, 57342);
                 String siteAddress = site.address;
-                ComponentsKt.SecondaryText(siteAddress, null, null, composer9, 0, 6);
+                ComponentsKt.CaptionText(siteAddress, null, null, composer9, 0, 6);
                 return unit;
             case 9:
                 androidx.compose.foundation.lazy.a_2 listRowScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -337,7 +335,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer10.startReplaceGroup(-1289598219);
                     // No terms show a fixed zero amount in rubles; otherwise the percentage is
                     // shown with a non-breaking space before the percent sign.
-                    ComponentsKt.ValueText("0\u00a0₽", composer10, 6, 0);
+                    ComponentsKt.PriceTag("0\u00a0₽", composer10, 6, 0);
                     composer10.endGroup(false);
                 } else {
                     composer10.startReplaceGroup(-1289600600);
@@ -382,8 +380,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     p_2.y(keyHash, composer11, keyHash, nodeUpdater);
                 }
                 u0.d_2.applyNodeValue(f2.j.setModifier, materialized, composer11);
-                ComponentsKt.SectionTitle("Агентство оценило вас", null, null, null, composer11, 6, 14);
-                SwipeDragCallback.ReviewCard(review, composer11, 0);
+                ComponentsKt.SectionHeader("Агентство оценило вас", null, null, null, composer11, 6, 14);
+                SwipeDragCallback.ReviewItem(review, composer11, 0);
                 // Closes the reusable node opened above; passing true marks it as a node group.
                 composer11.endGroup(true);
                 return unit;
@@ -399,7 +397,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ArrayList arrayList = (ArrayList) payload;
                 // An empty list switches the title to the no-staff text; the payload must be an
                 // ArrayList, not just any List.
-                ComponentsKt.SectionTitle(arrayList.isEmpty() ? "Сотрудников пока нет" : "Сотрудники", c_2.l(companion, 0.0f, 16, 0.0f, 8, 5), null, null, composer12, 48, 12);
+                ComponentsKt.SectionHeader(arrayList.isEmpty() ? "Сотрудников пока нет" : "Сотрудники", c_2.l(companion, 0.0f, 16, 0.0f, 8, 5), null, null, composer12, 48, 12);
                 return unit;
         }
     }

@@ -104,7 +104,7 @@ public final class ScreenContentLambda3 implements i9.f_2 {
                 } else {
                     u0.g2_2 themeLocalKey = w8_2.a;
                     q0.s7.b("Как прошла смена?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.l(themeLocalKey)).h, composer, 6, 0, 65534);
-                    String type = currentOrder.type.label();
+                    String type = currentOrder.type.getTitle();
                     // Locale.ROOT keeps the lowercasing independent of the device locale. The
                     // relative day sits mid-sentence after a comma.
                     String verbatim = DateFormatUtils.formatRelativeDay(currentOrder.start).toLowerCase(Locale.ROOT);
@@ -199,7 +199,7 @@ public final class ScreenContentLambda3 implements i9.f_2 {
                         if (etaMin % minutesPer5 > 0) {
                             slots++;
                         }
-                        ComponentsKt.Chip(app.text.TextConcat.joinNumber(slots * 5, "Приедут через ~", "\u00a0мин"), colors.l, colors.m, null, composer, 0, 8);
+                        ComponentsKt.TextBadge(t.f_2.d(slots * 5, "Приедут через ~", "\u00a0мин"), colors.l, colors.m, null, composer, 0, 8);
                     }
                     composer.r(false);
                     Number budgetValue = draft.budget;
@@ -211,29 +211,29 @@ public final class ScreenContentLambda3 implements i9.f_2 {
                         // Only a price strictly above the limit is over budget; an equal price
                         // counts as within. intValue() truncates a fractional budget, so 999.9
                         // becomes 999.
-                        if (app.mapping.ShiftHelpers.totalPrice(agency, draft, pb) > limit) {
+                        if (app.mapping.ShiftHelpers.computeCapacity(agency, draft, pb) > limit) {
                             composer.T(1383986523);
-                            ComponentsKt.Chip("Выше бюджета", colors.y, colors.w, null, composer, 6, 8);
+                            ComponentsKt.TextBadge("Выше бюджета", colors.y, colors.w, null, composer, 6, 8);
                             composer.r(false);
                         } else {
                             composer.T(1383989161);
-                            ComponentsKt.Chip("В бюджете", colors.l, colors.m, null, composer, 6, 8);
+                            ComponentsKt.TextBadge("В бюджете", colors.l, colors.m, null, composer, 6, 8);
                             composer.r(false);
                         }
                     }
                     composer.r(false);
                     composer.T(-1522623013);
-                    if (((app.order.OrderViewModel) vm).getProfile().favoriteAgencyIds.contains(agency.id)) {
-                        ComponentsKt.Chip("Избранное", colors.y, colors.w, null, composer, 6, 8);
+                    if (((app.order.OrderViewModel) vm).getProfile().favorites.contains(agency.id)) {
+                        ComponentsKt.TextBadge("Избранное", colors.y, colors.w, null, composer, 6, 8);
                     }
                     composer.r(false);
                     // This chip is shown for every agency, unlike the conditional ones around it.
-                    ComponentsKt.Chip("Мгновенно", colors.h, colors.i, null, composer, 6, 8);
+                    ComponentsKt.TextBadge("Мгновенно", colors.h, colors.i, null, composer, 6, 8);
                     composer.T(-1522616804);
                     // The surcharge chip appears when the night and holiday extras together are
                     // positive.
                     if (pb.nightExtra + pb.holidayExtra > 0) {
-                        ComponentsKt.Chip("С наценкой ночь/праздник", colors.F, colors.s, null, composer, 6, 8);
+                        ComponentsKt.TextBadge("С наценкой ночь/праздник", colors.F, colors.s, null, composer, 6, 8);
                     }
                     composer.r(false);
                     // Agencies with fewer than 5 finished orders get the new-in-service chip
@@ -241,17 +241,17 @@ public final class ScreenContentLambda3 implements i9.f_2 {
                     if (agency.ordersDone >= 5) {
                         composer.T(43850011);
                         // %.1f rounds fulfilment to one decimal, so 96.84 shows as 96.8.
-                        ComponentsKt.Chip(app.text.TextConcat.joinText("Смен выполнено ", String.format(DateFormatUtils.RU_LOCALE, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(agency.fulfilment)}, 1)), "\u00a0%"), colors.F, colors.s, null, composer, 0, 8);
+                        ComponentsKt.TextBadge(t.f_2.e("Смен выполнено ", String.format(DateFormatUtils.RU_LOCALE, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(agency.fulfilment)}, 1)), "\u00a0%"), colors.F, colors.s, null, composer, 0, 8);
                         composer.r(false);
                     } else {
                         composer.T(-1522600084);
-                        ComponentsKt.Chip("Новое в сервисе", colors.F, colors.s, null, composer, 6, 8);
+                        ComponentsKt.TextBadge("Новое в сервисе", colors.F, colors.s, null, composer, 6, 8);
                         composer.r(false);
                     }
                     int rp = agency.repeatPct;
                     // A negative repeatPct hides this chip; zero is still shown.
                     if (rp >= 0) {
-                        ComponentsKt.Chip(app.text.TextConcat.joinNumber(rp, "Заказывают снова ", "\u00a0%"), colors.F, colors.s, null, composer, 0, 8);
+                        ComponentsKt.TextBadge(t.f_2.d(rp, "Заказывают снова ", "\u00a0%"), colors.F, colors.s, null, composer, 0, 8);
                     }
                 }
                 return unit;
@@ -271,16 +271,16 @@ public final class ScreenContentLambda3 implements i9.f_2 {
                 } else {
                     // The sentence about responding agencies is appended only when the order
                     // already has offers; otherwise the empty title is added.
-                    ComponentsKt.Hint("Вход, код домофона, число гостей, кто встретит\u00a0— то, что влияет на цену и состав." + (!((Collection) currentOrder.offers).isEmpty() ? " Откликнувшиеся агентства получат уведомление и смогут пересмотреть предложение." : title), null, null, composer, 0, 6);
+                    ComponentsKt.CaptionText("Вход, код домофона, число гостей, кто встретит\u00a0— то, что влияет на цену и состав." + (!((Collection) currentOrder.offers).isEmpty() ? " Откликнувшиеся агентства получат уведомление и смогут пересмотреть предложение." : title), null, null, composer, 0, 6);
                     String value = (String) errorTint.getValue();
                     f0.d_2 colors = ((q0.a6_2) composer.l(q0.c6_2.a)).c;
-                    q0.f7_2 textFieldErrorColors = app.holidays.HolidayStore.textFieldColors(composer);
+                    q0.f7_2 textFieldErrorColors = ra.b_2.L(composer);
                     g1.o_2 modifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
                     composer.T(-72901821);
                     boolean keysChanged = composer.g(errorTint);
                     Object rememberedValue = composer.J();
                     if (keysChanged || rememberedValue == composition$Companion) {
-                        rememberedValue = new Navigator(errorTint, 25);
+                        rememberedValue = new StateSetterLambda(errorTint, 25);
                         composer.d0(rememberedValue);
                     }
                     i9.c_2 transform = (i9.c_2) rememberedValue;

@@ -84,7 +84,7 @@ public final class ScreenLambda implements i9.g_2 {
                     result2 = bundle.getString("id");
                 }
                 AssistantScreens.agentScreen(viewModel, navController, (String) (result2 == null ? argText : result2),
-                        viewModel.role.isBusiness(), composer0, 8);
+                        viewModel.isBusiness(), composer0, 8);
                 return unit;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class ScreenLambda implements i9.g_2 {
                 j9.k_2.f(argTextCaseId1b, entryCaseId1);
                 OrderViewModel viewModel = (OrderViewModel) state;
                 w4.z_2 navController = (w4.z_2) navArg;
-                boolean isBusiness = viewModel.role.isBusiness();
+                boolean isBusiness = viewModel.isBusiness();
                 // Each T(...) and r(false) pair wraps one cached callback, so keep the pairs
                 // balanced. The callback is rebuilt and stored with d0 only when an i(...) check
                 // returns true or J() returns the u0.l_2.a marker. Otherwise later passes reuse
@@ -503,7 +503,7 @@ public final class ScreenLambda implements i9.g_2 {
                     }
                     // True when the profile already lists this agency's id among its linked
                     // agencies.
-                    boolean agencyPicked = viewModel22.getProfile().linkedAgencyIds.contains(id);
+                    boolean agencyPicked = viewModel22.getProfile().favorites.contains(id);
                     // onPick is rebuilt when the view model or the agency changes, so a different
                     // agency never reuses the previous ClickActions.
                     composer22.T(361711490);

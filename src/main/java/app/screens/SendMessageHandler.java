@@ -1,8 +1,8 @@
 package app.screens;
 
-import app.order.ErrorCallback;
+import app.order.GeoAccessCallback;
 import app.order.OrderViewModel;
-import app.order.SendTask;
+import app.order.ServiceCallLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,9 +30,9 @@ public final class SendMessageHandler implements Function3 {
         Intrinsics.f("fail", onFailure);
         OrderViewModel orderViewModel = this.vm;
         orderViewModel.getClass();
-        // onFailure is wrapped in ErrorCallback and onSuccess goes to SendTask, along with the id
+        // onFailure is wrapped in GeoAccessCallback (ErrorCallback) and onSuccess goes to ServiceCallLambda (SendTask), along with the id
         // and the text.
-        orderViewModel.launch(new ErrorCallback(orderViewModel, onFailure, 0), new SendTask(0, orderViewModel, onSuccess, this.id, str, null), true);
+        orderViewModel.launch(new GeoAccessCallback(orderViewModel, onFailure::invoke, 0), new ServiceCallLambda(0, orderViewModel, onSuccess, this.id, str, null), true);
         return Unit.INSTANCE;
     }
 }

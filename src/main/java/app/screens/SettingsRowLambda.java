@@ -20,7 +20,7 @@ import navigation.NavController;
 import f2.k_2;
 import f2.i_2;
 import f2.h_2;
-import paths.PathBuilder;
+import a5.y0_2;
 import u0.d_2;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -109,7 +109,7 @@ public final class SettingsRowLambda extends Lambda implements Function4 {
                                         24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = h0_2.DEFAULT_FILL_TYPE;
                                 u0_2 fill = new u0_2(w_2.Black);
-                                PathBuilder path = androidx.datastore.preferences.protobuf.p_2.i(4.19F, 4.47F);
+                                y0_2 path = androidx.datastore.preferences.protobuf.p_2.i(4.19F, 4.47F);
                                 path.curveTo(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
                                 path.verticalLineTo(11.0F);
                                 path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);

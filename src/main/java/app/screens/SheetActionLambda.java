@@ -90,7 +90,7 @@ public final class SheetActionLambda implements i9.f_2 {
                     composer.N();
                 } else {
                     q0.s7.b("Удалим профиль, избранное, объекты, переписку с агентствами и отзывы о вас. Активные заказы будут отменены. Вернуть это нельзя.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((q0.u8_2) composer.l(q0.w8_2.a)).j, composer, 0, 0, 65534);
-                    ComponentsKt.BodyText("Договоры, счета и акты по выполненным заказам хранятся столько, сколько требует закон, без лишних персональных данных.", null, null, composer, 6, 6);
+                    ComponentsKt.CaptionText("Договоры, счета и акты по выполненным заказам хранятся столько, сколько требует закон, без лишних персональных данных.", null, null, composer, 6, 6);
                     // This is a two-step confirmation. While the flag is false, only "Удалить" is
                     // shown, and pressing it just sets the flag through StateSetter. Once the flag
                     // is true, the irreversible "Да, удалить навсегда" button takes its place.
@@ -139,7 +139,7 @@ public final class SheetActionLambda implements i9.f_2 {
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.N();
                 } else {
-                    ComponentsKt.Block(ScreenHelpers.rankOf("name", (List) this.second), null, c1.f_2.b(1860602403, new ScreenContent2((String) this.third, 0, (i9.a_2) this.first), composer2), composer2, 384);
+                    ComponentsKt.SectionSegment(AuthUiComponents.getRankOf("name", (List) this.second), null, c1.f_2.b(1860602403, new ScreenContent2((String) this.third, 0, (i9.a_2) this.first), composer2), composer2, 384);
                 }
                 return v8.p_2.a;
             case 2:
@@ -215,7 +215,7 @@ public final class SheetActionLambda implements i9.f_2 {
                 } else {
                     // Sheet shown before a post is closed. The action is keyed on the view model,
                     // the post and the state, so a different post rebuilds it.
-                    ComponentsKt.BodyText("Плата прекращается с сегодняшнего дня (за месяц\u00a0— по дням), ссылка охранника перестанет работать. История смен останется.", null, null, composer5, 6, 6);
+                    ComponentsKt.CaptionText("Плата прекращается с сегодняшнего дня (за месяц\u00a0— по дням), ссылка охранника перестанет работать. История смен останется.", null, null, composer5, 6, 6);
                     OrderViewModel orderViewModel2 = (OrderViewModel) this.second;
                     // Same busy rule as the delete sheet: the button is disabled while a request
                     // is running.
@@ -239,7 +239,7 @@ public final class SheetActionLambda implements i9.f_2 {
                 if ((changed6 & 17) == 16 && composer6.A()) {
                     composer6.N();
                 } else {
-                    ComponentsKt.BodyText((String) this.first, null, null, composer6, 0, 6);
+                    ComponentsKt.CaptionText((String) this.first, null, null, composer6, 0, 6);
                     OrderViewModel orderViewModel3 = (OrderViewModel) this.second;
                     // The invoice link is offered only when all three hold: the profile is a
                     // business, there is no pending note, and a payment hint exists. If any one
@@ -259,7 +259,7 @@ public final class SheetActionLambda implements i9.f_2 {
                             composer6.d0(remembered6);
                         }
                         composer6.r(false);
-                        ComponentsKt.LinkButton(label, (i9.a_2) remembered6, null, false, composer6, 0, 12);
+                        ComponentsKt.TextActionButton(label, (i9.a_2) remembered6, null, false, composer6, 0, 12);
                     }
                 }
                 return v8.p_2.a;
@@ -273,7 +273,7 @@ public final class SheetActionLambda implements i9.f_2 {
                 } else {
                     // The fee percentage comes from the rule's companyPct, placed between the two
                     // fixed text parts.
-                    ComponentsKt.BodyText(t.f_2.d(((Rule) this.first).companyPct, "Подписка действует до конца месяца, с 1-го числа\u00a0— обычный сбор ", "\u00a0%."), null, null, composer7, 0, 6);
+                    ComponentsKt.CaptionText(t.f_2.d(((Rule) this.first).companyPct, "Подписка действует до конца месяца, с 1-го числа\u00a0— обычный сбор ", "\u00a0%."), null, null, composer7, 0, 6);
                     u0.t0_2 mutableState2 = (u0.t0_2) this.third;
                     OrderViewModel orderViewModel4 = (OrderViewModel) this.second;
                     boolean enabled3 = !orderViewModel4.isBusy();
@@ -335,7 +335,7 @@ public final class SheetActionLambda implements i9.f_2 {
                     // hasRequisites is true only when r9.j.s0 holds for neither the company name
                     // nor the INN. If either field fails, it is false.
                     boolean hasRequisites = (r9.j.s0(clientProfile.companyName) || r9.j.s0(clientProfile.inn)) ? false : true;
-                    ComponentsKt.Block(AuthUiComponents.getRankOf("requisites", (List) this.first), null, c1.f_2.b(853418383, new SectionContent(1, (ClientProfile) this.second, (u0.t0_2) this.third, hasRequisites), composer10), composer10, 384);
+                    ComponentsKt.SectionSegment(AuthUiComponents.getRankOf("requisites", (List) this.first), null, c1.f_2.b(853418383, new SectionContent(1, (ClientProfile) this.second, (u0.t0_2) this.third, hasRequisites), composer10), composer10, 384);
                 }
                 return v8.p_2.a;
             case 10:
@@ -346,7 +346,7 @@ public final class SheetActionLambda implements i9.f_2 {
                 if ((changed11 & 17) == 16 && composer11.A()) {
                     composer11.N();
                 } else {
-                    ComponentsKt.Block(AuthUiComponents.getRankOf("team", (List) this.second), null, c1.f_2.b(1564061816, new ScreenContent2((ClientProfile) this.first, 8, (w4.z_2) this.third), composer11), composer11, 384);
+                    ComponentsKt.SectionSegment(AuthUiComponents.getRankOf("team", (List) this.second), null, c1.f_2.b(1564061816, new ScreenContent2((ClientProfile) this.first, 8, (w4.z_2) this.third), composer11), composer11, 384);
                 }
                 return v8.p_2.a;
             case 11:
@@ -367,7 +367,7 @@ public final class SheetActionLambda implements i9.f_2 {
                     boolean invalid7 = composer12.i(orderViewModel5);
                     Object remembered9 = composer12.J();
                     if (invalid7 || remembered9 == u0.l_2.a) {
-                        remembered9 = new ViewModelAction(orderViewModel5, 14);
+                        remembered9 = new PostStateUpdater(orderViewModel5, 14);
                         composer12.d0(remembered9);
                     }
                     composer12.r(false);
@@ -397,7 +397,7 @@ public final class SheetActionLambda implements i9.f_2 {
                     // guards; zero or a negative value chooses "part of the guards". The partner
                     // is looked up by the id in third. The contract holder named after it is
                     // looked up by the offer's agencyId, so the two names can differ.
-                    ComponentsKt.BodyText(p_2.q(((Offer) this.first).dispatchPct > 0 ? t.f_2.e("Охранников направит партнёр ", ((OrderViewModel) this.second).findDriver((String) this.third).name, " на субподряде. ") : t.f_2.e("Часть охранников\u00a0— от партнёра ", ((OrderViewModel) this.second).findDriver((String) this.third).name, " на субподряде. "), "Договор и ответственность перед вами\u00a0— у ", ((OrderViewModel) this.second).findDriver(((Offer) this.first).agencyId).name, "."), androidx.compose.foundation.layout.c_2.i(g1.l_2.a, 20.0f, 8.0f), null, composer13, 48, 4);
+                    ComponentsKt.CaptionText(p_2.q(((Offer) this.first).dispatchPct > 0 ? t.f_2.e("Охранников направит партнёр ", ((OrderViewModel) this.second).findDriver((String) this.third).name, " на субподряде. ") : t.f_2.e("Часть охранников\u00a0— от партнёра ", ((OrderViewModel) this.second).findDriver((String) this.third).name, " на субподряде. "), "Договор и ответственность перед вами\u00a0— у ", ((OrderViewModel) this.second).findDriver(((Offer) this.first).agencyId).name, "."), androidx.compose.foundation.layout.c_2.i(g1.l_2.a, 20.0f, 8.0f), null, composer13, 48, 4);
                 }
                 return v8.p_2.a;
             case 13:
@@ -442,7 +442,7 @@ public final class SheetActionLambda implements i9.f_2 {
                         composer14.d0(remembered11);
                     }
                     composer14.r(false);
-                    AppUtils.BindCardSection((OrderViewModel) this.second, (Order) this.first, (i9.a_2) remembered11, composer14, 72);
+                    AppUtils.orderPaymentCard((OrderViewModel) this.second, (Order) this.first, (i9.a_2) remembered11, composer14, 72);
                     // This closing call pairs with the node emitted above. BindCardSection must
                     // stay between them to be laid out by the row's measure policy.
                     composer14.r(true);
@@ -494,7 +494,7 @@ public final class SheetActionLambda implements i9.f_2 {
                     // The second sentence depends on isApprovedCompany. An approved company is
                     // told that invoice payment is available; otherwise the user is asked to get
                     // the manager to bind a card or enable invoices.
-                    ComponentsKt.BodyText(t.f_2.f("Карту аккаунта компании привязывает и меняет руководитель", managerSuffix, ". ", ((OrderViewModel) this.second).isApprovedCompany() ? "Сейчас можно выбрать оплату по счёту компании." : "Попросите его привязать карту или подключить оплату по счёту."), null, null, composer16, 0, 6);
+                    ComponentsKt.CaptionText(t.f_2.f("Карту аккаунта компании привязывает и меняет руководитель", managerSuffix, ". ", ((OrderViewModel) this.second).isApprovedCompany() ? "Сейчас можно выбрать оплату по счёту компании." : "Попросите его привязать карту или подключить оплату по счёту."), null, null, composer16, 0, 6);
                     // The only button runs the caller's handler from first; this sheet triggers no
                     // view model action of its own.
                     ComponentsKt.PrimaryButton("Понятно", (i9.a_2) this.first, null, false, composer16, 6, 12);

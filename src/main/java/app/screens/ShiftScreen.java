@@ -91,7 +91,7 @@ public final class ShiftScreen implements i9.f_2 {
             androidx.datastore.preferences.protobuf.p_2.y(compoundKey, composer, compoundKey, setCompoundKey);
         }
         u0.d_2.W(f2.j.d, materializedModifier, composer);
-        ComponentsKt.Caption((String) this.$breakDuration.getValue(), null, null, composer, 0, 6);
+        ComponentsKt.CaptionText((String) this.$breakDuration.getValue(), null, null, composer, 0, 6);
         u0.t0_2 startTime = this.$startTime;
         String value = (String) startTime.getValue();
         u0.g2_2 shapesKey = q0.c6_2.a;
@@ -111,8 +111,8 @@ public final class ShiftScreen implements i9.f_2 {
         }
         i9.c_2 onStartChange = (i9.c_2) startLambda;
         composer.r(false);
-        c1.a_2 placeholderLambda = RouteComposables.startPlaceholder;
-        c1.a_2 trailingLambda = RouteComposables.startTrailing;
+        c1.a_2 placeholderLambda = RouteComposables.shopHeaderLambda;
+        c1.a_2 trailingLambda = RouteComposables.authorNameLambda;
         q0.n7_2.a(value, onStartChange, fillModifier, false, null, placeholderLambda, trailingLambda, null, null, null, false, null, null, null, true, 0, 0, textStyleColors, inputColors, composer, 14156160, 12582912, 1965880);
         u0.t0_2 endTime = this.$endTime;
         String value2 = (String) endTime.getValue();
@@ -129,11 +129,11 @@ public final class ShiftScreen implements i9.f_2 {
         }
         i9.c_2 onEndChange = (i9.c_2) endLambda;
         composer.r(false);
-        q0.n7_2.a(value2, onEndChange, endModifier, false, null, RouteComposables.endPlaceholder, RouteComposables.endTrailing, null, null, null, false, null, null, null, true, 0, 0, endTextStyle, endInputColors, composer, 14156160, 12582912, 1965880);
+        q0.n7_2.a(value2, onEndChange, endModifier, false, null, RouteComposables.shiftStartLambda, RouteComposables.operatorInfoLambda, null, null, null, false, null, null, null, true, 0, 0, endTextStyle, endInputColors, composer, 14156160, 12582912, 1965880);
         OrderViewModel worker = this.$worker;
         composer.T(-789245652);
         composer.r(false);
-        ComponentsKt.SectionTitle("График", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), null, null, composer, 54, 12);
+        ComponentsKt.SectionHeader("График", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), null, null, composer, 54, 12);
         t1.f_2 startIcon = u8.a_2.u();
         composer.T(-789232081);
         u0.t0_2 breakEnabled = this.$breakEnabled;
@@ -149,28 +149,28 @@ public final class ShiftScreen implements i9.f_2 {
         ComponentsKt.ListItem("Длительность", null, kd.s_2.C(), null, null, null, false, 0, 0, true, c1.f_2.b(586657658, new ScreenContentLambda2(this.$durationHours, 5), composer), composer, 805306374, 6, 506);
         y.g0_2.a(null, y.j.g(spacing), y.j.g(spacing), 0, 0, null, c1.f_2.b(462196166, new WeekdayChipsContent(0, this.$workDays, this.$offDays), composer), composer, 1573296, 57);
         y.g0_2.a(null, y.j.g(spacing), y.j.g(spacing), 0, 0, null, c1.f_2.b(1475740605, new WeekdayChipsContent(1, this.$workDays, this.$offDays), composer), composer, 1573296, 57);
-        List scheduleEntries = PostSchedule.ENTRIES;
+        List scheduleEntries = PostSchedule.SHORT_DAY_NAMES;
         Post shift = this.$shift;
         String shiftTimes = r9.j.E0(PostSchedule.describeSchedule(shift), ", ");
-        List zones = RegionTimeZones.ZONES;
+        List zones = RegionTimeZones.regions;
         String zoneSuffix;
         // Mention the post's local time only when its zone differs from the device's
-        if (RegionTimeZones.timeZone(shift.getTimeZoneId()).getOffset(System.currentTimeMillis())
+        if (RegionTimeZones.tz(shift.getZoneId()).getOffset(System.currentTimeMillis())
                 != TimeZone.getDefault().getOffset(System.currentTimeMillis())) {
-            String zoneId = shift.getTimeZoneId();
-            zoneSuffix = t.f_2.e(" по времени поста (", RegionTimeZones.formatTime(System.currentTimeMillis(), zoneId), ")");
+            String zoneId = shift.getZoneId();
+            zoneSuffix = t.f_2.e(" по времени поста (", RegionTimeZones.formatLocalTime(System.currentTimeMillis(), zoneId), ")");
         } else {
             zoneSuffix = "";
         }
         // The 15- and 10-minute figures exist here only as caption text. Editing them changes
         // nothing else in this file.
-        ComponentsKt.Caption(t.f_2.f("Смена ", shiftTimes, zoneSuffix, ". Если через 15\u00A0минут после начала отметки нет или охранник ушёл с поста дольше 10\u00A0минут\u00A0— придёт уведомление."), null, null, composer, 0, 6);
+        ComponentsKt.CaptionText(t.f_2.f("Смена ", shiftTimes, zoneSuffix, ". Если через 15\u00A0минут после начала отметки нет или охранник ушёл с поста дольше 10\u00A0минут\u00A0— придёт уведомление."), null, null, composer, 0, 6);
         composer.T(-789178676);
         Post existingShift = this.$existingShift;
         // The monthly price line appears only when creating a post, that is, when existingShift is
         // null.
         if (existingShift == null) {
-            ComponentsKt.Caption(DateFormatUtils.formatAmount(worker.getSnapshot().monthlyPrice).concat(" в месяц\u00A0— в счёте компании, неполный месяц\u00A0— по дням."), null, null, composer, 0, 6);
+            ComponentsKt.CaptionText(DateFormatUtils.formatAmount(worker.getSnapshot().monthlyPrice).concat(" в месяц\u00A0— в счёте компании, неполный месяц\u00A0— по дням."), null, null, composer, 0, 6);
         }
         composer.r(false);
         composer.T(-789174671);
@@ -202,7 +202,7 @@ public final class ShiftScreen implements i9.f_2 {
         }
         i9.a_2 deleteLabel = (i9.a_2) buttonLambda;
         composer.r(false);
-        ComponentsKt.OutlinedAction(label, deleteLabel, null, enabled, composer, 0, 4);
+        ComponentsKt.SecondaryButton(label, deleteLabel, null, enabled, composer, 0, 4);
         y.c_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 24), composer);
         composer.r(true);
     }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Coroutine body whose work depends on kind. Kind 0 starts a backend call when work is pending.
  * Kind 1 starts the state loader and may restore a pending social login saved in preferences.
  */
-public final class SocialPendingCheck extends SuspendLambda implements Function2 {
+public final class SocialPendingCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final OrderViewModel viewModel;
 
@@ -55,7 +55,7 @@ public final class SocialPendingCheck extends SuspendLambda implements Function2
         try {
             switch (this.kind) {
                 case 0: {
-                    ScreenHelpers.throwIfFailure(obj);
+                    od.a_2.V(obj);
                     OrderViewModel orderViewModel = this.viewModel;
                     // A pendingCount of zero or less starts nothing.
                     if (orderViewModel.getSnapshot().pendingCount > 0) {
@@ -64,12 +64,12 @@ public final class SocialPendingCheck extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ScreenHelpers.throwIfFailure(obj);
+                    od.a_2.V(obj);
                     OrderViewModel orderViewModel2 = this.viewModel;
                     // The loader is launched before the promo check, so it starts even when
                     // nothing is restored.
                     t9.e0_2.s(androidx.lifecycle.m0.i(orderViewModel2), null, null, new StateLoader(orderViewModel2, null, 0), 3);
-                    u0.b1_2 flagState = orderViewModel2.promo;
+                    androidx.compose.runtime.MutableState flagState = orderViewModel2.promo;
                     // Only an empty promo state is filled, so an existing MaxWait is never
                     // overwritten.
                     if (((MaxWait) flagState.getValue()) == null) {
@@ -81,7 +81,7 @@ public final class SocialPendingCheck extends SuspendLambda implements Function2
                                 // null below and the stored value is ignored.
                                 parsed = new JSONObject(string);
                             } catch (Throwable th) {
-                                parsed = ScreenHelpers.wrapException(th);
+                                parsed = od.a_2.z(th);
                             }
                             JSONObject jSONObject2 = (JSONObject) (!(parsed instanceof Result.Failure) ? parsed : null);
                             if (jSONObject2 != null) {

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import z8.d_2;
 import kotlin.jvm.functions.Function2;
 import b9.j;
-import windowcompat.InsetsController;
-import windowcompat.InsetsControllerApi30;
-import windowcompat.InsetsControllerLegacy;
+import y3.u1_2;
+import y3.v1_2;
+import y3.u1_2;
 
 /**
  * One-shot coroutine that sets the bar icon appearance on the window of the Activity hosting the
@@ -45,7 +45,7 @@ public final class StatusBarAppearanceEffect extends j implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        InsetsController controller;
+        u1_2 controller;
         // If the coroutine was resumed with a failure result, the failure is rethrown here, before
         // any window work.
         ScreenHelpers.throwOnFailure(obj);
@@ -59,9 +59,9 @@ public final class StatusBarAppearanceEffect extends j implements Function2 {
                 // API 30 and later use the newer insets controller. Older versions use the legacy
                 // one.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    controller = new InsetsControllerApi30(window);
+                    controller = new v1_2(window);
                 } else {
-                    controller = new InsetsControllerLegacy(window);
+                    controller = new u1_2(window);
                 }
                 boolean lightStatusBars = this.lightStatusBars;
                 boolean lightNavigationBars = this.lightNavigationBars;

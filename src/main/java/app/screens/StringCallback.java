@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.auth.AuthUiComponents;
-import app.steps.StringCallbackHelpers;
 import app.helpers.AppHelpersKt;
 import q0.u8_2;
 import q0.w8_2;
@@ -60,7 +59,7 @@ public final class StringCallback implements i9.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.N();
         } else {
-            ComponentsKt.SegmentIndicator(AuthUiComponents.getRankOf("verify", (List) this.data), null, c1.f_2.b(-1550382644, new DemoContent((u0.t0_2) this.context, 3), composer), composer, 384);
+            ComponentsKt.SectionSegment(AuthUiComponents.getRankOf("verify", (List) this.data), null, c1.f_2.b(-1550382644, new DemoContent((u0.t0_2) this.context, 3), composer), composer, 384);
         }
         return v8.p_2.a;
     }
@@ -79,11 +78,11 @@ public final class StringCallback implements i9.f_2 {
             composer.N();
         } else {
             q0.h3_2.b(ComponentsKt.typeIcon(shiftType), null, androidx.compose.foundation.layout.d_2.k(g1.l_2.a, 26), 0L, composer, 432, 8);
-            q0.s7.b(shiftType.label(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.l(w8_2.a)).i, composer, 0, 0, 65534);
+            q0.s7.b(shiftType.getTitle(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.l(w8_2.a)).i, composer, 0, 0, 65534);
             Set capitalRegions = app.order.ClientLimits.capitalRegionCodes;
             // The rate depends on the region, so the same shift type can show different prices for
             // different clients.
-            ComponentsKt.Caption(t.f_2.e("\u043e\u0442 ", DateFormatUtils.formatPrice(app.order.ClientLimits.limitFor(shiftType, ((app.order.ClientProfile) this.context).regionCode()).rate), DateFormatUtils.rateSuffix(shiftType)), null, null, composer, 0, 6);
+            ComponentsKt.CaptionText(t.f_2.e("\u043e\u0442 ", DateFormatUtils.formatPrice(app.order.ClientLimits.limitFor(shiftType, ((app.order.ClientProfile) this.context).regionCode()).min), DateFormatUtils.rateSuffix(shiftType)), null, null, composer, 0, 6);
         }
         return v8.p_2.a;
     }
@@ -117,7 +116,7 @@ public final class StringCallback implements i9.f_2 {
             }
             i9.a_2 onClick = (i9.a_2) rememberedValue;
             composer.r(false);
-            ComponentsKt.ActionButton(0, onClick, label, composer, false);
+            ComponentsKt.LinkButton(0, onClick, label, composer, false);
         }
         return v8.p_2.a;
     }
@@ -181,37 +180,37 @@ public final class StringCallback implements i9.f_2 {
             }
             u0.d_2.W(setModifier, rowModifier, composer);
             String comment = order.comment;
-            ComponentsKt.StatusLabel(bookingStatus, null, DateFormatUtils.statusText(order), composer, 0);
+            ComponentsKt.StatusLabel(bookingStatus, null, DateFormatUtils.bookingStatusText(order), composer, 0);
             composer.T(-1100979042);
             // The urgent tag needs both flags. An urgent order that is no longer active shows no
             // tag.
-            if (order.urgent && order.isActive()) {
+            if (order.urgent && order.isAwaitingOffers()) {
                 ComponentsKt.UrgentTag(0, composer);
             }
             composer.r(false);
             composer.r(true);
-            q0.s7.b(order.shiftType.label(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.l(w8_2.a)).f, composer, 0, 0, 65534);
-            ComponentsKt.ItemDetails(order, composer, 8);
-            Number rescheduledFrom = order.rescheduledFrom;
+            q0.s7.b(order.type.getTitle(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer.l(w8_2.a)).f, composer, 0, 0, 65534);
+            ComponentsKt.OrderDetails(order, composer, 8);
+            Number rescheduledFrom = order.movedFrom;
             composer.T(485503117);
             // With no rescheduledFrom the caption is skipped. When present, the same timestamp
             // feeds both the date part and the time part.
             if (rescheduledFrom != null) {
                 long timestamp = rescheduledFrom.longValue();
-                ComponentsKt.Caption(t.f_2.f("\u041f\u0435\u0440\u0435\u043d\u0435\u0441\u0435\u043d\u0430 \u0441 ", DateFormatUtils.formatDate(timestamp), ", ", DateFormatUtils.formatTime(timestamp)), null, null, composer, 0, 6);
+                ComponentsKt.CaptionText(t.f_2.f("\u041f\u0435\u0440\u0435\u043d\u0435\u0441\u0435\u043d\u0430 \u0441 ", DateFormatUtils.formatDate(timestamp), ", ", DateFormatUtils.formatTime(timestamp)), null, null, composer, 0, 6);
             }
             composer.r(false);
             composer.T(485506289);
             // The quoted comment caption and the choice of button label below both depend on this
             // same r9.j.s0 result for comment.
             if (!r9.j.s0(comment)) {
-                ComponentsKt.Caption(t.f_2.e("\u00ab", comment, "\u00bb"), null, null, composer, 0, 6);
+                ComponentsKt.CaptionText(t.f_2.e("\u00ab", comment, "\u00bb"), null, null, composer, 0, 6);
             }
             composer.r(false);
             composer.T(485515859);
             // The details button appears only for an active order that is not locked and has no
             // assigned agency. Any one of these failing hides it.
-            if (order.isActive() && !order.locked && order.assignedAgency == null) {
+            if (order.isAwaitingOffers() && !order.flagged && order.acceptedOfferId == null) {
                 String label = r9.j.s0(comment)
                         ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0434\u0435\u0442\u0430\u043b\u0438 \u0434\u043b\u044f \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432"
                         : "\u0423\u0442\u043e\u0447\u043d\u0438\u0442\u044c \u0434\u0435\u0442\u0430\u043b\u0438";
@@ -226,7 +225,7 @@ public final class StringCallback implements i9.f_2 {
                 }
                 i9.a_2 onClick = (i9.a_2) rememberedValue;
                 composer.r(false);
-                ComponentsKt.ActionButton(0, onClick, label, composer, false);
+                ComponentsKt.LinkButton(0, onClick, label, composer, false);
             }
             composer.r(false);
             // The third argument is true for every status except CONFIRMED and DONE.
@@ -237,7 +236,7 @@ public final class StringCallback implements i9.f_2 {
     }
 
     /**
-     * Expects data to be an Order and context an OrderActions.
+     * Expects data to be an Order and context an OrderActions (read as the Offer that offerRow takes).
      */
     private final Object renderStatus(Object rawScope, Object rawComposer, Object rawChanged) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) rawScope;
@@ -251,7 +250,7 @@ public final class StringCallback implements i9.f_2 {
             float verticalPadding = 8;
             g1.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(g1.l_2.a, horizontalPadding, verticalPadding);
             app.order.Order order = (app.order.Order) this.data;
-            app.order.OrderActions orderActions = (app.order.OrderActions) this.context;
+            app.order.Offer orderActions = (app.order.Offer) this.context;
             y.s_2 columnPolicy = y.r_2.a(y.j.c, g1.b_2.s, composer, 0);
             int keyHash = composer.P;
             u0.e1_2 localMap = composer.n();
@@ -331,7 +330,7 @@ public final class StringCallback implements i9.f_2 {
             }
             i9.a_2 onClick = (i9.a_2) rememberedValue;
             composer.r(false);
-            ComponentsKt.SectionHeader("\u041f\u043e\u043c\u043e\u0449\u044c \u043f\u043e \u0437\u0430\u043a\u0430\u0437\u0443", null, supportAgentIcon, "\u0427\u0430\u0442 \u0441 \u043a\u043e\u043c\u0430\u043d\u0434\u043e\u0439 \u0441\u0435\u0440\u0432\u0438\u0441\u0430", null, onClick, false, 0, 0, false, null, composer, 3078, 0, 2002);
+            ComponentsKt.ListItem("\u041f\u043e\u043c\u043e\u0449\u044c \u043f\u043e \u0437\u0430\u043a\u0430\u0437\u0443", null, supportAgentIcon, "\u0427\u0430\u0442 \u0441 \u043a\u043e\u043c\u0430\u043d\u0434\u043e\u0439 \u0441\u0435\u0440\u0432\u0438\u0441\u0430", null, onClick, false, 0, 0, false, null, composer, 3078, 0, 2002);
             composer.r(true);
         }
         return v8.p_2.a;
@@ -351,7 +350,7 @@ public final class StringCallback implements i9.f_2 {
         } else {
             String label = (app.order.SavedCard) this.data == null ? "\u041f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c"
                     : "\u0417\u0430\u043c\u0435\u043d\u0438\u0442\u044c";
-            ComponentsKt.ActionButton(0, (i9.a_2) this.context, label, composer, false);
+            ComponentsKt.LinkButton(0, (i9.a_2) this.context, label, composer, false);
         }
         return v8.p_2.a;
     }
@@ -378,7 +377,7 @@ public final class StringCallback implements i9.f_2 {
                 } else {
                     // Expects data to be a List and context a String. The step is looked up by the
                     // "phone" key.
-                    ComponentsKt.SegmentIndicator(StringCallbackHelpers.stepOf("phone", (List) data), null, c1.f_2.b(820173274, new TextLambda(0, (String) context), composer), composer, 384);
+                    ComponentsKt.SectionSegment(AuthUiComponents.getRankOf("phone", (List) data), null, c1.f_2.b(820173274, new TextLambda(0, (String) context), composer), composer, 384);
                 }
                 return unit;
             case 1:
@@ -390,7 +389,7 @@ public final class StringCallback implements i9.f_2 {
                     composer2.N();
                 } else {
                     // Same as case 0 but with the "logout" key, and context is an OrderViewModel.
-                    ComponentsKt.SegmentIndicator(StringCallbackHelpers.stepOf("logout", (List) data), null, c1.f_2.b(2012552065, new ScreenRenderer((app.order.OrderViewModel) context, 0), composer2), composer2, 384);
+                    ComponentsKt.SectionSegment(AuthUiComponents.getRankOf("logout", (List) data), null, c1.f_2.b(2012552065, new ScreenRenderer((app.order.OrderViewModel) context, 0), composer2), composer2, 384);
                 }
                 return unit;
             case 2:
@@ -440,7 +439,7 @@ public final class StringCallback implements i9.f_2 {
                         while (guardIndex < guardCount) {
                             Object guardItem = guards.get(guardIndex);
                             guardIndex++;
-                            if (!((app.order.Guard) guardItem).inactive) {
+                            if (!((app.order.Guard) guardItem).removed) {
                                 activeGuards.add(guardItem);
                             }
                         }
@@ -470,7 +469,7 @@ public final class StringCallback implements i9.f_2 {
                             while (activeIndex < activeSize) {
                                 Object activeItem = activeGuards.get(activeIndex);
                                 activeIndex++;
-                                if (((app.order.Guard) activeItem).licenseVerified && ++checkedCount < 0) {
+                                if (((app.order.Guard) activeItem).certVerified && ++checkedCount < 0) {
                                     w8.n_2.h0();
                                     throw null;
                                 }
@@ -483,15 +482,15 @@ public final class StringCallback implements i9.f_2 {
                     int teamSize = team.size;
                     // The three word forms are passed so that plural can choose by count. The same
                     // pattern is used for bodyguards below.
-                    String guardWord = DateFormatUtils.plural(teamSize, "\u043e\u0445\u0440\u0430\u043d\u043d\u0438\u043a", "\u043e\u0445\u0440\u0430\u043d\u043d\u0438\u043a\u0430", "\u043e\u0445\u0440\u0430\u043d\u043d\u0438\u043a\u043e\u0432");
+                    String guardWord = DateFormatUtils.pluralize(teamSize, "\u043e\u0445\u0440\u0430\u043d\u043d\u0438\u043a", "\u043e\u0445\u0440\u0430\u043d\u043d\u0438\u043a\u0430", "\u043e\u0445\u0440\u0430\u043d\u043d\u0438\u043a\u043e\u0432");
                     int bodyguards = team.bodyguards;
                     // Zero bodyguards selects a fixed phrase. Otherwise the count is joined to its
                     // word by a non-breaking space.
-                    String bodyguardText = bodyguards == 0 ? "\u0431\u0435\u0437 \u0442\u0435\u043b\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0435\u043b\u0435\u0439" : "\u0438\u0437 \u043d\u0438\u0445 " + bodyguards + "\u00a0" + DateFormatUtils.plural(bodyguards, "\u0442\u0435\u043b\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0435\u043b\u044c", "\u0442\u0435\u043b\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0435\u043b\u044f", "\u0442\u0435\u043b\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0435\u043b\u0435\u0439");
+                    String bodyguardText = bodyguards == 0 ? "\u0431\u0435\u0437 \u0442\u0435\u043b\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0435\u043b\u0435\u0439" : "\u0438\u0437 \u043d\u0438\u0445 " + bodyguards + "\u00a0" + DateFormatUtils.pluralize(bodyguards, "\u0442\u0435\u043b\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0435\u043b\u044c", "\u0442\u0435\u043b\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0435\u043b\u044f", "\u0442\u0435\u043b\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0435\u043b\u0435\u0439");
                     int checked = team.checked;
                     // When checked equals teamSize, a single fixed suffix is used. Otherwise the
                     // suffix is built from both numbers, for example 4 and 5.
-                    ComponentsKt.SectionHeader("\u0421\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u0438", null, peopleIcon, teamSize + "\u00a0" + guardWord + " \u0432 \u0441\u0435\u0440\u0432\u0438\u0441\u0435, " + bodyguardText + (checked == teamSize ? " \u00b7 \u0443\u0434\u043e\u0441\u0442\u043e\u0432\u0435\u0440\u0435\u043d\u0438\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u044b" : androidx.datastore.preferences.protobuf.p_2.l(checked, teamSize, " \u00b7 \u0443\u0434\u043e\u0441\u0442\u043e\u0432\u0435\u0440\u0435\u043d\u0438\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u044b \u0443\u00a0", " \u0438\u0437\u00a0")), null, null, false, 0, 0, false, null, composer4, 6, 0, 2034);
+                    ComponentsKt.ListItem("\u0421\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a\u0438", null, peopleIcon, teamSize + "\u00a0" + guardWord + " \u0432 \u0441\u0435\u0440\u0432\u0438\u0441\u0435, " + bodyguardText + (checked == teamSize ? " \u00b7 \u0443\u0434\u043e\u0441\u0442\u043e\u0432\u0435\u0440\u0435\u043d\u0438\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u044b" : androidx.datastore.preferences.protobuf.p_2.l(checked, teamSize, " \u00b7 \u0443\u0434\u043e\u0441\u0442\u043e\u0432\u0435\u0440\u0435\u043d\u0438\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u044b \u0443\u00a0", " \u0438\u0437\u00a0")), null, null, false, 0, 0, false, null, composer4, 6, 0, 2034);
                 }
                 return unit;
             case 4:
@@ -577,7 +576,7 @@ public final class StringCallback implements i9.f_2 {
                     // context is the title and data the caption. This is the reverse of the field
                     // roles in case 7's sheet.
                     q0.s7.b((String) context, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u8_2) composer7.l(w8_2.a)).g, composer7, 0, 0, 65534);
-                    ComponentsKt.Caption((String) data, null, null, composer7, 0, 6);
+                    ComponentsKt.CaptionText((String) data, null, null, composer7, 0, 6);
                 }
                 return unit;
             case 7:
@@ -605,7 +604,7 @@ public final class StringCallback implements i9.f_2 {
                     boolean effectChanged = composer8.i(view) | composer8.h(darkSurface);
                     Object rememberedEffect = composer8.J();
                     if (effectChanged || rememberedEffect == empty) {
-                        rememberedEffect = new StatusBarAppearanceAction(0, view, darkSurface);
+                        rememberedEffect = new StatusBarStyler(0, view, darkSurface);
                         composer8.d0(rememberedEffect);
                     }
                     i9.a_2 barEffect = (i9.a_2) rememberedEffect;
@@ -688,7 +687,7 @@ public final class StringCallback implements i9.f_2 {
                 } else {
                     // scheduleOptions is read but not used. Only the minutes text is shown,
                     // coloured with colour s of data.
-                    List scheduleOptions = app.order.PostSchedule.options;
+                    List scheduleOptions = app.order.PostSchedule.SHORT_DAY_NAMES;
                     String minutesText = app.order.PostSchedule.formatMinutes(((u0.y0_2) context).g());
                     o2.l0 valueStyle = ((u8_2) composer10.l(w8_2.a)).j;
                     q0.s7.b(minutesText, null, ((q0.r0_2) data).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer10, 0, 0, 65530);
@@ -710,7 +709,7 @@ public final class StringCallback implements i9.f_2 {
                     boolean payChanged = composer11.i(viewModel) | composer11.i(invoice);
                     Object rememberedPay = composer11.J();
                     if (payChanged || rememberedPay == empty) {
-                        rememberedPay = new PairAction(viewModel, 8, invoice);
+                        rememberedPay = new ClickActions(viewModel, 8, invoice);
                         composer11.d0(rememberedPay);
                     }
                     i9.a_2 onPay = (i9.a_2) rememberedPay;
@@ -734,7 +733,7 @@ public final class StringCallback implements i9.f_2 {
                     // chips.
                     float chipSpacing = 8;
                     y.c_2.b(androidx.compose.foundation.layout.d_2.c(companion, chipSpacing), composer12);
-                    ComponentsKt.Caption("\u0422\u043e\u043b\u044c\u043a\u043e \u0427\u041e\u041e \u0441 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u0435\u0439 \u0420\u043e\u0441\u0433\u0432\u0430\u0440\u0434\u0438\u0438. \u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u044e \u043f\u043e \u0440\u0435\u0435\u0441\u0442\u0440\u0443, \u0443\u0434\u043e\u0441\u0442\u043e\u0432\u0435\u0440\u0435\u043d\u0438\u044f \u043e\u0445\u0440\u0430\u043d\u043d\u0438\u043a\u043e\u0432 \u0438 \u043e\u0442\u0437\u044b\u0432\u044b.", null, null, composer12, 6, 6);
+                    ComponentsKt.CaptionText("\u0422\u043e\u043b\u044c\u043a\u043e \u0427\u041e\u041e \u0441 \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u0435\u0439 \u0420\u043e\u0441\u0433\u0432\u0430\u0440\u0434\u0438\u0438. \u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c \u043b\u0438\u0446\u0435\u043d\u0437\u0438\u044e \u043f\u043e \u0440\u0435\u0435\u0441\u0442\u0440\u0443, \u0443\u0434\u043e\u0441\u0442\u043e\u0432\u0435\u0440\u0435\u043d\u0438\u044f \u043e\u0445\u0440\u0430\u043d\u043d\u0438\u043a\u043e\u0432 \u0438 \u043e\u0442\u0437\u044b\u0432\u044b.", null, null, composer12, 6, 6);
                     // With zero or one shift type only the heading and caption are shown. The
                     // filter chips are skipped.
                     if (shiftTypes.size() > 1) {
@@ -791,7 +790,7 @@ public final class StringCallback implements i9.f_2 {
                             boolean chipChanged = composer12.g(selectedType) | composer12.g(shiftType);
                             Object rememberedSelect = composer12.J();
                             if (chipChanged || rememberedSelect == empty) {
-                                rememberedSelect = new PairAction(shiftType, 9, selectedType);
+                                rememberedSelect = new ClickActions(shiftType, 9, selectedType);
                                 composer12.d0(rememberedSelect);
                             }
                             i9.a_2 onSelectType = (i9.a_2) rememberedSelect;
@@ -920,7 +919,7 @@ public final class StringCallback implements i9.f_2 {
                     boolean ordersTabChanged = composer13.g(selectedTab);
                     Object rememberedOrders = composer13.J();
                     if (ordersTabChanged || rememberedOrders == empty) {
-                        rememberedOrders = new SelectTabAction(3, selectedTab);
+                        rememberedOrders = new SetStepAction(3, selectedTab);
                         composer13.d0(rememberedOrders);
                     }
                     i9.a_2 onOrders = (i9.a_2) rememberedOrders;
@@ -937,7 +936,7 @@ public final class StringCallback implements i9.f_2 {
                     boolean agenciesTabChanged = composer13.g(selectedTab);
                     Object rememberedAgencies = composer13.J();
                     if (agenciesTabChanged || rememberedAgencies == empty) {
-                        rememberedAgencies = new SelectTabAction(4, selectedTab);
+                        rememberedAgencies = new SetStepAction(4, selectedTab);
                         composer13.d0(rememberedAgencies);
                     }
                     i9.a_2 onAgencies = (i9.a_2) rememberedAgencies;
@@ -951,7 +950,7 @@ public final class StringCallback implements i9.f_2 {
                     boolean profileTabChanged = composer13.g(selectedTab);
                     Object rememberedProfile = composer13.J();
                     if (profileTabChanged || rememberedProfile == empty) {
-                        rememberedProfile = new SelectTabAction(5, selectedTab);
+                        rememberedProfile = new SetStepAction(5, selectedTab);
                         composer13.d0(rememberedProfile);
                     }
                     i9.a_2 onProfile = (i9.a_2) rememberedProfile;
@@ -963,7 +962,7 @@ public final class StringCallback implements i9.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) rawScope;
                 u0.o_2 composer14 = (u0.o_2) rawComposer;
                 int changed14 = ((Number) rawChanged).intValue();
-                app.order.Company company = (app.order.Company) context;
+                app.order.ClientProfile company = (app.order.ClientProfile) context;
                 j9.k_2.f("$this$item", itemScope7);
                 // This is the inverted form of the other cases' test. Rendering happens here, and
                 // N is called only when both skip conditions hold.
@@ -986,7 +985,7 @@ public final class StringCallback implements i9.f_2 {
                     if (owner == null || (ownerName = owner.name) == null || r9.j.s0(ownerName)) {
                         ownerName = null;
                     }
-                    ComponentsKt.SegmentIndicator(AuthUiComponents.getRankOf("company", (List) data), null, c1.f_2.b(-1706875549, new ScreenContent2(company, ownerName), composer14), composer14, 384);
+                    ComponentsKt.SectionSegment(AuthUiComponents.getRankOf("company", (List) data), null, c1.f_2.b(-1706875549, new ScreenContent2(company, ownerName), composer14), composer14, 384);
                     return unit;
                 }
                 composer14.N();
@@ -1023,12 +1022,12 @@ public final class StringCallback implements i9.f_2 {
                     boolean removeChanged = composer15.g(membersState) | composer15.g(member);
                     Object rememberedRemove = composer15.J();
                     if (removeChanged || rememberedRemove == empty) {
-                        rememberedRemove = new PairAction(member, 16, membersState);
+                        rememberedRemove = new ClickActions(member, 16, membersState);
                         composer15.d0(rememberedRemove);
                     }
                     i9.a_2 onRemove = (i9.a_2) rememberedRemove;
                     composer15.r(false);
-                    ComponentsKt.ActionButton(6, onRemove, "\u0423\u0431\u0440\u0430\u0442\u044c", composer15, false);
+                    ComponentsKt.LinkButton(6, onRemove, "\u0423\u0431\u0440\u0430\u0442\u044c", composer15, false);
                 }
                 return unit;
         }

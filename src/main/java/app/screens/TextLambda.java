@@ -7,7 +7,7 @@ import q0.u8_2;
 import q0.w8_2;
 import q0.s7;
 import app.order.ShiftRules;
-import paths.PathBuilder;
+import a5.y0_2;
 import runtime.ComposerImpl;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class TextLambda implements Function2 {
                                     24.0F, 0L, 0, false, 96);
                             int fillType = h0_2.DEFAULT_FILL_TYPE;
                             u0_2 fill = new u0_2(w_2.Black);
-                            PathBuilder path = new PathBuilder(3);
+                            y0_2 path = new y0_2(3);
                             path.moveTo(19.23F, 15.26F);
                             path.lineToRelative(-2.54F, -0.29F);
                             path.curveToRelative(-0.61F, -0.07F, -1.21F, 0.14F, -1.64F, 0.57F);

@@ -16,6 +16,12 @@ public final class c_2 {
         return g1.Element.on(modifier, "padding.b", (Object) args);
     }
 
+    // b(start, top, end, bottom, mask) is PaddingValues-a9UjIt4$default: the mask's bits leave those sides at 0.
+    public static y.g1_2 b(float start, float top, float end, float bottom, int mask) {
+        return new y.g1_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
     // e(modifier, IntrinsicSize) is Modifier.height(IntrinsicSize) (IntrinsicKt, merged here).
     public static g1.o_2 e(g1.o_2 modifier, y.x0_2 size) {
         return g1.Element.on(modifier, "height", size);
@@ -56,5 +62,10 @@ public final class c_2 {
 
     public static g1.o_2 l(g1.o_2 modifier, float... args) {
         return g1.Element.on(modifier, "padding.l", (Object) args);
+    }
+
+    /** padding$default under the readable spelling (PaddingKt.padding): the same as l. */
+    public static g1.o_2 padding(g1.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return l(modifier, start, top, end, bottom, mask);
     }
 }

@@ -42,4 +42,14 @@ public final class d_2 {
     public static g1.o_2 p(g1.o_2 modifier, float... args) {
         return g1.Element.on(modifier, "size.p", (Object) args);
     }
+
+    // ---- the readable spellings (SizeKt.height / fillMaxWidth), kept under their own names.
+
+    public static g1.o_2 height(g1.o_2 modifier, float height) {
+        return g1.Element.on(modifier, "height", height);
+    }
+
+    public static g1.o_2 fillMaxWidth(g1.o_2 modifier, float fraction) {
+        return g1.Element.on(modifier, "fillMaxWidth", fraction);
+    }
 }

@@ -18,6 +18,15 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
+    /** LocalLifecycleOwner (an androidx.lifecycle.u_2): no default, as in Compose. */
+    public static final u0.w_2 lifecycleOwner = new u0.w_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+
+    public static u0.w_2 getLocalLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
     private AndroidCompositionLocals_androidKt() {
     }
 }

@@ -639,7 +639,7 @@ public abstract class SwipeDragCallback {
             float lineSpacing = 4;
             g0_2.a(null, itemSpacing, j.g(lineSpacing), 0, 0, null, c1.f_2.b(-1224416940, new CardContent(guard, 4, colors), composer), composer, 1573296, 57);
             int grade = guard.grade;
-            int experienceYears = guard.experienceYears;
+            int experienceYears = guard.experience;
             // Non-breaking spaces keep each number with its word when the line wraps. The year
             // word is whichever of год, года and лет DateFormatUtils.pluralize picks for
             // experienceYears.
@@ -667,13 +667,13 @@ public abstract class SwipeDragCallback {
             f_2 icon = ka.m_2.z();
             long iconTint = colors.j;
             h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 15), iconTint, composer, 432, 0);
-            String license = DateFormatUtils.displayText(guard.licenseNumber);
+            String license = DateFormatUtils.displayText(guard.certificateNo);
             // When the displayed license number is empty, a verification status line is shown
             // instead.
             if (license.length() == 0) {
-                license = guard.licenseVerified ? "Удостоверение проверено" : "Удостоверение на проверке";
+                license = guard.certVerified ? "Удостоверение проверено" : "Удостоверение на проверке";
             }
-            Number expiresAt = guard.licenseExpiresAt;
+            Number expiresAt = guard.certValidUntil;
             String until;
             // The " · до <date>" suffix appears only when an expiry time is known.
             if (expiresAt != null) {
@@ -988,7 +988,7 @@ public abstract class SwipeDragCallback {
         long currentTimeMillis = System.currentTimeMillis();
         // Weekend shift types are left out, so the rate comes from regular shifts only. With none
         // left, minRate is null and so is the rate part.
-        Map rates = agency.regularAndWeekendRatesByType;
+        Map rates = agency.rates;
         LinkedHashMap regularRates = new LinkedHashMap();
         Iterator entries = rates.entrySet().iterator();
         while (entries.hasNext()) {

@@ -38,12 +38,12 @@ import app.screens.BottomBarContent;
 import app.screens.CachedSwitchLambda;
 import app.screens.ComponentsKt;
 import app.screens.ComposeWrapper;
-import components.ConfirmSheetContent;
+import app.screens.SheetContent;
 import app.screens.ConsentSheet;
 import app.screens.ContentBuilder;
 import app.screens.ContentLambda2;
 import app.screens.DateFormatUtils;
-import app.screens.EnabledPollingCoroutine;
+import app.screens.EnabledPollingCoroutineKt;
 import app.screens.ItemPosition;
 import app.screens.ItemPositions;
 import app.screens.LambdaDispatcher;
@@ -73,7 +73,6 @@ import kotlin.Unit;
 import crossfade.CrossfadeContentRestart;
 import crossfade.CrossfadeDefaults;
 import crossfade.CrossfadeRestart;
-import crossfade.DecaySpecs;
 import crossfade.StaleStateFilter;
 
 import app.order.Agency;
@@ -91,7 +90,7 @@ import app.order.ShiftType;
 import effects.CrossfadeItemContent;
 import app.launch.StartupCoroutine;
 
-import focus.FocusTarget;
+import l1.q_2;
 
 import fontload.AndroidFontLoader;
 
@@ -104,7 +103,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.SizeUnpacking;
 
 import gestures.AxisOrientation;
 
@@ -114,7 +112,7 @@ import app.order.ui.ScreenHelpers;
 
 import images.Images;
 
-import input.FieldValue;
+import u2.z_2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -142,11 +140,8 @@ import d2.j0_2;
 import y.n_2;
 import y.r_2;
 import y.s_2;
-import layouts.ContentPadding;
+import y.f1_2;
 import y.g1_2;
-import layouts.InsetsHolder;
-import layouts.InsetsHolders;
-import layouts.InsetsValue;
 import y.k1_2;
 import y.l1_2;
 import y.n1_2;
@@ -166,17 +161,15 @@ import q0.s7;
 import d2.j0_2;
 import measure.ModifierMaterializer;
 
-import motion.AnimatedValue;
-import motion.Animation;
-import motion.AnimationFunctions;
+import s.f0_2;
 import motion.DecaySpec;
 import motion.KeyframesConfig;
 import motion.KeyframesSpec;
 import motion.RepeatingTransition;
-import motion.SpringSpec;
+import s.d_2.Spring;
 import motion.Thresholds;
-import motion.TransitionFactory;
-import motion.TransitionModel;
+import s.t1_2;
+import s.q1_2;
 
 import navigation.NavController;
 import navigation.NavigatorRegistry;
@@ -189,8 +182,6 @@ import nestedscroll.ScrollConnection;
 
 import f2.h_2;
 
-import notify.NotificationApi;
-import notify.NotificationCenter;
 
 import operations.OperationStack;
 
@@ -199,28 +190,27 @@ import app.booking.CheckoutPanel;
 import orders.CompanyOptionsContent;
 import orders.DismissAction;
 import app.booking.InitialValueProvider;
-import orders.NameSheetContent;
+import app.booking.OrderSheetContent;
 import app.booking.OrderComparator;
 import orders.ProfileFieldInitializer;
 
 import pager.PageSizing;
 import pager.PageSnapCalculator;
-import pager.PagerLayoutSource;
-import pager.PagerModel;
-import pager.PagerRestart;
+import c0.g0_2;
+import c0.g0_2;
+import app.ui.auth.PagerRestart;
 import pager.PagerScrollConnection;
 import pager.PagerSnapState;
 
 import pagerlayout.PagerLayouts;
 
 import n1.w_2;
-import paint.OutlineShape;
 import n1.n0;
 
 import painting.PainterRef;
 
-import paths.PathBuilder;
-import paths.TransitionStateHolder;
+import a5.y0_2;
+import a5.y_2;
 
 import platform.ComparatorAdapter;
 import g2.s1_2;
@@ -228,11 +218,9 @@ import g2.s1_2;
 import prefs.MutablePrefs;
 import prefs.PrefPair;
 
-import relocate.ViewRequester;
 
 import resources.ComposeResources;
 
-import results.ResultContract;
 
 import retry.RetryDefaults;
 
@@ -255,9 +243,9 @@ import scatter.ScatterMap;
 
 import screens.HolidayStore;
 
-import selection.ToggleElement;
 
-import app.semantics.Semantics;
+
+
 import m2.k_2;
 import semantics.SemanticsKey;
 
@@ -279,15 +267,13 @@ import text.ParagraphInfo;
 import o2.k0_2;
 import o2.l0;
 
-import textinput.KeyboardConfig;
-import textinput.TextFields;
 
 
 import app.theme.BrandColors;
 import app.theme.NeutralColors;
 import app.theme.ThemeWrapper;
 
-import ui.HorizontalAlignment;
+
 import g1.o_2;
 import g1.a_2;
 
@@ -330,7 +316,7 @@ public abstract class AuthUiComponents {
         // notifications are enabled for the app. On API 33 and above, and for every other
         // permission, the platform check with this process's pid and uid decides.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            if (NotificationApi.areNotificationsEnabled(new NotificationCenter(context).manager)) {
+            if (o3.z_2.areNotificationsEnabled(new o3.z_2(context).manager)) {
                 return 0;
             }
             return -1;
@@ -357,7 +343,7 @@ public abstract class AuthUiComponents {
      * Makes the same helper call as withoutShadow with the same five zero floats and true; the two
      * differ only in passing the given shape instead of null and in the final integer.
      */
-    public static final o_2 withShadowColor(o_2 modifier, OutlineShape shape) {
+    public static final o_2 withShadowColor(o_2 modifier, n1.s0_2 shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
@@ -451,13 +437,13 @@ public abstract class AuthUiComponents {
 
     /**
      * Returns the viewport width for a horizontal pager and the height for any other orientation;
-     * SizeUnpacking extracts the chosen part from the packed viewport size.
+     * pagerlayout.PagerLayouts extracts the chosen part from the packed viewport size.
      */
-    public static final float getMainAxisSize(PagerLayoutSource pagerState) {
+    public static final float getMainAxisSize(g0_2 pagerState) {
         if (pagerState.getLayoutInfo().orientation == AxisOrientation.Horizontal) {
-            return SizeUnpacking.width(pagerState.getViewportSize());
+            return pagerlayout.PagerLayouts.width(pagerState.getViewportSize());
         }
-        return SizeUnpacking.height(pagerState.getViewportSize());
+        return pagerlayout.PagerLayouts.height(pagerState.getViewportSize());
     }
 
     /**
@@ -608,7 +594,7 @@ public abstract class AuthUiComponents {
         e_2 builder = new e_2("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = h0_2.defaultFillType;
         n1.u0_2 fill = new n1.u0_2(w_2.black);
-        PathBuilder path = new PathBuilder(3);
+        y0_2 path = new y0_2(3);
         path.moveTo(9.0F, 16.17F);
         path.lineTo(5.53F, 12.7F);
         path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -638,7 +624,7 @@ public abstract class AuthUiComponents {
         e_2 builder = new e_2("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = h0_2.defaultFillType;
         n1.u0_2 fill = new n1.u0_2(w_2.black);
-        PathBuilder path = p_2.i(13.35F, 20.13F);
+        y0_2 path = p_2.i(13.35F, 20.13F);
         path.curveToRelative(-0.76F, 0.69F, -1.93F, 0.69F, -2.69F, -0.01F);
         path.lineToRelative(-0.11F, -0.1F);
         path.curveTo(5.3F, 15.27F, 1.87F, 12.16F, 2.0F, 8.28F);
@@ -736,7 +722,7 @@ public abstract class AuthUiComponents {
      * Reports true unless the main-axis size is strictly positive. Writing the test as a negated
      * greater-than also makes a NaN size count as zero.
      */
-    public static final boolean isZeroSize(PagerLayoutSource pagerState) {
+    public static final boolean isZeroSize(g0_2 pagerState) {
         pagerState.getLayoutInfo().getClass();
         getMainAxisSize(pagerState);
         return !(getMainAxisSize(pagerState) > 0.0F);
@@ -824,7 +810,7 @@ public abstract class AuthUiComponents {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Set favoriteIds = viewModel.getProfile().favoriteAgencyIds;
+            Set favoriteIds = viewModel.getProfile().favorites;
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-166107304);
             Object remembered = composer.rememberedValue();
@@ -842,7 +828,7 @@ public abstract class AuthUiComponents {
             // Keeps each shift type from ShiftType.all that at least one catalog agency offers, in
             // the order ShiftType.all yields them. The inner loop breaks on the first match, so a
             // type is added once, and an empty agency list leaves the result empty.
-            Iterable allTypes = ShiftType.all();
+            Iterable allTypes = ShiftType.getEntries();
             ArrayList availableTypes = new ArrayList<>();
             for (Object item : allTypes) {
                 ShiftType type = (ShiftType) item;
@@ -851,7 +837,7 @@ public abstract class AuthUiComponents {
                     continue;
                 }
                 for (Agency agency : (Iterable<Agency>) agencies) {
-                    if (agency.shiftTypes.contains(type)) {
+                    if (agency.services.contains(type)) {
                         availableTypes.add(item);
                         break;
                     }
@@ -911,8 +897,8 @@ public abstract class AuthUiComponents {
                 // keep the ranking order, so the partition does not reshuffle agencies within a
                 // group.
                 if (latestOrder != null) {
-                    Double latitude = latestOrder.latitude;
-                    Double longitude = latestOrder.longitude;
+                    Double latitude = latestOrder.lat;
+                    Double longitude = latestOrder.lon;
                     position = new Pair(latitude, longitude);
                 } else if (position == null) {
                     break sortByDistance;
@@ -924,7 +910,7 @@ public abstract class AuthUiComponents {
                 for (Object item : (Iterable) sortedAgencies) {
                     Agency agency = (Agency) item;
                     // The boundary is inclusive: an agency exactly 100 km away counts as nearby.
-                    if (app.geo.GeoMath.haversineDistanceKm(agency.latitude, agency.longitude, latitude, longitude) <= 100.0) {
+                    if (app.geo.GeoMath.haversineDistanceKm(agency.baseLat, agency.baseLon, latitude, longitude) <= 100.0) {
                         nearby.add(item);
                         continue;
                     }
@@ -940,7 +926,7 @@ public abstract class AuthUiComponents {
                 // types are dropped at once, and running out of types continues the outer loop
                 // without adding the agency.
                 if ((String) selectedType.getValue() != null) {
-                    Iterable types = (Iterable) agency.shiftTypes;
+                    Iterable types = (Iterable) agency.services;
                     if (types instanceof Collection && ((Collection) types).isEmpty()) {
                         continue;
                     }
@@ -989,7 +975,7 @@ public abstract class AuthUiComponents {
                     | composer.changedInstance(others);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                ContentBuilder builder = new ContentBuilder(viewModel, filtered, favorites, others, availableTypes, selectedType, nav);
+                ContentBuilder builder = new ContentBuilder(viewModel, filtered, favorites, others, availableTypes, selectedType, (w4.z_2) nav);
                 composer.updateRememberedValue(builder);
                 content = builder;
             }
@@ -1002,7 +988,7 @@ public abstract class AuthUiComponents {
         // identical inputs.
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionInvoker(viewModel, nav, changed, 5);
+            scope.updateScope = new ActionInvoker(viewModel, (w4.z_2) nav, changed, 5);
         }
     }
 
@@ -1028,13 +1014,13 @@ public abstract class AuthUiComponents {
         } else {
             composer.startReplaceGroup(1202131083);
             boolean skipAnimation = ComposeResources.shouldSkipAnimations(composer);
-            AnimatedValue alpha = null;
+            f0_2 alpha = null;
             o0 empty = u0.l_2.EMPTY;
             // When animations are skipped, alpha stays null, no transition is remembered in that
             // pass, and the layer block is built with null. The replace group around this branch
             // keeps the slot table aligned when the setting flips.
             if (!skipAnimation) {
-                RepeatingTransition transition = AnimationFunctions.rememberRepeating("caret", composer, 0);
+                RepeatingTransition transition = s.d_2.rememberRepeating("caret", composer, 0);
                 composer.startReplaceGroup(1202140092);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -1048,8 +1034,8 @@ public abstract class AuthUiComponents {
                 composer.endGroup(false);
                 KeyframesConfig config = new KeyframesConfig();
                 keyframesSetup.invoke(config);
-                alpha = AnimationFunctions.animateFloat(transition, 1.0F, 0.0F,
-                        AnimationFunctions.repeatable(new KeyframesSpec(config), null, 6), "blink", composer, 29112, 0);
+                alpha = s.d_2.animateFloat(transition, 1.0F, 0.0F,
+                        s.d_2.repeatable(new KeyframesSpec(config), null, 6), "blink", composer, 29112, 0);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1202146521);
@@ -1097,7 +1083,7 @@ public abstract class AuthUiComponents {
             composer.endGroup(false);
             i1_2 sheetState = (i1_2) ScreenHelpers.rememberSaveable(inputs, null, initialSheet, composer, 3072, 6);
             r0_2 colors = (r0_2) composer.consume(u0_2.colors);
-            ResultContract contract = new ResultContract(1);
+            g.a_2 contract = new g.a_2(1);
             composer.startReplaceGroup(-1037320179);
             Object resultCallback = composer.rememberedValue();
             // The result callback is created once and never recreated, so it holds nothing that
@@ -1130,7 +1116,7 @@ public abstract class AuthUiComponents {
         }
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionInvoker(viewModel, nav, changed, 7);
+            scope.updateScope = new ActionInvoker(viewModel, (w4.z_2) nav, changed, 7);
         }
     }
 
@@ -1172,10 +1158,10 @@ public abstract class AuthUiComponents {
             Object remembered = composer.rememberedValue();
             o0 empty = u0.l_2.EMPTY;
             if (remembered == empty) {
-                remembered = new FocusTarget();
+                remembered = new q_2();
                 composer.updateRememberedValue(remembered);
             }
-            FocusTarget focusRequester = (FocusTarget) remembered;
+            q_2 focusRequester = (q_2) remembered;
             // focused starts as false and is written only by the focus listener built below.
             Object focusedHolder = p_2.k(composer, false, -807259330);
             if (focusedHolder == empty) {
@@ -1199,9 +1185,9 @@ public abstract class AuthUiComponents {
             long hiddenColor = w_2.transparent;
             // Copies the theme input style with its color set to transparent; together with the
             // transparent cursor brush, this keeps the field's own rendering invisible.
-            l0 hiddenStyle = l0.copy(inputStyle, hiddenColor, 0L, null, null, 0L, 0L, null, 16777214);
+            l0 hiddenStyle = l0.a(inputStyle, hiddenColor, 0L, null, null, 0L, 0L, null, 16777214);
             n1.u0_2 cursorBrush = new n1.u0_2(hiddenColor);
-            KeyboardConfig keyboard = new KeyboardConfig(8, 0, 123);
+            g0.y0_2 keyboard = new g0.y0_2(8, 0, 123);
             o_2 focusModifier = androidx.compose.ui.focus.a_2.a(g1.l_2.INSTANCE, focusRequester);
             composer.startReplaceGroup(-807236426);
             Object focusListener = composer.rememberedValue();
@@ -1233,20 +1219,20 @@ public abstract class AuthUiComponents {
             int handlerInvalid = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirtyAll) == 16384 ? 1 : 0);
             Object changeHandler = composer.rememberedValue();
             if (handlerInvalid != 0 || changeHandler == empty) {
-                changeHandler = new ListContent(onCodeChange, busy);
+                changeHandler = new app.agency.ItemListLambda(onCodeChange::invoke, busy);
                 composer.updateRememberedValue(changeHandler);
             }
             Function1 onValueChange = (Function1) changeHandler;
             composer.endGroup(false);
             // dirtyAll & 0xe forwards only the code slot, since code is the field's first
             // argument.
-            TextFields.BasicTextField(code, onValueChange, fieldModifier, false, hiddenStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
+            g0.j.a(code, onValueChange, fieldModifier, false, hiddenStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
                     f_2.composableLambda(937434090, new ContentLambda2(error, busy, code, focused, 0), composer), composer,
                     dirtyAll & 0xe | 0x6180000, 221184, 16024);
         }
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenContent3(code, error, busy, onCodeChange, changed);
+            scope.updateScope = new ScreenContent3(code, error, busy, onCodeChange::invoke, changed);
         }
     }
 
@@ -1308,11 +1294,11 @@ public abstract class AuthUiComponents {
             // and then DateFormatUtils.formatPhone; only the surrounding text differs.
             if (byCall) {
                 Lazy rulesCache = ShiftRules.lazyValue;
-                hint = t.f_2.e("\u041f\u043e\u0437\u0432\u043e\u043d\u0438\u043c \u043d\u0430 ", DateFormatUtils.formatPhone(ShiftRules.normalizePhone(phone)),
+                hint = t.f_2.e("\u041f\u043e\u0437\u0432\u043e\u043d\u0438\u043c \u043d\u0430 ", ShiftRules.formatPhone(ShiftRules.normalizePhone(phone)),
                         ". \u041e\u0442\u0432\u0435\u0447\u0430\u0442\u044c \u043d\u0435 \u043d\u0443\u0436\u043d\u043e\u00a0\u2014 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 4\u00a0\u0446\u0438\u0444\u0440\u044b \u043d\u043e\u043c\u0435\u0440\u0430, \u0441 \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u0437\u0432\u043e\u043d\u044f\u0442.");
             } else {
                 Lazy rulesCache = ShiftRules.lazyValue;
-                hint = "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u043b\u0438 \u043d\u0430 ".concat(DateFormatUtils.formatPhone(ShiftRules.normalizePhone(phone)));
+                hint = "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u043b\u0438 \u043d\u0430 ".concat(ShiftRules.formatPhone(ShiftRules.normalizePhone(phone)));
             }
             l0 subtitleStyle = ((u8_2) composer.consume(typographyKey)).subtitleStyle;
             long secondary = NeutralColors.textSecondary;
@@ -1386,7 +1372,7 @@ public abstract class AuthUiComponents {
         }
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenBodyAction(viewModel, phone, byCall, debugCode, secondsLeft, code, error, onCodeChange, onResend, onChangeNumber, changed);
+            scope.updateScope = new ScreenBodyAction(viewModel, phone, byCall, debugCode, secondsLeft, code, error, onCodeChange::invoke, onResend::invoke, onChangeNumber::invoke, changed);
         }
     }
 
@@ -1408,8 +1394,8 @@ public abstract class AuthUiComponents {
             r0_2 colors = (r0_2) composer.consume(u0_2.colors);
             g1.l_2 base = g1.l_2.INSTANCE;
             o_2 fullWidth = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
-            Semantics checkboxRole = new Semantics(1);
-            o_2 rowModifier = androidx.compose.foundation.layout.c_2.j(a_2.composed(fullWidth, new ToggleElement(checked, checkboxRole, onCheckedChange)),
+            m2.h_2 checkboxRole = new m2.h_2(1);
+            o_2 rowModifier = androidx.compose.foundation.layout.c_2.j(a_2.a(fullWidth, new e0.d_2(checked, checkboxRole, onCheckedChange)),
                     0.0F, 2, 1);
             g1.f_2 centerVertically = g1.b_2.centerVertically;
             l1_2 rowPolicy = k1_2.rowMeasurePolicy(j.start, centerVertically, composer, 48);
@@ -1439,7 +1425,7 @@ public abstract class AuthUiComponents {
             }
             h_2 setModifier = f2.j.setModifier;
             d_2.setNodeProperty(setModifier, rowMaterialized, composer);
-            ComponentsKt.Checkbox(checked, null, false, composer, dirty & 0xe);
+            ComponentsKt.AnimatedCheckbox(checked, null, false, composer, dirty & 0xe);
             float gap = 4;
             c_2.spacer(androidx.compose.foundation.layout.d_2.k(base, gap), composer);
             // The weight is the constant 1.0, so this guard always passes, and the clamp to
@@ -1502,13 +1488,13 @@ public abstract class AuthUiComponents {
         } else {
             // onDismiss moves from slot 6 (bits 19-21) down 18 bits into Sheet's slot 0, and 0x1b0
             // gives slots 1 and 2, the literal title and the content lambda, state 0b11.
-            ComponentsKt.Sheet(onDismiss, "\u041f\u0435\u0440\u0435\u0434 \u0432\u0445\u043e\u0434\u043e\u043c",
+            ComponentsKt.AppBottomSheet(onDismiss::invoke, "\u041f\u0435\u0440\u0435\u0434 \u0432\u0445\u043e\u0434\u043e\u043c",
                     f_2.composableLambda(226667276, new ConsentSheet(firstChecked, secondChecked, onContinue, onFirstChange, onOpenLink, onSecondChange), composer),
                     composer, dirty >> 18 & 0xe | 0x1b0);
         }
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CachedSwitchLambda(firstChecked, secondChecked, onFirstChange, onSecondChange, onOpenLink, onDismiss, onContinue, changed);
+            scope.updateScope = new CachedSwitchLambda(firstChecked, secondChecked, onFirstChange::invoke, onSecondChange::invoke, onOpenLink::invoke, onDismiss::invoke, onContinue::invoke, changed);
         }
     }
 
@@ -1516,7 +1502,7 @@ public abstract class AuthUiComponents {
      * Wraps targetState in a transition labeled "Crossfade" and passes it to AnimatedTabItems,
      * which composes content for each state still visible.
      */
-    public static final void CrossfadeContent(Object targetState, o_2 modifier, Animation animationSpec, String label, c1.a_2 content,
+    public static final void CrossfadeContent(Object targetState, o_2 modifier, java.lang.Object animationSpec, String label, c1.a_2 content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-310686752);
         int dirty;
@@ -1555,7 +1541,7 @@ public abstract class AuthUiComponents {
             // bits into slot 1. The mask 0xe3f0 hands AnimatedTabItems the modifier, animationSpec
             // and content slots and clears slots 0 and 3, because the transition and the
             // contentKey argument are new here.
-            AnimatedTabItems(TransitionFactory.update(targetState, "Crossfade", composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70), usedModifier, animationSpec, null,
+            AnimatedTabItems(t1_2.update(targetState, "Crossfade", composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70), usedModifier, animationSpec, null,
                     content, composer, 0xe3f0 & dirtyAll);
             usedLabel = "Crossfade";
         }
@@ -1572,9 +1558,9 @@ public abstract class AuthUiComponents {
      * it is placed in the list and the map is rebuilt. Each state's content is then emitted inside
      * a Box, in a movable group keyed by that state.
      */
-    public static final void AnimatedTabItems(TransitionModel transition, o_2 modifier, Animation animationSpec, Function1 contentKey,
+    public static final void AnimatedTabItems(q1_2 transition, o_2 modifier, java.lang.Object animationSpec, Function1 contentKey,
             c1.a_2 content, Composer composer, int changed) {
-        TransitionStateHolder transitionState = transition.state;
+        y_2 transitionState = transition.state;
         Integer zero = 0;
         composer.startRestartGroup(679005231);
         int dirty;
@@ -1894,7 +1880,7 @@ public abstract class AuthUiComponents {
                 // An order counts as active when isActive() holds or its status is CONFIRMED. The
                 // pending list below uses the exact negation, so every order lands in one of the
                 // two lists.
-                if (!order.isActive() && order.status != BookingStatus.CONFIRMED) {
+                if (!order.isAwaitingOffers() && order.status != BookingStatus.CONFIRMED) {
                     continue;
                 }
                 activeOrders.add(item);
@@ -1904,14 +1890,14 @@ public abstract class AuthUiComponents {
             ArrayList pendingOrders = new ArrayList<>();
             for (Object item : orderIterable) {
                 Order order = (Order) item;
-                if (!order.isActive() && order.status != BookingStatus.CONFIRMED) {
+                if (!order.isAwaitingOffers() && order.status != BookingStatus.CONFIRMED) {
                     pendingOrders.add(item);
                 }
             }
             ClientProfile profile = viewModel.getProfile();
             // The current time is read once through OrderUi.currentTime, so the upcoming check and
             // the rating window use the same instant.
-            long now = OrderUi.currentTime(composer);
+            long now = OrderUi.elapsedMillis(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Lazy rulesCache = ShiftRules.lazyValue;
             List catalogOrders = viewModel.getCatalog().orders;
@@ -1931,7 +1917,7 @@ public abstract class AuthUiComponents {
                 Order order = (Order) item;
                 // An order counts as upcoming when it is confirmed, ends after now and passes the
                 // remembered filter. The filter lambda is created once and never rebuilt.
-                if (order.status == BookingStatus.CONFIRMED && order.getEndTime() > now && (Boolean) filter.invoke(order)) {
+                if (order.status == BookingStatus.CONFIRMED && order.getEndMillis() > now && (Boolean) filter.invoke(order)) {
                     upcoming.add(item);
                 }
             }
@@ -1944,10 +1930,10 @@ public abstract class AuthUiComponents {
             } else {
                 earliest = upcomingIterator.next();
                 if (upcomingIterator.hasNext()) {
-                    long earliestStart = ((Order) earliest).startTime;
+                    long earliestStart = ((Order) earliest).start;
                     do {
                         Object candidate = upcomingIterator.next();
-                        long candidateStart = ((Order) candidate).startTime;
+                        long candidateStart = ((Order) candidate).start;
                         if (earliestStart > candidateStart) {
                             earliestStart = candidateStart;
                             earliest = candidate;
@@ -1964,8 +1950,8 @@ public abstract class AuthUiComponents {
                 Order order = (Order) item;
                 // The window is 604800000 ms, that is 7 × 24 × 3600 × 1000, so only orders that
                 // ended less than seven days before now qualify.
-                if (order.rateable && order.status == BookingStatus.DONE && order.review == null && order.getAgencyId() != null
-                        && now - order.getEndTime() < 604800000L) {
+                if (order.isMine && order.status == BookingStatus.DONE && order.myReview == null && order.acceptedOfferId != null
+                        && now - order.getEndMillis() < 604800000L) {
                     rateable.add(item);
                 }
             }
@@ -1978,10 +1964,10 @@ public abstract class AuthUiComponents {
             } else {
                 mostRecent = rateableIterator.next();
                 if (rateableIterator.hasNext()) {
-                    long latestEnd = ((Order) mostRecent).getEndTime();
+                    long latestEnd = ((Order) mostRecent).getEndMillis();
                     do {
                         Object candidate = rateableIterator.next();
-                        long candidateEnd = ((Order) candidate).getEndTime();
+                        long candidateEnd = ((Order) candidate).getEndMillis();
                         if (latestEnd < candidateEnd) {
                             mostRecent = candidate;
                             latestEnd = candidateEnd;
@@ -2009,16 +1995,16 @@ public abstract class AuthUiComponents {
             }
             Function0 expandedFactory = (Function0) expandedInitial;
             composer.endGroup(false);
-            i1_2 expandedState = (i1_2) ScreenHelpers.rememberSaveable(expandedInputs, null, expandedFactory, composer, 3072, 6);
+            u0.y0_2 expandedState = (u0.y0_2) ScreenHelpers.rememberSaveable(expandedInputs, null, expandedFactory, composer, 3072, 6);
             HolidayStore.ScreenFrame(viewModel, null,
                     f_2.composableLambda(252876286,
-                    new CheckoutPanel(now, context, profile, viewModel, nextOrder, orderToRate, pendingOrders, myOrders, sortedActive, colors, ratingOrderId, expandedState, nav), composer), composer,
+                    new CheckoutPanel(now, context, profile, viewModel, nextOrder, orderToRate, pendingOrders, myOrders, sortedActive, colors, ratingOrderId, expandedState, (w4.z_2) nav), composer), composer,
                     dirty & 0xe | 0x180);
             String ratingId = (String) ratingOrderId.getValue();
             Order ratedOrder;
             // A saved id that no longer resolves, or that resolves to an order that already has a
             // review, hides the sheet without clearing the saved id.
-            if (ratingId == null || (ratedOrder = viewModel.findOrder(ratingId)) == null || ratedOrder.review != null) {
+            if (ratingId == null || (ratedOrder = viewModel.findOrder(ratingId)) == null || ratedOrder.myReview != null) {
                 ratedOrder = null;
             }
             if (ratedOrder != null) {
@@ -2033,14 +2019,14 @@ public abstract class AuthUiComponents {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
-                ComponentsKt.Sheet(onDismiss,
+                ComponentsKt.AppBottomSheet(onDismiss::invoke,
                         "\u041e\u0446\u0435\u043d\u0438\u0442\u0435 \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u043e",
-                        f_2.composableLambda(-480011839, new AgentSheetContent(viewModel, ratedOrder, ratingOrderId, expandedState), composer), composer, 432);
+                        f_2.composableLambda(-480011839, new OrderSheetContent(viewModel, ratedOrder, ratingOrderId, expandedState), composer), composer, 432);
             }
         }
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionInvoker(viewModel, nav, changed, 8);
+            scope.updateScope = new ActionInvoker(viewModel, (w4.z_2) nav, changed, 8);
         }
     }
 
@@ -2050,14 +2036,14 @@ public abstract class AuthUiComponents {
      * user scrolling on. It also uses a remembered fling built from snapping, decay and a spring,
      * and a remembered horizontal scroll connection.
      */
-    public static final void CarouselRow(PagerModel state, o_2 modifier, ContentPadding contentPadding, PageSizing pageSize, float pageSpacing,
+    public static final void CarouselRow(g0_2 state, o_2 modifier, f1_2 contentPadding, PageSizing pageSize, float pageSpacing,
             g1.f_2 verticalAlignment, PagerFling flingBehavior, boolean userScrollEnabled, ScrollConnection scrollConnection,
             SnapAnchor snapPosition, c1.a_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1870896258);
         // The constant 0x365b6d80 sets the slot bits of the later parameters without asking the
         // composer, so only state and modifier are compared with it.
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x365b6d80;
-        ContentPadding usedPadding;
+        f1_2 usedPadding;
         PageSizing usedPageSize;
         g1.f_2 usedAlignment;
         PagerFling usedFling;
@@ -2097,9 +2083,9 @@ public abstract class AuthUiComponents {
                 usedAlignment = g1.b_2.centerVertically;
                 int stateFlags = dirty & 0xe | 0x30000;
                 PagerSnapState snapState = new PagerSnapState();
-                DecaySpec decay = DecaySpecs.rememberDecay(composer);
+                DecaySpec decay = s.d_2.rememberDecay(composer);
                 Object visibilityThreshold = Thresholds.visibility;
-                SpringSpec spring = AnimationFunctions.spring(0.0F, 400.0F, (float) 1, 1);
+                Spring spring = s.d_2.spring(0.0F, 400.0F, (float) 1, 1);
                 a3.b_2 density = (a3.b_2) composer.consume(s1_2.density);
                 Direction layoutDirection = (Direction) composer.consume(s1_2.layoutDirection);
                 // A slot-0 test on state: with the slot value v in bits 1-3, ((v << 1) ^ 6) > 4
@@ -2185,7 +2171,7 @@ public abstract class AuthUiComponents {
             long linkColor = BrandColors.link;
             f0.d_2 shape = ((a6_2) composer.consume(c6_2.shapes)).small;
             s7.Text(text, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(withShadowColor(g1.l_2.INSTANCE, shape), false,
-                    null, new Semantics(0), onClick, 3), 0.0F, 10, 1), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer,
+                    null, new m2.h_2(0), onClick, 3), 0.0F, 10, 1), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer,
                     dirtyAll & 0xe, 0, 65528);
         }
         i1_2 scope = composer.endRestartGroup();
@@ -2210,7 +2196,7 @@ public abstract class AuthUiComponents {
         }
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionInvoker(viewModel, nav, changed, 1);
+            scope.updateScope = new ActionInvoker(viewModel, (w4.z_2) nav, changed, 1);
         }
     }
 
@@ -2254,7 +2240,7 @@ public abstract class AuthUiComponents {
             }
             Function0 openMax = (Function0) remembered;
             composer.endGroup(false);
-            ComponentsKt.PrimaryButton("\u041e\u0442\u043a\u0440\u044b\u0442\u044c MAX", openMax, null, enabled, composer, 6, 4);
+            ComponentsKt.PrimaryButton("\u041e\u0442\u043a\u0440\u044b\u0442\u044c MAX", openMax::invoke, null, enabled, composer, 6, 4);
             c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, gap), composer);
             s7.Text("\u041a\u043e\u0434 \u0438\u0437 MAX", null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((u8_2) composer.consume(typographyKey)).bodyStyle, composer, 6, 0, 65530);
@@ -2297,7 +2283,7 @@ public abstract class AuthUiComponents {
      * which drives the card border and an error caption. It also runs an effect with a view
      * requester, and the same requester is attached to the submit button.
      */
-    public static final void PhoneLoginForm(OrderViewModel viewModel, FieldValue phoneValue, boolean enabled, Function1 onPhoneChange,
+    public static final void PhoneLoginForm(OrderViewModel viewModel, z_2 phoneValue, boolean enabled, Function1 onPhoneChange,
             Function0 onSubmit, Composer composer, int changed) {
         // Any throwable from the body is rethrown unchanged through sneakyThrow.
         try {
@@ -2312,10 +2298,10 @@ public abstract class AuthUiComponents {
                 Object remembered = composer.rememberedValue();
                 o0 empty = u0.l_2.EMPTY;
                 if (remembered == empty) {
-                    remembered = new ViewRequester();
+                    remembered = new d0.c_2();
                     composer.updateRememberedValue(remembered);
                 }
-                ViewRequester viewRequester = (ViewRequester) remembered;
+                d0.c_2 viewRequester = (d0.c_2) remembered;
                 Object focusedHolder = p_2.k(composer, false, -1616919404);
                 if (focusedHolder == empty) {
                     focusedHolder = d_2.mutableStateOf(Boolean.FALSE, o0.equalityPolicy);
@@ -2323,10 +2309,10 @@ public abstract class AuthUiComponents {
                 }
                 t0_2 focused = (t0_2) focusedHolder;
                 composer.endGroup(false);
-                WeakHashMap insetHolders = InsetsHolder.holders;
-                InsetsValue imeInsets = InsetsHolders.current(composer).ime;
+                WeakHashMap insetHolders = y.v1_2.v;
+                y.a_2 imeInsets = y.b_2.e(composer).c;
                 a3.b_2 density = (a3.b_2) composer.consume(s1_2.density);
-                int imeBottom = imeInsets.currentInsets().bottom;
+                int imeBottom = imeInsets.sides()[3];
                 // The boxed focus value and the keyboard's bottom inset are the two effect keys.
                 // The effect object itself is rebuilt only when the inset or the requester
                 // changes.
@@ -2337,14 +2323,14 @@ public abstract class AuthUiComponents {
                 boolean keysChanged = composer.changedInt(imeBottom) | composer.changedInstance(viewRequester);
                 Object effect = composer.rememberedValue();
                 if (keysChanged || effect == empty) {
-                    EnabledPollingCoroutine bringIntoViewTask = new EnabledPollingCoroutine(imeBottom, viewRequester, focused, null, 0);
+                    Function2 bringIntoViewTask = EnabledPollingCoroutineKt.enabledPollingCoroutine(imeBottom, viewRequester, focused);
                     composer.updateRememberedValue(bringIntoViewTask);
                     effect = bringIntoViewTask;
                 }
                 Function2 bringIntoView = (Function2) effect;
                 composer.endGroup(false);
                 d_2.launchedEffect2(focusedValue, imeKey, bringIntoView, composer);
-                String rawText = phoneValue.annotated.text;
+                String rawText = phoneValue.a.a;
                 StringBuilder builder = new StringBuilder();
                 int length = rawText.length();
                 // Keeps only characters for which Character.isDigit is true, which also accepts
@@ -2374,11 +2360,11 @@ public abstract class AuthUiComponents {
                 Lazy rulesCache = ShiftRules.lazyValue;
                 // The same invalid-phone result sets the card's error border here and shows the
                 // caption below.
-                ActionCard(isFocused, ShiftRules.isInvalidPhone(phone), null,
-                        f_2.composableLambda(-856744469, new PaymentSheetLambda(phoneValue, enabled, viewModel, onSubmit, onPhoneChange, focused), composer), composer,
+                ActionCard(isFocused, ShiftRules.isUnsupportedPhone(phone), null,
+                        f_2.composableLambda(-856744469, new PaymentSheetLambda(phoneValue, enabled, viewModel, onSubmit::invoke, onPhoneChange::invoke, focused), composer), composer,
                         3072, 4);
                 composer.startReplaceGroup(-1616865049);
-                if (ShiftRules.isInvalidPhone(phone)) {
+                if (ShiftRules.isUnsupportedPhone(phone)) {
                     c_2.spacer(androidx.compose.foundation.layout.d_2.c(base, gap), composer);
                     l0 captionStyle = ((u8_2) composer.consume(typographyKey)).captionStyle;
                     s7.Text("\u041d\u0443\u0436\u0435\u043d \u0440\u043e\u0441\u0441\u0438\u0439\u0441\u043a\u0438\u0439 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u044b\u0439 \u043d\u043e\u043c\u0435\u0440",
@@ -2391,7 +2377,7 @@ public abstract class AuthUiComponents {
                 boolean canSubmit = enabled && !viewModel.isBusy();
                 // viewRequester is attached to the button, so requests made by the effect above
                 // target the button; onSubmit moves from slot 4 into slot 1 via >> 9 & 0x70.
-                ComponentsKt.PrimaryButton("\u041f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043a\u043e\u0434", onSubmit,
+                ComponentsKt.PrimaryButton("\u041f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043a\u043e\u0434", onSubmit::invoke,
                         androidx.compose.foundation.relocation.a_2.a(base, viewRequester), canSubmit, composer, dirty >> 9 & 0x70 | 6, 0);
             }
             i1_2 scope = composer.endRestartGroup();
@@ -2495,11 +2481,11 @@ public abstract class AuthUiComponents {
             if (companyEmployee) {
                 sectionBuilder.addAll((Collection) ArraysKt.asList(new String[]{"company", "billing", "posts", "report"}));
             } else {
-                if (!profile.identityVerified && viewModel.demoSession != null) {
+                if (!profile.verified && viewModel.demoSession != null) {
                     sectionBuilder.add("verify");
                 }
                 sectionBuilder.add("business");
-                if (profile.companyAccount) {
+                if (profile.isBusiness) {
                     sectionBuilder.addAll((Collection) ArraysKt.asList(new String[]{"requisites", "team", "billing", "posts", "report"}));
                 }
             }
@@ -2551,9 +2537,9 @@ public abstract class AuthUiComponents {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
-                ComponentsKt.Sheet(onDismiss,
+                ComponentsKt.AppBottomSheet(onDismiss::invoke,
                         "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u043b\u0438\u0447\u043d\u043e\u0441\u0442\u0438",
-                        f_2.composableLambda(484250772, new ConfirmSheetContent(viewModel, identitySheetOpen, 2), composer), composer, 432);
+                        f_2.composableLambda(484250772, new SheetContent(viewModel, identitySheetOpen, 2), composer), composer, 432);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-423219438);
@@ -2601,7 +2587,7 @@ public abstract class AuthUiComponents {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
-                ComponentsKt.Sheet(onDismiss,
+                ComponentsKt.AppBottomSheet(onDismiss::invoke,
                         "\u0420\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438",
                         f_2.composableLambda(-714484493, new PaymentSheetLambda(companyName, taxId, requisitesValid, requisitesError, viewModel, requisitesSheetOpen), composer),
                         composer, 432);
@@ -2638,8 +2624,8 @@ public abstract class AuthUiComponents {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
-                ComponentsKt.Sheet(onDismiss, "\u041d\u043e\u0432\u044b\u0439 \u043e\u0431\u044a\u0435\u043a\u0442",
-                        f_2.composableLambda(-1913219758, new AgentSheetContent(objectTitle, objectAddress, viewModel, newObjectSheetOpen, 3), composer), composer, 432);
+                ComponentsKt.AppBottomSheet(onDismiss::invoke, "\u041d\u043e\u0432\u044b\u0439 \u043e\u0431\u044a\u0435\u043a\u0442",
+                        f_2.composableLambda(-1913219758, new OrderSheetContent(objectTitle, objectAddress, viewModel, newObjectSheetOpen, 3), composer), composer, 432);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-423132092);
@@ -2664,9 +2650,9 @@ public abstract class AuthUiComponents {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
-                ComponentsKt.Sheet(onDismiss,
+                ComponentsKt.AppBottomSheet(onDismiss::invoke,
                         "\u041a\u0430\u043a \u043a \u0432\u0430\u043c \u043e\u0431\u0440\u0430\u0449\u0430\u0442\u044c\u0441\u044f",
-                        f_2.composableLambda(1183012273, new NameSheetContent(0, viewModel, displayName, nameSheetOpen), composer), composer, 432);
+                        f_2.composableLambda(1183012273, new AgentSheetContent(0, viewModel, displayName, nameSheetOpen), composer), composer, 432);
             }
             composer.endGroup(false);
             // Employees get a sheet with a saveable reason field; other accounts get
@@ -2693,9 +2679,9 @@ public abstract class AuthUiComponents {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
-                ComponentsKt.Sheet(onDismiss,
+                ComponentsKt.AppBottomSheet(onDismiss::invoke,
                         "\u041f\u043e\u043a\u0438\u043d\u0443\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438?",
-                        f_2.composableLambda(-15722992, new NameSheetContent(1, viewModel, leaveReason, leaveSheetOpen), composer), composer, 432);
+                        f_2.composableLambda(-15722992, new AgentSheetContent(1, viewModel, leaveReason, leaveSheetOpen), composer), composer, 432);
                 composer.endGroup(false);
             } else if ((Boolean) leaveSheetOpen.getValue()) {
                 composer.startReplaceGroup(-230810269);
@@ -2726,14 +2712,14 @@ public abstract class AuthUiComponents {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
-                ComponentsKt.Sheet(onDismiss,
+                ComponentsKt.AppBottomSheet(onDismiss::invoke,
                         "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0434\u0435\u043c\u043e-\u0434\u0430\u043d\u043d\u044b\u0435?",
-                        f_2.composableLambda(-1214458257, new ConfirmSheetContent(viewModel, resetDemoSheetOpen, 1), composer), composer, 432);
+                        f_2.composableLambda(-1214458257, new SheetContent(viewModel, resetDemoSheetOpen, 1), composer), composer, 432);
             }
         }
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionInvoker(viewModel, nav, changed, 6);
+            scope.updateScope = new ActionInvoker(viewModel, (w4.z_2) nav, changed, 6);
         }
     }
 
@@ -2755,7 +2741,7 @@ public abstract class AuthUiComponents {
                     2), ((a6_2) composer.consume(c6_2.shapes)).medium), false, null, null, onClick, 7);
             float padding = 6;
             o_2 padded = androidx.compose.foundation.layout.c_2.i(clickable, padding, padding);
-            HorizontalAlignment centerHorizontally = g1.b_2.centerHorizontally;
+            g1.e_2 centerHorizontally = g1.b_2.centerHorizontally;
             s_2 columnPolicy = r_2.columnMeasurePolicy(j.spacedBy(8), centerHorizontally, composer, 54);
             int columnHash = composer.compoundKeyHash;
             e1_2 columnLocals = composer.currentLocalMap();
@@ -2776,15 +2762,15 @@ public abstract class AuthUiComponents {
             }
             d_2.setNodeProperty(f2.j.setModifier, columnMaterialized, composer);
             boolean darkTheme = ScreenHelpers.isDarkTheme(composer);
-            t1.f_2 icon = ComponentsKt.shiftTypeIcon(shiftType);
+            t1.f_2 icon = ComponentsKt.typeIcon(shiftType);
             float iconSize = 56;
             composer.startReplaceGroup(-1239658662);
             // In dark theme the badge background comes from the theme highlight color; otherwise
             // it uses a fixed brand color.
             long background = darkTheme ? ((r0_2) composer.consume(u0_2.colors)).highlight : BrandColors.iconBackground;
             composer.endGroup(false);
-            ComponentsKt.IconBadge(icon, iconSize, background, BrandColors.accent, composer, 48, 0);
-            String label = DateFormatUtils.shiftTypeLabel(shiftType);
+            ComponentsKt.IconBox(icon, iconSize, background, BrandColors.accent, composer, 48, 0);
+            String label = DateFormatUtils.shiftTypeName(shiftType);
             l0 labelStyle = ((u8_2) composer.consume(w8_2.typography)).labelStyle;
             s7.Text(label, null, 0L, 0L, null, 0L, null, new z2.i_2(3), 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 56830);
             composer.endGroup(true);
@@ -2848,7 +2834,7 @@ public abstract class AuthUiComponents {
             if (icon != null) {
                 PainterRef painter = ComposeResources.painterResource(icon, composer);
                 o_2 buttonModifier = androidx.compose.foundation.a_2.e(withShadowColor(androidx.compose.foundation.layout.d_2.k(base, 56),
-                        f0.e_2.circle), enabled, null, new Semantics(0), onClick, 2);
+                        f0.e_2.circle), enabled, null, new m2.h_2(0), onClick, 2);
                 composer.startReplaceGroup(373982979);
                 boolean descriptionChanged = composer.changed(description);
                 Object remembered = composer.rememberedValue();
@@ -2875,7 +2861,7 @@ public abstract class AuthUiComponents {
             o_2 sized = androidx.compose.foundation.layout.d_2.k(base, 56);
             f0.d_2 circle = f0.e_2.circle;
             o_2 buttonModifier = androidx.compose.foundation.a_2.e(ka.m_2.border(androidx.compose.foundation.a_2.b(withShadowColor(sized, circle), NeutralColors.surface,
-                    n0.rectangle), 1, NeutralColors.border, circle), enabled, null, new Semantics(0), onClick, 2);
+                    n0.rectangle), 1, NeutralColors.border, circle), enabled, null, new m2.h_2(0), onClick, 2);
             composer.startReplaceGroup(373992579);
             boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();
@@ -2927,7 +2913,7 @@ public abstract class AuthUiComponents {
         int indexOf = list.indexOf(item);
         int size = list.size();
         companion.getClass();
-        return ItemPositions.of(indexOf, size);
+        return ItemPositions.positionOf(indexOf, size);
     }
 
     /**
@@ -2969,17 +2955,17 @@ public abstract class AuthUiComponents {
      * selection comes from the packed selection range, and flags is 1 (FLAG_SINGLE_LINE) when the
      * text has no newline.
      */
-    public static final ExtractedText toExtractedText(FieldValue fieldValue) {
+    public static final ExtractedText toExtractedText(z_2 fieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String text = fieldValue.annotated.text;
+        String text = fieldValue.a.a;
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
-        long selection = fieldValue.selection;
+        long selection = fieldValue.b;
         extractedText.selectionStart = k0_2.getStart(selection);
         extractedText.selectionEnd = k0_2.getEnd(selection);
-        extractedText.flags = !r9.j.containsChar(fieldValue.annotated.text, '\n') ? 1 : 0;
+        extractedText.flags = !r9.j.containsChar(fieldValue.a.a, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -2992,13 +2978,13 @@ public abstract class AuthUiComponents {
      */
     public static String validateName(ClientProfile profile, String ownPhone, String phone, String name) {
         Intrinsics.checkParameter("p", profile);
-        List members = profile.teamMembers;
+        List members = profile.team;
         Intrinsics.checkParameter("name", name);
         String trimmed = r9.j.J0(name).toString();
-        if (profile.ownerCompany != null) {
+        if (profile.member != null && !profile.member.owner) {
             return "\u042d\u0442\u043e \u043c\u043e\u0436\u0435\u0442 \u0441\u0434\u0435\u043b\u0430\u0442\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u0440\u0443\u043a\u043e\u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438";
         }
-        if (!profile.companyAccount) {
+        if (!profile.isBusiness) {
             return "\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438\u00bb";
         }
         if (phone == null) {
@@ -3033,7 +3019,7 @@ public abstract class AuthUiComponents {
                 for (CompanyMember member : (Iterable<CompanyMember>) iterable) {
                     // The negative-count test guards against int overflow of the counter before
                     // the limit check.
-                    if (!member.removed && ++activeCount < 0) {
+                    if (!member.owner && ++activeCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }

@@ -534,7 +534,7 @@ abstract class AppUtils {
                 return cached
             }
             val annotation = navigatorClass
-                .getAnnotation(w4.i0_2::class.java) as w4.i0_2?
+                .getAnnotation(androidx.navigation.Navigator.Name::class.java) as androidx.navigation.Navigator.Name?
             val name = annotation?.value
             // An empty annotation value is rejected just like a missing one.
             require(name != null && name.length > 0)

@@ -1,6 +1,6 @@
 package app.work.result;
 
-public final class FailureResult extends od.a_2 {
+public final class FailureResult {
     public final Throwable cause;
 
     public FailureResult(Throwable th) {

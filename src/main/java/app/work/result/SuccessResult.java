@@ -3,7 +3,7 @@ package app.work.result;
 /**
  * Stateless marker result whose toString is always the fixed label SUCCESS.
  */
-public final class SuccessResult extends od.a_2 {
+public final class SuccessResult {
     @Override
     public final String toString() {
         return "SUCCESS";

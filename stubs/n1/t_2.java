@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas under its obfuscated name n1.t_2, in its Android form
+// (AndroidCanvas over an android.graphics.Canvas, field a): o save, n restore, m clipPath, t enableZ, q disableZ;
+// the static b is clipRect$default (intersect).
+package n1;
+
+public class t_2 {
+    public android.graphics.Canvas a;
+
+    public t_2(android.graphics.Canvas canvas) {
+        this.a = canvas;
+    }
+
+    public void o() {
+        this.a.save();
+    }
+
+    public void n() {
+        this.a.restore();
+    }
+
+    public void m(Object path) {
+        this.a.clipPath(((AndroidPath) path).a);
+    }
+
+    public void t() {
+        this.a.enableZ();
+    }
+
+    public void q() {
+        this.a.disableZ();
+    }
+
+    /** clipRect$default(canvas, rect): intersect with the rect. */
+    public static void b(t_2 canvas, m1.d_2 rect) {
+        canvas.a.clipRect(rect.a, rect.b, rect.c, rect.d);
+    }
+}
