@@ -11,6 +11,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    // m(size, offset, byteCount): okio's checkOffsetAndCount; throws when the range leaves [0, size].
+    public static void m(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
     public static long F(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
@@ -39,6 +46,33 @@ public final class a_2 {
         composer.closeNode();
     }
 
+    /**
+     * I(contract, onResult): androidx.activity.compose's rememberLauncherForActivityResult, as
+     * resources.ComposeResources.rememberLauncher.
+     */
+    public static d.j I(Object contract, kotlin.jvm.functions.Function1 onResult, u0.o_2 composer, int changed) {
+        return resources.ComposeResources.rememberLauncher(contract, onResult, composer, changed);
+    }
+
+    /** e(size, changed, defaults, icon, modifier): an icon of size dp (an "Icon" node; defaults bit 4 = no modifier). */
+    public static void e(int size, int changed, int defaults, t1.f_2 icon, g1.o_2 modifier, u0.o_2 composer) {
+        g1.o_2 base = (defaults & 4) != 0 || modifier == null ? g1.l_2.a : modifier;
+        q0.h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(base, size), 0L, composer, 48, 0);
+    }
+
+    /**
+     * Crossfade(targetState: Int, modifier, content): a "Crossfade" node with the modifier; the content is
+     * composed for the current target (no fade here), keyed by the target so each value keeps its own state.
+     */
+    public static void g(int targetState, g1.o_2 modifier, c1.a_2 content, u0.o_2 composer, int changed) {
+        f2.h0_2 node = composer.openNode(-310290901, "Crossfade", modifier);
+        node.props.put("targetState", targetState);
+        composer.R(-1439843069, targetState);
+        content.f(targetState, composer, 0);
+        composer.r(false);
+        composer.closeNode();
+    }
+
     public static t1.f_2 s() {
         return t1.f_2.icon("a.a_2.s");
     }
@@ -49,5 +83,20 @@ public final class a_2 {
 
     public static t1.f_2 w() {
         return t1.f_2.icon("a.a_2.w");
+    }
+
+    /** G(id, composer) is painterResource(id): hands on to resources.ComposeResources.painterResource. */
+    public static painting.PainterRef G(int id, u0.o_2 composer) {
+        return resources.ComposeResources.painterResource(id, composer);
+    }
+
+    /** H(stream) is kotlin.io.ByteStreamsKt.readBytes(InputStream): hands on to the real function. */
+    public static byte[] H(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    /** y: a Material icon getter (the onboarding screens' third icon), a named vector value. */
+    public static t1.f_2 y() {
+        return t1.f_2.icon("a.a_2.y");
     }
 }

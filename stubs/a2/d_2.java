@@ -17,4 +17,26 @@ public final class d_2 {
         }
         b = index;
     }
+
+    // c(maximumVelocity) calculateVelocity: units per second over the samples of the last 100 ms (newest minus
+    // oldest), clamped to +-maximumVelocity; 0 with fewer than two samples.
+    public float c(float maximumVelocity) {
+        a_2 newest = d[b];
+        if (newest == null) {
+            return 0.0f;
+        }
+        a_2 oldest = newest;
+        for (int step = 1; step < 20; step++) {
+            a_2 sample = d[(b - step + 20) % 20];
+            if (sample == null || newest.a - sample.a > 100L) {
+                break;
+            }
+            oldest = sample;
+        }
+        if (oldest == newest || newest.a == oldest.a) {
+            return 0.0f;
+        }
+        float velocity = (newest.b - oldest.b) * 1000.0f / (newest.a - oldest.a);
+        return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
+    }
 }

@@ -15,6 +15,11 @@ public class b_2 {
         return fontScale;
     }
 
+    // a() is getDensity().
+    public float a() {
+        return density;
+    }
+
     public long x(float dp) {
         return 0x100000000L | (Float.floatToRawIntBits(dp / fontScale) & 0xffffffffL);
     }

@@ -8,6 +8,10 @@ public final class s1_2 {
     public static final u0.w_2 density = f;
     public static final u0.w_2 layoutDirection = new u0.w_2(() -> units.Direction.Ltr);
 
+    /** q is LocalViewConfiguration: the Android view configuration (g2.z2_2's defaults). */
+    public static final u0.w_2 q = new u0.w_2(() -> new z2_2() {
+    });
+
     private s1_2() {
     }
 }

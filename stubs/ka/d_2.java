@@ -22,4 +22,23 @@ public final class d_2 {
     public static t1.f_2 I() {
         return t1.f_2.icon("ka.d_2.I");
     }
+
+    // l(x, y) packs two floats (Velocity/Offset), n0(message) throwIllegalArgumentException.
+    public static long l(float x, float y) {
+        return a3.o_2.pack(x, y);
+    }
+
+    public static void n0(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** k(start, end) is TextRange(start, end): the packed long (start in the high 32 bits), as o2.k0_2 reads it. */
+    public static long k(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** o(closeable, cause) is kotlin.io.CloseableKt.closeFinally: hands on to the real function. */
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -6,6 +6,9 @@ public final class m_2 {
     /** An icon cache the code builds into on first use. */
     public static t1.f_2 g;
 
+    /** The cache of the bottom bar's receipt icon, built by StringCallback on first use. */
+    public static t1.f_2 d_3;
+
     private m_2() {
     }
 
@@ -43,5 +46,27 @@ public final class m_2 {
     /** The credit-card icon getter (payment method rows). */
     public static t1.f_2 C() {
         return t1.f_2.icon("ka.m_2.C");
+    }
+
+    // W(style, direction) is TextStyle resolveDefaults for the parts this TextStyle keeps: an unspecified
+    // font size becomes 14 sp, a missing weight Normal, an unspecified colour black; line height stays.
+    // (The stand-in style has no text direction, so the layout direction changes nothing here.)
+    public static o2.l0 W(o2.l0 style, units.Direction layoutDirection) {
+        long color = style.a.a == 16L ? n1.n0.d(0xFF000000L) : style.a.a;
+        long fontSize = a.a_2.D(style.a.b) ? a.a_2.A(14) : style.a.b;
+        t2.s_2 weight = style.a.c == null ? t2.s_2.l : style.a.c;
+        return new o2.l0(new o2.e0_2(color, fontSize, weight), new o2.t_2(style.b.c), style.c);
+    }
+
+    /** The licence-row icon getter (guard rows). */
+    public static t1.f_2 z() {
+        return t1.f_2.icon("ka.m_2.z");
+    }
+
+    // p(tracker, change) addPointerInputChange: the change's position (x and y) at its uptime.
+    public static void p(a2.e_2 tracker, z1.p_2 change) {
+        tracker.a.a(m1.c_2.d(change.c), change.b);
+        tracker.b.a(m1.c_2.e(change.c), change.b);
+        tracker.c = change.b;
     }
 }

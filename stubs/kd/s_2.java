@@ -36,4 +36,9 @@ public final class s_2 {
     public static t1.f_2 G() {
         return t1.f_2.icon("kd.s_2.G");
     }
+
+    /** C: a Material icon getter (the shift screen's duration row), a named vector value. */
+    public static t1.f_2 C() {
+        return t1.f_2.icon("kd.s_2.C");
+    }
 }

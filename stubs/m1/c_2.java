@@ -36,4 +36,13 @@ public final class c_2 {
     private static long pack(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // i(factor, offset) times; a(offset, value, mask) copy with x (mask 1) or y (mask 2) set to value.
+    public static long i(float factor, long packed) {
+        return pack(d(packed) * factor, e(packed) * factor);
+    }
+
+    public static long a(long packed, float value, int mask) {
+        return pack((mask & 1) != 0 ? value : d(packed), (mask & 2) != 0 ? value : e(packed));
+    }
 }

@@ -11,6 +11,11 @@ public final class n0 {
     private n0() {
     }
 
+    /** w(rect): toAndroidRectF, the framework RectF of a geometry Rect (m1.d_2: a left, b top, c right, d bottom). */
+    public static android.graphics.RectF w(m1.d_2 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+
     /** g(): Paint() (AndroidPaint), h(): Path() (AndroidPath). */
     public static AndroidPaint g() {
         return new AndroidPaint();
@@ -31,6 +36,26 @@ public final class n0 {
 
     private static double lin(double c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** compositeOver(foreground, background): the foreground alpha-blended over the background (sRGB, packed as d). */
+    public static long m(long foreground, long background) {
+        int fg = x(foreground);
+        int bg = x(background);
+        float fa = ((fg >>> 24) & 0xff) / 255f;
+        float ba = ((bg >>> 24) & 0xff) / 255f;
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return d(0L);
+        }
+        int argb = Math.round(a * 255f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fc = ((fg >> shift) & 0xff) / 255f;
+            float bc = ((bg >> shift) & 0xff) / 255f;
+            float c = (fc * fa + bc * ba * (1f - fa)) / a;
+            argb |= Math.round(c * 255f) << shift;
+        }
+        return d(argb & 0xFFFFFFFFL);
     }
 
     /** toArgb(color): the ARGB int of a packed sRGB colour (the high 32 bits, as d packs it). */

@@ -12,6 +12,14 @@ public class i_2 {
         this.a = data;
     }
 
+    // d: the companion, read where the code reaches ByteString's static helpers; the empty string stands for it.
+    public static final i_2 d = new i_2(new byte[0]);
+
+    // a(): size, the number of bytes
+    public int a() {
+        return a.length;
+    }
+
     // utf8()
     public String utf8() {
         String text = c;

@@ -94,6 +94,12 @@ public class r0_2 {
     public long highlight = h;
     public long badgeBackground = w;
     public long badgeText = x;
+    // The shop summary's names: secondary text (onSurfaceVariant), the badge's container and content
+    // (primaryContainer / onPrimaryContainer) and warning text (error).
+    public long secondaryText = s;
+    public long badgeContainer = c;
+    public long badgeContent = d;
+    public long warningText = w;
     public long background = n;
 
     /** Cached TopAppBarDefaults colours (the code fills it on first use). */

@@ -17,4 +17,9 @@ public final class u0_2 {
     public static long c(r0_2 scheme, t0.c0_2 token) {
         return token.color(scheme);
     }
+
+    /** d(token, composer): the token's colour in the composition's colour scheme (LocalColorScheme.current). */
+    public static long d(t0.c0_2 token, u0.o_2 composer) {
+        return c((r0_2) composer.l(a), token);
+    }
 }

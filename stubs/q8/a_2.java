@@ -4,6 +4,8 @@ package q8;
 public final class a_2 {
     public static t1.f_2 e;
     public static t1.f_2 f;
+    /** d: another icon cache of the class (the onboarding map icon), filled on first use. */
+    public static t1.f_2 d;
 
     // g(x, y) packs an Offset (the geometry helper Offset(x, y) merged into this class).
     public static long g(float x, float y) {
@@ -14,12 +16,36 @@ public final class a_2 {
     }
 
     /**
+     * a(agency, modifier, ?, content, composer, changed, defaults): the app's agency block merged into this
+     * class (AccountListItem): an "AgencyHeader" node keeping the agency, with the content (a Function2 of
+     * composer and changed) composed inside it.
+     */
+    public static void a(Object agency, g1.o_2 modifier, Object extra, c1.a_2 content, u0.o_2 composer, int changed, int defaults) {
+        f2.h0_2 node = composer.openNode(-1764620381, "AgencyHeader", modifier);
+        node.props.put("agency", agency);
+        content.h(composer, 0);
+        composer.closeNode();
+    }
+
+    /**
      * f(bitmap, contentDescription, modifier, composer, changed, defaults) is Image(ImageBitmap, ...): an "Image" node
      * keeping the bitmap and its description (read like an icon's).
      */
     public static void f(n1.h_2 bitmap, String contentDescription, g1.o_2 modifier, u0.o_2 composer, int changed, int defaults) {
         f2.h0_2 node = composer.openNode(-1396260732, "Image", modifier);
         node.props.put("image", bitmap);
+        node.props.put("description", contentDescription);
+        composer.closeNode();
+    }
+
+    /**
+     * e(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults) is
+     * Image(Painter, ...): an "Image" node keeping the painter and its description, as f does for a bitmap.
+     */
+    public static void e(Object painter, String contentDescription, g1.o_2 modifier, Object alignment, Object contentScale, float alpha,
+            u0.o_2 composer, int changed, int defaults) {
+        f2.h0_2 node = composer.openNode(1142754848, "Image", modifier);
+        node.props.put("image", painter);
         node.props.put("description", contentDescription);
         composer.closeNode();
     }

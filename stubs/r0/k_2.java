@@ -9,4 +9,13 @@ import androidx.compose.runtime.MutableState;
 public class k_2 {
     public final MutableState anchors = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState targetValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    // As the merged drag branch of DispatchLambda uses it: n the drag scope (the state itself here), offset the
+    // current offset, e(delta) newOffsetForDelta.
+    public final k_2 n = this;
+    public float offset;
+
+    public float e(float delta) {
+        return offset + delta;
+    }
 }

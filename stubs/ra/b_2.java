@@ -14,6 +14,21 @@ public final class b_2 {
         return t1.f_2.icon("ra.b_2.H");
     }
 
+    /**
+     * RowScope.NavigationBarItem(selected, icon, label, badge, onClick ...) as the bottom bar calls it: a
+     * "NavigationBarItem" node clickable through onClick, keeping the label text, selection, icon and badge flag.
+     */
+    public static void c(Object rowScope, boolean selected, t1.f_2 icon, String label, boolean badge, i9.a_2 onClick,
+            u0.o_2 composer, int changed, int defaults) {
+        f2.h0_2 node = composer.openNode(-1562286536, "NavigationBarItem", g1.Element.on(null, "clickable", onClick));
+        node.props.put("onClick", onClick);
+        node.props.put("text", label);
+        node.props.put("selected", selected);
+        node.props.put("icon", icon);
+        node.props.put("badge", badge);
+        composer.closeNode();
+    }
+
     // listOf(element)
     public static List K(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

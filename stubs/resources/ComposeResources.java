@@ -26,6 +26,11 @@ public final class ComposeResources {
         return launcher;
     }
 
+    /** Whether animations are to be skipped (the cursor blink's check): true when the system's animator scale is 0. */
+    public static boolean shouldSkipAnimations(u0.o_2 composer) {
+        return !android.animation.ValueAnimator.areAnimatorsEnabled();
+    }
+
     /** The launcher's callback: hands a result on to the current onResult. */
     static final class LatestCallback implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.functions.Function1 current;

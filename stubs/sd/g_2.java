@@ -7,6 +7,11 @@ public final class g_2 {
     // d: another icon cache of the same class (the booking screens' help icon), filled on first use.
     public static t1.f_2 d;
 
+    /** x: a Material icon getter (the company-card icon of the payment sheet), a named vector value. */
+    public static t1.f_2 x() {
+        return t1.f_2.icon("sd.g_2.x");
+    }
+
     private g_2() {
     }
 

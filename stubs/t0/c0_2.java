@@ -10,6 +10,9 @@ public final class c0_2 {
     public static final c0_2 e = new c0_2("OnSurface", s -> s.q);
     public static final c0_2 f = new c0_2("SurfaceContainer", s -> s.E);
     public static final c0_2 g = new c0_2("OnSurfaceVariant", s -> s.s);
+    // Read through the Switch tokens (t0.w_2): OnPrimaryContainer and SurfaceContainerHighest.
+    public static final c0_2 onPrimaryContainer = new c0_2("OnPrimaryContainer", s -> s.d);
+    public static final c0_2 surfaceContainerHighest = new c0_2("SurfaceContainerHighest", s -> s.G);
 
     private final String name;
     private final ToLongFunction<q0.r0_2> read;

@@ -8,6 +8,7 @@ public final class h0_2 {
     public static final int fillType = a;
     public static final int defaultFillType = a;
     public static final int DEFAULT_FILL_TYPE = a;
+    public static final int FILL_TYPE = a;
 
     private h0_2() {
     }

@@ -20,6 +20,11 @@ public final class d_2 {
         return new SnapshotState(value, policy);
     }
 
+    /** mutableFloatStateOf(value). */
+    public static x0_2 K(float value) {
+        return new SnapshotState.FloatState(value);
+    }
+
     /** mutableIntStateOf(value). */
     public static y0_2 L(int value) {
         return new SnapshotState.IntState(value);

@@ -23,4 +23,9 @@ public class g2_2 {
     public u0.h2_2 a(Object value) {
         return new h2_2(this, value);
     }
+
+    /** provides, as the code spells it: same as a(value). */
+    public u0.h2_2 provides(Object value) {
+        return a(value);
+    }
 }

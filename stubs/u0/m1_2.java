@@ -153,4 +153,18 @@ public class m1_2 {
             super(recomposer);
         }
     }
+
+    // For the shutdown branch of app.continuation.DispatchLambda: b the state lock, d the close cause, r the
+    // state flow (u0.j1_2), i(value) sets it.
+    public final Object b = new Object();
+    public Throwable d;
+    public final StateSlot r = new StateSlot();
+
+    public static final class StateSlot {
+        public final kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(j1_2.Inactive);
+
+        public void i(Object value) {
+            flow.setValue(value);
+        }
+    }
 }

@@ -19,6 +19,16 @@ public class z_2 implements navigation.NavController {
     public androidx.lifecycle.u_2 o;
     public final e5.c_2 s = new e5.c_2();
 
+    /** navigators: the NavigatorProvider the code registers its graph, compose and dialog navigators with. */
+    public final navigation.NavigatorRegistry navigators = new navigation.NavigatorRegistry();
+
+    public z_2() {
+    }
+
+    /** NavHostController(context): the context is the host's; the back stack does not need it. */
+    public z_2(android.content.Context context) {
+    }
+
     /** The back queue as the code reads it (g.k() is lastOrNull: the current entry). */
     public final Queue g = new Queue();
 

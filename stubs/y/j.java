@@ -7,6 +7,9 @@ public final class j {
     public static final g_2 b = new g_2("SpaceBetween", 0);
     public static final g_2 c = new g_2("Top", 0);
     public static final g_2 e = new g_2("Center", 0);
+    // The field g (beside the method g(space)): SpaceBetween by the library's field order (Start, End, Top,
+    // Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround -> a..h), read by BookingScreen's FlowRow.
+    public static final g_2 g = new g_2("SpaceBetween", 0);
     // The readable spellings (layout.Arrangements, layout.Arrangement, layouts.Arrangements): the code's
     // "vertical" is a column's default (Top), its "horizontal" a row's (Start).
     public static final g_2 start = a;

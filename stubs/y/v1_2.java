@@ -11,4 +11,8 @@ public final class v1_2 {
     public final a_2 c = new a_2("ime");
     public final a_2 e = new a_2("navigationBars");
     public final a_2 f = new a_2("statusBars");
+
+    // u the insets listener installed on the view, t the number of registrations (it is installed at the first).
+    public final s0_2 u = new s0_2();
+    public int t;
 }

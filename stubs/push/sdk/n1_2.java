@@ -10,6 +10,15 @@ public class n1_2 {
         boolean b();
 
         float d(float delta);
+
+        // canScrollForward / canScrollBackward, as ScrollingLogic asks before overscroll; scrollable by default.
+        default boolean c() {
+            return true;
+        }
+
+        default boolean a() {
+            return true;
+        }
     }
 
     public State a;
@@ -36,5 +45,18 @@ public class n1_2 {
 
     public a3.o_2 b(long velocity) {
         return new a3.o_2(0L);
+    }
+
+    // For the scroll branch of app.continuation.DispatchLambda: g the current NestedScrollSource, h the scope
+    // dispatching the delta, j performScroll, b the overscroll (null without one); a(logic, scope, delta,
+    // source) dispatchScroll: the axis part of the delta goes to the state, the consumed part comes back.
+    public int g;
+    public Object h;
+    public Object j;
+    public t.c1_2 b;
+
+    public static long a(n1_2 logic, Object scope, long delta, int source) {
+        float consumed = logic.c(logic.a.d(logic.c(logic.f(delta))));
+        return logic.g(consumed);
     }
 }

@@ -34,7 +34,6 @@ import app.screens.MapScreenKt;
 import app.screens.NavAction;
 import app.screens.OrderScreen;
 import app.screens.OrderUi;
-import app.screens.PostActions;
 import app.screens.ScaffoldContent;
 import app.screens.ScreenContent2;
 import app.screens.ScreenContentLambda;
@@ -542,12 +541,12 @@ public abstract class BookingScreens {
             }
             i9.c_2 onMovingChange = (i9.c_2) movingChangeSlot;
             composer.r(false);
-            MapScreenKt.MapBox(fillMaxSize, centerLatitude, centerLongitude, zoom, null, false, moveToken, onCameraIdle, onMovingChange, true, false, 0.0, composer, 6, 54, 29104);
+            MapScreenKt.renderMap(fillMaxSize, centerLatitude, centerLongitude, zoom, null, false, moveToken, onCameraIdle, onMovingChange, true, false, 0.0, composer, 6, 54, 29104);
             boolean isMoving = (Boolean) mapMoving.getValue();
             g1.g_2 center = g1.b_2.k;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             g1.l_2 modifier = g1.l_2.a;
-            MapScreenKt.CenterMarker(isMoving, boxScope.a(modifier, center), composer, 0);
+            MapScreenKt.drawPin(isMoving, boxScope.a(modifier, center), composer, 0);
             composer.T(65249394);
             // The locate button is rebuilt when the context, the locate action or the permission
             // launcher changes.

@@ -27,7 +27,7 @@ public final class DueDateProvider implements a_2 {
                 // One day after the order start.
                 long dueTime = order.start + 86400000L;
                 int i = b_2.b;
-                return new z0_2(dueTime);
+                return new u0.SnapshotState.LongState(dueTime);
             default:
                 return d_2.M(order.comment, o0.l);
         }

@@ -61,6 +61,27 @@ public final class LazyItemContent implements Function3 {
      * other value outside 0–28.
      */
     public static final LazyItemContent SCREEN_29 = new LazyItemContent(29);
+    /**
+     * Names under which ComposableStyles and PreviewStyles read the instances. Item slots get
+     * item-scope indices (8 spacer and 9 "Активные" bracket the active rows; 10 wants a Block scope,
+     * so it is only named where no caller uses it).
+     */
+    public static final LazyItemContent titleContent = SCREEN_2;
+    public static final LazyItemContent subtitleContent = SCREEN_3;
+    public static final LazyItemContent cardContent = SCREEN_4;
+    public static final LazyItemContent captionContent = SCREEN_5;
+    public static final LazyItemContent labelContent = SCREEN_6;
+    public static final LazyItemContent dividerContent = SCREEN_7;
+    public static final LazyItemContent errorContent = SCREEN_9;
+    public static final LazyItemContent hintContent = SCREEN_8;
+    public static final LazyItemContent chipContent = SCREEN_13;
+    public static final LazyItemContent badgeContent = SCREEN_11;
+    public static final LazyItemContent buttonContent = SCREEN_12;
+    public static final LazyItemContent iconContent = SCREEN_10;
+    public static final LazyItemContent linkContent = SCREEN_14;
+    public static final LazyItemContent tooltipContent = SCREEN_15;
+    public static final LazyItemContent previewContent = SCREEN_16;
+    public static final LazyItemContent previewDarkContent = SCREEN_17;
     // Selects which piece of content this instance renders.
     public final int index;
 

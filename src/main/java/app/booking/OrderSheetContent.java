@@ -408,7 +408,7 @@ public final class OrderSheetContent implements i9.f_2 {
                         composer8.d0(remembered);
                     }
                     composer8.r(false);
-                    MapScreenKt.mapPreview(latitude, longitude, address, 0.0f, list, (i9.a_2) remembered, composer8, 0);
+                    MapScreenKt.showMapScreen(latitude, longitude, address, 0.0f, list, (i9.a_2) remembered, composer8, 0);
                     // This closes the group opened by R above. The two calls must stay paired
                     // around the map preview.
                     composer8.r(false);

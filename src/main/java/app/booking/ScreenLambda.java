@@ -29,6 +29,13 @@ public final class ScreenLambda implements i9.e_2 {
     public static final ScreenLambda LikedFeedback = new ScreenLambda(18);
     public static final ScreenLambda NameExample = new ScreenLambda(19);
     public static final ScreenLambda PhoneNumber = new ScreenLambda(20);
+    // Names under which ComposableStyles reads the otherwise unreferenced constants.
+    public static final ScreenLambda emptyStateContent = SelectedItem;
+    public static final ScreenLambda footerContent = PersonName;
+    public static final ScreenLambda bodyContent = GuardBehavior;
+    public static final ScreenLambda switchContent = GuestExample;
+    public static final ScreenLambda sheetContent = LikedFeedback;
+    public static final ScreenLambda toolbarContent = NameExample;
     /**
      * Set once in the constructor and read on every call to h, so two instances built with the
      * same index render the same content.

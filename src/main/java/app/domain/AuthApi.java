@@ -14,6 +14,15 @@ import org.json.JSONException;
 public interface AuthApi {
     boolean isLoggedIn();
 
+    /**
+     * Whether the backend can turn addresses into points when the platform has no Geocoder
+     * (BookingScreens). The backends search addresses themselves, so this is true unless one says
+     * otherwise.
+     */
+    default boolean hasGeocoding() {
+        return true;
+    }
+
     String getToken();
 
     kotlinx.coroutines.flow.StateFlow getSessionFlow();

@@ -51,14 +51,14 @@ public final class BackgroundTaskCoroutine extends b9.j implements kotlin.jvm.fu
                 backgroundTaskCoroutine2.receiver = obj;
                 return backgroundTaskCoroutine2;
             case 2:
-                BackgroundTaskCoroutine backgroundTaskCoroutine3 = new BackgroundTaskCoroutine((a5.ScopeHolder) this.first, (Snapshot) this.second, continuation, 2);
+                BackgroundTaskCoroutine backgroundTaskCoroutine3 = new BackgroundTaskCoroutine((a5.FileStore) this.first, (Snapshot) this.second, continuation, 2);
                 backgroundTaskCoroutine3.receiver = obj;
                 return backgroundTaskCoroutine3;
             case 3:
                 // Kinds 3 and 4 keep the existing receiver rather than taking the create argument.
                 return new BackgroundTaskCoroutine((OrderDraft) this.receiver, (Context) this.first, (kotlin.jvm.functions.Function0) this.second, continuation, 3);
             case 4:
-                return new BackgroundTaskCoroutine((u0.t0_2) this.receiver, (x4.m_2) this.first, (e1.t_2) this.second, continuation, 4);
+                return new BackgroundTaskCoroutine((u0.t0_2) this.receiver, (x4.m_2) this.first, (snapshots.StateList) this.second, continuation, 4);
             default:
                 BackgroundTaskCoroutine backgroundTaskCoroutine4 = new BackgroundTaskCoroutine((net.valsarex.NetworkSession) this.first, (String) this.second, continuation, 5);
                 backgroundTaskCoroutine4.receiver = obj;
@@ -122,7 +122,7 @@ public final class BackgroundTaskCoroutine extends b9.j implements kotlin.jvm.fu
                 app.order.ui.ScreenHelpers.throwIfFailure(result);
                 try {
                     // Write errors are wrapped and dropped. This case always returns Unit.
-                    app.orders.ui.SwipeDragCallback.writeOrdersCache((File) ((a5.ScopeHolder) this.first).file, (Snapshot) this.second);
+                    app.orders.ui.SwipeDragCallback.writeOrdersCache((File) ((a5.FileStore) this.first).file, (Snapshot) this.second);
                 } catch (Throwable th2) {
                     app.order.ui.ScreenHelpers.wrapException(th2);
                 }
@@ -144,7 +144,7 @@ public final class BackgroundTaskCoroutine extends b9.j implements kotlin.jvm.fu
                 app.order.ui.ScreenHelpers.throwIfFailure(result);
                 Iterable entries = (Iterable) (Set) ((u0.t0_2) this.receiver).getValue();
                 w4.j0_2 navigator = (x4.m_2) this.first;
-                e1.t_2 pending = (e1.t_2) this.second;
+                snapshots.StateList pending = (snapshots.StateList) this.second;
                 for (w4.j entry : (Iterable<w4.j>) entries) {
                     // Entries already in the navigator's list or in pending are skipped. Each
                     // remaining entry is passed to b().

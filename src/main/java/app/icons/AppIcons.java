@@ -18,4 +18,9 @@ public final class AppIcons {
     public static final t1.f_2 getGroupIcon() {
         return Icons.getGroupIcon();
     }
+
+    /** The person icon of a name row (ScreenContent2's "Имя" item). */
+    public static final t1.f_2 getPersonIcon() {
+        return t1.f_2.icon("Rounded.Person");
+    }
 }

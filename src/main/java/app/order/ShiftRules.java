@@ -136,6 +136,11 @@ public final class ShiftRules {
         return i.paidAt == null && now >= i.dueAt;
     }
 
+    /** The name invoice rows (ItemRowContent) use for isActiveDebt: unpaid and past its due date. */
+    public static boolean isOverdue(Invoice i, long now) {
+        return isActiveDebt(i, now);
+    }
+
     public static String getPaymentStatusText(ClientProfile p, List<Order> orders, int draftFee, long now) {
         j9.k_2.f("p", p);
         Billing billing = p.billing;

@@ -22,7 +22,6 @@ import app.screens.ListItemContent;
 import app.screens.MapLifecycleObserver;
 import app.screens.MapState;
 import app.screens.MapViewDisposer;
-import app.screens.ScreenLambda2;
 import app.screens.ShopSummaryItem;
 import app.screens.StateSetter;
 import app.screens.SwitchLambda;
@@ -97,7 +96,7 @@ public final class StringCallback implements i9.c_2 {
             z.f_2.n(lazyListScope, null, new c1.a_2(-1578419651, new ShopSummaryItem((Agency) payload, appColors, 1), true), 3);
             z.f_2.n(lazyListScope, null, ComposeSingletons.lambda0, 3);
             z.f_2.n(lazyListScope, null, new c1.a_2(714435903, new LazyItemContent((Agency) payload, 0), true), 3);
-            z.f_2.n(lazyListScope, null, new c1.a_2(-286619968, new ScreenLambda2((Agency) payload, 3, arrayList), true), 3);
+            z.f_2.n(lazyListScope, null, new c1.a_2(-286619968, new app.screens.StringCallback((Agency) payload, 3, arrayList), true), 3);
             z.f_2.n(lazyListScope, null, ComposeSingletons.lambda1, 3);
             z.f_2.n(lazyListScope, null, ComposeSingletons.lambda2, 3);
             z.f_2.n(lazyListScope, null, ComposeSingletons.lambda3, 3);
@@ -176,7 +175,7 @@ public final class StringCallback implements i9.c_2 {
                String code = (String) mutableState.getValue();
                InputChangeHandler inputChangeHandler = new InputChangeHandler(mutableState2, mutableState, 1);
                j9.k_2.f("code", code);
-               OrderViewModel.launch(authViewModel, new ActionHandler(inputChangeHandler, 0, authViewModel), new CodeAction(1, authViewModel, code, null), 1);
+               OrderViewModel.launch(authViewModel, new ActionHandler(inputChangeHandler, 0, authViewModel), new SocialSessionCoroutine(1, authViewModel, code, null), 1);
             }
             return unit;
          }

@@ -27,6 +27,11 @@ public final class Terms {
         return this.pct <= 0;
     }
 
+    /** Terms are computed values, never pending: AgentListContent's placeholder branch is not taken. */
+    public final boolean isLoading() {
+        return false;
+    }
+
     /** pct % от суммы, но не меньше minRub; 0, если процент или сумма не положительны. */
     public final int discountFor(int i) {
         if (this.pct <= 0 || i <= 0) return 0;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.ui.Modifier;
+import g1.o_2;
 import app.helpers.AppHelpersKt;
 import app.holiday.HolidayStore;
 import app.order.Agency;
@@ -27,14 +27,14 @@ public final class ActionRunner implements Function2 {
      * Kind 1 puts status in third, modifier in second and fallback in first, which is the order
      * case 1 casts back.
      */
-    public ActionRunner(BookingStatus status, Modifier modifier, String fallback, int i) {
+    public ActionRunner(BookingStatus status, o_2 modifier, String fallback, int i) {
         this.kind = 1;
         this.third = status;
         this.second = modifier;
         this.first = fallback;
     }
 
-    public ActionRunner(OrderViewModel viewModel, Modifier modifier, c1.a_2 lambda, int i) {
+    public ActionRunner(OrderViewModel viewModel, o_2 modifier, c1.a_2 lambda, int i) {
         this.kind = 2;
         this.first = viewModel;
         this.second = modifier;
@@ -56,7 +56,7 @@ public final class ActionRunner implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                Modifier second2 = (Modifier) this.second;
+                o_2 second2 = (o_2) this.second;
                 String first2 = (String) this.first;
                 String third = (String) this.third;
                 u0.o_2 rememberComposer = (u0.o_2) first;
@@ -64,14 +64,14 @@ public final class ActionRunner implements Function2 {
                 break;
             case 1:
                 BookingStatus status = (BookingStatus) this.third;
-                Modifier modifier = (Modifier) this.second;
+                o_2 modifier = (o_2) this.second;
                 String str = (String) this.first;
                 u0.o_2 rememberComposer2 = (u0.o_2) first;
-                ComponentsKt.BookingStatusRow(status, modifier, str, rememberComposer2, u0.d_2.a0(1));
+                ComponentsKt.StatusLabel(status, modifier, str, rememberComposer2, u0.d_2.a0(1));
                 break;
             case 2:
                 OrderViewModel viewModel = (OrderViewModel) this.first;
-                Modifier modifier2 = (Modifier) this.second;
+                o_2 modifier2 = (o_2) this.second;
                 c1.a_2 lambda = (c1.a_2) this.third;
                 u0.o_2 rememberComposer3 = (u0.o_2) first;
                 int iChangedFlags = u0.d_2.a0(385);

@@ -181,7 +181,7 @@ public final class AppNavGraph implements Function1 {
                 scope.o(count, null, keys, new c1.a_2(-632812321, itemContent, true));
                 // Unpaid invoices get an extra action item while the backend is available.
                 if (vm.liveBackend != null && invoice.paidAt == null) {
-                    final ScreenLambda2 payAction = new ScreenLambda2(vm, 10, invoice);
+                    final StringCallback payAction = new StringCallback(vm, 10, invoice);
                     z.f_2.n(scope, null, new c1.a_2(-2051188249, payAction, true), 3);
                 }
             }

@@ -63,7 +63,7 @@ public final class BoxConstraintsLambda implements i9.f_2 {
                     SlideItem card = (SlideItem) item;
                     g1.l_2 companion = g1.l_2.a;
                     g1.o_2 columnModifier = androidx.compose.foundation.layout.d_2.e(ra.b_2.Z(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), ra.b_2.R(composer)), boxWithConstraints.b(), 0.0F, 2);
-                    y.e_2 arrangement = y.j.e;
+                    y.d_2 arrangement = y.j.e;
                     n1.f0_2 cardBrush = colors.CardColors.brush;
                     int accentArgb = colors.AccentColors.argb;
                     g1.e_2 alignment = g1.b_2.s;
@@ -225,7 +225,7 @@ public final class BoxConstraintsLambda implements i9.f_2 {
 
                     // The caption shows the buildCardRestrictions amount for the current value,
                     // formatted, between a fixed prefix and suffix.
-                    ComponentsKt.CaptionText(t.f_2.e("\u2248 ", DateFormatUtils.formatRubles(app.velvivik.util.AppUtils.buildCardRestrictions(shiftType, minWidth, amount, lower, upper, locationTitle, displayName).getAmount()), " \u0437\u0430 \u0441\u043c\u0435\u043d\u0443"), androidx.compose.foundation.layout.c_2.l(new VerticalAlignElement(), 0.0F, 0.0F, 8, 0.0F, 11), null, composer, 0, 4);
+                    ComponentsKt.CaptionText(t.f_2.e("\u2248 ", DateFormatUtils.formatRubles(app.velvivik.util.AppUtils.calculatePrice(shiftType, minWidth, amount, lower, upper, locationTitle, displayName).getAmount()), " \u0437\u0430 \u0441\u043c\u0435\u043d\u0443"), androidx.compose.foundation.layout.c_2.l(new VerticalAlignElement(), 0.0F, 0.0F, 8, 0.0F, 11), null, composer, 0, 4);
                     v8.m_2 rulesLazy = app.order.ShiftRules.lazyValue;
                     j9.k_2.f("t", shiftType);
                     double minRate = shiftType.minRate();

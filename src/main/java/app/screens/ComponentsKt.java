@@ -3144,4 +3144,51 @@ public abstract class ComponentsKt {
             scope.d = new ModifierRestart(modifier, changed, 1);
         }
     }
+
+    /** TopBar(title, actions, onBack ...): the screens' other name for BackTopBar (same parameters). */
+    public static final void TopBar(String title, i9.f_2 actions, i9.a_2 onBack, u0.o_2 composer, int changed, int defaults) {
+        BackTopBar(title, actions, onBack, composer, changed, defaults);
+    }
+
+    /** MenuItem(title, modifier, icon, subtitle, leading, onClick ...): the settings screens' name for ListItem. */
+    public static final void MenuItem(String title, g1.o_2 modifier, t1.f_2 icon, String subtitle, i9.e_2 leading, i9.a_2 onClick, boolean showChevron, int subtitleMaxLines,
+            int titleMaxLines, boolean stackTrailing, i9.f_2 trailing, u0.o_2 composer, int changed, int changed1, int defaults) {
+        ListItem(title, modifier, icon, subtitle, leading, onClick, showChevron, subtitleMaxLines, titleMaxLines, stackTrailing, trailing, composer, changed,
+                changed1, defaults);
+    }
+
+    /** Caption(text, modifier, textAlign ...): the sheets' name for CaptionText. */
+    public static final void Caption(String text, g1.o_2 modifier, z2.i_2 textAlign, u0.o_2 composer, int changed, int defaults) {
+        CaptionText(text, modifier, textAlign, composer, changed, defaults);
+    }
+
+    /** Counter with a plain Function1 change callback (RowContent holds its setters as Function1). */
+    public static final void Counter(int value, int min, int max, String display, int step, kotlin.jvm.functions.Function1 onChange,
+            u0.o_2 composer, int changed, int defaults) {
+        i9.c_2 callback = onChange instanceof i9.c_2 ? (i9.c_2) onChange : onChange::invoke;
+        Counter(value, min, max, display, step, callback, composer, changed, defaults);
+    }
+
+    /** A Kotlin Function0 as the i9.a_2 click action the buttons take (the same object when it already is one). */
+    private static i9.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
+        return onClick instanceof i9.a_2 ? (i9.a_2) onClick : onClick::invoke;
+    }
+
+    /** PrimaryButton with the click action typed as a Kotlin Function0 (the sheets remember plain lambdas). */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, g1.o_2 modifier, boolean enabled, u0.o_2 composer,
+            int changed, int defaults) {
+        PrimaryButton(text, asAction(onClick), modifier, enabled, composer, changed, defaults);
+    }
+
+    /** SecondaryButton with the click action typed as a Kotlin Function0 (the sheets remember plain lambdas). */
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, g1.o_2 modifier, boolean enabled, u0.o_2 composer,
+            int changed, int defaults) {
+        SecondaryButton(text, asAction(onClick), modifier, enabled, composer, changed, defaults);
+    }
+
+    /** QuietButton(text, onClick, modifier, destructive ...): the sheets' name for TextActionButton. */
+    public static final void QuietButton(String text, kotlin.jvm.functions.Function0 onClick, g1.o_2 modifier, boolean destructive, u0.o_2 composer,
+            int changed, int defaults) {
+        TextActionButton(text, asAction(onClick), modifier, destructive, composer, changed, defaults);
+    }
 }

@@ -60,7 +60,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 } else {
                     // flag only changes the middle clause of the text. The rest of the message is
                     // the same for both values.
-                    ComponentsKt.CaptionText(format.TextJoiner.concat("Отменим смену бесплатно: ", flag ? "в счёт компании она не войдёт" : "заморозка снимется, деньги останутся на карте", ". Агентству засчитаем срыв. Сразу после этого можно срочно найти другое агентство."), null, null, composer, 0, 6);
+                    ComponentsKt.CaptionText(androidx.datastore.preferences.protobuf.p_2.p("Отменим смену бесплатно: ", flag ? "в счёт компании она не войдёт" : "заморозка снимется, деньги останутся на карте", ". Агентству засчитаем срыв. Сразу после этого можно срочно найти другое агентство."), null, null, composer, 0, 6);
                     boolean enabled = !orderViewModel.isBusy();
                     // Fixed group keys keep the remembered slots in the same position across
                     // recompositions. Changing a key discards the cached action.
@@ -111,7 +111,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                functions.ComposableContent inner = (functions.ComposableContent) receiver;
+                kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 g_2 topStart = b_2.topStart;
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceableGroup(-169817195);
                     // Four code cells; while focused, the cell after the last entered character is the active one.
                     for (int cell = 0; cell < 4; cell++) {
-                        shapes.CornerShape cornerShape = ((q0.a6_2) composer.consume(q0.c6_2.LOCAL)).shape;
+                        f0.d_2 cornerShape = ((q0.a6_2) composer.consume(q0.c6_2.LOCAL)).shape;
                         int active;
                         // A cell is active only while the holder state is true and flag is false.
                         // The active index is the code length clamped to 3. For example, ""
@@ -194,7 +194,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         // A non-null message takes precedence, so every cell shows the error
                         // colour, including the active one. Otherwise only the active cell gets
                         // the accent colour.
-                        long edgeColor = message != null ? ((q0.r0_2) composer.consume(q0.u0_2.LOCAL_COLORS)).errorColor : active != 0 ? palette.HighlightColors.accent : palette.NeutralColors.muted;
+                        long edgeColor = message != null ? ((q0.r0_2) composer.consume(q0.u0_2.LOCAL_COLORS)).errorColor : active != 0 ? app.theme.Palette.accentColor : app.theme.NeutralColors.muted;
                         composer.endGroup(false);
                         u0.f2_2 animatedEdge = s.e_2.animateColor(edgeColor, s.d_2.tween(150, 0, null, 6), "edge", composer, 432, 8);
                         j9.Intrinsics.checkNotNullParameter("<this>", code);
@@ -224,7 +224,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         if (character != null) {
                             shown[0] = character.toString();
                         }
-                        o_2 cellBackground = androidx.compose.foundation.a_2.b(AuthUiComponents.clip(androidx.compose.foundation.layout.d_2.l(companion, 58, 66), cornerShape), palette.NeutralColors.surface, graphics.RectangleShape.INSTANCE);
+                        o_2 cellBackground = androidx.compose.foundation.a_2.b(AuthUiComponents.clip(androidx.compose.foundation.layout.d_2.l(companion, 58, 66), cornerShape), app.theme.NeutralColors.surface, n1.n0.a);
                         float borderWidth;
                         // The border is 1 wide for a plain cell and 1.5 for the active cell or any
                         // cell while an error message is shown.
@@ -364,7 +364,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // after a space.
                     if (flag) {
                         String companyName = profile.companyName;
-                        if (strings.TextUtils2.isBlank(companyName)) {
+                        if (r9.j.s0(companyName)) {
                             companyName = null;
                         }
                         String suffix;
@@ -386,7 +386,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // below the avatar row.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    core.ConstantsHolder constantsHolder = ShiftRules.lazyValue;
+                    v8.m_2 constantsHolder = ShiftRules.lazyValue;
                     // The count is taken against the current clock on every recomposition, so the
                     // warning can appear or disappear as time passes without any change to the
                     // orders.
@@ -397,11 +397,11 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     if (lateCancellations <= 0) {
                         warning = null;
                     } else {
-                        warning = format.TextJoiner.formatCount(lateCancellations, "Агентства видят: поздних отмен и неявок за 90\u00a0дней\u00a0— ", ". Отменяйте не позже чем за 3\u00a0часа до начала\u00a0— так и бесплатно, и агентства охотнее откликаются.");
+                        warning = t.f_2.d(lateCancellations, "Агентства видят: поздних отмен и неявок за 90\u00a0дней\u00a0— ", ". Отменяйте не позже чем за 3\u00a0часа до начала\u00a0— так и бесплатно, и агентства охотнее откликаются.");
                     }
                     composer.startReplaceableGroup(-68588828);
                     if (warning != null) {
-                        style.TextStyle captionStyle = ((u8_2) composer.consume(typographyLocal)).caption;
+                        o2.l0 captionStyle = ((u8_2) composer.consume(typographyLocal)).caption;
                         long textColor = colors.textSecondary;
                         q0.s7.Text(warning, androidx.compose.foundation.layout.c_2.l(companion, 0.0f, 10, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
                     }
@@ -448,8 +448,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     if (imageVector == null) {
                         t1.e_2 imageVectorBuilder = new t1.e_2("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = t1.h0_2.FILL_TYPE;
-                        n1.u0_2 solidColor = new n1.u0_2(graphics.Color.DEFAULT);
-                        path.PathBuilder pathBuilder = new path.PathBuilder(3);
+                        n1.u0_2 solidColor = new n1.u0_2(n1.w_2.b);
+                        a5.y0_2 pathBuilder = new a5.y0_2(3);
                         // The path uses a 24 by 24 viewport and has three subpaths: the lock body
                         // with its shackle, the round keyhole centred at (12, 15), and the inner
                         // opening of the shackle.

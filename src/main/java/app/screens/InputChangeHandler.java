@@ -35,4 +35,14 @@ public final class InputChangeHandler implements i9.c_2 {
         }
         return v8.p_2.a;
     }
+
+    // The code field's error line: a wrong or rejected code shows the server text under the input, ""
+    // clears it. Two names are called for it (ActionHandler, StringCallback).
+    public void showError(String message) {
+        this.errorState.setValue(message);
+    }
+
+    public void setError(String message) {
+        showError(message);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j9.Intrinsics;
-import keyboard.KeyboardActionScope;
+import g0.w0_2;
 import u0.t0_2;
 import u0.f2_2;
 
@@ -37,7 +37,7 @@ public final class KeyboardActionHandler implements Function1 {
             case 0:
                 {
                     Function0 action = (Function0) this.state;
-                    Intrinsics.f("$this$KeyboardActions", (KeyboardActionScope) obj);
+                    Intrinsics.f("$this$KeyboardActions", (w0_2) obj);
                     // The action is also withheld while the view model is busy.
                     if (this.canSubmit && !this.vm.isBusy()) {
                         action.invoke();
@@ -47,7 +47,7 @@ public final class KeyboardActionHandler implements Function1 {
             default:
                 {
                     f2_2 nameState = (t0_2) this.state;
-                    Intrinsics.f("$this$KeyboardActions", (KeyboardActionScope) obj);
+                    Intrinsics.f("$this$KeyboardActions", (w0_2) obj);
                     // Unlike classId 0, there is no busy check here.
                     if (this.canSubmit) {
                         // The name is read at key press, so it is the field's current text.

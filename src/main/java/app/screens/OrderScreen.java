@@ -15,7 +15,7 @@ import app.order.Offer;
 import app.order.Order;
 import app.order.OrderCallback;
 import app.order.OrderViewModel;
-import app.settings.HolidayStore;
+import app.widgets.HolidayStore;
 
 /**
  * One callback type whose behaviour is chosen by mode. The three Object fields hold different
@@ -236,7 +236,7 @@ public final class OrderScreen implements i9.e_2 {
                     }
                     u0.d_2.W(f2.j.d, modifier, $composer);
                     q0.s4_2.a(null, colors.n, 0L, 0, null,
-                            c1.f_2.b(1812658503, new ScreenLambda2(listState, 12, viewModel), $composer), $composer, 199680);
+                            c1.f_2.b(1812658503, new StringCallback(listState, 12, viewModel), $composer), $composer, 199680);
                     $composer.r(true);
                 }
                 return v8.p_2.a;

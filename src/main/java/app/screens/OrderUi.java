@@ -605,4 +605,9 @@ public abstract class OrderUi {
             return false;
         }
     }
+
+    /** The agency's note on a confirmed order (AgentListContent2), shown as a caption line. */
+    public static final void NoteBanner(String note, g1.o_2 modifier, u0.o_2 composer, int changed) {
+        app.screens.ComponentsKt.CaptionText(note, modifier, null, composer, changed & 0x7e, 4);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import access.AccessFieldLabels;
-import actions.SendLinkAction;
+import app.agency.ActionRunner;
 import app.order.OrderViewModel;
 import app.order.Post;
 import app.order.PostShift;
@@ -129,9 +129,9 @@ public final class PostScreen implements Function3 {
                             // The time is read once per composition and used for both the status
                             // and the shift card, so the two agree on "now".
                             long currentTimeMillis = System.currentTimeMillis();
-                            List statuses = ShiftHelpers.statuses;
-                            ShiftStatus status = ShiftHelpers.statusAt(currentTimeMillis, post);
-                            PostShift currentShift = post.currentShift;
+                            List statuses = java.util.Arrays.asList(ShiftStatus.values());
+                            ShiftStatus status = app.order.PostSchedule.shiftStatus(currentTimeMillis, post);
+                            PostShift currentShift = post.shift;
                             o_2 columnModifier = androidx.compose.foundation.layout.c_2.j(ra.b_2.Z(androidx.compose.foundation.layout.c_2.g(emptyModifier,
                                     padding).then(androidx.compose.foundation.layout.d_2.c), ra.b_2.R(composer)), 20, 0.0F, 2);
                             // The value 8 is also reused as the top padding of the past-shifts
@@ -178,7 +178,7 @@ public final class PostScreen implements Function3 {
                             // is active, so the group structure is the same in both cases.
                             composer.startReplaceGroup(-2038566598);
                             boolean active = activePost.isActive();
-                            List pastShifts = activePost.pastShifts;
+                            List pastShifts = activePost.history;
                             OrderViewModel viewModel = this.viewModel;
                             // The link item and the demo buttons appear only for an active post.
                             if (active) {
@@ -196,7 +196,7 @@ public final class PostScreen implements Function3 {
                                     boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activePost) | composer.changedInstance(postContext);
                                     Object remembered = composer.rememberedValue();
                                     if (invalid || remembered == empty) {
-                                        remembered = new SendLinkAction(viewModel, activePost, postContext, 8);
+                                        remembered = new ActionRunner(viewModel, activePost, postContext, 8);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     onSend = (Function0) remembered;
@@ -213,7 +213,7 @@ public final class PostScreen implements Function3 {
                                     // button marks arrival. With leftAt set, it marks the return.
                                     // Otherwise the guard is on post and the button marks leaving.
                                     // The int passed to CoordinateLoader differs per button.
-                                    if (shift.checkedInAt == null) {
+                                    if (shift.checkInAt == null) {
                                         // Each branch uses its own group keys. Moving to another
                                         // branch therefore drops the old remembered action instead
                                         // of reusing it.
@@ -230,7 +230,7 @@ public final class PostScreen implements Function3 {
                                         ComponentsKt.SecondaryButton("Демо: охранник отметился на посту",
                                                 (i9.a_2) onDemo, null, false, composer, 6, 12);
                                         composer.end(false);
-                                    } else if (shift.leftAt != null) {
+                                    } else if (shift.awayAt != null) {
                                         composer.startReplaceGroup(-2038523925);
                                         composer.startReplaceGroup(-2038522159);
                                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(activePost);
@@ -286,7 +286,7 @@ public final class PostScreen implements Function3 {
                                 boolean invalid = composer.changedInstance(navController) | composer.changedInstance(activePost);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {
-                                    remembered = new EditPostAction(navController, activePost, 0);
+                                    remembered = new PostNavAction((w4.z_2) navController, activePost, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onEdit = (Function0) remembered;

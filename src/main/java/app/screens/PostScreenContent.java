@@ -6,7 +6,7 @@ import app.order.OrderViewModel;
 import app.order.Post;
 import app.order.PostComparator;
 import app.order.PostSchedule;
-import app.order.TabKey;
+import app.order.Month;
 import java.util.Collection;
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class PostScreenContent implements i9.f_2 {
     /**
      * Constructor for kind == 1.
      */
-    public PostScreenContent(long nowMillis, TabKey navController, u0.y0_2 state) {
+    public PostScreenContent(long nowMillis, Month navController, u0.y0_2 state) {
         this.kind = 1;
         this.nowMillis = nowMillis;
         this.state = state;
@@ -110,8 +110,8 @@ public final class PostScreenContent implements i9.f_2 {
                     }
                     u0.d_2.W(f2.j.d, combinedModifier, $composer);
 
-                    ComponentsKt.BodyText(t.f_2.e("\u0414\u043b\u044f \u0432\u0430\u0448\u0435\u0439 \u043e\u0445\u0440\u0430\u043d\u044b \u043d\u0430 \u043e\u0431\u044a\u0435\u043a\u0442\u0430\u0445. \u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u043e\u0442\u043c\u0435\u0447\u0430\u0435\u0442\u0441\u044f \u043d\u0430 \u043f\u043e\u0441\u0442\u0443 \u043f\u043e \u0441\u0441\u044b\u043b\u043a\u0435\u00a0\u2014 \u0432\u044b \u0432\u0438\u0434\u0438\u0442\u0435 \u043e\u0431\u0445\u043e\u0434\u044b \u0438 \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435, \u0435\u0441\u043b\u0438 \u043f\u043e\u0441\u0442 \u043f\u0443\u0441\u0442. ",
-                            PriceFormat.format(viewModel.getPricing().postPrice),
+                    ComponentsKt.CaptionText(t.f_2.e("\u0414\u043b\u044f \u0432\u0430\u0448\u0435\u0439 \u043e\u0445\u0440\u0430\u043d\u044b \u043d\u0430 \u043e\u0431\u044a\u0435\u043a\u0442\u0430\u0445. \u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u043e\u0442\u043c\u0435\u0447\u0430\u0435\u0442\u0441\u044f \u043d\u0430 \u043f\u043e\u0441\u0442\u0443 \u043f\u043e \u0441\u0441\u044b\u043b\u043a\u0435\u00a0\u2014 \u0432\u044b \u0432\u0438\u0434\u0438\u0442\u0435 \u043e\u0431\u0445\u043e\u0434\u044b \u0438 \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435, \u0435\u0441\u043b\u0438 \u043f\u043e\u0441\u0442 \u043f\u0443\u0441\u0442. ",
+                            app.order.ShiftRules.formatRubles(viewModel.getPricing().postPrice),
                             " \u0437\u0430 \u043f\u043e\u0441\u0442 \u0432 \u043c\u0435\u0441\u044f\u0446\u00a0\u2014 \u0432 \u0441\u0447\u0451\u0442\u0435 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438, \u043f\u043e \u0434\u043d\u044f\u043c."),
                             null, null, $composer, 0, 6);
 
@@ -120,7 +120,7 @@ public final class PostScreenContent implements i9.f_2 {
                     // outcomes, so the group exists even when nothing is drawn inside it.
                     $composer.T(-1466516357);
                     if (paymentError != null) {
-                        ComponentsKt.Card(
+                        ComponentsKt.AppCard(
                                 null,
                                 null,
                                 false,
@@ -138,7 +138,7 @@ public final class PostScreenContent implements i9.f_2 {
                     // The title is shown only when there are posts. With an empty list the loop
                     // below runs zero times.
                     if (!((Collection) viewModel.getPosts()).isEmpty()) {
-                        ComponentsKt.SectionTitle("Посты",
+                        ComponentsKt.SectionHeader("Посты",
                                 androidx.compose.foundation.layout.c_2.l(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 null, null, $composer, 54, 12);
                     }
@@ -153,12 +153,12 @@ public final class PostScreenContent implements i9.f_2 {
                         // end of the loop body.
                         $composer.R(1305710020, post.id);
 
-                        String postTitle = post.title;
-                        t1.f_2 warehouseIcon = AppMappers.postIcon();
-                        List scheduleItems = PostSchedule.items;
+                        String postTitle = post.name;
+                        t1.f_2 warehouseIcon = app.agent.AgentMenu.warehouseIcon();
+                        List scheduleItems = PostSchedule.SHORT_DAY_NAMES;
                         // The description is the schedule summary, a newline, then the time label
                         // for now.
-                        String description = PostSchedule.summary(post) + "\n" + ShiftHelpers.timeLabel(now, post);
+                        String description = PostSchedule.describeSchedule(post) + "\n" + ShiftHelpers.describeShiftStatus(now, post);
 
                         $composer.T(1305717687);
                         // Plain | rather than || makes both i() calls run on every pass. The
@@ -192,7 +192,7 @@ public final class PostScreenContent implements i9.f_2 {
                                 6,
                                 850
                         );
-                        ComponentsKt.Divider(null, $composer, 0);
+                        ComponentsKt.ThinDivider(null, $composer, 0);
                         $composer.r(false);
                     }
                     $composer.r(false);
@@ -211,7 +211,7 @@ public final class PostScreenContent implements i9.f_2 {
                             boolean spNavChanged = $composer.i(nav);
                             Object spLaunchedEffectResult = $composer.J();
                             if (spNavChanged || spLaunchedEffectResult == empty) {
-                                spLaunchedEffectResult = new NavigationRoutesEnterAnim(nav, 13);
+                                spLaunchedEffectResult = new NavAction(nav, 13);
                                 $composer.d0(spLaunchedEffectResult);
                             }
                             i9.a_2 onCreate = (i9.a_2) spLaunchedEffectResult;
@@ -231,7 +231,7 @@ public final class PostScreenContent implements i9.f_2 {
                     } else {
                         if (viewModel.getPaymentError() == null) {
                             $composer.T(-1466472144);
-                            ComponentsKt.BodyText(
+                            ComponentsKt.CaptionText(
                                     "Посты заводит и меняет руководитель аккаунта компании; ссылку охраннику можно отправить из карточки поста.",
                                     null,
                                     null,
@@ -261,7 +261,7 @@ public final class PostScreenContent implements i9.f_2 {
                 y.f1_2 pad = (y.f1_2) a1;
                 u0.o_2 $composer = (u0.o_2) a2;
                 int $changed = ((Number) a3).intValue();
-                TabKey tab = (TabKey) this.navController;
+                Month tab = (Month) this.navController;
                 u0.y0_2 listState = (u0.y0_2) this.state;
                 j9.k_2.f("pad", pad);
 

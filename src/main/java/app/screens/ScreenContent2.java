@@ -113,7 +113,7 @@ public final class ScreenContent2 implements Function2 {
                 // Runs the body unless the low two bits of changed equal 2 and the composer allows
                 // skipping, in which case the previous output is kept.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    f_2 visibility = AppMappers.getPersonIcon();
+                    f_2 visibility = app.icons.AppIcons.getPersonIcon();
                     ComponentsKt.ListItem("Имя", null, visibility, (String) user, null, (i9.a_2) state, false, 0, 0, false, null, composer, 6, 0, 2002);
                 } else composer.skipToGroupEnd();
                 return unit;
@@ -252,14 +252,14 @@ public final class ScreenContent2 implements Function2 {
                     String str = floor;
                     Function0 nextStep = (Function0) nextValue;
                     composer.end(false);
-                    ComponentsKt.OutlinedAction(str, nextStep, null, false, composer, 0, 12);
+                    ComponentsKt.SecondaryButton(str, (i9.a_2) nextStep, null, false, composer, 0, 12);
                     // Closes the outer column opened above. Every startReusableNode needs exactly
                     // one end(true).
                     composer.end(true);
                 } else composer.skipToGroupEnd();
                 return unit;
             case 3:
-                t0_2 initial = (t0_2) state;
+                u0.y0_2 initial = (u0.y0_2) state;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     // A null post means a new one is being created. Any post means editing.
                     String label = (Post) user == null ? "Новый пост" : "Изменить пост";
@@ -280,7 +280,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Post post = (Post) user;
                     // The title falls back to "Пост" when either the post or its title is null.
-                    String str2 = post != null ? post.title : null;
+                    String str2 = post != null ? post.name : null;
                     if (str2 == null) str2 = "Пост";
                     composer.startReplaceGroup(-2102549623);
                     boolean changed3 = composer.changedInstance(nav);
@@ -378,7 +378,7 @@ public final class ScreenContent2 implements Function2 {
                     // Zero non-owners shows the invitation text. Otherwise the count is joined to
                     // a word form chosen among three by count, with a no-break space so number and
                     // noun stay on one line.
-                    String subtitle = count == 0 ? "Дайте доступ коллегам: они войдут своим номером и закажут от имени компании" : count + "\u00a0" + DateFormatUtils.plural(count, "сотрудник", "сотрудника", "сотрудников") + " " + DateFormatUtils.plural(count, "входит", "входят", "входят") + " своим номером";
+                    String subtitle = count == 0 ? "Дайте доступ коллегам: они войдут своим номером и закажут от имени компании" : count + "\u00a0" + DateFormatUtils.pluralize(count, "сотрудник", "сотрудника", "сотрудников") + " " + DateFormatUtils.pluralize(count, "входит", "входят", "входят") + " своим номером";
                     composer.startReplaceGroup(-2087696869);
                     boolean changed4 = composer.changedInstance(nav4);
                     Object onClickValue = composer.rememberedValue();
@@ -411,7 +411,7 @@ public final class ScreenContent2 implements Function2 {
                 return unit;
             case 10:
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    g1.b_2 contentAlignment = b_2.contentAlignment;
+                    g1.g_2 contentAlignment = b_2.contentAlignment;
                     r0_2 colors2 = (r0_2) user;
                     f2_2 isLoadingLocation = (t0_2) state;
                     j0_2 measurePolicy = n_2.maybeCachedBoxMeasurePolicy(contentAlignment, false);

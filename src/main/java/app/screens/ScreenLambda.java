@@ -136,7 +136,7 @@ public final class ScreenLambda implements i9.g_2 {
                 androidx.datastore.preferences.protobuf.p_2.z((Number) obj4, scopeCaseId2,
                         "$this$composable", entryCaseId2, "it");
                 AuthUiComponents.LoginScreen((OrderViewModel) state,
-                        (w4.z_2) navArg, composer2, 8);
+                        (w4.z_2) navArg, (runtime.Composer) composer2, 8);
                 return unit;
             }
             case 3: {

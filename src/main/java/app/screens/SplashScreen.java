@@ -18,6 +18,11 @@ public abstract class SplashScreen {
      * fade in on `alpha`. onDone must not be null; `stacked` and onDone decide when the startup
      * block is rebuilt.
      */
+    /** SplashContent with onDone typed as a Kotlin Function0 (ContentWrapper passes a plain lambda). */
+    public static final void SplashContent(final boolean stacked, final kotlin.jvm.functions.Function0 onDone, u0.o_2 $composer, final int $changed) {
+        SplashContent(stacked, onDone instanceof i9.a_2 ? (i9.a_2) onDone : (i9.a_2) onDone::invoke, $composer, $changed);
+    }
+
     public static final void SplashContent(final boolean stacked, final i9.a_2 onDone, u0.o_2 $composer, final int $changed) {
         j9.k_2.f("onDone", onDone);
         $composer.V(-1545120434);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.backend.LiveBackend;
+import app.agency.AgencyStore;
 import app.order.BackendActions;
 import app.order.BackendCallCoroutine;
 import app.order.BooleanAction;
@@ -9,7 +9,7 @@ import app.order.InitAction;
 import app.order.InvoiceIssueLambda;
 import app.order.OrderViewModel;
 import app.order.ServiceActionLambda;
-import app.booking.FlagResetAction;
+import app.booking.SetFlagAction;
 import app.booking.ResetFlagAction;
 
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class StateActionCallback implements Function0 {
             }
             case 5 -> {
                 final OrderViewModel vm = viewModel;
-                final LiveBackend backend = vm.liveBackend;
+                final AgencyStore backend = vm.liveBackend;
                 // An invoice is issued only when a live backend exists, but the state is cleared
                 // either way.
                 if (backend != null) {
@@ -82,7 +82,7 @@ public final class StateActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        final FlagResetAction resetAction = new FlagResetAction(state, 2);
+        final SetFlagAction resetAction = new SetFlagAction(state, 2);
         final OrderViewModel vm = viewModel;
         OrderViewModel.launch(vm, null, new BackendActions(vm, resetAction, null, 1), 3);
         return Unit.INSTANCE;

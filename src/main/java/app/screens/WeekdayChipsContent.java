@@ -25,7 +25,7 @@ public final class WeekdayChipsContent implements kotlin.jvm.functions.Function3
         switch (this.kind) {
             case 0:
                 kotlin.jvm.functions.Function0 clickAction;
-                layout.FlowRowScope flowRowScope = (layout.FlowRowScope) scope;
+                y.q0_2 flowRowScope = (y.q0_2) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
@@ -49,7 +49,7 @@ public final class WeekdayChipsContent implements kotlin.jvm.functions.Function3
                     composer.end(false);
                     chips.HolidayStore.selectableChip(6, clickAction, "Каждый день", composer, equals);
                     // IntProgression(1, 5, 1) gives {1,2,3,4,5}.
-                    equals = this.selectedDays.equals(collections.Lists.toSet(new ranges.IntProgression(1, 5, 1)));
+                    equals = this.selectedDays.equals(kotlin.collections.CollectionsKt.toSet(new o9.b_2(1, 5, 1)));
                     composer.startReplaceGroup(386895665);
                     changed = composer.changed(this.selectedDaysState);
                     state = this.selectedDaysState;
@@ -61,7 +61,7 @@ public final class WeekdayChipsContent implements kotlin.jvm.functions.Function3
                     clickAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     chips.HolidayStore.selectableChip(6, clickAction, "Пн–Пт", composer, equals);
-                    equals = this.selectedDays.equals(collections.ArrayUtils.toSet(new Integer[]{Integer.valueOf(6), Integer.valueOf(7)}));
+                    equals = this.selectedDays.equals(kotlin.collections.ArraysKt.toSet(new Integer[]{Integer.valueOf(6), Integer.valueOf(7)}));
                     composer.startReplaceGroup(386898155);
                     changed = composer.changed(this.selectedDaysState);
                     state = this.selectedDaysState;
@@ -78,7 +78,7 @@ public final class WeekdayChipsContent implements kotlin.jvm.functions.Function3
                 }
                 return Unit.INSTANCE;
             default:
-                layout.FlowRowScope flowRowScope2 = (layout.FlowRowScope) scope;
+                y.q0_2 flowRowScope2 = (y.q0_2) scope;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope2);
@@ -112,7 +112,7 @@ public final class WeekdayChipsContent implements kotlin.jvm.functions.Function3
                             composer2.end(false);
                             index = next;
                         } else {
-                            collections.CollectionUtils.throwIndexOverflow();
+                            w8.n_2.h0();
                             throw null;
                         }
                     }

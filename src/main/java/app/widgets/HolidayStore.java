@@ -40,4 +40,29 @@ public final class HolidayStore {
         }
         composer.closeNode();
     }
+
+    /** SettingRow(title, checked, onCheckedChange, icon, subtitle, dense ...): OrderScreen's name for ToggleRow. */
+    public static void SettingRow(String title, boolean checked, i9.c_2 onCheckedChange, t1.f_2 icon, String subtitle, boolean dense,
+            u0.o_2 composer, int changed, int defaults) {
+        ToggleRow(title, checked, onCheckedChange, icon, subtitle, dense, composer, changed, defaults);
+    }
+
+    private static t1.f_2 businessIcon;
+
+    /** The icon of the company-account switch row (Rounded.Business), made once. */
+    public static t1.f_2 defaultIcon() {
+        if (businessIcon == null) {
+            businessIcon = t1.f_2.icon("Rounded.Business");
+        }
+        return businessIcon;
+    }
+
+    /**
+     * BarItem(rowScope, selected, icon, label, badge, onClick ...): a bottom-bar item (ActionRow's restart calls it);
+     * the same NavigationBarItem as ra.b_2.c.
+     */
+    public static void BarItem(Object rowScope, boolean selected, t1.f_2 icon, String label, boolean badge, i9.a_2 onClick, u0.o_2 composer,
+            int changed, int defaults) {
+        ra.b_2.c(rowScope, selected, icon, label, badge, onClick, composer, changed, defaults);
+    }
 }

@@ -22,6 +22,9 @@ public abstract class ServiceModule {
         lazyService = a_2.N(Initializers.SERVICE);
     }
 
+    // ComponentFactory and ServiceFactory read the service logger as ServiceModule.logger.
+    public static final Logger2 logger = serviceLogger;
+
     /**
      * Throws IllegalStateException before ConfigModule.init(). The holder must yield a
      * ClientService for the cast to work.

@@ -461,6 +461,14 @@ abstract class ScreenHelpers : e_2 {
             }
         }
 
+        // The names the Java suspend frames call for the same result helpers: throwIfFailure is
+        // throwOnFailure, wrapException builds the failure value (kotlin's createFailure, l9.a_2.B).
+        @JvmStatic
+        fun throwIfFailure(result: Any?) = throwOnFailure(result)
+
+        @JvmStatic
+        fun wrapException(exception: Throwable): Any = l9.a_2.B(exception)
+
         @JvmStatic
         fun toAidlResult(result: Any?): AidlResult<*> {
             return try {
@@ -677,6 +685,48 @@ abstract class ScreenHelpers : e_2 {
             val scope = composer.t()
             if (scope != null) {
                 scope.d = { nextComposer, _ -> DeleteAccountDialog(vm, onDismiss, nextComposer as o_2, changed or 1) }
+            }
+        }
+
+        /**
+         * Leaving the company account for a member who is not an employee: the employees' leave sheet content
+         * (AgentSheetContent kind 1: caption, two-tap leave, stay) in the same bottom sheet. That content closes by
+         * clearing a flag, so the sheet keeps its own open flag and hands the close on to onDismiss.
+         */
+        @JvmStatic
+        fun LeaveCompanyDialog(vm: MainViewModel, onDismiss: () -> Unit, composer: o_2, changed: Int) {
+            composer.V(-1318404113)
+            val dirty = (if (composer.g(vm)) 4 else 2) or changed or (if (composer.i(onDismiss)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.A()) {
+                composer.N()
+            } else {
+                composer.T(-1318402280)
+                var confirm = composer.J()
+                if (confirm == l_2.a) {
+                    confirm = d_2.M(false, o0.l)
+                    composer.d0(confirm)
+                }
+                var open = composer.J()
+                if (open == l_2.a) {
+                    open = d_2.M(true, o0.l)
+                    composer.d0(open)
+                }
+                composer.r(false)
+                val openState = open as u0.t0_2
+                // "Stay" or a finished leave clears the flag; the caller's flag is cleared through onDismiss.
+                d_2.h({
+                    if (openState.value == false) {
+                        openState.value = true
+                        onDismiss()
+                    }
+                }, composer)
+                AppDialog(onDismiss, "\u041f\u043e\u043a\u0438\u043d\u0443\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438?",
+                    c1.f_2.b(-15722992, app.booking.AgentSheetContent(1, vm, confirm as u0.t0_2, openState), composer), composer,
+                    ((dirty shr 3) and 0xe) or 0x1b0)
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = { nextComposer, _ -> LeaveCompanyDialog(vm, onDismiss, nextComposer as o_2, changed or 1) }
             }
         }
 

@@ -26,7 +26,7 @@ import app.order.Snapshot;
 import app.screens.ActionInvoker;
 import app.screens.ActionRunner;
 import app.screens.AgencyBody;
-import app.screens.CardContent;
+import app.orders.ui.CardContent;
 import app.screens.ComponentsKt;
 import app.screens.ContentWrapper3;
 import app.screens.ContentWrapper4;
@@ -35,7 +35,7 @@ import app.screens.DispatchLambda;
 import app.screens.LoadingBlock;
 import app.screens.QueryActionHandler;
 import app.screens.ScreenLambda;
-import app.screens.SlotContent;
+import app.orders.ui.SlotContent;
 
 import d1.h_2;
 import d1.m_2;
@@ -467,7 +467,7 @@ public abstract class SwipeDragCallback {
             }
             f2.h_2 setModifier = f2.j.d;
             u0.d_2.W(setModifier, rowMaterialized, composer);
-            ComponentsKt.Avatar(r9.j.H0(r9.j.E0(name, "\u00ab"), "\u00bb"), 44, true, composer, 432, 0);
+            ComponentsKt.SegmentIndicator(r9.j.H0(r9.j.E0(name, "\u00ab"), "\u00bb"), 44, true, composer, 432, 0);
             if (!(1.0F > 0.0)) {
                 String message = p_2.n("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -489,8 +489,8 @@ public abstract class SwipeDragCallback {
                 p_2.y(columnHash, composer, columnHash, setHash);
             }
             u0.d_2.W(setModifier, columnMaterialized, composer);
-            ComponentsKt.AgencyName(name, null, composer, 48, 4);
-            ComponentsKt.RatingLine(agency.rating, agency.reviewsCount, null, composer, 0, 4);
+            ComponentsKt.VerifiedName(name, null, composer, 48, 4);
+            ComponentsKt.RatingRow(agency.rating, agency.reviewsCount, null, composer, 0, 4);
             composer.T(-2091429987);
             if (text != null) {
                 l0 textStyle = ((u8_2) composer.l(w8_2.a)).l;
@@ -611,7 +611,7 @@ public abstract class SwipeDragCallback {
                 composer.r(false);
             } else {
                 composer.T(-1611125167);
-                ComponentsKt.Avatar(guard.name, 48, false, composer, 48, 4);
+                ComponentsKt.SegmentIndicator(guard.name, 48, false, composer, 48, 4);
                 composer.r(false);
             }
             if (!(1.0F > 0.0)) {
@@ -679,7 +679,7 @@ public abstract class SwipeDragCallback {
             if (expiresAt != null) {
                 long expiresAtMillis = expiresAt.longValue();
                 v8.m_2 lazyRules = ShiftRules.lazyValue;
-                until = "\u00a0· до\u00a0".concat(DateFormatUtils.displayText(ShiftRules.toDate(expiresAtMillis)));
+                until = "\u00a0· до\u00a0".concat(DateFormatUtils.displayText(ShiftRules.formatDate(expiresAtMillis)));
                 if (until == null) {
                     until = "";
                 }
@@ -706,7 +706,7 @@ public abstract class SwipeDragCallback {
      * which is checked as null. Left-out values become g1.b_2.k, d2.i_2.b and 1.0F.
      * contentDescription and modifier cannot be left out.
      */
-    public static final void DrawImageWithLabel(s1.b_2 painter, String contentDescription, g1.o_2 modifier, g1.c_2 alignment, d2.p0_2 contentScale, float alpha, o_2 composer, int changed,
+    public static final void DrawImageWithLabel(s1.b_2 painter, String contentDescription, g1.o_2 modifier, g1.g_2 alignment, d2.p0_2 contentScale, float alpha, o_2 composer, int changed,
             int defaults) {
         composer.V(1142754848);
         int dirty = (composer.i(painter) ? 4 : 2) | changed;
@@ -718,7 +718,7 @@ public abstract class SwipeDragCallback {
         }
         int alignmentDefault = defaults & 8;
         int dirtyWithAlignment;
-        g1.c_2 align;
+        g1.g_2 align;
         if (alignmentDefault != 0) {
             dirtyWithAlignment = dirty | 0xc00;
             align = alignment;
@@ -901,7 +901,7 @@ public abstract class SwipeDragCallback {
                     throw new IllegalArgumentException(message.toString());
                 }
                 y.c_2.b(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer);
-                ComponentsKt.DateLabel(review.date, null, null, composer, 0, 6);
+                ComponentsKt.CaptionText(review.date, null, null, composer, 0, 6);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -932,7 +932,7 @@ public abstract class SwipeDragCallback {
         } else {
             // dirty & 0xe forwards only modifier's field, since modifier is InfoCard's first
             // argument. title and subtitle reach it through the CardContent lambda.
-            ComponentsKt.InfoCard(modifier, null, false, 14, c1.f_2.b(1302722216, new CardContent(6, title, subtitle, false), composer), composer, dirty & 0xe | 0x6c00,
+            ComponentsKt.AppCard(modifier, null, false, 14, c1.f_2.b(1302722216, new CardContent(6, title, subtitle, false), composer), composer, dirty & 0xe | 0x6c00,
                     6);
         }
         i1_2 scope = composer.t();
@@ -993,12 +993,12 @@ public abstract class SwipeDragCallback {
         Iterator entries = rates.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
-            if (!((ShiftType) entry.getKey()).isWeekend()) {
+            if (!((ShiftType) entry.getKey()).isCallout()) {
                 regularRates.put(entry.getKey(), entry.getValue());
             }
         }
         Number minRate = (Integer) w8.m_2.F0((Iterable) regularRates.values());
-        String services = w8.m_2.z0((Iterable) w8.m_2.N0((Iterable) agency.services, new FieldMapper(0)), null, null, null, new OrderComparator(0), 31);
+        String services = w8.m_2.z0((Iterable) w8.m_2.N0((Iterable) agency.services, new OrderComparator(0)), null, null, null, new FieldMapper(0), 31);
         // An empty services string becomes null, the same marker the other two parts use for
         // nothing to show.
         String servicesText = services.length() == 0 ? null : services;
@@ -1006,7 +1006,7 @@ public abstract class SwipeDragCallback {
         String rateText = minRate != null ? t.f_2.e("от\u00a0", DateFormatUtils.formatNumber(minRate.intValue()), "/\u2060ч") : null;
         v8.m_2 lazyRules = ShiftRules.lazyValue;
         return w8.m_2.z0(w8.l_2.d0(new String[]{servicesText, rateText,
-                ShiftRules.confirmsInstantly(agency, currentTimeMillis) ? "подтверждает сразу" : null}), "\u00a0· ", null, null, null, 62);
+                ShiftRules.hasFewRecentOrders(agency, currentTimeMillis) ? "подтверждает сразу" : null}), "\u00a0· ", null, null, null, 62);
     }
 
     public static void requireArgument(String str, boolean z) {
@@ -1052,7 +1052,7 @@ public abstract class SwipeDragCallback {
      * equal. Otherwise it builds a new instance and stores it in j0.b_2.h, which always holds just
      * the latest one.
      */
-    public static j0.b_2 rememberMapState(j0.b_2 cached, a3.k_2 layoutDirection, l0 textStyle, a3.b_2 density, t2.h_2 fontFamilyResolver) {
+    public static j0.b_2 rememberMapState(j0.b_2 cached, units.Direction layoutDirection, l0 textStyle, a3.b_2 density, t2.h_2 fontFamilyResolver) {
         if (cached != null && layoutDirection == cached.a_3 && k_2.a(textStyle, cached.b) && density.a() == cached.c.a() && fontFamilyResolver == cached.d) {
             return cached;
         }

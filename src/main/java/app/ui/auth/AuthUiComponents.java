@@ -294,6 +294,9 @@ public abstract class AuthUiComponents {
      */
     public static boolean suppressLayoutSupported = true;
     public static t1.f_2 cachedIconPrimary;
+    /** Icon caches the screens fill on first use: the close icon (ScreenContent) and the notifications bell. */
+    public static t1.f_2 cachedIconClose;
+    public static t1.f_2 notificationsIcon;
     /**
      * Filled by getRoundedCheckIcon on its first call and returned from then on;
      * cachedIconFavorite works the same way through getRoundedFavoriteIcon.
@@ -349,6 +352,16 @@ public abstract class AuthUiComponents {
 
     public static final o_2 withoutShadow(o_2 modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
+    }
+
+    /** Modifier.clip(shape): the screens' name for withShadowColor (a graphics layer clipped to the shape). */
+    public static final o_2 clip(o_2 modifier, n1.s0_2 shape) {
+        return withShadowColor(modifier, shape);
+    }
+
+    /** The same clip under the name BoxConstraintsLambda reads it by. */
+    public static final o_2 withColorFilter(o_2 modifier, n1.s0_2 shape) {
+        return withShadowColor(modifier, shape);
     }
 
     /**
@@ -2761,7 +2774,7 @@ public abstract class AuthUiComponents {
                 p_2.y(columnHash, composer, columnHash, setKeyHash);
             }
             d_2.setNodeProperty(f2.j.setModifier, columnMaterialized, composer);
-            boolean darkTheme = ScreenHelpers.isDarkTheme(composer);
+            boolean darkTheme = app.theme.ThemeUtils.isDarkTheme(composer);
             t1.f_2 icon = ComponentsKt.typeIcon(shiftType);
             float iconSize = 56;
             composer.startReplaceGroup(-1239658662);
@@ -2922,7 +2935,7 @@ public abstract class AuthUiComponents {
      */
     public static final NavController createNavController(Context context) {
         Intrinsics.checkParameter("context", context);
-        NavController navController = new NavController(context);
+        w4.z_2 navController = new w4.z_2(context);
         NavigatorRegistry registry = navController.navigators;
         registry.add(new GraphNavigator(registry));
         ComposeNavigator composeNavigator = new ComposeNavigator();

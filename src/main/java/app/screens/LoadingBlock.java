@@ -1,0 +1,44 @@
+package app.screens;
+
+import app.ui.auth.AuthUiComponents;
+
+/**
+ * The agency scaffold's top bar (SwipeDragCallback.OrderScreenScaffold, kind 0): a back bar whose one
+ * action is the favourite button. picked (the scaffold's "loading" argument, which ScreenLambda fills
+ * with "the profile already lists this agency") colours the button with the primary colour; a click
+ * runs onPick either way.
+ */
+public final class LoadingBlock implements i9.e_2 {
+    public final i9.a_2 onBack;
+    public final boolean picked;
+    public final i9.a_2 onPick;
+    public final q0.r0_2 colors;
+    public final int kind;
+
+    public LoadingBlock(i9.a_2 onBack, boolean picked, i9.a_2 onPick, q0.r0_2 colors, int kind) {
+        this.onBack = onBack;
+        this.picked = picked;
+        this.onPick = onPick;
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.N();
+            return v8.p_2.a;
+        }
+        i9.f_2 actions = (scope, c, flags) -> {
+            u0.o_2 actionComposer = (u0.o_2) c;
+            if (this.picked) {
+                ComponentsKt.IconBox(AuthUiComponents.getRoundedFavoriteIcon(), 40, this.colors.c, this.colors.a, actionComposer, 0, 0);
+            }
+            ComponentsKt.SmallIconButton(AuthUiComponents.getRoundedFavoriteIcon(), true, null, this.onPick, actionComposer, 0);
+            return v8.p_2.a;
+        };
+        ComponentsKt.BackTopBar("", actions, this.onBack, composer, 0, 0);
+        return v8.p_2.a;
+    }
+}

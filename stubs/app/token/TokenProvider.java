@@ -1,0 +1,5 @@
+// Stand-in for the push SDK (RuStore push on VK push; not served): token provider held in SdkModule.lazyTokenProvider (PushServiceLambda).
+package app.token;
+
+public interface TokenProvider {
+}

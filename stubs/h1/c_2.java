@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.autofill.Autofill under its obfuscated name h1.c_2: the host's autofill
+// service as composables see it; the Android form is h1.a_2.
+package h1;
+
+public interface c_2 {
+}
