@@ -1,5 +1,6 @@
 package app.order.ui
 
+import app.util.toAidlResult
 import app.delegate.c0_2
 import app.delegate.l0
 import a5.y0_2
@@ -476,11 +477,11 @@ abstract class ScreenHelpers : e_2 {
                 // A null or non-Parcelable result throws here and is caught below along with
                 // failures.
                 val data = result as Parcelable
-                AidlResult(data)
+                AidlResult<Any?>(data)
             } catch (e: Exception) {
-                // Every exception becomes the value from l9.a_2.B(e); nothing propagates to the
-                // caller.
-                l9.a_2.B(e)
+                // Every exception becomes a failed AidlResult (app.util.toAidlResult); nothing
+                // propagates to the caller.
+                Result.failure<Any?>(e).toAidlResult()
             }
         }
 
