@@ -3054,4 +3054,87 @@ public abstract class AuthUiComponents {
         // sneakyThrow(...) to end the branch.
         throw (T) thrown;
     }
+
+    /**
+     * The client's home (route "client"): a Scaffold whose bottom NavigationBar (OrderScreen 4, with
+     * the items of StringCallback 12: orders, agencies, profile) writes a remembered tab index, and
+     * whose content (SheetActionLambda 7) shows the page of that index through TabContent 0.
+     */
+    public static final void ScreenWithTabs(OrderViewModel viewModel, w4.z_2 nav, u0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1137480212);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(nav) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            r0_2 colors = (r0_2) composer.consume(u0_2.colors);
+            // The selected tab starts at 0 (orders) and survives recomposition.
+            composer.startReplaceGroup(-1137478001);
+            Object remembered = composer.rememberedValue();
+            if (remembered == u0.l_2.EMPTY) {
+                remembered = d_2.L(0);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endGroup();
+            u0.y0_2 selectedTab = (u0.y0_2) remembered;
+            q0.w5_2.a(null, null,
+                    f_2.composableLambda(-1137475123, new app.screens.OrderScreen(colors, selectedTab, viewModel, 4), composer),
+                    null, null, 0, 0L, 0L, null,
+                    f_2.composableLambda(-1137472044, new app.screens.SheetActionLambda(selectedTab, viewModel, nav, 7), composer),
+                    composer, 0, 0);
+        }
+        i1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.screens.ActionInvoker(viewModel, nav, changed, 7);
+        }
+    }
+
+    /** Tab 0 of the client's home: the orders list. */
+    public static final void FirstTabContent(OrderViewModel viewModel, w4.z_2 nav, u0.o_2 composer, int changed) {
+        OrdersList(viewModel, nav, (Composer) composer, changed);
+    }
+
+    /** Tab 1 of the client's home: the agencies catalogue. */
+    public static final void SecondTabContent(OrderViewModel viewModel, w4.z_2 nav, u0.o_2 composer, int changed) {
+        OrdersSection(viewModel, nav, (Composer) composer, changed);
+    }
+
+    /**
+     * Every other tab of the client's home: the account, a LazyColumn built by AccountScreen. The
+     * section keys list the grouped rows in the order AccountScreen adds them, so each row gets its
+     * first/middle/last position; the flags of the account's sheets and prompts start closed.
+     */
+    public static final void OtherTabContent(OrderViewModel viewModel, w4.z_2 nav, u0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        r0_2 colors = (r0_2) composer.consume(u0_2.colors);
+        ClientProfile profile = viewModel.getProfile();
+        boolean isCompany = viewModel.isCompanyEmployee();
+        x8.b_2 sections = ra.b_2.x();
+        if (isCompany) {
+            sections.add("company");
+        }
+        if (profile.isBusiness) {
+            if (!isCompany) {
+                sections.add("requisites");
+                sections.add("team");
+            }
+            sections.add("billing");
+            sections.add("posts");
+            sections.add("docs");
+        }
+        x8.b_2 items = ra.b_2.o(sections);
+        composer.startReplaceGroup(-1137466001);
+        Object remembered = composer.rememberedValue();
+        if (remembered == u0.l_2.EMPTY) {
+            remembered = new t0_2[]{d_2.mutableStateOf(Boolean.FALSE), d_2.mutableStateOf(Boolean.FALSE), d_2.mutableStateOf(Boolean.FALSE),
+                    d_2.mutableStateOf(Boolean.FALSE), d_2.mutableStateOf(Boolean.FALSE), d_2.mutableStateOf(Boolean.FALSE),
+                    d_2.mutableStateOf(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup();
+        t0_2[] flags = (t0_2[]) remembered;
+        app.ui.list.ListContent.show(null, null, null, null, null, null, false,
+                new app.booking.AccountScreen(isCompany, profile, viewModel, nav, colors, items, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6]),
+                composer, 0, 255);
+    }
 }
