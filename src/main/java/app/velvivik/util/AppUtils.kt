@@ -1208,9 +1208,47 @@ abstract class AppUtils {
             tz: String,
             region: String?
         ): PriceBreakdown {
-            // The same pricing was ported to app.order.PriceCalculator, which the built callers use;
-            // hand on to it (its region code comes before the zone id).
-            return app.order.PriceCalculator.quote(type, rate, start, hours, factor, region, tz)
+            // Flat-rate types ignore factor and night hours, and only the start instant is checked
+            // for a holiday; the holiday bonus is 30 % of the whole total.
+            if (type.isCallout()) {
+                val total = hours * rate
+                val holiday = Holidays.holidayName(start, tz, region)
+                return PriceBreakdown(total, 0, if (holiday != null) total * 30 / 100 else 0, 0, holiday != null, holiday)
+            }
+            var holiday: String? = null
+            var total = 0
+            var nightBonus = 0
+            var holidayBonus = 0
+            var nightHours = 0
+            // hours = 0 gives all zeros and no holiday.
+            for (hour in 0 until hours) {
+                // Steps are real elapsed hours, so a DST change shifts the local hour seen and not
+                // the step length.
+                val time = hour * 3600000L + start
+                // Bonuses are kept apart from total and are not added into it.
+                val hourPay = rate * factor
+                total += hourPay
+                val calendar = Calendar.getInstance(RegionTimeZones.tz(tz))
+                calendar.timeInMillis = time
+                val hourOfDay = calendar.get(Calendar.HOUR_OF_DAY)
+                // Night is 22:00 through 05:59 local time, judged at the start of each hour.
+                if (hourOfDay >= 22 || hourOfDay < 6) {
+                    // Integer division truncates per hour: with hourPay 333 each night hour adds
+                    // 66, so three give 198. Sums are Int and can overflow on very large inputs.
+                    nightBonus += hourPay * 20 / 100
+                    nightHours++
+                }
+                val holidayName = Holidays.holidayName(time, tz, region)
+                if (holidayName != null) {
+                    holidayBonus += hourPay * 30 / 100
+                    // Only the first holiday name met is kept, even if the shift crosses two
+                    // holidays.
+                    if (holiday == null) {
+                        holiday = holidayName
+                    }
+                }
+            }
+            return PriceBreakdown(total, nightBonus, holidayBonus, nightHours, holiday != null, holiday)
         }
 
         @JvmStatic
