@@ -11,11 +11,50 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * f(layoutNode, mergingEnabled): SemanticsNode(layoutNode, mergingEnabled), on the node's semantics head and its
+     * collapsed configuration (the caller has checked the node carries semantics).
+     */
+    public static m2.p_2 f(f2.h0_2 layoutNode, boolean mergingEnabled) {
+        return new m2.p_2(layoutNode.E.semantics(), mergingEnabled, layoutNode, layoutNode.o());
+    }
+
+    /** x(layoutNode): LayoutNode.outerMergingSemantics, the semantics head when it merges descendants, else null. */
+    public static g1.n_2 x(f2.h0_2 layoutNode) {
+        m2.k_2 config = layoutNode.o();
+        return config != null && config.b ? layoutNode.E.semantics() : null;
+    }
+
     // m(size, offset, byteCount): okio's checkOffsetAndCount; throws when the range leaves [0, size].
     public static void m(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    /**
+     * L(viewId, context, className): the id a view is known by (ShiftHelpers.resolveAccessibilityId). A set id
+     * is kept; View.NO_ID gets a fresh one from View.generateViewId(). context and className are not needed.
+     */
+    public static int L(int viewId, android.content.Context context, String className) {
+        return viewId != android.view.View.NO_ID ? viewId : android.view.View.generateViewId();
+    }
+
+    /**
+     * q(state): the order of a String state of an AnimatedContent (LambdaDispatcher 4 compares target to initial to
+     * pick the slide direction): the number of "/"-separated segments of the route, so a deeper route slides forward.
+     */
+    public static int q(String state) {
+        if (state == null) {
+            return 0;
+        }
+        int segments = 1;
+        for (int i = 0; i < state.length(); i++) {
+            if (state.charAt(i) == '/') {
+                segments++;
+            }
+        }
+        return segments;
     }
 
     public static long F(float value, long type) {

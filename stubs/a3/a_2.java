@@ -12,6 +12,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    // The boxed Constraints (as a lambda's argument): a the packed value.
+    public long a;
+
+    public a_2(long packed) {
+        this.a = packed;
+    }
+
     static int widthBits(long constraints) {
         return WIDTH_BITS[(int) (constraints & 3L)];
     }

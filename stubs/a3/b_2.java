@@ -15,6 +15,11 @@ public class b_2 {
         return fontScale;
     }
 
+    // A(dp) is Dp.toPx().
+    public float A(float dp) {
+        return dp * density;
+    }
+
     // a() is getDensity().
     public float a() {
         return density;

@@ -3,7 +3,7 @@
 // says whether the content is shown.
 package animation;
 
-public final class AnimatedVisibilityScope {
+public final class AnimatedVisibilityScope implements r.t_2 {
     public final boolean visible;
 
     public AnimatedVisibilityScope(boolean visible) {

@@ -10,4 +10,9 @@ public interface d_2 {
     void c(String message);
 
     d_2 d(String tag);
+
+    // f(owner): the same logger under the owner's class name as sub-tag (a component's own logger).
+    default d_2 f(Object owner) {
+        return d(owner.getClass().getSimpleName());
+    }
 }

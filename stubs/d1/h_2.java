@@ -7,7 +7,7 @@ package d1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class h_2 {
+public final class h_2 implements c_2 {
     public static final n_2<h_2, Map> d = new n_2<h_2, Map>() {
         @Override
         public Object e(b_2 scope, h_2 value) {

@@ -6,7 +6,7 @@ package e1;
 
 import java.util.List;
 
-public final class a_2 implements i9.c_2 {
+public class a_2 implements i9.c_2 {
     public final List list;
     public final int kind;
 

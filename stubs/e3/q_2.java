@@ -17,6 +17,11 @@ public final class q_2 {
         this.composed = true;
     }
 
+    /** Content(composer, changed): the restart lambda's spelling of compose. */
+    public void a(int changed, u0.o_2 composer) {
+        compose(composer, changed);
+    }
+
     /** The content, composed by a host that shows the dialog (the composable set into p). */
     public void compose(u0.o_2 composer, int changed) {
         Object content = p.getValue();

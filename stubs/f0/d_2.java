@@ -2,7 +2,7 @@
 // corner sizes, a plain value.
 package f0;
 
-public class d_2 implements n1.s0_2 {
+public class d_2 implements graphics.DrawShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

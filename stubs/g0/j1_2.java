@@ -10,4 +10,9 @@ public interface j1_2 {
     void a();
 
     void onCancel();
+
+    /** e(delta): onDrag as the drag-gesture lambda (SwitchLambda kind 10) reaches it; the same as b. */
+    default void e(long delta) {
+        b(delta);
+    }
 }

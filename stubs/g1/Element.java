@@ -5,7 +5,7 @@ package g1;
 
 import java.util.Arrays;
 
-public class Element implements o_2 {
+public class Element implements m_2 {
     public final String name;
     public final Object[] args;
 

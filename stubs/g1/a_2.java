@@ -28,6 +28,11 @@ public final class a_2 {
         return out;
     }
 
+    /** b(modifier, composer): materialize, as its fold (SwitchLambda kind 12) calls it for a composed result. */
+    public static o_2 b(o_2 modifier, u0.o_2 composer) {
+        return c(modifier, composer);
+    }
+
     /** materialize under its readable spelling (app.push.coroutine2.ModifierFactory). */
     public static o_2 materialize(o_2 modifier, u0.o_2 composer) {
         return c(modifier, composer);
@@ -38,7 +43,7 @@ public final class a_2 {
      * node's materialize runs it, so what it makes (a toggle, a focus handler ...) is what the node keeps.
      */
     public static o_2 composed(o_2 modifier, kotlin.jvm.functions.Function3 factory) {
-        return Element.on(modifier, "composed", factory);
+        return (modifier == null ? l_2.a : modifier).k(new j(factory));
     }
 
     /** The code's "semantics(modifier, block)" spelling: its blocks are composed factories (see composed). */

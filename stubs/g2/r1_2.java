@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-public class r1_2 extends FrameLayout {
+public class r1_2 extends a_2 {
     public final u0.m1_2 recomposer = new u0.m1_2();
     private kotlin.jvm.functions.Function2 content;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -20,6 +20,12 @@ public class r1_2 extends FrameLayout {
         recomposer.hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         recomposer.hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         recomposer.hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        // The view's autofill (its AutofillManager) and its own tree of autofill nodes, as the Compose owner provides them.
+        recomposer.hostLocals.put(s1_2.LocalAutofill, new h1.a_2(this));
+        recomposer.hostLocals.put(s1_2.LocalAutofillTree, new autofill.AutofillRegistry());
+        // LocalUriHandler as AndroidUriHandler: ACTION_VIEW of the address from this view's context.
+        recomposer.hostLocals.put(s1_2.p, (f1_2) uri -> context.startActivity(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
         recomposer.onDirty = this::post;
     }
 

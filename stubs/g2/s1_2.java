@@ -12,6 +12,16 @@ public final class s1_2 {
     public static final u0.w_2 q = new u0.w_2(() -> new z2_2() {
     });
 
+    /** p is LocalUriHandler (a g2.f1_2): the host view provides one that opens the address in a VIEW activity. */
+    public static final u0.w_2 p = new u0.w_2(() -> (f1_2) uri -> {
+        throw new IllegalStateException("LocalUriHandler: no host view provides one to open " + uri);
+    });
+
+    /** LocalAutofill (an h1.c_2; none unless the host view provides one). */
+    public static final u0.w_2 LocalAutofill = new u0.w_2(() -> null);
+    /** LocalAutofillTree: the host view provides its own; content composed without a view shares this default tree. */
+    public static final u0.w_2 LocalAutofillTree = new u0.w_2(autofill.AutofillRegistry::new);
+
     private s1_2() {
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.autofill.AutofillNode under its obfuscated name h1.g_2: the autofill types
 // (a), the bounds once positioned (b, an m1.d_2 Rect, null before), the fill callback (c) and a unique id (d).
+// The renamed spelling autofill.AutofillNode is a thin subtype, so the class stays open.
 package h1;
 
-public final class g_2 {
+public class g_2 {
     private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
 
     public final java.util.List a;

@@ -44,6 +44,11 @@ public final class a_2 {
         return a3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** CornerRadius(x, y), packed as Compose packs it (x in the high 32 bits, y in the low). */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static int l(int size) {
         return a3.a_2.maxAllowedForSize(size);
     }

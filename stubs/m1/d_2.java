@@ -6,12 +6,19 @@ public final class d_2 {
     public final float b;
     public final float c;
     public final float d;
+    // e: Rect.Zero.
+    public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
 
     public d_2(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    // f(other): overlaps - the two rectangles share some area (touching edges do not count).
+    public boolean f(d_2 other) {
+        return this.c > other.a && other.c > this.a && this.d > other.b && other.d > this.b;
     }
 
     // a(): the centre as a packed Offset (x in the high half), as AppUtils.isMostlyHorizontal reads it.

@@ -8,6 +8,12 @@ import java.util.Map;
 public final class k_2 {
     public final Map<String, Object> props = new LinkedHashMap<>();
 
+    // As the semantics tree (m2.p_2) reads it: a the entries keyed by SemanticsPropertyKey (semantics.SemanticsKey),
+    // b isMergingSemanticsOfDescendants, c isClearingSemantics.
+    public final Map<Object, Object> a = new LinkedHashMap<>();
+    public boolean b;
+    public boolean c;
+
     public void set(String name, Object value) {
         props.put(name, value);
     }

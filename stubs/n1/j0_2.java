@@ -2,7 +2,7 @@
 // rect (a rect with one corner radius here).
 package n1;
 
-public final class j0_2 {
+public final class j0_2 extends k0_2 {
     public final Rounded a;
 
     public j0_2(Rounded roundRect) {

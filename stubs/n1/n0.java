@@ -16,6 +16,11 @@ public final class n0 {
         return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
     }
 
+    /** z(rectF): toComposeRect, the geometry Rect of a framework RectF. */
+    public static m1.d_2 z(android.graphics.RectF rect) {
+        return new m1.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** g(): Paint() (AndroidPaint), h(): Path() (AndroidPath). */
     public static AndroidPaint g() {
         return new AndroidPaint();
@@ -61,6 +66,24 @@ public final class n0 {
     /** toArgb(color): the ARGB int of a packed sRGB colour (the high 32 bits, as d packs it). */
     public static int x(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** lerp(start, stop, fraction): the colour a fraction of the way from start to stop (sRGB channels and alpha). */
+    public static long p(long start, long stop, float fraction) {
+        int from = x(start);
+        int to = x(stop);
+        float t = Math.max(0F, Math.min(1F, fraction));
+        long argb = 0L;
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            int a = (from >>> shift) & 0xff;
+            int b = (to >>> shift) & 0xff;
+            argb |= ((long) Math.round(a + (b - a) * t)) << shift;
+        }
+        return d(argb);
+    }
+
+    /** drawOutline$default(scope, outline, color, style, mask): nothing is drawn here. */
+    public static void n(p1.d_2 scope, k0_2 outline, long color, p1.e_2 style, int defaults) {
     }
 
     /** Color(argb as long): packs the ARGB into the high 32 bits. */

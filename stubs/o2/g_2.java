@@ -13,6 +13,28 @@ public class g_2 implements CharSequence {
         this.spans = spans;
     }
 
+    // The link annotations (LinkAnnotation ranges, o2.e_2 over an o2.m_2), kept apart from the styled spans; the
+    // Builder carries them over (none unless a text built from one had some).
+    public List<e_2> links = java.util.Collections.emptyList();
+
+    /** a(end): getLinkAnnotations(0, end), the link ranges that intersect [0, end) as the library counts it. */
+    public List<e_2> a(int end) {
+        List<e_2> found = new java.util.ArrayList<>();
+        for (e_2 range : links) {
+            int lo = Math.max(0, range.b);
+            int hi = Math.min(end, range.c);
+            if (lo < hi || contains(0, end, range.b, range.c) || contains(range.b, range.c, 0, end)) {
+                found.add(range);
+            }
+        }
+        return found;
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
+    }
+
     @Override
     public int length() {
         return a.length();

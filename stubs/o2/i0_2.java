@@ -30,6 +30,45 @@ public final class i0_2 {
         return bidi.baseIsLeftToRight() ? z2.h_2.Ltr : z2.h_2.Rtl;
     }
 
+    // No glyphs are measured here: each character takes one cell of a nominal grid (CELL_WIDTH wide, CELL_HEIGHT
+    // high; the column is its place in its line, the row its line), so boxes and paths stay consistent with e().
+    static final float CELL_WIDTH = 8.0F;
+    static final float CELL_HEIGHT = 16.0F;
+
+    private int lineStart(int offset) {
+        String text = a.a.a;
+        int i = Math.min(offset, text.length());
+        while (i > 0 && text.charAt(i - 1) != '\n') {
+            i--;
+        }
+        return i;
+    }
+
+    /** b(offset): getBoundingBox, the cell of the character at offset. */
+    public m1.d_2 b(int offset) {
+        float left = (offset - lineStart(offset)) * CELL_WIDTH;
+        float top = e(offset) * CELL_HEIGHT;
+        return new m1.d_2(left, top, left + CELL_WIDTH, top + CELL_HEIGHT);
+    }
+
+    /** j(start, end): getPathForRange, one rectangle per line the range covers. */
+    public n1.k_2 j(int start, int end) {
+        n1.k_2 path = n1.n0.h();
+        String text = a.a.a;
+        int from = Math.max(0, Math.min(start, end));
+        int to = Math.min(text.length(), Math.max(start, end));
+        int i = from;
+        while (i < to) {
+            int lineEnd = text.indexOf('\n', i);
+            int stop = lineEnd < 0 || lineEnd >= to ? to : lineEnd;
+            float left = (i - lineStart(i)) * CELL_WIDTH;
+            float top = e(i) * CELL_HEIGHT;
+            path.a.addRect(left, top, left + (stop - i) * CELL_WIDTH, top + CELL_HEIGHT, android.graphics.Path.Direction.CW);
+            i = stop + 1;
+        }
+        return path;
+    }
+
     public z2.h_2 i(int offset) {
         int at = Math.max(0, Math.min(offset, Math.max(0, a.a.a.length() - 1)));
         return (bidi.getLevelAt(at) & 1) == 0 ? z2.h_2.Ltr : z2.h_2.Rtl;

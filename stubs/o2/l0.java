@@ -23,6 +23,19 @@ public class l0 {
     }
 
     /**
+     * copy$default in the merged form the meeting code calls (style, color, fontSize, fontWeight, fontStyle,
+     * fontFamily, letterSpacing, textAlign, mask): it passes only a font family, so the copy is the style with that
+     * family (null keeps the style's own); every other span and paragraph value is kept.
+     */
+    public static l0 copy(l0 style, long color, long fontSize, Object fontWeight, Object fontStyle, t2.i_2 fontFamily, long letterSpacing,
+            Object textAlign, int defaults) {
+        e0_2 s = style.a;
+        e0_2 span = new e0_2(s.foreground(), s.b, s.c, s.d, s.e, fontFamily != null ? fontFamily : s.f, s.g, s.h, s.i, s.j, s.k, s.l,
+                s.m, s.n, s.o, s.p);
+        return new l0(span, style.b, style.c);
+    }
+
+    /**
      * copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign) as copy$default: a set
      * mask bit 1 keeps the font size; weight and line height are kept when not given (null / 0).
      */

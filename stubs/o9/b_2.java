@@ -7,6 +7,11 @@ public class b_2 extends kotlin.ranges.IntProgression {
         super(start, endInclusive, step);
     }
 
+    // a is first under its obfuscated field name (Kotlin callers read it as the property a).
+    public int getA() {
+        return getFirst();
+    }
+
     @Override
     public c_2 iterator() {
         return new c_2(getFirst(), getLast(), getStep());

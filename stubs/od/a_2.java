@@ -3,8 +3,16 @@
 // kotlin.text.StringsKt.appendElement; P is Compose rememberSaveable (see below). (The class holds other Compose members too.)
 package od;
 
-public final class a_2 {
-    private a_2() {
+// Not final: the merged class is also the base type of the corner treatments o6.i_2/o6.d_2 (the card helper
+// SwipeDragCallback.createSelector returns them as od.a_2) and of a reactive source (createErrorHandler calls U).
+public class a_2 {
+    protected a_2() {
+    }
+
+    // U(observer) is the source's subscribe(observer). No source of values is stood in for here (nothing in the
+    // app calls createErrorHandler), so it fails loudly rather than leave the observer waiting.
+    public void U(Object observer) {
+        throw new UnsupportedOperationException("od.a_2.U: no reactive source is stood in for");
     }
 
     // P(inputs, saver, init, composer, changed, defaults) is rememberSaveable. Nothing outlives the

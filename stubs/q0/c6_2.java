@@ -11,4 +11,9 @@ public final class c6_2 {
 
     private c6_2() {
     }
+
+    /** a(token, composer): ShapeKeyTokens.value, the shape for the token from the theme's shapes (LocalShapes). */
+    public static Object a(t0.m_2 token, u0.o_2 composer) {
+        return token.shape((a6_2) composer.l(a));
+    }
 }

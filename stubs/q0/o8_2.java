@@ -7,6 +7,22 @@ public final class o8_2 {
     private o8_2() {
     }
 
+    /** f: MaxDistance, the dial's inner-circle radius (74 dp). */
+    public static final float f = 74f;
+
+    /**
+     * r(state, x, y, maxDist, center): moveSelector - whether the point (x, y) lies inside the inner circle of a
+     * 24-hour dial (hours 13-24 and 00 sit there); always false for a 12-hour state.
+     */
+    public static boolean r(q8_2 state, float x, float y, float maxDist, long center) {
+        if (!state.is24Hour) {
+            return false;
+        }
+        float dx = x - (int) (center >> 32);
+        float dy = y - (int) center;
+        return (float) Math.hypot(dx, dy) < maxDist;
+    }
+
     public static r8 t(int initialHour, int initialMinute, u0.o_2 composer) {
         Object cur = composer.J();
         if (cur == u0.l_2.a) {

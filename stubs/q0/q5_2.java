@@ -8,6 +8,11 @@ public final class q5_2 {
     private q5_2() {
     }
 
+    /** b(radius, composer, changed, defaults): rippleOrFallbackImplementation$default - a bounded ripple (the same plain value as a). */
+    public static Object b(float radius, u0.o_2 composer, int changed, int defaults) {
+        return a(true, radius, 0L);
+    }
+
     public static Object a(boolean bounded, float radius, long color) {
         return "ripple(bounded=" + bounded + ")";
     }

@@ -4,6 +4,9 @@
 package r;
 
 public final class h0_2 {
+    /** TransformOriginVectorConverter: identity on the packed value here (as s.w1_2.a). */
+    public static final s.v1_2 a = new s.v1_2(v -> v, v -> v);
+
     private h0_2() {
     }
 

@@ -5,6 +5,9 @@ package r;
 public class o0 {
     public final Object a;
 
+    /** data.hold: keep the content until every transition ends (ExitTransition.KeepUntilTransitionsFinished). */
+    public boolean hold;
+
     public o0(Object data) {
         this.a = data;
     }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 public class k_2 {
     public final MutableState anchors = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState targetValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    // h: the current (settled) value, in snapshot state (as a sheet's anchors lambda reads it).
+    public final MutableState h = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     // As the merged drag branch of DispatchLambda uses it: n the drag scope (the state itself here), offset the
     // current offset, e(delta) newOffsetForDelta.

@@ -60,6 +60,14 @@ public final class b_2 {
         return builder.build();
     }
 
+    // ---- Compose member: e is androidx.compose.ui.geometry's Rect(offset, size): the rectangle at the packed
+    // offset (m1.c_2) with the packed size (m1.f_2).
+    public static m1.d_2 e(long offset, long size) {
+        float left = m1.c_2.d(offset);
+        float top = m1.c_2.e(offset);
+        return new m1.d_2(left, top, left + m1.f_2.d(size), top + m1.f_2.b(size));
+    }
+
     // ---- Compose member: L the app's outlined text-field colours (a plain value; the field records no colours).
     public static q0.f7_2 L(u0.o_2 composer) {
         return q0.f7_2.DEFAULT;

@@ -15,6 +15,20 @@ public final class g_2 {
     private g_2() {
     }
 
+    /**
+     * f: NavBackStackEntry.LocalOwnersProvider(entry, saveableStateHolder, content): the entry's screen content run
+     * under the entry. The owners (lifecycle, view-model store, saved state) are not provided here; the content's
+     * remembered state stays in the group the NavHost keyed by the entry.
+     */
+    public static void f(w4.j entry, d1.c_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, u0.o_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+    }
+
+    /** IntSize(width, height): the packed value, width in the high 32 bits. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     /** Offset.round(): the packed IntOffset of the rounded x and y. */
     public static long L(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));

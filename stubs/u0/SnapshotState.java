@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class SnapshotState implements t0_2, runtime.MutableState {
+public class SnapshotState implements t0_2, runtime.MutableState, e1.q_2 {
     final MutableState real;
 
     public SnapshotState(Object value, SnapshotMutationPolicy policy) {
@@ -35,6 +35,12 @@ public class SnapshotState implements t0_2, runtime.MutableState {
             real.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** getPolicy: the real state's policy (e1.q_2, as the saver of rememberSaveable reads it). */
+    @Override
+    public SnapshotMutationPolicy c() {
+        return ((androidx.compose.runtime.snapshots.SnapshotMutableState) real).getPolicy();
     }
 
     @Override

@@ -20,6 +20,11 @@ public final class d_2 {
         return new SnapshotState(value, policy);
     }
 
+    /** error(message) as the runtime's snapshot observer reports a bad notification: throws IllegalStateException. */
+    public static void y(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** mutableFloatStateOf(value). */
     public static x0_2 K(float value) {
         return new SnapshotState.FloatState(value);
@@ -74,6 +79,11 @@ public final class d_2 {
     /** DisposableEffect(key1, key2) { effect }. */
     public static void d(Object key1, Object key2, Function1 effect, o_2 composer) {
         disposable(composer, effect, key1, key2);
+    }
+
+    /** DisposableEffect(vararg keys) { effect }. */
+    public static void e(Object[] keys, Function1 effect, o_2 composer) {
+        disposable(composer, effect, keys);
     }
 
     private static void disposable(o_2 composer, Function1 effect, Object... keys) {

@@ -166,5 +166,24 @@ public class m1_2 {
         public void i(Object value) {
             flow.setValue(value);
         }
+
+        /** value: the current state (u0.j1_2). */
+        public Object getValue() {
+            return flow.getValue();
+        }
+    }
+
+    // For the apply-observer branch of app.coroutines.SwitchLambda: g the snapshot invalidations (the changed
+    // state objects), t() deriveStateLocked - the waiting work continuation to resume once there is work.
+    public final w0.ScatterSet g = new w0.ScatterSet();
+    public t9.k_2 workContinuation;
+
+    public t9.k_2 t() {
+        if (g.size() > 0 && workContinuation != null) {
+            t9.k_2 k = workContinuation;
+            workContinuation = null;
+            return k;
+        }
+        return null;
     }
 }

@@ -14,6 +14,26 @@ public final class a_2 {
         return g1.Element.on(modifier, "u8.a_2.i", value);
     }
 
+    /** Size(width, height), packed (m1.f_2). */
+    public static long g(float width, float height) {
+        return m1.f_2.pack(width, height);
+    }
+
+    /** togetherWith(enter, exit): the ContentTransform of the two (infix EnterTransition.togetherWith). */
+    public static r.x_2 B(r.n0 enter, r.o0 exit) {
+        return new r.x_2(enter, exit);
+    }
+
+    /** SizeTransform$default(clip = false, sizeAnimationSpec) with the clip folded in; defaults bit 1: the default spec. */
+    public static r.x_2.SizeTransform h(int defaults) {
+        return new r.x_2.SizeTransform(false);
+    }
+
+    /** l(tag): MapLibre's ThreadUtils.checkThread(tag), handed on to the real class (set up by MapLibre.getInstance). */
+    public static void l(String tag) {
+        org.maplibre.android.utils.ThreadUtils.checkThread(tag);
+    }
+
     public static t1.f_2 u() {
         return t1.f_2.icon("u8.a_2.u");
     }

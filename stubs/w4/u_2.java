@@ -8,6 +8,8 @@ public class u_2 {
     /** The id (the route's hash: one destination per route here) and the parent graph (null at the top). */
     public int l;
     public u_2 b;
+    /** ComposeNavigator.Destination.content: the screen registered for the route (scope, entry, composer, flags). */
+    public kotlin.jvm.functions.Function4 content;
     /** NavDestination.Companion, as the code reads it (unused). */
     public static final int n = 0;
 

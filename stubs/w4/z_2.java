@@ -82,7 +82,9 @@ public class z_2 implements navigation.NavController {
             for (String pattern : graph.destinations.keySet()) {
                 Bundle args = matchPattern(pattern, route);
                 if (args != null) {
-                    return new j(pattern, route, args);
+                    j found = new j(pattern, route, args);
+                    found.b.content = graph.destinations.get(pattern);
+                    return found;
                 }
             }
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged suspend lambda class x.g_2 (source, state, continuation, kind). Kind 0 is
 // collectIsPressedAsState's effect: it collects the interaction source's interactions and keeps the state true
-// while a press (x.n_2) is neither released (x.o_2) nor cancelled (x.m_2), as the library does. Other kinds are not
+// while a press (x.n_2) is neither released (x.o_2) nor cancelled (x.m_2), as the library does. Kind 1 is
+// collectIsHoveredAsState's (x.HoverInteraction Enter without Exit). Other kinds are not
 // written here and fail loudly when run.
 package x;
 
@@ -20,6 +21,20 @@ public final class g_2 implements i9.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
+        if (kind == 1) {
+            // Kind 1: collectIsHoveredAsState's effect, true while an Enter has no Exit yet.
+            List<HoverInteraction.Enter> hovers = new ArrayList<>();
+            kotlinx.coroutines.flow.FlowCollector<Object> hoverCollector = (interaction, cont) -> {
+                if (interaction instanceof HoverInteraction.Enter) {
+                    hovers.add((HoverInteraction.Enter) interaction);
+                } else if (interaction instanceof HoverInteraction.Exit) {
+                    hovers.remove(((HoverInteraction.Exit) interaction).a);
+                }
+                b.setValue(!hovers.isEmpty());
+                return kotlin.Unit.INSTANCE;
+            };
+            return a.getInteractions().collect(hoverCollector, (kotlin.coroutines.Continuation) continuation);
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("x.g_2 kind " + kind + " is not written here");
         }

@@ -49,4 +49,12 @@ public final class c_2 {
     public static g1.o_2 k(g1.o_2 modifier) {
         return g1.Element.on(modifier, "insetsPadding.k");
     }
+
+    /**
+     * The one-argument modifier of this class that OrdersListContent spells layout.SpacerKt.scrollable (it takes no
+     * scroll state, so one of the insets paddings like h/j/k); recorded on the chain the same way.
+     */
+    public static g1.o_2 scrollable(g1.o_2 modifier) {
+        return g1.Element.on(modifier, "insetsPadding.scrollable");
+    }
 }

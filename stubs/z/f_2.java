@@ -6,7 +6,7 @@ package z;
 
 import java.util.ArrayList;
 
-public class f_2 {
+public class f_2 implements lazylist.LazyListScope {
     /** One item: its key (or null) and a content to run with (composer). */
     public static final class Item {
         public final Object key;
@@ -40,6 +40,13 @@ public class f_2 {
     public static void p(f_2 scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent,
             int defaults) {
         scope.o(count, (defaults & 2) != 0 ? null : key, null, itemContent);
+    }
+
+    /** items under the readable spelling (lazylist.LazyListScope): o. */
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        o(count, key, contentType, itemContent);
     }
 
     /** Composes all items into the open list node. */

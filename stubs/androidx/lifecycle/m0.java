@@ -29,6 +29,11 @@ public final class m0 {
         ViewTreeLifecycleOwner.set(view, owner);
     }
 
+    // owner.savedStateHandlesVM: the view model that keeps the owner's SavedStateHandles (lifecycle-viewmodel-savedstate).
+    public static SavedStateHandlesVM h(z0_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
     // view.setViewTreeViewModelStoreOwner(owner)
     public static void k(android.view.View view, ViewModelStoreOwner owner) {
         ViewTreeViewModelStoreOwner.set(view, owner);

@@ -5,6 +5,7 @@ import d2.d1_2
 import f2.h0_2
 import f2.k1_2
 import kotlin.Function1
+import semantics.SemanticsKey as v_2
 
 class p_2(
     @JvmField val a_3: g1.n_2,

@@ -23,6 +23,16 @@ public final class a_2 {
         return g1.Element.on(modifier, "clickable", on ? onClick : null, onClickLabel, role);
     }
 
+    /** f(interactionSource, onClick): clickable(interactionSource, indication = null, onClick), enabled. */
+    public static g1.o_2 f(g1.o_2 modifier, x.k_2 interactionSource, kotlin.jvm.functions.Function0 onClick) {
+        return g1.Element.on(modifier, "clickable", onClick, null, null);
+    }
+
+    /** g(interactionSource): hoverable(interactionSource), kept as an element (the host sends no hover). */
+    public static g1.o_2 g(g1.o_2 modifier, x.k_2 interactionSource) {
+        return g1.Element.on(modifier, "hoverable", interactionSource);
+    }
+
     public static g1.o_2 d(g1.o_2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;

@@ -23,4 +23,7 @@ public abstract class AgencyComposables {
         LazyItemContent lazyItemContent2 = LazyItemContent.SCREEN_1;
         footerContent = new c1.a_2(-1741180610, lazyItemContent2, false);
     }
+
+    // AppNavGraph's invoice screen shows this one ("Счёт не найден ...") while it has no invoice, as loadingItem.
+    public static final c1.a_2 loadingItem = footerContent;
 }

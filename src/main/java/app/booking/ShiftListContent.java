@@ -26,8 +26,83 @@ public final class ShiftListContent implements i9.f_2 {
       this.navigator = navigator;
    }
 
+   // Second form: the top block of the client's home list (OrderListContent2, item 449662186). Two
+   // decompiled lambdas got this name; homeTop tells them apart. The shared final fields keep what fits
+   // their type (profile, view model, colours, rating-order-id state, now, nav); the rest is new.
+   public boolean homeTop;
+   public java.util.List activeOrders;
+   public app.order.Order nextOrder;
+   public app.order.Order orderToRate;
+   public u0.y0_2 rating;
+   public android.content.Context context;
+
+   public ShiftListContent(java.util.List activeOrders, ClientProfile profile, app.order.Order nextOrder, w4.z_2 navigator, app.order.Order orderToRate,
+         u0.y0_2 rating, u0.t0_2 ratingOrderId, OrderViewModel vm, q0.r0_2 theme, android.content.Context context, long now) {
+      this.homeTop = true;
+      this.order = null;
+      this.index = -1;
+      this.payment = profile;
+      this.state = vm;
+      this.theme = theme;
+      this.cardState = ratingOrderId;
+      this.delayMillis = now;
+      this.navigator = navigator;
+      this.activeOrders = activeOrders;
+      this.nextOrder = nextOrder;
+      this.orderToRate = orderToRate;
+      this.rating = rating;
+      this.context = context;
+   }
+
+   /**
+    * The home top block: the next shift's card (OrderUi.GuardStatusLine, its chips from UpcomingShiftLambda 0)
+    * and, for the latest finished shift still without a review, the "how did the shift go" card
+    * (ScreenContentLambda3 1, whose star buttons set the rating and the rating-order-id the sheet opens on).
+    */
+   private Object homeTop(u0.o_2 composer, int changed) {
+      if ((changed & 17) == 16 && composer.A()) {
+         composer.N();
+         return v8.p_2.a;
+      }
+      app.order.Order next = this.nextOrder;
+      composer.T(-1470300841);
+      if (next != null) {
+         // Filled as orderDetailsScreen (AppHelpersKt) fills the same card: guard names, agency name, meeting code.
+         app.order.Offer offer = next.findAcceptedOffer();
+         app.order.Agency agency = offer != null ? this.state.findDriver(offer.agencyId) : null;
+         java.util.List<String> names = new java.util.ArrayList<>();
+         for (Object guardId : offer != null ? (Iterable) offer.guardIds : java.util.List.of()) {
+            app.order.Guard guard = this.state.findItemById((String) guardId);
+            if (guard != null) {
+               names.add(guard.name);
+            }
+         }
+         // Guess: the card opens the order (NavigateAction 0); the help chip checks the shift at now.
+         app.screens.OrderUi.GuardStatusLine(next, names.isEmpty() ? null : String.join(", ", names), agency != null ? agency.name : null,
+               next.meetCode, new NavigateAction(this.navigator, next, 0),
+               c1.f_2.b(-1470300842, new UpcomingShiftLambda(next, this.navigator, agency, this.context, this.state, this.delayMillis), composer),
+               (runtime.Composer) composer, 0);
+      }
+      composer.r(false);
+      app.order.Order rated = this.orderToRate;
+      composer.T(-1470300843);
+      if (rated != null) {
+         app.order.Offer offer = rated.findAcceptedOffer();
+         app.order.Agency agency = offer != null ? this.state.findDriver(offer.agencyId) : null;
+         // Guess: a tap on the card itself opens the sheet at 5 stars (ActionRunner 11, which no one else makes).
+         app.screens.ComponentsKt.AppCard(null, new app.agency.ActionRunner(rated, this.rating, this.cardState, 11), false, 0.0f,
+               c1.f_2.b(-1470300844, new app.screens.ScreenContentLambda3(rated, agency, this.theme, this.rating, this.cardState, 1), composer),
+               composer, 24576, 13);
+      }
+      composer.r(false);
+      return v8.p_2.a;
+   }
+
    @Override
    public final Object f(Object padArg, Object composerArg, Object changedArg) {
+      if (this.homeTop) {
+         return homeTop((u0.o_2)composerArg, ((Number)changedArg).intValue());
+      }
       y.f1_2 pad = (y.f1_2)padArg;
       u0.o_2 composer = (u0.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();

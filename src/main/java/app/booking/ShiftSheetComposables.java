@@ -36,4 +36,10 @@ public abstract class ShiftSheetComposables {
     detailsButtonContent = new c1.a_2(-1624900380, LazyItemContent.SCREEN_27, false);
     headerContent = new c1.a_2(1091390633, ScreenLambda.StartTimeHint, false);
   }
+
+  // OrderScreen reads the two "Готово" buttons by their compiled names: lambda4 confirms the date picker,
+  // lambda3 the time picker (each pairs with the "Отмена" after it, as DemoContent 7 and 6 show).
+  public static final c1.a_2 lambda4 = cancelButtonContent;
+
+  public static final c1.a_2 lambda3 = dismissButtonContent;
 }

@@ -6,7 +6,7 @@ import a3.IntSize
 import app.lambda.DispatchLambda
 import app.orders.ui.SwipeDragCallback
 import kotlin.jvm.internal.Lambda
-import q0.SheetState
+import q0.g6_2 as SheetState
 import q0.SheetValue
 import ra.HolidayStore
 import x4.Slot
@@ -65,7 +65,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val switch: Int) : Lamb
                 if (state !is e1.q_2) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }
-                val saved = (target as d1.n_2).e(scope, state.value)
+                val saved = (target as d1.n_2<Any?, Any?>).e(scope, state.value)
                 // A null from the inner saver means nothing is saved; otherwise the value is
                 // stored together with state.c().
                 return if (saved != null) u0.d_2.M(saved, (state as e1.q_2).c()) else null
@@ -143,7 +143,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val switch: Int) : Lamb
             }
             11 -> {
                 val composer = p1 as u0.o_2
-                (target as g0.b2_2).a(u0.d_2.a0(1), composer)
+                (target as app.flow.AnnotatedSuggestions).drawSuggestions(u0.d_2.a0(1), composer)
             }
             12 -> {
                 val acc = p1 as g1.o_2
@@ -300,7 +300,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val switch: Int) : Lamb
                 val anim2 = p2 as r.a0_2
                 val animationState = r.a0_2.PostExit
                 // True only when both values are PostExit and target's a.e is false.
-                return anim1 == animationState && anim2 == animationState && !(target as r.o0).a.e
+                return anim1 == animationState && anim2 == animationState && !(target as r.o0).hold
             }
             22 -> {
                 val sequence = p1 as CharSequence

@@ -21,6 +21,15 @@ public final class DelegateAdapter {
         this.scope = scope;
     }
 
+    // The other role under this name (AnnotatedSuggestions): the shape of a link's text range, its path in the
+    // range's own coordinates; no scope then. AuthUiComponents.applyAdapter clips to it.
+    public n1.k_2 path;
+
+    public DelegateAdapter(n1.k_2 path) {
+        this.scope = null;
+        this.path = path;
+    }
+
     public t9.v1_2 launchAction(long delayMs, Function0 task) {
         // bits 1 and 2: default context and start
         return t9.e0_2.s(scope, null, null, new DelayedTask(delayMs, task, null), 3);

@@ -55,6 +55,9 @@ public final class AppView {
 
     public final String pushProject;
 
+    // Active guard posts (Post.isActive): the profile tab's badge (the posts sit under the profile) shows while above 0.
+    public final int activeCount;
+
     public AppView(
             List ordersCollection,
             List agenciesCollection,
@@ -102,6 +105,15 @@ public final class AppView {
         this.map = mapSourceObj;
         this.geocoder = geocoderBool;
         this.pushProject = pushProjectStr;
+        int active = 0;
+        if (postsCollection != null) {
+            for (Object post : postsCollection) {
+                if (((app.order.Post) post).isActive()) {
+                    active++;
+                }
+            }
+        }
+        this.activeCount = active;
     }
 
     // The empty view the Kotlin callers build with AppView(): every list empty.

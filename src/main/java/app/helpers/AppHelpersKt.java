@@ -189,6 +189,12 @@ public final class AppHelpersKt {
         }
     }
 
+    // AccountListItem hands the open action on as a kotlin Function0.
+    public static final void performerCard(OrderViewModel vm, Order order, Offer offer, boolean selected, boolean firstShown,
+            g1.o_2 modifier, kotlin.jvm.functions.Function0 onOpen, u0.o_2 composer, int changed) {
+        performerCard(vm, order, offer, selected, firstShown, modifier, (i9.a_2) onOpen::invoke, composer, changed);
+    }
+
     /**
      * An agency's offer in the offers list: agency, rating, price for the client (offer total plus the service
      * fee) and the agency's message; a tap opens the offer.
@@ -197,7 +203,7 @@ public final class AppHelpersKt {
             g1.o_2 modifier, i9.a_2 onOpen, u0.o_2 composer, int changed) {
         composer.V(-1139530010);
         Agency agency = vm.findDriver(offer.agencyId);
-        int price = offer.total + vm.getTariff(order).priceFor(offer.total);
+        int price = offer.total + vm.getTariff(order).discountFor(offer.total);
         kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
             u0.o_2 cardComposer = (u0.o_2) c;
             ComponentsKt.KeyValueRow(agency != null ? agency.name : "Агентство", DateFormatUtils.formatRubles(price), true, 0L, cardComposer, 0, 8);
@@ -376,7 +382,7 @@ public final class AppHelpersKt {
         u0.t0_2 payByCompany = (u0.t0_2) remembered;
         u0.t0_2 bindCard = rememberState(composer, -470244916);
         boolean company = ((Boolean) payByCompany.getValue()).booleanValue();
-        int total = order != null && offer != null ? offer.total + vm.getTariff(order).priceFor(offer.total) : 0;
+        int total = order != null && offer != null ? offer.total + vm.getTariff(order).discountFor(offer.total) : 0;
         q0.r0_2 colors = (q0.r0_2) composer.l(q0.u0_2.a);
         q0.w5_2.a(null, c1.f_2.b(-470244917, new ClickableRowContent("Предложение", nav, 0), composer),
                 c1.f_2.b(-470244918, new OrderConfirmBar(order, offer, colors, company, total, vm, nav, bindCard), composer),

@@ -146,7 +146,7 @@ public class HostDataFactory implements SessionProvider, l.o_2, s0_2, org.maplib
     }
 
     @Override // n1.s0_2
-    public k0_2 d(long size, a3.k_2 clock, a3.b_2 options) {
+    public k0_2 d(long size, Object clock, Object options) {
         return new i0_2(ra.b_2.e(0L, size));
     }
 

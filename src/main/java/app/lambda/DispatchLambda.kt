@@ -406,7 +406,7 @@ class DispatchLambda(val target: Any, val kind: Int) : Lambda<Any?>(0), Function
 
             18 -> {
                 val state = target as j
-                state.a.setValue(u.g_2.a)
+                state.a.value = u.g_2.a
                 return Unit
             }
 

@@ -96,6 +96,17 @@ public final class ClientProfile {
         return new ClientProfile(str4, d2, i3, list2, z2, z3, str5, str6, list3, set, savedCard2, billing2, list4, list5, companyMember);
     }
 
+    /** The client's region: the one nearest its first site with coordinates; null (the capital's range) without one. */
+    public final String regionCode() {
+        for (Object o : this.sites) {
+            Site site = (Site) o;
+            if (site.lat != null && site.lon != null) {
+                return RegionTimeZones.findNearest(site.lat, site.lon).code;
+            }
+        }
+        return null;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -12,6 +12,8 @@ public final class LivePosition {
     public final int distanceM;
     public final double lat;
     public final double lon;
+    /** distanceM (the same value) under the name the order timeline (OrderUi) reads. */
+    public final int distanceMeters;
 
     public LivePosition(double lat, double lon, int accuracyM, long at, int distanceM) {
         this.lat = lat;
@@ -19,6 +21,7 @@ public final class LivePosition {
         this.accuracyM = accuracyM;
         this.at = at;
         this.distanceM = distanceM;
+        this.distanceMeters = distanceM;
     }
 
     @Override

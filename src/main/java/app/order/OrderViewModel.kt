@@ -414,4 +414,16 @@ class OrderViewModel(application: Application, @JvmField val backend: AppApi) : 
         }
         throw last!!
     }
+
+    // Told of each change to the pending value (ResetOrSubmitAction sends null when it drops it). Conflated, so
+    // the Java call never suspends and a reader gets only the newest value.
+    @JvmField val pendingUpdates = PendingUpdates()
+
+    class PendingUpdates {
+        @JvmField val channel = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.CONFLATED)
+
+        fun send(value: Any?) {
+            channel.trySend(value)
+        }
+    }
 }

@@ -19,6 +19,11 @@ public final class SavedCard {
         this.expires = expires;
     }
 
+    // The card's number as far as it is kept: the last four digits (DateFormatUtils.formatCard masks the rest).
+    public final String number() {
+        return this.last4;
+    }
+
     /**
      * Built from brand and last4 with a dotted separator, so only the last four digits are ever
      * shown.

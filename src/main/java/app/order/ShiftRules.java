@@ -17,6 +17,8 @@ public final class ShiftRules {
     // The Kotlin-object form the callers read ("ShiftRules.INSTANCE.getClass()" before a static call).
     public static final ShiftRules INSTANCE = new ShiftRules();
     public static final v8.m_2 lazyValue = l9.a_2.N(new DefaultsSupplier(3));
+    // The lazy "dd.MM.yyyy" formatter's holder; LazyItemContent reads it before formatDate (a read the shrinker left).
+    public static final v8.m_2 FORMATTER = l9.a_2.N(() -> new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT));
     /**
      * Any run of ten or more digits, each optionally preceded by + and followed by spaces,
      * brackets or dashes. Long digit strings that are not phone numbers also match.
@@ -37,6 +39,25 @@ public final class ShiftRules {
      */
     public static final r9.h_2 mentionRegex = new r9.h_2("(?<![\\w.@])@[A-Za-z][A-Za-z0-9_]{4,31}");
     public static final List markedHours = w8.n_2.e0(new Integer[]{0, 5, 7, 22});
+
+    // The rules' lazy constants under the name the payment block reads (PaymentSheetLambda 2).
+    public static final v8.m_2 config = lazyValue;
+
+    // The amount of a card order is frozen 72 h before the start: past that moment is isWithinThreeDays.
+    public static boolean isPastFreezeTime(Order order, long now) {
+        return isWithinThreeDays(order, now);
+    }
+
+    // The saved card has expired by the given moment (the freeze): isCardExpired at that time.
+    public static boolean expiresBefore(SavedCard card, long at) {
+        return isCardExpired(card, at);
+    }
+
+    // A failed payment can be fixed until 12 h before the start; after that the order cancels itself.
+    public static boolean isFixWindowClosed(Order order) {
+        j9.k_2.f("o", order);
+        return order.start - System.currentTimeMillis() <= 43200000L;
+    }
 
     public static boolean isWithinThreeDays(Order order, long now) {
         j9.k_2.f("o", order);
@@ -1369,6 +1390,26 @@ public final class ShiftRules {
     // have not passed yet (the store picks its conflict message by this).
     public static boolean isBeforeReportWindow(Order o, long now) {
         return isStarted(o, now) && now < o.start + 900000L;
+    }
+
+    // The guard's arrival on site is recorded (an ON_SITE time at or before now), whatever the
+    // stage says; the order timeline then shows no distance for the trip.
+    public static boolean hasArrived(Order o, long now) {
+        j9.k_2.f("o", o);
+        Object at = o.stageTimes.get(AssignmentStatus.ON_SITE);
+        return at instanceof Number && ((Number) at).longValue() <= now;
+    }
+
+    // The order timeline's travel estimate (OrderUi reads it here): LiveLocation.kt's etaMinutes.
+    public static int etaMinutes(int distanceM) {
+        return LiveLocationKt.etaMinutes(distanceM);
+    }
+
+    // The instant-confirmation badge of the agency card (ShopSummaryItem reads it under this name):
+    // the same test as hasFewRecentOrders, an instant-booking agency with fewer than 2 late
+    // withdrawals in 90 days.
+    public static boolean hasInstantConfirmation(Agency a, long now) {
+        return hasFewRecentOrders(a, now);
     }
 
     // The guard did not come: the hold is released and the order cancelled with noShow set (a

@@ -101,6 +101,17 @@ public enum ShiftType {
         return this.callout;
     }
 
+    /**
+     * The line under the title in an agency's rate list (LazyItemContent), made from the type's own terms: a
+     * call-out is one visit (of a fixed group), an hour type says its minimum length and whether it is armed.
+     */
+    public final String getDescription() {
+        if (this.callout) {
+            return this.fixedGuardCount != null ? "выезд группы" : "выезд";
+        }
+        return (this.armed ? "вооружённая охрана, " : "") + "от " + this.minHours + "\u00A0ч";
+    }
+
     public final boolean billsActualTime() {
         return this.billsActualTime;
     }

@@ -168,7 +168,7 @@ public final class BoxConstraintsLambda implements i9.f_2 {
                     // Unlike the icon block, this block is not keyed on maxWidth, so a width
                     // change alone keeps the old ReportJob.
                     if (textChanged || textBlock == u0.l_2.a) {
-                        textBlock = new app.agency.ReportJob(minWidth, 1, (c0.e_2) state);
+                        textBlock = new ScaleTransform(minWidth, 1, (c0.e_2) state);
                         composer.d0(textBlock);
                     }
                     i9.c_2 textLayer = (i9.c_2) textBlock;
@@ -225,7 +225,7 @@ public final class BoxConstraintsLambda implements i9.f_2 {
 
                     // The caption shows the buildCardRestrictions amount for the current value,
                     // formatted, between a fixed prefix and suffix.
-                    ComponentsKt.CaptionText(t.f_2.e("\u2248 ", DateFormatUtils.formatRubles(app.velvivik.util.AppUtils.calculatePrice(shiftType, minWidth, amount, lower, upper, locationTitle, displayName).getAmount()), " \u0437\u0430 \u0441\u043c\u0435\u043d\u0443"), androidx.compose.foundation.layout.c_2.l(new VerticalAlignElement(), 0.0F, 0.0F, 8, 0.0F, 11), null, composer, 0, 4);
+                    ComponentsKt.CaptionText(t.f_2.e("\u2248 ", DateFormatUtils.formatRubles(app.velvivik.util.AppUtils.calculatePrice(shiftType, minWidth, amount, lower, upper, locationTitle, displayName).total()), " \u0437\u0430 \u0441\u043c\u0435\u043d\u0443"), androidx.compose.foundation.layout.c_2.l(new VerticalAlignElement(), 0.0F, 0.0F, 8, 0.0F, 11), null, composer, 0, 4);
                     v8.m_2 rulesLazy = app.order.ShiftRules.lazyValue;
                     j9.k_2.f("t", shiftType);
                     double minRate = shiftType.minRate();

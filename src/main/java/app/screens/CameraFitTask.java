@@ -53,7 +53,7 @@ public final class CameraFitTask implements Runnable {
                     map.d.f(map, cameraUpdate);
                 }
                 // Runs even when no camera position could be computed.
-                MapScreenKt.updateClusters(state, context, false, this.animate, this.callback);
+                MapScreenKt.updateMarkers(state, context, false, this.animate, this.callback);
             }
         }
     }

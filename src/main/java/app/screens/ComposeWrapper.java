@@ -45,7 +45,7 @@ public final class ComposeWrapper implements Function2 {
                 w4.z_2 navigator = (w4.z_2) this.second;
                 Function1 action = (Function1) this.callback;
                 UiComposer composer = (UiComposer) obj;
-                AssistantScreens.openOrderList(orderViewModel, navigator, this.flag, this.onChange, action, composer, d_2.updateFlags(9));
+                AssistantScreens.openOrderList(orderViewModel, navigator, this.flag, (i9.c_2) this.onChange, (i9.c_2) action, composer, d_2.updateFlags(9));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) this.first;
@@ -62,7 +62,7 @@ public final class ComposeWrapper implements Function2 {
                 z_2 fieldValue = (z_2) this.second;
                 Function0 clickAction2 = (Function0) this.callback;
                 UiComposer composer3 = (UiComposer) obj;
-                AuthUiComponents.InputForm(orderViewModel2, fieldValue, this.flag, this.onChange, clickAction2, composer3, d_2.updateFlags(9));
+                AuthUiComponents.PhoneLoginForm(orderViewModel2, fieldValue, this.flag, this.onChange, clickAction2, composer3, d_2.updateFlags(9));
                 return Unit.INSTANCE;
         }
     }

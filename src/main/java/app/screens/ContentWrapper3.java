@@ -1,7 +1,7 @@
 package app.screens;
 
-import layouts.ScreenLayoutKt;
-import orders.ScreenConfig;
+import app.orders.ui.SwipeDragCallback;
+import app.order.Guard;
 
 /**
  * The constructor decides the branch. The ScreenConfig one sets kind 0 and draws ScreenLayout. The
@@ -15,7 +15,7 @@ public final class ContentWrapper3 implements i9.e_2 {
     public final int flags;
     public final int modifierFlags;
 
-    public ContentWrapper3(ScreenConfig config, i9.e_2 onAction, int flags, int modifierFlags) {
+    public ContentWrapper3(Guard config, i9.e_2 onAction, int flags, int modifierFlags) {
         this.kind = 0;
         this.content = config;
         this.onAction = onAction;
@@ -35,7 +35,7 @@ public final class ContentWrapper3 implements i9.e_2 {
     public final Object h(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0:
-                ScreenConfig config = (ScreenConfig) this.content;
+                Guard config = (Guard) this.content;
                 i9.e_2 screenContent = (i9.e_2) this.onAction;
                 u0.o_2 composer = (u0.o_2) composerObject;
                 ((Number) changed).intValue();
@@ -43,7 +43,7 @@ public final class ContentWrapper3 implements i9.e_2 {
                 int updatedFlags = u0.d_2.a0(
                         this.flags | 1
                 );
-                ScreenLayoutKt.ScreenLayout(
+                SwipeDragCallback.GuardRow(
                         config,
                         screenContent,
                         composer,

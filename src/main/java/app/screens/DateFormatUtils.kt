@@ -130,6 +130,15 @@ fun formatRubles(price: Int): String = "%,d\u00A0₽".format(RU_LOCALE, price).r
 fun formatNonBreaking(s: String): String =
     s.replace(' ', '\u00A0').replace("-", "-\u2060")
 
+// The Java screens call formatNonBreaking as displayText (licence numbers and dates kept on one line)
+// and formatRubles as formatAmount.
+fun displayText(s: String): String = formatNonBreaking(s)
+
+fun formatAmount(price: Int): String = formatRubles(price)
+
+// The agency card's rate line (SwipeDragCallback: "от <rate>/ч") calls formatRubles as formatNumber.
+fun formatNumber(price: Int): String = formatRubles(price)
+
 /** Пометка с местным временем, если пояс региона отличается от пояса устройства; иначе пусто. */
 fun zoneOffsetNote(startMs: Long, endMs: Long?, regionCode: String): String {
     // Offsets are compared at the start instant, so a daylight-saving difference counts only if it
@@ -140,6 +149,12 @@ fun zoneOffsetNote(startMs: Long, endMs: Long?, regionCode: String): String {
         (endMs?.let { "\u2013${RegionTimeZones.formatLocalTime(it, regionCode)}" } ?: "")
     return " \u00B7 на\u00A0месте\u00A0$local (${RegionTimeZones.formatMskOffset(startMs, regionCode)})"
 }
+
+// The agency card (ShopSummaryItem) calls pluralize as plural and reads RU_LOCALE as the field locale.
+fun plural(n: Int, one: String, few: String, many: String): String = pluralize(n, one, few, many)
+
+@JvmField
+val locale: Locale = RU_LOCALE
 
 /**
  * Russian plural forms: 1 and 21 take one; 2–4 and 22 take few; 11–14, 5–20 and 0 take many.
@@ -240,3 +255,21 @@ fun withTime(hour: Int, minute: Int, baseMillis: Long): Long =
         set(Calendar.HOUR_OF_DAY, hour)
         set(Calendar.MINUTE, minute)
     }.timeInMillis
+
+/** Время в поясе устройства: форма с одним аргументом, которой пользуются Java-экраны. */
+fun formatTime(ms: Long): String = formatTime(ms, TimeZone.getDefault())
+
+/** Цена в рублях под именем, которым её зовут экраны: то же, что formatRubles. */
+fun formatPrice(price: Int): String = formatRubles(price)
+
+/** Единица тарифа («/ч» или «/выезд») под именем экранов: то же, что unitSuffix. */
+fun rateSuffix(type: ShiftType): String = unitSuffix(type)
+
+/** Подпись вида смены в фильтре: короче названий нет, поэтому это shiftTypeName. */
+fun shortLabel(type: ShiftType): String = shiftTypeName(type)
+
+/** Номер карты для текста: видны только последние четыре цифры. */
+fun formatCard(number: String): String = "•••• " + number.takeLast(4)
+
+/** Телефон для показа: неразрывные пробелы и дефисы, как formatNonBreaking. */
+fun formatPhoneDisplay(phone: String): String = formatNonBreaking(phone)

@@ -28,6 +28,9 @@ public final class FaqItemContent implements i9.f_2 {
     public static final FaqItemContent ITEM_15 = new FaqItemContent(15);
     public static final FaqItemContent ITEM_16 = new FaqItemContent(16);
     public static final FaqItemContent ITEM_17 = new FaqItemContent(17);
+    // ComposableSingletons.composableTwo reads this one as content: the empty-state line of the notification
+    // list (ListScreen 0 adds it when the list is empty; the rows are ListItemContent4's notifications).
+    public static final FaqItemContent content = ITEM_13;
 
     /**
      * Selects the switch branch in f. Any value outside 0..16, including 17 and negatives, gets

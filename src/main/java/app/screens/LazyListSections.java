@@ -36,7 +36,7 @@ public final class LazyListSections implements i9.f_2 {
                 } else {
                     // Only the support section goes through ScreenHelpers.section. Billing and
                     // posts use x1.c_2.v with their own key.
-                    ComponentsKt.SectionSegment(ScreenHelpers.itemPosition("support", this.items), null, c1.f_2.b(1289261632, new SectionContent(this.viewModel, this.navController, 0), composer), composer, 384);
+                    ComponentsKt.SectionSegment(ScreenHelpers.itemPosition("support", this.items), null, c1.f_2.b(1289261632, new AccountSectionRows(this.viewModel, this.navController, 0), composer), composer, 384);
                 }
                 return v8.p_2.a;
             case 1:
@@ -49,7 +49,7 @@ public final class LazyListSections implements i9.f_2 {
                 } else {
                     // The SectionContent variant differs per case: 0 for support, 3 for billing, 4
                     // for posts. Keep each paired with its key.
-                    ComponentsKt.SectionSegment(ScreenHelpers.itemPosition("billing", this.items), null, c1.f_2.b(549355786, new SectionContent(this.viewModel, this.navController, 3), composer2), composer2, 384);
+                    ComponentsKt.SectionSegment(ScreenHelpers.itemPosition("billing", this.items), null, c1.f_2.b(549355786, new AccountSectionRows(this.viewModel, this.navController, 3), composer2), composer2, 384);
                 }
                 return v8.p_2.a;
             default:
@@ -61,7 +61,7 @@ public final class LazyListSections implements i9.f_2 {
                     composer3.N();
                 } else {
                     // 384 is bits 7 and 8 (256 + 128), the same in all three calls.
-                    ComponentsKt.SectionSegment(ScreenHelpers.itemPosition("posts", this.items), null, c1.f_2.b(1417682227, new SectionContent(this.viewModel, this.navController, 4), composer3), composer3, 384);
+                    ComponentsKt.SectionSegment(ScreenHelpers.itemPosition("posts", this.items), null, c1.f_2.b(1417682227, new AccountSectionRows(this.viewModel, this.navController, 4), composer3), composer3, 384);
                 }
                 return v8.p_2.a;
         }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.order.ChatActionTask;
-import app.data.ItemKeys;
+import app.screens.LambdaDispatcher;
 import app.order.OrderViewModel;
 import app.domain.Consent;
 import app.domain.SocialProvider;
@@ -56,11 +56,11 @@ public final class ListScreen implements i9.c_2 {
                 if (arrayList.isEmpty()) {
                     z.f_2.n($this$LazyColumn, null, ComposableSingletons.composableTwo, 3);
                 }
-                ItemKeys keySelector = new ItemKeys(24);
+                LambdaDispatcher keySelector = new LambdaDispatcher(23);
                 int size = arrayList.size();
                 a0.u_2 key = new a0.u_2(keySelector, 23, arrayList);
                 d2.z0_2 contentType = new d2.z0_2(5, arrayList);
-                ListItemContent itemContent = new ListItemContent(arrayList, this.scope, navController, onAgree, onEdit);
+                ListItemContent4 itemContent = new ListItemContent4(arrayList, this.scope, navController, onAgree, onEdit);
                 $this$LazyColumn.o(size, key, contentType, new c1.a_2(-632812321, itemContent, true));
                 return v8.p_2.a;
             }

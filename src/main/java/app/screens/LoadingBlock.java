@@ -23,11 +23,32 @@ public final class LoadingBlock implements i9.e_2 {
         this.kind = kind;
     }
 
+    // The merged class's other form (kind 1 here): the account screen's payment section, which ContentLambda2
+    // kind 2 puts under the "Оплата" header: the payment-method row of AppUtils (card, expiry, unbind), whose bind
+    // action raises the screen's flag. A company employee pays through the company, so the row is not shown (picked
+    // holds isCompany in this form).
+    public app.order.ClientProfile profile;
+    public app.order.OrderViewModel viewModel;
+    public u0.t0_2 flag;
+
+    public LoadingBlock(boolean isCompany, app.order.ClientProfile profile, app.order.OrderViewModel viewModel, u0.t0_2 flag) {
+        this(null, isCompany, null, null, 1);
+        this.profile = profile;
+        this.viewModel = viewModel;
+        this.flag = flag;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         u0.o_2 composer = (u0.o_2) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.N();
+            return v8.p_2.a;
+        }
+        if (this.kind == 1) {
+            if (!this.picked) {
+                app.velvivik.util.AppUtils.paymentMethodSection(this.viewModel, new app.booking.ResetFlagAction(this.flag, 16), composer, 0);
+            }
             return v8.p_2.a;
         }
         i9.f_2 actions = (scope, c, flags) -> {

@@ -127,7 +127,7 @@ public final class MapAddressForm implements i9.e_2 {
 
             q0.n7_2.a(
                     this.address, onValueChange, fillWidth, false, null, null,
-                    FormLabels.label, FormLabels.placeholder,
+                    AddressFieldSlots.label, AddressFieldSlots.placeholder,
                     trailingIcon,
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, 113246592, 12582912, 1866872
             );

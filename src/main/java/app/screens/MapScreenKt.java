@@ -571,7 +571,7 @@ public abstract class MapScreenKt {
             boolean viewChanged = composer.i(mapView);
             Object rememberedFactory = composer.J();
             if (viewChanged || rememberedFactory == empty) {
-                rememberedFactory = new HostDataFactory(mapView, 2);
+                rememberedFactory = new MapViewFactory(mapView, 2);
                 composer.d0(rememberedFactory);
             }
             i9.c_2 viewFactory = (i9.c_2) rememberedFactory;
@@ -769,7 +769,7 @@ public abstract class MapScreenKt {
                     // The new collection is published before pruning. usedImages was filled while
                     // building it, so the images removed below are exactly those no published
                     // feature names.
-                    source.a(FeatureCollection.fromFeatures(features));
+                    source.setGeoJson(FeatureCollection.fromFeatures(features));
                     // Drop images from the style once enough of them are no longer in use.
                     if (images.size() > usedImages.size() + 20) {
                         Collection used = w8.s_2.m0(usedImages);

@@ -128,7 +128,7 @@ public final class MapStyleInitializer {
                     styleJson = result;
                 }
             }
-            styleBuilder.d = styleJson;
+            styleBuilder.d = (String) styleJson;
             // PinLayerInstaller gets the same theme and zoom as the style it follows.
             map.f(styleBuilder, new PinLayerInstaller(mapState, followUser, mapController, context, map, zoomLevel, darkMode));
         } catch (Throwable thrown) {

@@ -26,7 +26,7 @@ public final class NavDestinationLambda implements i9.g_2 {
                 w4.j navBackStackEntry = (w4.j) obj2;
                 u0.o_2 composer = (u0.o_2) obj3;
                 androidx.datastore.preferences.protobuf.p_2.z((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-                AppUtils.NavigationHost(navController, composer, 0);
+                AppUtils.navContentScreen(navController, composer, 0);
                 break;
             case 1:
                 r.i_2 composableScope2 = (r.i_2) obj;
@@ -37,7 +37,7 @@ public final class NavDestinationLambda implements i9.g_2 {
                 // never receives null.
                 BaseBundle bundle = navBackStackEntry2.g();
                 String id = bundle != null ? bundle.getString("id") : null;
-                AppUtils.NavigationBarItem(navController, id == null ? "" : id, composer2, 0);
+                AppUtils.legalDocumentScreen(navController, id == null ? "" : id, composer2, 0);
                 break;
             default:
                 r.i_2 composableScope3 = (r.i_2) obj;

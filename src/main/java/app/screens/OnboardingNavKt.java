@@ -602,6 +602,11 @@ public abstract class OnboardingNavKt {
         return w8.m_2.r0((Iterable) routes, ((w4.j) transitionScope.b()).b.m) || w8.m_2.r0((Iterable) routes, ((w4.j) transitionScope.c()).b.m);
     }
 
+    // Callers holding the controller under its readable spelling (navigation.NavController): the same object.
+    public static final void addRoute(navigation.NavController navController, String route) {
+        addRoute((w4.z_2) navController, route);
+    }
+
     /**
      * The null checks on the controller and the route run before any navigation happens.
      */

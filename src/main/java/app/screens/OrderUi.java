@@ -195,12 +195,12 @@ public abstract class OrderUi {
                     boolean invalid = $composer.changed(outline) | $composer.changed(primary) | $composer.changed(line$delegate);
                     Object it$iv2 = $composer.rememberedValue();
                     if (invalid || it$iv2 == u0.l_2.INSTANCE) {
-                        it$iv2 = new StepLineDrawer(outline, primary, line$delegate);
+                        it$iv2 = new ProgressDrawModifier(outline, primary, line$delegate);
                         $composer.updateRememberedValue(it$iv2);
                     }
                     Function1 drawLine = (Function1) it$iv2;
                     $composer.endReplaceableGroup(false);
-                    n_2.Box(androidx.compose.ui.draw.a_2.a(lineModifier, drawLine), $composer, 0);
+                    n_2.Box(androidx.compose.ui.draw.a_2.c(lineModifier, drawLine), $composer, 0);
                 }
                 $composer.endReplaceableGroup(false);
             }
@@ -277,6 +277,15 @@ public abstract class OrderUi {
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeCallback($changed, 4, code, modifier);
         }
+    }
+
+    /**
+     * The block under an order row of the list (StringCallback 18), called with the status card's shape (order,
+     * modifier, flag, composer): the status card itself, its flag (the step indicator) set while the order is not
+     * CONFIRMED or DONE.
+     */
+    public static final void ActionsBlock(Order o, o_2 modifier, boolean z, u0.o_2 $composer, int $changed) {
+        OrderStatusCard(o, modifier, z, (Composer) $composer, $changed);
     }
 
     /**

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import org.maplibre.android.style.layers.SymbolLayer;
-import org.maplibre.android.style.sources.GeoJsonSource;
+import maplibre.style.SymbolLayer;
+import maplibre.style.GeoJsonSource;
 import org.maplibre.android.style.types.Formatted;
 import org.maplibre.geojson.FeatureCollection;
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import access.AccessScreens;
+import app.booking.PaymentScreens;
 import app.order.OrderDraft;
 import app.order.OrderViewModel;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ public final class PostActions implements Function2 {
                 {
                     Composer composer = (Composer) arg0;
                     int flags = d_2.updateChangedFlags(1);
-                    AccessScreens.content(this.viewModel, composer, flags);
+                    PaymentScreens.showSubscriptionSection(this.viewModel, composer, flags);
                     break;
                 }
             default:

@@ -44,7 +44,8 @@ public final class PostStateUpdater implements i9.c_2 {
             case 2: {
                 String driverId = (String) a;
                 j9.k_2.f("it", driverId);
-                return post.findDriver(driverId).second;
+                // The agency's name for the report's agency column; an unknown id gives null (an empty cell).
+                return post.findDriver(driverId) != null ? post.findDriver(driverId).name : null;
             }
 
             case 3: {

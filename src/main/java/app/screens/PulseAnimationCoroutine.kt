@@ -1,7 +1,8 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend(result: Any?) also overrides SuspendLambdaBase's on the JVM
 package app.screens
 
 import a9.a_2 as CoroutineSingletons
-import b9.j as SuspendLambda
+import app.screens.SuspendLambdaBase as SuspendLambda
 import kotlin.Function2
 import s.c_2
 import s.d_2
@@ -35,7 +36,7 @@ class PulseAnimationCoroutine(
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             // Kinds other than 0 and 1 become 2, which invokeSuspend handles exactly like 1.
             0 -> PulseAnimationCoroutine(animatable, completion as Continuation<Any?>, 0)

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that calls b() on the closeable. Both kinds run identical code; kind is only
  * carried into the copies made by create.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final l1.q_2 closeable;
     public Object scope;
 
-    public ReleaseCoroutine(l1.q_2 closeable, Continuation<? super Unit> subscription, int i) {
+    public ReleaseCoroutine(l1.q_2 closeable, Continuation subscription, int i) {
         super(2, subscription);
         this.kind = i;
         this.closeable = closeable;

@@ -4,7 +4,7 @@ import app.booking.ResetFlagAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.order.OrderViewModel;
-import order.SubmitNameJob;
+import app.order.RenameTask;
 import u0.t0_2;
 
 /**
@@ -45,7 +45,7 @@ public final class ResetOrSubmitAction implements Function0 {
                 String str = (String) name.getValue();
                 ResetFlagAction resetFlagAction = new ResetFlagAction(result, 17);
                 OrderViewModel orderViewModel2 = this.viewModel;
-                OrderViewModel.launch(orderViewModel2, null, new SubmitNameJob(orderViewModel2, str, resetFlagAction, null, 1), 3);
+                OrderViewModel.launch(orderViewModel2, null, new RenameTask(orderViewModel2, str, resetFlagAction, null, 1), 3);
                 break;
         }
         return Unit.INSTANCE;

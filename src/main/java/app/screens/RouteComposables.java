@@ -37,4 +37,7 @@ public abstract class RouteComposables {
         ScreenContent shiftTimes = ScreenContent.shiftTimes;
         shiftTimesLambda = new c1.a_2(1625841236, shiftTimes, false);
     }
+
+    // OrderScreen reads the "Готово" button of the time picker by its compiled name.
+    public static final c1.a_2 lambda5 = faqItem15Lambda;
 }

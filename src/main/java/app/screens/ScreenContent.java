@@ -22,6 +22,14 @@ public final class ScreenContent implements i9.e_2 {
     public static final ScreenContent shiftStart = new ScreenContent(9);
     public static final ScreenContent operatorInfo = new ScreenContent(10);
     public static final ScreenContent shiftTimes = new ScreenContent(11);
+    // ComposableSingletons.composableOne (read nowhere in the tree) takes this one as content: kind 1, the plain
+    // "message" title no other holder names.
+    public static final ScreenContent content = messageDialog;
+    /** The post form's label and placeholder texts (kinds 7 to 10) as FormLabels reads them, in kind order. */
+    public static final ScreenContent formLabelFirst = shopHeader;
+    public static final ScreenContent formLabelSecond = authorName;
+    public static final ScreenContent formLabelThird = shiftStart;
+    public static final ScreenContent formLabelFourth = operatorInfo;
     public final int kind;
 
     public ScreenContent(int i) {

@@ -497,7 +497,7 @@ public final class ScreenContent2 implements Function2 {
                     Guard user2 = (Guard) state;
                     // Both arguments come straight from this instance, so the photo item updates
                     // only when this lambda is recreated with new values.
-                    ScreenHelpers.PhotoItem(viewModel, user2, 0.0F, composer, 8);
+                    ScreenHelpers.GuardAvatar(viewModel, user2, 0.0F, composer, 8);
                 } else composer.skipToGroupEnd();
                 return unit;
             default:

@@ -241,7 +241,7 @@ public final class ScreenContentLambda3 implements i9.f_2 {
                     if (agency.ordersDone >= 5) {
                         composer.T(43850011);
                         // %.1f rounds fulfilment to one decimal, so 96.84 shows as 96.8.
-                        ComponentsKt.TextBadge(t.f_2.e("Смен выполнено ", String.format(DateFormatUtils.RU_LOCALE, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(agency.fulfilment)}, 1)), "\u00a0%"), colors.F, colors.s, null, composer, 0, 8);
+                        ComponentsKt.TextBadge(t.f_2.e("Смен выполнено ", String.format(DateFormatUtils.locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(agency.fulfilment)}, 1)), "\u00a0%"), colors.F, colors.s, null, composer, 0, 8);
                         composer.r(false);
                     } else {
                         composer.T(-1522600084);

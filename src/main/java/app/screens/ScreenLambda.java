@@ -376,7 +376,7 @@ public final class ScreenLambda implements i9.g_2 {
                 u0.o_2 composer16 = (u0.o_2) obj3;
                 androidx.datastore.preferences.protobuf.p_2.z((Number) obj4, scopeCaseId16,
                         "$this$composable", entryCaseId16, "it");
-                ScreenHelpers.StaffScreen((OrderViewModel) state, (w4.z_2) navArg,
+                ScreenHelpers.EmployeesScreen((OrderViewModel) state, (w4.z_2) navArg,
                         composer16, 8);
                 return unit;
             }

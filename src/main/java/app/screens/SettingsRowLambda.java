@@ -89,7 +89,7 @@ public final class SettingsRowLambda extends Lambda implements Function4 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // position must be a valid index into items; an out-of-range index throws.
-                        LegalDocument document = (LegalDocument) items.get(position);
+                        LegalDoc document = (LegalDoc) items.get(position);
                         // This outer replace group wraps the whole row and is closed by the last
                         // end call in this branch.
                         composerImpl.startReplaceGroup(-1196043463);

@@ -170,7 +170,7 @@ public final class ShiftScreen implements i9.f_2 {
         // The monthly price line appears only when creating a post, that is, when existingShift is
         // null.
         if (existingShift == null) {
-            ComponentsKt.CaptionText(DateFormatUtils.formatAmount(worker.getSnapshot().monthlyPrice).concat(" в месяц\u00A0— в счёте компании, неполный месяц\u00A0— по дням."), null, null, composer, 0, 6);
+            ComponentsKt.CaptionText(DateFormatUtils.formatRubles(worker.getSnapshot().postPrice).concat(" в месяц\u00A0— в счёте компании, неполный месяц\u00A0— по дням."), null, null, composer, 0, 6);
         }
         composer.r(false);
         composer.T(-789174671);

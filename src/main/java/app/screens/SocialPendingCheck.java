@@ -58,7 +58,7 @@ public final class SocialPendingCheck extends SuspendLambda implements Function2
                     od.a_2.V(obj);
                     OrderViewModel orderViewModel = this.viewModel;
                     // A pendingCount of zero or less starts nothing.
-                    if (orderViewModel.getSnapshot().pendingCount > 0) {
+                    if (orderViewModel.getSnapshot().supportUnread > 0) {
                         OrderViewModel.launch(orderViewModel, null, new BackendCallCoroutine(orderViewModel, null, 1), 2);
                     }
                     return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class StringCallbackLambda implements Function1 {
                     EnumEntries shiftTypes = ShiftType.getEntries();
                     int size = shiftTypes.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(shiftTypes, 1);
-                    EntryItemLambda itemContent = new EntryItemLambda(shiftTypes, viewModel, this.navController, 2);
+                    ListItemContent itemContent = new ListItemContent(shiftTypes, viewModel, (w4.z_2) this.navController, 2);
                     scope.items(size, null, contentType, new a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }

@@ -165,7 +165,7 @@ public final class TextSuspendFunction extends b9.j implements i9.e_2 {
                 Session session = ((OrderViewModel) this.receiver).getSession();
                 // The client route is added only for a session with no client selected. No session
                 // means no change.
-                if(session != null && !session.clientSelected) {
+                if(session != null && !session.isNew) {
                     OnboardingNavKt.addRoute(((w4.z_2) this.argument), "client");
                 }
                 return unit;

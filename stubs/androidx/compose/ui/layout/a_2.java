@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** c(modifier, layoutId): Modifier.layoutId, kept as an element naming the child for its parent's layout. */
+    public static g1.o_2 c(g1.o_2 modifier, Object layoutId) {
+        return g1.Element.on(modifier, "layoutId", layoutId);
+    }
+
     public static g1.o_2 d(g1.o_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return g1.Element.on(modifier, "onGloballyPositioned", onPositioned);
     }

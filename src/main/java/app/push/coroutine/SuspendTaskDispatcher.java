@@ -29,10 +29,20 @@ public final class SuspendTaskDispatcher implements kotlin.jvm.functions.Functio
         this.kind = kind;
     }
 
+    /**
+     * The merged class's other form, SubmitHandler2 kind 0 (vm, code, onResult, submitting, kppState, sheetState,
+     * continuation). Nothing builds that handler kind and the first commit has no body for this form, so the task
+     * only clears the submitting flag its caller set (held as locating), as the locate task clears its own flag.
+     */
+    public SuspendTaskDispatcher(Object viewModel, String code, i9.e_2 onResult, u0.t0_2 submitting, u0.t0_2 kppState,
+            u0.y0_2 sheetState, Object continuation) {
+        this(null, viewModel, null, null, submitting, continuation, 0);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         try {
-            Location location = lastKnown();
+            Location location = context == null ? null : lastKnown();
             if (location != null) {
                 cameraTarget.setValue(new v8.n_2(location.getLatitude(), location.getLongitude(), new Object()));
             }

@@ -2536,7 +2536,7 @@ public abstract class AuthUiComponents {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
-                KeyMapping.ProfileDialog(viewModel, onDismiss, composer, dirty & 0xe);
+                ProfileDialog(viewModel, onDismiss, composer, dirty & 0xe);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-423233422);
@@ -3089,6 +3089,46 @@ public abstract class AuthUiComponents {
         }
     }
 
+    // ActionInvoker, the restart lambda of these screens, hands the composer on as u0.o_2; the one composer
+    // instance is also a runtime.Composer, so these overloads cast it and go on.
+    public static final void LoginScreen(OrderViewModel viewModel, NavController nav, u0.o_2 composer, int changed) {
+        LoginScreen(viewModel, nav, (Composer) composer, changed);
+    }
+
+    public static final void OrdersSection(OrderViewModel viewModel, NavController nav, u0.o_2 composer, int changed) {
+        OrdersSection(viewModel, nav, (Composer) composer, changed);
+    }
+
+    public static final void CompanyOptionsSection(OrderViewModel viewModel, NavController nav, u0.o_2 composer, int changed) {
+        CompanyOptionsSection(viewModel, nav, (Composer) composer, changed);
+    }
+
+    public static final void OrdersList(OrderViewModel viewModel, NavController nav, u0.o_2 composer, int changed) {
+        OrdersList(viewModel, nav, (Composer) composer, changed);
+    }
+
+    /**
+     * The backdrop of the onboarding pages (AssistantScreens.confirmDialog): called in the same form as the login
+     * screen's ThemeWrapper.AuthBackground, and the same backdrop.
+     */
+    public static final void dialog(c1.a_2 content, u0.o_2 composer, int changed) {
+        app.theme.ThemeWrapper.AuthBackground(content, composer, changed);
+    }
+
+    /**
+     * The dialog of the "business" row of CompanyOptionsSection (the call there reads KeyMapping.ProfileDialog): the
+     * business-account sheet, whose body is the subscription block of PaymentScreens (why it is not available yet,
+     * the payments of the last 30 days). Dismissing hands on to onDismiss.
+     */
+    public static final void ProfileDialog(OrderViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
+        kotlin.jvm.functions.Function3 body = (sheetScope, sheetComposer, sheetChanged) -> {
+            app.booking.PaymentScreens.showSubscriptionSection(viewModel, (u0.o_2) sheetComposer, 0);
+            return v8.p_2.a;
+        };
+        ComponentsKt.AppBottomSheet(onDismiss::invoke, "\u0411\u0438\u0437\u043d\u0435\u0441-\u0430\u043a\u043a\u0430\u0443\u043d\u0442",
+                f_2.composableLambda(-423234001, body, composer), composer, 48);
+    }
+
     /** Tab 0 of the client's home: the orders list. */
     public static final void FirstTabContent(OrderViewModel viewModel, w4.z_2 nav, u0.o_2 composer, int changed) {
         OrdersList(viewModel, nav, (Composer) composer, changed);
@@ -3136,5 +3176,18 @@ public abstract class AuthUiComponents {
         app.ui.list.ListContent.show(null, null, null, null, null, null, false,
                 new app.booking.AccountScreen(isCompany, profile, viewModel, nav, colors, items, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6]),
                 composer, 0, 255);
+    }
+
+    /** applyAdapter(modifier, adapter): clip(shape) to a link range's path (Outline.Generic of it), as AnnotatedSuggestions asks. */
+    public static g1.o_2 applyAdapter(g1.o_2 modifier, app.delegate.DelegateAdapter adapter) {
+        n1.s0_2 shape = new n1.s0_2() {
+            @Override
+            public n1.k0_2 d(long size, Object layoutDirection, Object density) {
+                n1.AndroidPath outline = new n1.AndroidPath();
+                outline.a.set(adapter.path.a);
+                return new n1.h0_2(outline);
+            }
+        };
+        return x1.c_2.C(modifier, shape);
     }
 }

@@ -1647,6 +1647,15 @@ abstract class AppUtils {
             }
         }
 
+        /**
+         * A route's header (ComposeCallback 8 is its restart lambda): the top bar with the title and a back arrow that
+         * pops the back stack.
+         */
+        @JvmStatic
+        fun RouteHeader(nav: navigation.NavController, title: String, composer: u0.o_2, changed: Int) {
+            ComponentsKt.TopBar(title, null, i9.a_2 { nav.popBackStack(); v8.p_2.a }, composer, 0, 2)
+        }
+
         @JvmStatic
         fun navContentScreen(nav: w4.z_2, composer: u0.o_2, changed: Int) {
             composer.V(266384807)
