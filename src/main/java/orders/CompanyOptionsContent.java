@@ -14,7 +14,7 @@ import navigation.NavController;
  * verify -> identity sheet, business -> the profile dialog, requisites -> requisites sheet, company (an employee) ->
  * the leave-company sheet, team/billing/posts/report -> the routes team/invoices/posts/report.
  */
-public final class CompanyOptionsContent implements kotlin.jvm.functions.Function1 {
+public final class CompanyOptionsContent implements i9.c_2 {
     public final boolean companyEmployee;
     public final ClientProfile profile;
     public final OrderViewModel viewModel;
@@ -119,5 +119,11 @@ public final class CompanyOptionsContent implements kotlin.jvm.functions.Functio
             return v8.p_2.a;
         };
         z.f_2.n(scope, key, content, 2);
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import ru.elbenex.mvp.MainActivity;
  * OnboardingNavKt.OnboardingScreen, on the activity's view model. It is a composable lambda body
  * (composer, changed flags), wrapped by MainActivity in a c1.a_2 of key 1510631078.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements i9.e_2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -32,5 +32,11 @@ public final class ContentLambda implements Function2 {
             OnboardingNavKt.OnboardingScreen(activity.getViewModel(), composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The three producers MainActivity hands to ViewModelLazy (as `by viewModels()` does): kind 1 the
  * activity's ViewModelStore, kind 0 its default factory, kind 2 its default creation extras.
  */
-public final class ViewModelLambda implements Function0 {
+public final class ViewModelLambda implements i9.a_2 {
     public final n_2 activity;
     public final int kind;
 
@@ -27,5 +27,11 @@ public final class ViewModelLambda implements Function0 {
             default:
                 return activity.getDefaultViewModelCreationExtras();
         }
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * colors. For 1, source is Order, selection an Offer or null, target nav, extra a HashSet of offer
  * ids. The casts in invoke depend on that pairing.
  */
-public final class AccountListItem extends Lambda implements Function4 {
+public final class AccountListItem extends Lambda implements i9.g_2 {
     public final int kind;
     public final List items;
     public final OrderViewModel viewModel;
@@ -201,5 +201,11 @@ public final class AccountListItem extends Lambda implements Function4 {
         this.target = orderDraft;
         this.extra = colors;
         this.viewModel = viewModel;
+    }
+
+    // The code casts this lambda to the Function4 stand-in; k is its invoke.
+    @Override
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Builds the items of the account screen's LazyColumn.
  */
-public final class AccountScreen implements Function1 {
+public final class AccountScreen implements i9.c_2 {
     /**
      * Company accounts skip the verification prompt, the order sheet, the two business action rows
      * and the rename row, and get a leave label instead of a delete label.
@@ -158,5 +158,11 @@ public final class AccountScreen implements Function1 {
         }
         z.f_2.n(scope, null, new c1.a_2(1466448279, new LazyCardsContent(viewModel, 3), true), 3);
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

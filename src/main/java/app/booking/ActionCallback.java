@@ -14,7 +14,7 @@ import u0.t0_2;
  * Click handler for order actions; kind picks the action and loading is the progress flag it
  * clears.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements i9.a_2 {
     public final int kind;
     public final OrderViewModel viewModel;
     public final Order order;
@@ -61,5 +61,11 @@ public final class ActionCallback implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import q0.w8_2;
  * Kind 0 is the replacement notice inside a block. Any other kind wraps kind 0 in a SurfaceCard
  * with the same view model and message.
  */
-public final class AgentMessages implements Function3 {
+public final class AgentMessages implements i9.f_2 {
     public final int kind;
     public final OrderViewModel viewState;
     public final String message;
@@ -59,5 +59,11 @@ public final class AgentMessages implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -19,7 +19,7 @@ import q0.w8_2;
  * Order section content. Kind 0 draws the order's actions and kind 1 draws the no-response block.
  * Any other kind wraps kind 1 in a SurfaceCard.
  */
-public final class AgentSection implements Function3 {
+public final class AgentSection implements i9.f_2 {
     public final int kind;
     public final Order agent;
     public final w4.z_2 viewModel;
@@ -168,5 +168,11 @@ public final class AgentSection implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

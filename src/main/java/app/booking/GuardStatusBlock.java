@@ -41,7 +41,7 @@ import t1.e_2;
  * Sheet block for the guard's arrival state: a non-null deadline means the guard is on site and
  * waiting, null means the guard is late. Returns Unit after composing.
  */
-public final class GuardStatusBlock implements Function3 {
+public final class GuardStatusBlock implements i9.f_2 {
     public final Long deadline;
     public final Order order;
     public final boolean inCompanyAccount;
@@ -238,5 +238,11 @@ public final class GuardStatusBlock implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

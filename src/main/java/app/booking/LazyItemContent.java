@@ -22,7 +22,7 @@ import runtime.Composer;
  * the branch, so a single class can stand in for many small content lambdas without a subclass for
  * each.
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements i9.f_2 {
     /**
      * These constants are the instances meant for reuse. Each holds only its index, so one can be
      * shared by any number of callers and recompositions.
@@ -470,5 +470,11 @@ public final class LazyItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Row content for a lazy list, chosen by kind. Kinds 0 and 1 expect $items to hold Agency objects
  * and any other kind expects Order objects; otherwise the cast in invoke fails.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements i9.g_2 {
     public final int kind;
     public final ArrayList $items;
     public final w4.z_2 $viewModel;
@@ -149,5 +149,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The code casts this lambda to the Function4 stand-in; k is its invoke.
+    @Override
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

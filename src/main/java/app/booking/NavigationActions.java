@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 2 passes the route "new/details" to w4.z_2.m. Every other kind calls n(), including any
  * unknown value, which reaches default.
  */
-public final class NavigationActions implements Function0 {
+public final class NavigationActions implements i9.a_2 {
     public final int kind;
     public final w4.z_2 viewModel;
 
@@ -54,5 +54,11 @@ public final class NavigationActions implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import java.util.Locale;
  * Sheet block for a card or payment problem. pickupOrder is always dereferenced and must be
  * non-null; order only selects the wording.
  */
-public final class PaymentStatusBlock implements Function3 {
+public final class PaymentStatusBlock implements i9.f_2 {
     public final long deadlineMillis;
     public final Order order;
     public final Order pickupOrder;
@@ -81,5 +81,11 @@ public final class PaymentStatusBlock implements Function3 {
             s7.show(text, null, this.styles.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appColors22.body, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

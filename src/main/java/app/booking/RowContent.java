@@ -21,7 +21,7 @@ import runtime.ComposerImpl;
  * One class for several order-form rows; kind picks the row. Any value other than 0–3 renders the
  * repeat-count stepper.
  */
-public final class RowContent implements Function3 {
+public final class RowContent implements i9.f_2 {
     public final int kind;
     public final OrderDraft item;
     public final OrderViewModel viewModel;
@@ -183,5 +183,11 @@ public final class RowContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 /**
  * Stateless item content shared through one instance; the item index is read and ignored.
  */
-public final class SpacedItemContent implements Function4 {
+public final class SpacedItemContent implements i9.g_2 {
     public static final SpacedItemContent instance = new SpacedItemContent();
 
     public SpacedItemContent() {
@@ -36,5 +36,11 @@ public final class SpacedItemContent implements Function4 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function4 stand-in; k is its invoke.
+    @Override
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 0 renders a tab page chosen by its index. Any other kind renders the list item through
  * ListContent.
  */
-public final class TabContent implements Function3 {
+public final class TabContent implements i9.f_2 {
     public final int kind;
     public final OrderViewModel viewState;
     public final w4.z_2 viewModel;
@@ -87,5 +87,11 @@ public final class TabContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

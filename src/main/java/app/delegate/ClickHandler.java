@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The click on a link range (handleLink): the link's own listener gets it; a Url link without one opens its
  * address through the UriHandler.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements i9.a_2 {
     public final app.flow.AnnotatedSuggestions owner;
     public final o2.e_2 range;
     public final g2.f1_2 uriHandler;
@@ -32,5 +32,11 @@ public final class ClickHandler implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
  * kind selects the task. create copies kind, first and second into a new instance with the given
  * continuation.
  */
-public final class BackgroundTaskCoroutine extends b9.j implements kotlin.jvm.functions.Function2 {
+public final class BackgroundTaskCoroutine extends b9.j implements i9.e_2 {
     public final int kind;
     public Object receiver;
     public final Object first;
@@ -166,5 +166,11 @@ public final class BackgroundTaskCoroutine extends b9.j implements kotlin.jvm.fu
                 // it.
                 return new v8.k_2(createFailure);
         }
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

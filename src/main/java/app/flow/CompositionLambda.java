@@ -3,7 +3,7 @@ package app.flow;
 import q0.u8_2;
 import q0.w8_2;
 
-public final class CompositionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CompositionLambda extends kotlin.jvm.internal.Lambda implements i9.e_2 {
     public final int kind;
     public final long value;
     public final Object first;
@@ -69,5 +69,11 @@ public final class CompositionLambda extends kotlin.jvm.internal.Lambda implemen
                 return unit;
             }
         }
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class DefaultSizeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DefaultSizeProvider extends kotlin.jvm.internal.Lambda implements i9.a_2 {
     /**
      * invoke keeps no state, so this one shared instance is enough.
      */
@@ -14,5 +14,11 @@ public final class DefaultSizeProvider extends kotlin.jvm.internal.Lambda implem
     public final Object invoke() {
         // Every call returns a new a3.h_2 built from 0L.
         return new a3.h_2(0L);
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

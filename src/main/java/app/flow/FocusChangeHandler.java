@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements i9.c_2 {
     public final TextFieldState $this_invoke;
     public final boolean $enabled;
     public final u2.a0_2 $textLayout;
@@ -55,5 +55,11 @@ public final class FocusChangeHandler extends kotlin.jvm.internal.Lambda impleme
             }
         }
         return v8.Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

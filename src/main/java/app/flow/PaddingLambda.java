@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class PaddingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PaddingLambda extends kotlin.jvm.internal.Lambda implements i9.e_2 {
     public final g1.o_2 $modifier;
     public final int $$dirty;
     public final int $$dirty1;
@@ -20,5 +20,11 @@ public final class PaddingLambda extends kotlin.jvm.internal.Lambda implements k
         // $$dirty1 and the same modifier.
         ReminderItem.show(u0.d_2.a0(this.$$dirty | 1), this.$$dirty1, this.$modifier, composer);
         return v8.Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import u0.SnapshotState.LongState;
  * into the clock state, so the screens reading it recompose and their countdowns ("через N мин") move on. It runs
  * until the composition leaves. kind is the merged-lambda slot; 3 (the clock) is the only one used.
  */
-public final class PushTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PushTaskRunner extends b9.j implements i9.e_2 {
     /** The texts read from the clock have minute steps, so a tick every 15 s keeps them within a quarter minute. */
     public static final long TICK_MS = 15_000L;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The DisposableEffect body of AnnotatedSuggestions.drawWithContent (kind 1): the annotator joins the
  * suggestions' list while the effect lives and leaves it on dispose.
  */
-public final class StringListener implements Function1 {
+public final class StringListener implements i9.c_2 {
     public final AnnotatedSuggestions owner;
     public final Function1 annotator;
     public final int kind;
@@ -25,5 +25,11 @@ public final class StringListener implements Function1 {
         }
         owner.keys.add(annotator);
         return (DisposableEffectResult) () -> owner.keys.remove(annotator);
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Each kind in invoke expects a different argument type, so building a handler with a kind that
  * does not match what its caller passes fails with a ClassCastException.
  */
-public final class TextFieldActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TextFieldActionHandler extends kotlin.jvm.internal.Lambda implements i9.c_2 {
     public final int kind;
     public final TextFieldState state;
 
@@ -170,5 +170,11 @@ public final class TextFieldActionHandler extends kotlin.jvm.internal.Lambda imp
         super(1);
         this.kind = 3;
         this.state = textFieldState;
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The style annotator of a link range (AnnotatedSuggestions): over the builder of the text it lays the link's
  * style, then its focused, hovered and pressed styles while those states hold (later spans win, as merge does).
  */
-public final class ClickCallback implements Function1 {
+public final class ClickCallback implements i9.c_2 {
     public final app.flow.AnnotatedSuggestions owner;
     public final o2.e_2 range;
     public final u0.t0_2 focused;
@@ -45,5 +45,11 @@ public final class ClickCallback implements Function1 {
         if (style != null) {
             text.a(style, range.b, range.c);
         }
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

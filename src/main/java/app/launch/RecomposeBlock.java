@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas (kind 6: AnnotatedSuggestions.drawWithContent): reruns the composable with its keys, callback and
  * the caller's flags.
  */
-public final class RecomposeBlock implements Function2 {
+public final class RecomposeBlock implements i9.e_2 {
     public final Object target;
     public final Object[] keys;
     public final Function1 callback;
@@ -30,5 +30,11 @@ public final class RecomposeBlock implements Function2 {
         }
         ((app.flow.AnnotatedSuggestions) target).drawWithContent(keys, callback, (u0.o_2) composer, u0.d_2.a0(flags | 1));
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

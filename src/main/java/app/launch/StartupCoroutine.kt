@@ -13,6 +13,7 @@ import app.order.LocationHelper
 import app.order.OrderViewModel
 import app.pager.Pager
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ru.blackcoat.app.R
 import java.util.concurrent.CancellationException
 
@@ -25,7 +26,15 @@ class StartupCoroutine(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val stateIndex: Int,
-) : suspend (Any?) -> Unit {
+) : i9.e_2 {
+
+    // The Java screens cast it to the Function2 stand-in and hand it to LaunchedEffect: h(scope,
+    // continuation) runs invoke as a suspend call.
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Unit = { invoke(it) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 
     constructor(
         animation: Animatable,
@@ -54,7 +63,7 @@ class StartupCoroutine(
     ) : this(flag, viewModel, block, onError, 2)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(receiver: Any?) {
+    suspend fun invoke(receiver: Any?) {
         // Any index other than 0 to 4 falls to the last branch; the animation constructor passes 5
         // to reach it.
         when (stateIndex) {

@@ -15,7 +15,7 @@ import ru.elbenex.mvp.data.BackgroundCheck;
  * Zero-argument action whose index picks what invoke yields; one instance serves exactly one
  * index, fixed at construction.
  */
-public final class DefaultsSupplier implements Function0 {
+public final class DefaultsSupplier implements i9.a_2 {
     public final int index;
 
     public DefaultsSupplier(int index) {
@@ -155,5 +155,11 @@ public final class DefaultsSupplier implements Function0 {
             default:
                 return d_2.mutableStateOf(Boolean.FALSE, o0.DEFAULT);
         }
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

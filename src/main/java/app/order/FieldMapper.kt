@@ -7,7 +7,10 @@ import app.ui.formatLicenseNumber
 import java.util.Locale
 
 /** Набор небольших функций, выбираемых по [kind]. */
-class FieldMapper(val kind: Int) : (Any?) -> Any? {
+class FieldMapper(val kind: Int) : i9.c_2 {
+
+    // The Java screens cast it to the Function1 stand-in; j is its invoke.
+    override fun j(p1: Any?): Any? = invoke(p1)
 
     /**
      * screen is ignored; only kind matters.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Cleanup run when the wait for a location fix ends, so the listener is unregistered.
  */
-public final class LocationAwaitClose implements Function1 {
+public final class LocationAwaitClose implements i9.c_2 {
     public final LocationManager locationManager;
     public final LocationUpdateListener listener;
 
@@ -23,5 +23,11 @@ public final class LocationAwaitClose implements Function1 {
         // updates to the listener.
         this.locationManager.removeUpdates(this.listener);
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

@@ -5,7 +5,7 @@ package app.order;
  * most four, clears the shown error, and submits the code through the view model once all four
  * cells are filled. Only kind 3 is built.
  */
-public final class OrderStateLambda implements kotlin.jvm.functions.Function1 {
+public final class OrderStateLambda implements i9.c_2 {
     public final OrderViewModel viewModel;
     public final u0.t0_2 code;
     public final u0.t0_2 error;
@@ -35,5 +35,11 @@ public final class OrderStateLambda implements kotlin.jvm.functions.Function1 {
             this.viewModel.submitCode(typed);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * and OrderViewModel.launch shows its message; onDone then does not run. kind is the merged-lambda slot; 1 is the
  * only one used.
  */
-public final class RenameTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RenameTask extends b9.j implements i9.e_2 {
     public final int kind;
     public final OrderViewModel vm;
     public final String name;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kinds 0 and 1 both draw SmallCountBadge for index. Any other kind draws StageProgress.
  */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements i9.e_2 {
     public final int kind;
     public final int index;
 
@@ -38,5 +38,11 @@ public final class ActionHandler implements Function2 {
     public ActionHandler(final int index, final int flags, final int kind) {
         this.index = index;
         this.kind = kind;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * match how each constructor filled first, second and third. The trailing int constructor
  * parameter is never stored.
  */
-public final class ActionRunner implements Function2 {
+public final class ActionRunner implements i9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -87,5 +87,11 @@ public final class ActionRunner implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

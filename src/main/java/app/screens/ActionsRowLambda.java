@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the actions FlowRow in MeetingCardLambda: runs the card's actions lambda in the row's scope.
  * kind 1 is the only form the caller makes.
  */
-public final class ActionsRowLambda implements Function3 {
+public final class ActionsRowLambda implements i9.f_2 {
     public final Object actions;
     public final int kind;
 
@@ -26,5 +26,11 @@ public final class ActionsRowLambda implements Function3 {
             ((kotlin.jvm.functions.Function2) this.actions).invoke(composer, Integer.valueOf(0));
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

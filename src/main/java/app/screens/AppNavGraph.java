@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 class with several roles chosen by kind. The four Object fields hold different
  * things per kind and are cast on use, so the constructor arguments must match the kind.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements i9.c_2 {
     public final int kind;
     public final Object viewModel;
     public final Object navController;
@@ -202,5 +202,11 @@ public final class AppNavGraph implements Function1 {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

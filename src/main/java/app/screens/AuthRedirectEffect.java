@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Two navigation effects share this class. classId 0 redirects by session state, and any other
  * value opens a pending link.
  */
-public final class AuthRedirectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AuthRedirectEffect extends b9.j implements i9.e_2 {
     public final int classId;
     public final OrderViewModel vm;
     public final NavController navController;

@@ -25,7 +25,7 @@ import kotlin.Unit;
  * For 1 they hold name state, focus requester, OrderViewModel and focused state. For other values
  * they hold OrderDraft, Agency and two SubmitActions. A mismatched type throws ClassCastException.
  */
-public final class BookingScreenLambda implements Function3 {
+public final class BookingScreenLambda implements i9.f_2 {
     public final int variant;
     public final Object content;
     public final Object fixedText;
@@ -271,5 +271,11 @@ public final class BookingScreenLambda implements Function3 {
         this.content = nameState;
         this.label = focusRequester;
         this.fixedText = focusedState;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

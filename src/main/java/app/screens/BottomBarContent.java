@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Both branches of the switch call SocialLoginButton with the same arguments and a fixed a0(1).
  * The flags value therefore never changes the result.
  */
-public final class BottomBarContent implements Function2 {
+public final class BottomBarContent implements i9.e_2 {
     public final Function0 content;
     public final boolean enabled;
     public final int flags;
@@ -35,5 +35,11 @@ public final class BottomBarContent implements Function2 {
                 AuthUiComponents.SocialLoginButton(this.model, this.enabled, this.content, (runtime.Composer) composer2, u0.d_2.a0(1));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Content of a text button drawn on a coloured strip. Kind 0 is the offline banner's retry
  * button (OnboardingNavKt.OfflineBanner): its label in the banner's text colour.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements i9.f_2 {
     public final q0.r0_2 colors;
     public final int kind;
 
@@ -30,5 +30,11 @@ public final class ButtonContent implements Function3 {
                     false, 0, 0, textStyle, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

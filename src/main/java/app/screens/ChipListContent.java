@@ -16,7 +16,7 @@ import q0.w8_2;
  * Kind 0 draws one clickable chip per SupportAction. Any other kind builds the flow row and nests
  * a kind-0 instance inside it for the chips.
  */
-public final class ChipListContent implements Function3 {
+public final class ChipListContent implements i9.f_2 {
     public final boolean selectable;
     public final List items;
     public final q0.r0_2 colors;
@@ -98,5 +98,11 @@ public final class ChipListContent implements Function3 {
         this.selectable = selectable;
         this.colors = colors;
         this.onSelect = onSelect;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -35,7 +35,7 @@ import u0.t0_2;
  * Kind selects one of seventeen handlers (0 to 15 plus default). Receiver and argument are cast
  * per branch, so a mismatched pair fails with ClassCastException only when clicked.
  */
-public final class ClickActions implements Function0 {
+public final class ClickActions implements i9.a_2 {
     // Selects which action invoke performs
     public final int kind;
     public final Object receiver;
@@ -166,5 +166,11 @@ public final class ClickActions implements Function0 {
         this.kind = i;
         this.receiver = obj;
         this.argument = obj2;
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Top bar whose back action is a NavAction over source. Kind 0 builds it with 2, and any other
  * kind builds it with 4.
  */
-public final class ClickableRowContent implements Function2 {
+public final class ClickableRowContent implements i9.e_2 {
     public final int kind;
     public final String label;
     public final w4.z_2 source;
@@ -65,5 +65,11 @@ public final class ClickableRowContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -26,7 +26,7 @@ import app.velvivik.util.AppUtils;
  * Most kinds render one composable with the two stored objects and ignore obj2. Only kind 7 reads
  * both arguments.
  */
-public final class ComposeCallback implements Function2 {
+public final class ComposeCallback implements i9.e_2 {
     // Selects which composable (or coordinate update) invoke runs
     public final int kind;
     public final Object first;
@@ -130,5 +130,11 @@ public final class ComposeCallback implements Function2 {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import g1.o_2;
 /**
  * Its invoke returns the built modifier for the draw case and Done.INSTANCE for the label cases.
  */
-public final class ComposeContent implements Function3 {
+public final class ComposeContent implements i9.f_2 {
     // 0 and 1 render a post's status label, any other value builds the pulsing draw modifier
     public final int kind;
     public final Object target;
@@ -106,5 +106,11 @@ public final class ComposeContent implements Function3 {
                 return result;
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -15,7 +15,7 @@ import g1.o_2;
  * The flags field serves a different role in each kind, so its meaning depends on the constructor
  * used.
  */
-public final class ComposeRenderer implements Function2 {
+public final class ComposeRenderer implements i9.e_2 {
     // Selects which composable invoke renders
     public final int kind;
     public final int flags;
@@ -72,5 +72,11 @@ public final class ComposeRenderer implements Function2 {
         this.flags = i;
         this.first = modifier;
         this.second = contentBlock;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import runtime.UiComposer;
  * The type of callback must match the kind: a Function1 for kind 0, a Function0 for the
  * others.
  */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements i9.e_2 {
     // Selects which composable invoke renders
     public final int kind;
     public final Object first;
@@ -77,5 +77,11 @@ public final class ComposeWrapper implements Function2 {
         this.first = str;
         this.second = str2;
         this.callback = clickAction;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Forwards a fixed value to the callback by kind. Kinds 0–2 send a route string, kind 3 sends
  * false, and any other kind sends true. The callback must accept both strings and booleans.
  */
-public final class ConsentCallback implements kotlin.jvm.functions.Function0 {
+public final class ConsentCallback implements i9.a_2 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
@@ -35,5 +35,11 @@ public final class ConsentCallback implements kotlin.jvm.functions.Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

@@ -23,7 +23,7 @@ import app.ui.auth.AuthUiComponents;
  * Sheet body: a hint, then a column with the two agreement rows, then the continue button outside
  * the column.
  */
-public final class ConsentSheet implements Function3 {
+public final class ConsentSheet implements i9.f_2 {
     public final Function0 onContinue;
     public final Function1 onPersonalDataChange;
     public final Function1 onTermsChanged;
@@ -110,5 +110,11 @@ public final class ConsentSheet implements Function3 {
             ComponentsKt.PrimaryButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c", this.onContinue::invoke, null, canContinue, composer, 6, 4);
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

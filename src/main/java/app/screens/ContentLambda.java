@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Restart body for CounterRow. Recomposition calls it, and it replays the arguments captured at
  * the last run.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements i9.e_2 {
     public final int firstValue;
     public final int secondValue;
     public final int thirdValue;
@@ -41,5 +41,11 @@ public final class ContentLambda implements Function2 {
         ComponentsKt.Counter(firstValue, secondValue, thirdValue, label, fourthValue, (i9.c_2) onChange, composerImpl, updatedFlags,
                 defaultFlags);
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -28,7 +28,7 @@ import q0.u8_2;
  * and AppColors; any other kind reads OrderViewModel, Context and ClickAction. A value of the
  * wrong type fails with a ClassCastException only when that branch composes.
  */
-public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda2 implements i9.f_2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
@@ -535,5 +535,11 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
         this.subject = subject;
         this.detail = detail;
         this.holder = holder;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 and 1 draw OrderStatusCard from an Order. Kind 2 draws the consent section from a
  * String. The callback field holds a modifier for cards and a Function1 for consent.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements i9.e_2 {
     public final Object callback;
     public final boolean flag;
     public final Object payload;
@@ -59,5 +59,11 @@ public final class ContentRenderer implements Function2 {
         this.payload = payload;
         this.callback = callback;
         this.flag = flag;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import g1.o_2;
  * content holds a Function0 in kind 0 and a o_2 in every other kind. A mismatch throws
  * ClassCastException.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements i9.e_2 {
     public final int kind;
     public final boolean enabled;
     public final Object content;
@@ -44,5 +44,11 @@ public final class ContentWrapper implements Function2 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

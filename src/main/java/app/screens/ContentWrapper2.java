@@ -16,7 +16,7 @@ import g1.o_2;
  * Object fields change type with it. For 0–2 they hold String, Function0 and o_2. For 3 they
  * hold Order, Offer and Terms.
  */
-public final class ContentWrapper2 implements Function2 {
+public final class ContentWrapper2 implements i9.e_2 {
     public final int classId;
     public final Object textOrOrder;
     public final Object actionOrOffer;
@@ -79,5 +79,11 @@ public final class ContentWrapper2 implements Function2 {
         this.flag = flag;
         this.$changed = changed;
         this.$changed1 = changed1;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * String constructor sets 1 and draws LabeledRow. receiver and payload hold different types per
  * kind, so the casts in invoke hold only for the matching constructor.
  */
-public final class ContentWrapper4 implements Function2 {
+public final class ContentWrapper4 implements i9.e_2 {
     public final Function0 content;
     public final int kind;
     public final Object payload;
@@ -80,5 +80,11 @@ public final class ContentWrapper4 implements Function2 {
         this.content = function0;
         this.changed = i2;
         this.changedMask = i8;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import app.Orders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CrashReportAction implements Function0 {
+public final class CrashReportAction implements i9.a_2 {
     public final int kind;
     public final Context context;
 
@@ -63,5 +63,11 @@ public final class CrashReportAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.util.Set;
 
-public final class DayToggleAction implements kotlin.jvm.functions.Function0 {
+public final class DayToggleAction implements i9.a_2 {
     public final Set selectedDays;
     public final int dayIndex;
     public final u0.t0_2 selectedDaysState;
@@ -28,5 +28,11 @@ public final class DayToggleAction implements kotlin.jvm.functions.Function0 {
         String str = w8.m_2.z0((Iterable) kotlin.collections.CollectionsKt.sorted(contains ? kotlin.collections.SetsKt.minus(set, Integer.valueOf(i)) : kotlin.collections.SetsKt.plus(set, Integer.valueOf(i))), ",", null, null, null, 62);
         this.selectedDaysState.setValue(str);
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

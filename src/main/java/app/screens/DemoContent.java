@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * and any other value falls through to default. Every body casts the first argument to the
  * composer type, reads the second as a Number, and the method always returns Unit.
  */
-public final class DemoContent implements Function2 {
+public final class DemoContent implements i9.e_2 {
     public final int caseIndex;
     public final u0.t0_2 state;
 
@@ -274,5 +274,11 @@ public final class DemoContent implements Function2 {
                 }
         }
         return unit;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

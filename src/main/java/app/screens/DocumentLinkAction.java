@@ -16,7 +16,7 @@ import navigation.NavController;
  * Click handler whose kind selects the target. first and second are cast per kind, so the values
  * passed in must match the kind or the cast throws ClassCastException.
  */
-public final class DocumentLinkAction implements Function0 {
+public final class DocumentLinkAction implements i9.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -79,5 +79,11 @@ public final class DocumentLinkAction implements Function0 {
         this.navigator = navigator;
         this.first = first;
         this.second = second;
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

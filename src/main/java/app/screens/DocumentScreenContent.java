@@ -19,7 +19,7 @@ import g1.o_2;
  * classId 0 renders the document header list item. Any other value renders the screen body inside
  * the given padding.
  */
-public final class DocumentScreenContent implements Function3 {
+public final class DocumentScreenContent implements i9.f_2 {
     public final int classId;
     public final LegalDoc doc;
 
@@ -96,5 +96,11 @@ public final class DocumentScreenContent implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 draws the favourite icon and treats value as the colour scheme. Any other kind draws
  * value as a name label. In both kinds, favorite changes the output.
  */
-public final class FavoriteIconContent implements Function2 {
+public final class FavoriteIconContent implements i9.e_2 {
     public final int kind;
     public final boolean favorite;
     public final Object value;
@@ -113,5 +113,11 @@ public final class FavoriteIconContent implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Passes its argument on to a delegate and always returns Unit. The mode selects any change made
  * first.
  */
-public final class ForwardingCallback implements Function1 {
+public final class ForwardingCallback implements i9.c_2 {
 
     public final int mode;
 
@@ -39,5 +39,11 @@ public final class ForwardingCallback implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

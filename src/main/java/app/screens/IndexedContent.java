@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Row content of a numbered button, written from its only caller (kind 1: the rating buttons
  * of ScreenContentLambda3, 1..5): the number as the label.
  */
-public final class IndexedContent implements Function3 {
+public final class IndexedContent implements i9.f_2 {
     public final int index;
     public final int kind;
 
@@ -25,5 +25,11 @@ public final class IndexedContent implements Function3 {
             q0.s7.b(String.valueOf(this.index), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return v8.p_2.a;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
  * Re-invokes OrderUi.OrderContent with the captured values. The trailing int constructor argument
  * is not stored.
  */
-public final class InputField implements Function2 {
+public final class InputField implements i9.e_2 {
     public final Order $order;
     public final String $title;
     public final String $message;
@@ -38,5 +38,11 @@ public final class InputField implements Function2 {
         int updateChangedFlags = d_2.updateChangedFlags(196617);
         OrderUi.GuardStatusLine(this.$order, this.$title, this.$message, this.$actionLabel, this.$onAction, this.$content, composer, updateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

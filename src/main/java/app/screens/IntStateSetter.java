@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kinds 0 and 1 store an Integer argument as is. Any other kind expects layout coordinates.
  */
-public final class IntStateSetter implements Function1 {
+public final class IntStateSetter implements i9.c_2 {
     public final int kind;
     public final u0.y0_2 state;
 
@@ -36,5 +36,11 @@ public final class IntStateSetter implements Function1 {
                 this.state.i(i);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

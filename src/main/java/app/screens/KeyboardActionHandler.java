@@ -15,7 +15,7 @@ import u0.f2_2;
  * classId 0 runs a captured action. Any other value renames with the current text. Both act only
  * when canSubmit is true.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements i9.c_2 {
     public final int classId;
     public final boolean canSubmit;
     public final OrderViewModel vm;
@@ -61,5 +61,11 @@ public final class KeyboardActionHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

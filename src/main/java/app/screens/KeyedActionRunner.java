@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 and 1 share the same fields and differ only in which ActionButton they call. Kind 2
  * reuses the fields for other types.
  */
-public final class KeyedActionRunner implements Function2 {
+public final class KeyedActionRunner implements i9.e_2 {
     public final int kind;
     public final Object name;
     public final int flags;
@@ -87,5 +87,11 @@ public final class KeyedActionRunner implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

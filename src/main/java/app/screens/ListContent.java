@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * ItemsScreen, the other sets 1 for MaxLoginSection. content and items hold different types per
  * kind, so the casts match only that pairing.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements i9.e_2 {
     public final int kind;
     public final Object content;
     public final Object items;
@@ -62,5 +62,11 @@ public final class ListContent implements Function2 {
         this.title = str;
         this.subtitle = str2;
         this.items = list;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import t.f_2;
  * Counter, 1 passes it to formatRubles as the amount for the next bill, and any other value passes
  * it to f_2.d between a prefix and a suffix.
  */
-public final class ListItemContent2 implements Function3 {
+public final class ListItemContent2 implements i9.f_2 {
     public final int count;
     public final int variant;
 
@@ -73,5 +73,11 @@ public final class ListItemContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

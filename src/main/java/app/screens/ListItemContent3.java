@@ -39,7 +39,7 @@ import g1.l_2;
  * line or a message bubble. The current message comes from $items and the previous one from
  * $renderedItems, so both lists must line up by index.
  */
-public final class ListItemContent3 extends Lambda implements Function4 {
+public final class ListItemContent3 extends Lambda implements i9.g_2 {
     public final List $items;
     public final List $renderedItems;
     public final r0_2 $renderedPalette;
@@ -204,5 +204,11 @@ public final class ListItemContent3 extends Lambda implements Function4 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function4 stand-in; k is its invoke.
+    @Override
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -11,7 +11,7 @@ import org.maplibre.android.maps.e0_2;
 /**
  * Pin-list callback for the map. The value passed to invoke is ignored.
  */
-public final class ListSyncCallback implements Function1 {
+public final class ListSyncCallback implements i9.c_2 {
     public final MapState mapState;
     public final List pins;
     public final Context context;
@@ -35,5 +35,11 @@ public final class ListSyncCallback implements Function1 {
         mapState.pins = items;
         MapScreenKt.updateMarkers(mapState, this.context, false, this.flag, this.map);
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

@@ -45,7 +45,7 @@ import o2.l0;
  * buttons and a privacy-policy link. Apart from remembered callbacks, all state comes in through
  * the constructor.
  */
-public final class LoginScreen implements Function3 {
+public final class LoginScreen implements i9.f_2 {
     public final List items;
     public final MaxWait error;
     public final OrderViewModel viewModel;
@@ -326,5 +326,11 @@ public final class LoginScreen implements Function3 {
             composer2.r(true);
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

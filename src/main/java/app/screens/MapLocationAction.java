@@ -9,7 +9,7 @@ import java.util.List;
  * Restart lambda that calls showMapScreen again with the captured arguments. A recomposition then
  * redraws with the same values as the first call.
  */
-public final class MapLocationAction implements kotlin.jvm.functions.Function2 {
+public final class MapLocationAction implements i9.e_2 {
     public final double latitude;
     public final double longitude;
     public final String label;
@@ -32,5 +32,11 @@ public final class MapLocationAction implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).getClass();
         MapScreenKt.showMapScreen(this.latitude, this.longitude, this.label, this.zoom, this.places, (i9.a_2) this.onSelect, composer, d_2.updateChangedFlags(1));
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

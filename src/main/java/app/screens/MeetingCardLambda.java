@@ -38,7 +38,7 @@ import g1.f_2;
  * Composable card body for one order: a header, the title and schedule, a status row with an
  * optional meeting code, then the actions row.
  */
-public final class MeetingCardLambda implements Function2 {
+public final class MeetingCardLambda implements i9.e_2 {
     public final long contentColor;
     public final Order order;
     public final long secondaryColor;
@@ -282,5 +282,11 @@ public final class MeetingCardLambda implements Function2 {
             composerImpl.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import y.q0_2;
  * FlowRow content showing a label followed by a countdown to the shift's start. All values are
  * captured at construction, so a new nowMs needs a new instance.
  */
-public final class NextShiftRowLambda implements Function3 {
+public final class NextShiftRowLambda implements i9.f_2 {
     public final long $accent;
     public final Order $shift;
     public final long $text;
@@ -66,5 +66,11 @@ public final class NextShiftRowLambda implements Function3 {
         TextWidgets.StyledText(text, timer, timerModifier, $text, 1, null, null, composer, 24576, 96);
 
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Scaffold body listing orders together with the support chat section. Every callback is
  * remembered so child composables see stable instances.
  */
-public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
+public final class OrdersListContent implements i9.f_2 {
     public final app.order.SupportCase viewModel;
     public final Context context;
     public final List orders;
@@ -126,5 +126,11 @@ public final class OrdersListContent implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

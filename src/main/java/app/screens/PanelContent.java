@@ -7,7 +7,7 @@ import u0.d_2;
  * Draws a divider for kind 0 and a shimmer placeholder for any other kind, both with the captured
  * modifier.
  */
-public final class PanelContent implements kotlin.jvm.functions.Function2 {
+public final class PanelContent implements i9.e_2 {
     public final g1.o_2 modifier;
     public final int kind;
 
@@ -30,5 +30,11 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

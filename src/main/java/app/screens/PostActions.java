@@ -15,7 +15,7 @@ import runtime.Composer;
  * Kinds 1, 2 and 3 are the restart lambdas OnboardingNavKt stores for UpdateRequiredScreen,
  * OnboardingScreen and OfflineBanner, so each reruns the composable it was made in.
  */
-public final class PostActions implements Function2 {
+public final class PostActions implements i9.e_2 {
     public final int kind;
     public final OrderViewModel viewModel;
 
@@ -86,5 +86,11 @@ public final class PostActions implements Function2 {
     public PostActions(OrderViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -17,7 +17,7 @@ import app.order.TransactionCoroutine;
  * Kinds 0 and 1 both refresh, and kinds 4 and 5 launch the same reload. Any kind from 7 up returns
  * a new mutable state instead of Unit.
  */
-public final class PostCallbacks implements Function0 {
+public final class PostCallbacks implements i9.a_2 {
     public final int kind;
     public final OrderViewModel viewModel;
 
@@ -85,5 +85,11 @@ public final class PostCallbacks implements Function0 {
                 // creates a new state object.
                 return d_2.mutableStateOf(this.viewModel.initialState(), o0.policy);
         }
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

@@ -56,7 +56,7 @@ import t1.f_2;
  * Composable body with two modes: kind 0 renders the post details screen,
  * kind 1 renders the "grant access" sheet.
  */
-public final class PostScreen implements Function3 {
+public final class PostScreen implements i9.f_2 {
     /**
      * Fields are shared by both modes, so their types depend on kind. Kind 0 is set only by the
      * post constructor and kind 1 only by the sheet constructor.
@@ -430,5 +430,11 @@ public final class PostScreen implements Function3 {
         this.viewModel = viewModel;
         target = targetId;
         payload = onDone;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import u0.f2_2;
  * Fills the whole area with startColor, then paints a bar from the left in endColor. The bar spans
  * the full height and a progress fraction of the width.
  */
-public final class ProgressDrawModifier implements Function1 {
+public final class ProgressDrawModifier implements i9.c_2 {
     public final long startColor;
     public final long endColor;
     public final f2_2 progress$delegate;
@@ -40,5 +40,11 @@ public final class ProgressDrawModifier implements Function1 {
         long progressSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
         d_2.t(drawScope, this.endColor, progressSize, 0.0f, 122);
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

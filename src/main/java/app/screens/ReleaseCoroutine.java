@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that calls b() on the closeable. Both kinds run identical code; kind is only
  * carried into the copies made by create.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReleaseCoroutine extends b9.j implements i9.e_2 {
     public final int kind;
     public final l1.q_2 closeable;
     public Object scope;

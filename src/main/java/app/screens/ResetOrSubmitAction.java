@@ -11,7 +11,7 @@ import u0.t0_2;
  * Click handler whose kind decides between clearing the order name and submitting it. It always
  * returns Done.INSTANCE.
  */
-public final class ResetOrSubmitAction implements Function0 {
+public final class ResetOrSubmitAction implements i9.a_2 {
     // 0 clears the entered name, any other value submits it
     public final int kind;
     public final OrderViewModel viewModel;
@@ -49,5 +49,11 @@ public final class ResetOrSubmitAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import q0.r8;
  * equal 2 and A() is true, and otherwise calls o8_2.g with the stored state. Editing one branch
  * alone makes the kinds diverge.
  */
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements i9.e_2 {
 
     public final int kind;
     public final q8_2 state;
@@ -53,5 +53,11 @@ public final class ScaffoldContent implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -77,7 +77,7 @@ import t1.h0_2;
  * and type of holder and payload differ per case, so a wrong pairing for a given sceneId fails
  * with ClassCastException at the cast.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements i9.e_2 {
     public final int sceneId;
     public final Object payload;
     public final Object holder;
@@ -512,5 +512,11 @@ public final class ScreenContent2 implements Function2 {
                 } else composer.skipToGroupEnd();
                 return unit;
         }
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -56,7 +56,7 @@ import g1.o_2;
 import app.orders.ui.SwipeDragCallback;
 
 /** Composable content lambdas for several screens; {@code kind} selects which one runs. */
-public final class ScreenContentLambda2 implements Function3 {
+public final class ScreenContentLambda2 implements i9.f_2 {
     /**
      * Selects the branch in invoke; 0 to 10 have their own content and any other value runs the
      * staff-list title branch.
@@ -400,5 +400,11 @@ public final class ScreenContentLambda2 implements Function3 {
                 ComponentsKt.SectionHeader(arrayList.isEmpty() ? "Сотрудников пока нет" : "Сотрудники", c_2.l(companion, 0.0f, 16, 0.0f, 8, 5), null, null, composer12, 48, 12);
                 return unit;
         }
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

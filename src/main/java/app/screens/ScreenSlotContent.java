@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Slot content with two shapes chosen by constructor. Kind 0 keeps a back callback and colors;
  * kind 1 keeps a client profile and a view model in the same fields.
  */
-public final class ScreenSlotContent implements kotlin.jvm.functions.Function3 {
+public final class ScreenSlotContent implements i9.f_2 {
     public final Object onBack;
     public final Object content;
     public final boolean enabled;
@@ -77,5 +77,11 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

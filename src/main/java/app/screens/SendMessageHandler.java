@@ -11,7 +11,7 @@ import j9.Intrinsics;
 /**
  * Sends one text through the view model for the captured id.
  */
-public final class SendMessageHandler implements Function3 {
+public final class SendMessageHandler implements i9.f_2 {
     public final OrderViewModel vm;
     public final String id;
 
@@ -34,5 +34,11 @@ public final class SendMessageHandler implements Function3 {
         // and the text.
         orderViewModel.launch(new GeoAccessCallback(orderViewModel, onFailure::invoke, 0), new ServiceCallLambda(0, orderViewModel, onSuccess, this.id, str, null), true);
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

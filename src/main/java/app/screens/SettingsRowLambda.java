@@ -40,7 +40,7 @@ import t1.h0_2;
  * draws. With classId 0, items holds LegalDocument entries and owner must be a NavController. Any
  * other classId expects an ArrayList of Guard and an OrderViewModel owner, or the casts fail.
  */
-public final class SettingsRowLambda extends Lambda implements Function4 {
+public final class SettingsRowLambda extends Lambda implements i9.g_2 {
     public final int classId;
     public final List items;
     public final Object owner;
@@ -230,5 +230,11 @@ public final class SettingsRowLambda extends Lambda implements Function4 {
                     return unit;
                 }
         }
+    }
+
+    // The code casts this lambda to the Function4 stand-in; k is its invoke.
+    @Override
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

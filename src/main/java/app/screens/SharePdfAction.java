@@ -17,7 +17,7 @@ import java.util.List;
  * reads the four Object fields as an order, a callback, a list state and a text state. Callers
  * must pass the matching types or the casts fail.
  */
-public final class SharePdfAction implements kotlin.jvm.functions.Function0 {
+public final class SharePdfAction implements i9.a_2 {
     public final int kind;
     public final app.order.OrderViewModel viewModel;
     public final Object context;
@@ -82,5 +82,11 @@ public final class SharePdfAction implements kotlin.jvm.functions.Function0 {
                 app.order.OrderViewModel.launch(orderViewModel, null, new app.order.ShiftRetryJob(firstVisibleIndex, orderViewModel, clickAction, orderId, text), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Column with one outlined button that shares the order as a PDF. The order id is passed as the
  * PDF file name.
  */
-public final class SharePdfContent implements kotlin.jvm.functions.Function2 {
+public final class SharePdfContent implements i9.e_2 {
     public final String orderId;
     public final String title;
     public final List items;
@@ -77,5 +77,11 @@ public final class SharePdfContent implements kotlin.jvm.functions.Function2 {
         }
         composer.skipToGroupEnd();
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import u0.t0_2;
  * and any other value for the demo identity confirmation. All three share the view model and the
  * sheet's state.
  */
-public final class SheetContent implements Function3 {
+public final class SheetContent implements i9.f_2 {
     public final OrderViewModel viewModel;
     public final t0_2 state;
     public final int variant;
@@ -145,5 +145,11 @@ public final class SheetContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -15,7 +15,7 @@ import runtime.Composer;
  * Re-invokes the assistant screen with the arguments captured at construction, so a recomposition
  * repeats the original call.
  */
-public final class ShiftListContent implements Function2 {
+public final class ShiftListContent implements i9.e_2 {
     public final List items;
     public final Function1 header;
     public final p_2 listState;
@@ -54,5 +54,11 @@ public final class ShiftListContent implements Function2 {
         int updatedFlags = d_2.updateChangedFlags(flags | 1);
         AssistantScreens.orderSection(items, (i9.c_2) header, listState, title, subtitle, preview, changed, expanded, (i9.c_2) this.footer, (i9.f_2) content, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -41,7 +41,7 @@ import y.g_2;
  * Item content for one Agency in a lazy list. The kind fixed at construction picks the block: 0
  * emits the header column, and any other value emits the reliability section.
  */
-public final class ShopSummaryItem implements Function3 {
+public final class ShopSummaryItem implements i9.f_2 {
     public final int kind;
     public final Agency summary;
     public final r0_2 colors;
@@ -213,5 +213,11 @@ public final class ShopSummaryItem implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

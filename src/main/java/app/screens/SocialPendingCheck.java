@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Coroutine body whose work depends on kind. Kind 0 starts a backend call when work is pending.
  * Kind 1 starts the state loader and may restore a pending social login saved in preferences.
  */
-public final class SocialPendingCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SocialPendingCheck extends b9.j implements i9.e_2 {
     public final int kind;
     public final OrderViewModel viewModel;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * One callback class for several view-model actions, chosen by actionId. Any id outside 0 to 6
  * takes the FlagResetAction path at the end.
  */
-public final class StateActionCallback implements Function0 {
+public final class StateActionCallback implements i9.a_2 {
     public final OrderViewModel viewModel;
     public final u0.t0_2 state;
     public final int actionId;
@@ -92,5 +92,11 @@ public final class StateActionCallback implements Function0 {
         this.actionId = actionId;
         this.viewModel = viewModel;
         this.state = state;
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Restart block that replays IconBadge with the arguments captured at construction.
  */
-public final class StatsRow implements Function2 {
+public final class StatsRow implements i9.e_2 {
     public final f_2 label;
     public final float weight;
     public final long startTime;
@@ -35,5 +35,11 @@ public final class StatsRow implements Function2 {
         int i = d_2.updateChangedFlags(this.valueCount | 1);
         ComponentsKt.IconBox(this.label, this.weight, this.startTime, this.endTime, composer, i, this.maxValue);
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -19,7 +19,7 @@ import y3.u1_2;
  * One-shot coroutine that sets the bar icon appearance on the window of the Activity hosting the
  * view.
  */
-public final class StatusBarAppearanceEffect extends j implements Function2 {
+public final class StatusBarAppearanceEffect extends j implements i9.e_2 {
     public final View view;
     public final boolean lightStatusBars;
     public final boolean lightNavigationBars;

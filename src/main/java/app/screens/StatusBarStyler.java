@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 adjusts the window hosting view. Any other kind treats view as a Context and returns a
  * round marker bitmap.
  */
-public final class StatusBarStyler implements Function0 {
+public final class StatusBarStyler implements i9.a_2 {
     public final int kind;
     public final Object view;
     public final boolean dark;
@@ -68,5 +68,11 @@ public final class StatusBarStyler implements Function0 {
                 canvas.drawCircle(f2, f2, 4.5f * f, paint);
                 return bitmap;
         }
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import u0.d_2;
 import runtime.Composer;
 
 /** One label/value row inside the post's info card. */
-public final class StatusRow implements Function2 {
+public final class StatusRow implements i9.e_2 {
     public final int kind;
     public final double value;
     public final Integer label;
@@ -42,5 +42,11 @@ public final class StatusRow implements Function2 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One-argument callback whose body is chosen by classId: 0 navigates to a place, 1 and 2 navigate
  * to an order, and any other value fills a LazyRow with shift types.
  */
-public final class StringCallbackLambda implements Function1 {
+public final class StringCallbackLambda implements i9.c_2 {
     public final int classId;
     public final OrderViewModel viewModel;
     public final NavController navController;
@@ -87,5 +87,11 @@ public final class StringCallbackLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The code casts this lambda to the Function1 stand-in; j is its invoke.
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 }

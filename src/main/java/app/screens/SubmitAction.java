@@ -10,7 +10,7 @@ import j9.Intrinsics;
  * Click handler that passes one field of a notification to the callback; the field depends on
  * kind.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements i9.a_2 {
     public final Function1 callback;
     public final AppNotification model;
     public final int kind;
@@ -36,5 +36,11 @@ public final class SubmitAction implements Function0 {
                 this.callback.invoke(localizedTitle);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The code casts this lambda to the Function0 stand-in; c is its invoke.
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The isLoading constructor argument is stored as selected and chooses the text colour.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements i9.f_2 {
     public final boolean selected;
     public final String text;
 
@@ -40,5 +40,11 @@ public final class TextButtonContent implements Function3 {
             q0.s7.b(this.text, null, j2, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65018);
         }
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import g1.o_2;
  * Re-invokes ComponentsKt.Label with the captured arguments. Bit 0 is forced on $changed, while
  * $changed1 passes through unchanged.
  */
-public final class TextLabel implements Function2 {
+public final class TextLabel implements i9.e_2 {
     public final String $text;
     public final long $textColor;
     public final long $backgroundColor;
@@ -34,5 +34,11 @@ public final class TextLabel implements Function2 {
         int updateChangedFlags = d_2.updateChangedFlags(this.$changed | 1);
         ComponentsKt.TextBadge(this.$text, this.$textColor, this.$backgroundColor, this.$contentPadding, composer, updateChangedFlags, this.$changed1);
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

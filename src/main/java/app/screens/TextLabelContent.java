@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards the fields to InfoRow. style is OR-ed with 1 and passed through u0.d_2.a0 as the flags,
  * and maxLines goes last.
  */
-public final class TextLabelContent implements Function2 {
+public final class TextLabelContent implements i9.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean bold;
@@ -33,5 +33,11 @@ public final class TextLabelContent implements Function2 {
         int changedFlags = u0.d_2.a0(this.style | 1);
         ComponentsKt.KeyValueRow(this.title, this.subtitle, this.bold, this.letterSpacing, composer, changedFlags, this.maxLines);
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

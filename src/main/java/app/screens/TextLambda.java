@@ -21,7 +21,7 @@ import t1.h0_2;
  * Two-argument composable body. classId 0 draws the phone row from text; any other value draws
  * text as a medium title.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements i9.e_2 {
     public final int classId;
     public final String text;
 
@@ -99,5 +99,11 @@ public final class TextLambda implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * All constructor arguments are kept and forwarded unchanged to SurfaceCard on each call. The
  * second invoke argument is ignored.
  */
-public final class TitledContent implements Function2 {
+public final class TitledContent implements i9.e_2 {
     public final Function0 content;
     public final int flags;
     public final int flagsMask;
@@ -37,5 +37,11 @@ public final class TitledContent implements Function2 {
         Function0 function0 = this.content;
         ComponentsKt.AppCard(this.modifier, (i9.a_2) function0, this.enabled, this.width, this.shape, composer, updateChangedFlags, this.flagsMask);
         return Unit.INSTANCE;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

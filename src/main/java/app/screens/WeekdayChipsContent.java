@@ -9,7 +9,7 @@ import java.util.Set;
  * Chip rows for choosing weekdays, where day 1 is the first entry and 6 and 7 form the weekend.
  * Kind 0 draws the preset chips; any other kind draws one chip per day.
  */
-public final class WeekdayChipsContent implements kotlin.jvm.functions.Function3 {
+public final class WeekdayChipsContent implements i9.f_2 {
     public final Set selectedDays;
     public final u0.t0_2 selectedDaysState;
     public final int kind;
@@ -121,5 +121,11 @@ public final class WeekdayChipsContent implements kotlin.jvm.functions.Function3
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The code casts this lambda to the Function3 stand-in; f is its invoke.
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * permission is granted): moves the map camera to the device's last known position and clears the
  * locating flag. Built as (context, vm, savedAddresses, cameraTarget, locating, continuation, kind).
  */
-public final class SuspendTaskDispatcher implements kotlin.jvm.functions.Function2 {
+public final class SuspendTaskDispatcher implements i9.e_2 {
     public final Context context;
     public final Object viewModel;
     public final List savedAddresses;
@@ -69,5 +69,11 @@ public final class SuspendTaskDispatcher implements kotlin.jvm.functions.Functio
             }
         }
         return null;
+    }
+
+    // The code casts this lambda to the Function2 stand-in; h is its invoke.
+    @Override
+    public Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }
