@@ -65,8 +65,10 @@ public final class LoginScreenContent implements i9.e_2 {
         List providers = ((AuthOptions) viewModel.authOptions.getValue()).social;
         // A provider click ("code" opens the code step; an id starts that provider's login).
         composer.startReplaceGroup(-1290310681);
+        // changed() takes its slots before the remembered value, as in the library.
+        boolean providerChanged = composer.changedInstance(viewModel) | composer.changed(providers);
         Object rememberedProvider = composer.rememberedValue();
-        if (composer.changedInstance(viewModel) || composer.changed(providers) || rememberedProvider == u0.l_2.a) {
+        if (providerChanged || rememberedProvider == u0.l_2.a) {
             kotlin.jvm.functions.Function0 onCode = () -> {
                 step.setValue("code");
                 return v8.p_2.a;

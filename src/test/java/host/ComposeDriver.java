@@ -86,7 +86,8 @@ public final class ComposeDriver {
         }
     }
 
-    /** Waits (real time, for delays on the default executor), then settles. */
+    /** Waits: real time for delays on the default executor, and the main looper's clock for delays on the
+     *  main thread (Robolectric's paused looper does not move it by itself), then settles. */
     public ComposeDriver waitMs(long ms) {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
@@ -96,6 +97,11 @@ public final class ComposeDriver {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 break;
+            }
+            try {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            } catch (Throwable notUnderRobolectric) {
+                // plain JVM: only real time passes
             }
         }
         return settle();

@@ -51,6 +51,7 @@ public class Start {
                     continue;
                 }
                 String[] w = line.split(" ", 3);
+                try {
                 switch (w[0]) {
                     case "tap":
                         app.tap(line.substring(4));
@@ -69,6 +70,15 @@ public class Start {
                     default:
                         System.out.println("?? " + line);
                         continue;
+                }
+                } catch (AssertionError | RuntimeException e) {
+                    // A line that can't be played (no such text or field) is reported; the session goes on.
+                    System.out.println("!! " + line + ": " + String.valueOf(e.getMessage()).split("\n")[0]);
+                    StackTraceElement[] at = e.getStackTrace();
+                    for (int i = 0; i < Math.min(6, at.length); i++) {
+                        System.out.println("!!   at " + at[i]);
+                    }
+                    continue;
                 }
                 System.out.println("== " + line + "\n" + app.screen());
             }

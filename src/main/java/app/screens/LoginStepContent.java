@@ -74,6 +74,7 @@ public final class LoginStepContent implements i9.g_2 {
         if (stepValue == null || sentTo == null || sentTo.isEmpty()) {
             composer.startReplaceGroup(-1460330417);
             // The typed phone lives here, as a TextFieldValue, until "Получить код" sends it.
+            composer.startReplaceGroup(-1460328101);
             Object remembered = composer.rememberedValue();
             if (remembered == u0.l_2.a) {
                 remembered = u0.d_2.mutableStateOf(new u2.z_2(6, 0L, ""));

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 class ShakeAnimationCoroutine(
     private val trigger: Any?,
     private val animatable: c_2,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Loop state is copied into these fields before each suspension, because locals are lost once

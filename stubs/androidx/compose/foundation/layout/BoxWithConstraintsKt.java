@@ -18,11 +18,13 @@ public final class BoxWithConstraintsKt {
         composer.closeNode();
     }
 
-    /** The scope handed to the content: align as in BoxScope, maxHeight as given. */
-    static final class Scope implements BoxWithConstraintsScope {
+    /** The scope handed to the content: align as in BoxScope, maxHeight as given; the code also reads it as
+     *  the obfuscated scope b_2, whose constraints here are unbounded. */
+    static final class Scope extends b_2 implements BoxWithConstraintsScope {
         final float maxHeight;
 
         Scope(float maxHeight) {
+            super(null, a3.a_2.pack(0, a3.a_2.INFINITY, 0, a3.a_2.INFINITY));
             this.maxHeight = maxHeight;
         }
 

@@ -3,7 +3,7 @@
 // in dp. It is a BoxScope too: align hands on to BoxScopeInstance (a_2.a).
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements y.q_2 {
+public class b_2 implements y.q_2 {
     public final a3.b_2 a;
     public final long b;
 
