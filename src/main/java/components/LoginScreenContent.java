@@ -62,6 +62,7 @@ public final class LoginScreenContent implements i9.e_2 {
         // The two consent boxes (ListScreen 1 reads them into the Consent of a provider login).
         u0.t0_2 agree = stringState(composer, -1290315545, Boolean.FALSE);
         u0.t0_2 edit = stringState(composer, -1290313113, Boolean.FALSE);
+        u0.t0_2 consentOpen = stringState(composer, -1290308249, Boolean.FALSE);
         List providers = ((AuthOptions) viewModel.authOptions.getValue()).social;
         // A provider click ("code" opens the code step; an id starts that provider's login).
         composer.startReplaceGroup(-1290310681);
@@ -69,8 +70,14 @@ public final class LoginScreenContent implements i9.e_2 {
         boolean providerChanged = composer.changedInstance(viewModel) | composer.changed(providers);
         Object rememberedProvider = composer.rememberedValue();
         if (providerChanged || rememberedProvider == u0.l_2.a) {
+            // A full code signs in with the consent of the two boxes (SubmitHandler: the phone, both
+            // boxes, the code and its error); without both boxes the sheet "Перед входом" asks first.
             kotlin.jvm.functions.Function0 onCode = () -> {
-                step.setValue("code");
+                if (Boolean.TRUE.equals(agree.getValue()) && Boolean.TRUE.equals(edit.getValue())) {
+                    new app.screens.SubmitHandler(viewModel, phone, agree, edit, code, error).j(code.getValue());
+                } else {
+                    consentOpen.setValue(Boolean.TRUE);
+                }
                 return v8.p_2.a;
             };
             rememberedProvider = new ListScreen(onCode::invoke, providers, viewModel, agree, edit);
@@ -94,6 +101,19 @@ public final class LoginScreenContent implements i9.e_2 {
                 c1.f_2.composableLambda(-1426745241, new LoginScreen(maxWait, viewModel, maxCode, maxError, step, "login", phone,
                         onProvider, byCall, demoCode, onStep, onBack, code, error, resendTimer, providers, this.nav), composer),
                 composer, 3072, 6);
+        composer.startReplaceGroup(-1290305817);
+        if (Boolean.TRUE.equals(consentOpen.getValue())) {
+            kotlin.jvm.functions.Function0 onContinue = () -> {
+                consentOpen.setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) onProvider).invoke("code");
+                return v8.p_2.a;
+            };
+            app.ui.auth.AuthUiComponents.BeforeLoginSection(Boolean.TRUE.equals(agree.getValue()), Boolean.TRUE.equals(edit.getValue()),
+                    value -> { agree.setValue(value); return v8.p_2.a; }, value -> { edit.setValue(value); return v8.p_2.a; },
+                    doc -> { app.screens.OnboardingNavKt.addRoute(this.nav, "legal"); return v8.p_2.a; },
+                    () -> { consentOpen.setValue(Boolean.FALSE); return v8.p_2.a; }, onContinue, (runtime.Composer) composer, 0);
+        }
+        composer.endReplaceGroup();
         return v8.p_2.a;
     }
 

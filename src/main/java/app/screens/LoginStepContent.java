@@ -109,7 +109,8 @@ public final class LoginStepContent implements i9.g_2 {
                 this.code.setValue(typed);
                 this.error.setValue(null);
                 if (typed.length() == CODE_LENGTH) {
-                    vm.submitCode(typed);
+                    // "code" signs in through the login screen's provider handler (ListScreen 1).
+                    this.onProvider.invoke("code");
                 }
                 return kotlin.Unit.INSTANCE;
             };

@@ -28,7 +28,7 @@ import java.util.List;
  * Cases 0 to 22 take (scope, entry, composer, int) and draw one screen from the shared
  * OrderViewModel and w4.z_2. Every other value takes the default pager branch.
  */
-public final class ScreenLambda implements i9.g_2 {
+public final class ScreenLambda implements i9.g_2, i9.e_2 {
     /**
      * Chooses the branch in k. Values 0 to 22 need the first constructor. 23 is set only by the
      * list constructor and lands in the default branch.
@@ -565,5 +565,36 @@ public final class ScreenLambda implements i9.g_2 {
         int size = Metrics.size;
         this.state = coachTips;
         this.navController = listState;
+    }
+    /**
+     * The two-argument form: SwipeDragCallback.OrdersScreen (route "welcome") composes case 2 as plain
+     * content. A new client gives the name agencies will see, in the name sheet's form (AgentSheetContent 0
+     * saves it through ResetOrSubmitAction 1 and then closes); once saved the client's home opens.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        OrderViewModel viewModel = (OrderViewModel) this.state;
+        w4.z_2 nav = (w4.z_2) this.navController;
+        composer.startReplaceGroup(-1570329121);
+        Object name = composer.rememberedValue();
+        if (name == u0.l_2.a) {
+            name = u0.d_2.mutableStateOf("");
+            composer.updateRememberedValue(name);
+        }
+        Object open = composer.rememberedValue();
+        if (open == u0.l_2.a) {
+            open = u0.d_2.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(open);
+        }
+        composer.endReplaceGroup();
+        u0.t0_2 sheetOpen = (u0.t0_2) open;
+        if (Boolean.TRUE.equals(sheetOpen.getValue())) {
+            ComponentsKt.AppBottomSheet(() -> v8.p_2.a, "\u041a\u0430\u043a \u043a \u0432\u0430\u043c \u043e\u0431\u0440\u0430\u0449\u0430\u0442\u044c\u0441\u044f",
+                    c1.f_2.composableLambda(-1570301467, new app.booking.AgentSheetContent(0, viewModel, (u0.t0_2) name, sheetOpen), composer), composer, 432);
+        } else {
+            OnboardingNavKt.addRoute(nav, "client");
+        }
+        return v8.p_2.a;
     }
 }
