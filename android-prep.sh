@@ -1,7 +1,7 @@
 #!/bin/bash
 # Build step, run by Maven before compiling: puts the classes of the AARs (which Maven leaves off
 # the class path) into target/classes, makes R and the resource package with Debian's aapt, and
-# tells Robolectric where they are.
+# tells Robolectric where they are. The app's assets (map styles) go into the package too.
 set -e
 res=${1:-/usr/share/android-framework-res/framework-res.apk}
 t=$PWD/target
@@ -32,7 +32,8 @@ for a in "$t"/aar/*.aar; do
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M src/main/AndroidManifest.xml \
-  -S src/main/res "${libres[@]}" ${extra:+--extra-packages "$extra"} -I "$res" -F "$t/resources.ap_"
+  -S src/main/res "${libres[@]}" ${extra:+--extra-packages "$extra"} -I "$res" -F "$t/resources.ap_" \
+  -A src/main/assets
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_

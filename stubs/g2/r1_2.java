@@ -20,6 +20,12 @@ public class r1_2 extends a_2 {
         recomposer.hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         recomposer.hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         recomposer.hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        // LocalLifecycleOwner: the activity's (the view tree's owner), as ComposeView provides it.
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
+            recomposer.hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwner,
+                    (androidx.lifecycle.u_2) owner::getLifecycle);
+        }
         // The view's autofill (its AutofillManager) and its own tree of autofill nodes, as the Compose owner provides them.
         recomposer.hostLocals.put(s1_2.LocalAutofill, new h1.a_2(this));
         recomposer.hostLocals.put(s1_2.LocalAutofillTree, new autofill.AutofillRegistry());

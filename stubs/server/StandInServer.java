@@ -330,7 +330,8 @@ public final class StandInServer {
             a.profile.put("name", "").put("rating", 0).put("reviews", new JSONArray()).put("reviewsCount", 0)
                     .put("verified", false).put("isBusiness", false).put("companyName", "").put("inn", "")
                     .put("sites", new JSONArray()).put("favorites", new JSONArray()).put("invoices", new JSONArray())
-                    .put("team", new JSONArray()).put("consentVersion", consent.optString("version"));
+                    .put("team", new JSONArray()).put("consentVersion", consent.optString("version"))
+                    .put("billing", billing(a.profile));
             accounts.put(phone, a);
         }
         return ok(tokens(phone).put("isNew", isNew).put("phone", phone));
@@ -478,7 +479,8 @@ public final class StandInServer {
 
     private static JSONObject billing(JSONObject profile) throws JSONException {
         JSONObject billing = profile.optJSONObject("billing");
-        return billing != null ? billing : new JSONObject();
+        // A client who never asked for invoice billing has it in state NONE (the app reads the status).
+        return billing != null ? billing : new JSONObject().put("status", "NONE").put("limit", 0).put("dueDays", 0);
     }
 
     private Reply team(JSONObject profile, String m, String[] p, JSONObject b) throws JSONException {

@@ -3,7 +3,7 @@
 // StateListIterator, as the real class's is, because the callers cast to it.
 package snapshots;
 
-public final class StateList extends java.util.AbstractList implements java.util.RandomAccess {
+public class StateList extends java.util.AbstractList implements java.util.RandomAccess {
     public final androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
 
     @Override

@@ -126,14 +126,10 @@ public final class d_2 {
         return state;
     }
 
-    /** rememberCoroutineScope(): a scope under the composition's, cancelled when the call site leaves. */
+    /** createCompositionCoroutineScope: a new scope under the composition's. The callers (rememberCoroutineScope
+     *  inlined) remember it themselves in a u0.v_2, which cancels it when the call site leaves. */
     public static y9.e_2 z(o_2 composer) {
-        Object cur = composer.J();
-        if (cur == l_2.a) {
-            cur = new ScopeHolder(composer.recomposer);
-            composer.d0(cur);
-        }
-        return ((ScopeHolder) cur).scope;
+        return new ScopeHolder(composer.recomposer).scope;
     }
 
     /**

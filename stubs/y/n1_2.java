@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name y.n1_2 (a RowScope, y.m1_2).
 package y;
 
-public final class n1_2 implements m1_2 {
+// The ListItem rows' content (app.booking.RowContent, app.screens.ListItemContent2) casts this receiver to
+// androidx.compose.foundation.lazy.a_2, so the one instance passes that cast too (a_2 declares nothing it uses).
+public final class n1_2 extends androidx.compose.foundation.lazy.a_2 implements m1_2 {
     public static final n1_2 a = new n1_2();
     /** The readable spelling (layout.RowScope.INSTANCE, layouts.RowScopeInstance.INSTANCE). */
     public static final n1_2 INSTANCE = a;

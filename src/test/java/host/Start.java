@@ -25,6 +25,17 @@ public class Start {
 
     /** Launches the activity and returns the driver over the compose view it set. */
     public static ComposeDriver launch() {
+        // The device's AndroidKeyStore, which the token store's encryption calls for (host stand-in).
+        DeviceKeyStore.install();
+        // AndroidX's AndroidViewModelFactory keeps the first Application it is given in a static (one app per
+        // process on a phone); each test has its own Application, so a launch forgets the last one's.
+        try {
+            java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return ComposeDriver.of((g2.r1_2) content);

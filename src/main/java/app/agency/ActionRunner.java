@@ -192,7 +192,7 @@ public final class ActionRunner implements i9.a_2 {
                             }
                             // The total covers the whole order: price together with start, hours,
                             // guard count and region.
-                            int total = app.order.PriceCalculator.quote(order.type, price, order.start, order.hours, order.guards, order.getRegionCode(), order.getRegionName()).total();
+                            int total = app.velvivik.util.AppUtils.calculatePrice(order.type, price, order.start, order.hours, order.guards, order.getRegionName(), order.getRegionCode()).total();
                             String reply = (String) w8.m_2.K0((Collection) SeedData.offerReplies, agencyStore.dispatcher);
                             long currentTimeMillis = System.currentTimeMillis();
                             Offer offer = new Offer(offerId, offerOrderId, agencyId, guardIds, price, total, reply, currentTimeMillis);

@@ -102,7 +102,6 @@ import app.order.SupportStep;
 import app.order.ShiftPlan;
 import app.order.Terms;
 import app.order.TimedAction;
-import app.order.PriceCalculator;
 import app.ranking.RankingLambda;
 import app.screens.DateFormatUtils;
 import app.tasks.ScopeTask;
@@ -1227,8 +1226,7 @@ public final class AgencyStore implements app.domain.AppApi, app.domain.ClientAp
                 }
                 // The price is calculated per date, so prices can differ within one series.
                 int agencyRate = rate;
-                int price = PriceCalculator.quote(draft.type, rate, date, draft.hours, draft.guards,
-                        draft.getShortName(), draft.getDisplayName()).total();
+                int price = app.velvivik.util.AppUtils.calculatePrice(draft.type, rate, date, draft.hours, draft.guards, draft.getDisplayName(), draft.getShortName()).total();
                 Offer offer = new Offer(offerId, orderId, offerAgencyId, guardIds, agencyRate, price,
                         "Мгновенное подтверждение", now);
                 BookingStatus confirmed = BookingStatus.CONFIRMED;
@@ -1654,9 +1652,9 @@ public final class AgencyStore implements app.domain.AppApi, app.domain.ClientAp
             position++;
             Agency agency = (Agency) obj2;
             ShiftType agencyType = orderDraft.type;
-            PriceBreakdown price = PriceCalculator.quote(agencyType,
+            PriceBreakdown price = app.velvivik.util.AppUtils.calculatePrice(agencyType,
                     ((Number) w8.z_2.T(agencyType, agency.rates)).intValue(), orderDraft.start, orderDraft.hours,
-                    orderDraft.guards, orderDraft.getShortName(), orderDraft.getDisplayName());
+                    orderDraft.guards, orderDraft.getDisplayName(), orderDraft.getShortName());
             itemView.add(new Pair(agency, price));
         }
         RankingLambda comparator;

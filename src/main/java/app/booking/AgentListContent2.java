@@ -81,7 +81,7 @@ public final class AgentListContent2 implements i9.f_2 {
                     parentComposition.r(false);
                     ComponentsKt.SectionHeader("Ход смены", null, null, null, parentComposition, 6, 14);
                     y.c_2.b(androidx.compose.foundation.layout.d_2.c(companion, 12), parentComposition);
-                    ScreenHelpers.ShiftTimeline(order, now, parentComposition, 8);
+                    ScreenHelpers.OrderTimeline(order, now, parentComposition, 8);
                     parentComposition.T(485845740);
                     if (status == BookingStatus.CONFIRMED) {
                         long startAt = order.start;

@@ -19,7 +19,6 @@ import app.order.OrderDraft;
 import app.order.OrderViewModel;
 import app.order.PressureWordFilter;
 import app.order.PriceBreakdown;
-import app.order.PriceCalculator;
 import app.order.RateRange;
 import app.order.Recurrence;
 import app.order.ShiftRules;
@@ -241,8 +240,8 @@ public abstract class BookingScreens {
             RateRange rateRange = ClientLimits.limitFor(original.type, original.getShortName());
             // The minimum and maximum prices differ only in the rate taken from the range. Type,
             // start, hours, guards, region code and zone id are the same for both calls.
-            PriceBreakdown minPrice = PriceCalculator.quote(original.type, rateRange.min, original.start, original.hours, original.guards, original.getShortName(), original.getDisplayName());
-            PriceBreakdown maxPrice = PriceCalculator.quote(original.type, rateRange.max, original.start, original.hours, original.guards, original.getShortName(), original.getDisplayName());
+            PriceBreakdown minPrice = app.velvivik.util.AppUtils.calculatePrice(original.type, rateRange.min, original.start, original.hours, original.guards, original.getDisplayName(), original.getShortName());
+            PriceBreakdown maxPrice = app.velvivik.util.AppUtils.calculatePrice(original.type, rateRange.max, original.start, original.hours, original.guards, original.getDisplayName(), original.getShortName());
             // A non-repeating order always counts as one shift, whatever repeatCount the draft
             // holds.
             int repeatCount = original.repeat == Recurrence.NONE ? 1 : original.repeatCount;

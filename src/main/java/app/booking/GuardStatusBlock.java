@@ -102,7 +102,7 @@ public final class GuardStatusBlock implements i9.f_2 {
                 }
                 d_2.set(f2.j.setModifier, modifier, composer);
                 // The walking icon is built once and cached
-                t1.f_2 walkIcon = ScreenHelpers.secondaryDispatcher;
+                t1.f_2 walkIcon = ScreenHelpers.secondIcon;
                 if (walkIcon == null) {
                     e_2 secondaryDispatcher = new e_2("Rounded.DirectionsWalk", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFill = BlackColor.value;
@@ -144,7 +144,7 @@ public final class GuardStatusBlock implements i9.f_2 {
                     walkIcon = secondaryDispatcher.build();
                     // Store before use so later compositions take the cached icon instead of
                     // rebuilding the path.
-                    ScreenHelpers.secondaryDispatcher = walkIcon;
+                    ScreenHelpers.secondIcon = walkIcon;
                 }
                 t1.f_2 icon = walkIcon;
                 r0_2 appColors = this.styles;

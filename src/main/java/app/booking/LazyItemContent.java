@@ -64,7 +64,8 @@ public final class LazyItemContent implements i9.f_2 {
     /**
      * Names under which ComposableStyles and PreviewStyles read the instances. Item slots get
      * item-scope indices (8 spacer and 9 "Активные" bracket the active rows; 10 wants a Block scope,
-     * so it is only named where no caller uses it).
+     * so it is only named where no caller uses it). The agencies list (ContentBuilder kind 1) reads error, hint,
+     * chip and button: 14 "Избранные", 15 "Все", 3 loading, 13 none with this service.
      */
     public static final LazyItemContent titleContent = SCREEN_2;
     public static final LazyItemContent subtitleContent = SCREEN_3;
@@ -72,11 +73,11 @@ public final class LazyItemContent implements i9.f_2 {
     public static final LazyItemContent captionContent = SCREEN_5;
     public static final LazyItemContent labelContent = SCREEN_6;
     public static final LazyItemContent dividerContent = SCREEN_7;
-    public static final LazyItemContent errorContent = SCREEN_9;
-    public static final LazyItemContent hintContent = SCREEN_8;
-    public static final LazyItemContent chipContent = SCREEN_13;
+    public static final LazyItemContent errorContent = SCREEN_14;
+    public static final LazyItemContent hintContent = SCREEN_15;
+    public static final LazyItemContent chipContent = SCREEN_3;
     public static final LazyItemContent badgeContent = SCREEN_11;
-    public static final LazyItemContent buttonContent = SCREEN_12;
+    public static final LazyItemContent buttonContent = SCREEN_13;
     public static final LazyItemContent iconContent = SCREEN_10;
     public static final LazyItemContent linkContent = SCREEN_14;
     public static final LazyItemContent tooltipContent = SCREEN_15;

@@ -22,7 +22,7 @@ import app.order.SavedCard;
 import app.order.ShiftRules;
 
 import app.screens.ActionInvoker;
-import app.screens.CardSectionRestarter;
+import app.screens.KeyedActionRunner;
 import app.screens.ConsentCallback;
 import app.screens.DateFormatUtils;
 import app.screens.ScreenContent2;
@@ -528,7 +528,7 @@ public abstract class PaymentScreens {
         }
         u0.i1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardSectionRestarter(vm, adminFee, payByAccount, onChange, $changed);
+            endRestartGroup.d = new KeyedActionRunner(vm, adminFee, payByAccount, onChange, $changed);
         }
     }
 

@@ -17,7 +17,6 @@ import app.order.Guard;
 import app.order.Offer;
 import app.order.Order;
 import app.order.OrderViewModel;
-import app.order.PriceCalculator;
 import app.order.Terms;
 import app.order.ui.ScreenHelpers;
 import app.screens.ActionRunner;
@@ -178,8 +177,7 @@ public final class AppHelpersKt {
      */
     public static final void offerRow(Order order, Offer offer, int fee, boolean cardPayment, Terms terms, u0.o_2 composer, int changed) {
         composer.V(1083342468);
-        app.order.PriceBreakdown breakdown = PriceCalculator.quote(order.type, offer.rate, order.start, order.hours, order.guards,
-                order.getRegionCode(), order.getRegionName());
+        app.order.PriceBreakdown breakdown = app.velvivik.util.AppUtils.calculatePrice(order.type, offer.rate, order.start, order.hours, order.guards, order.getRegionName(), order.getRegionCode());
         q0.r0_2 colors = (q0.r0_2) composer.l(q0.u0_2.a);
         ComponentsKt.AppCard(null, null, false, 0.0f,
                 c1.f_2.b(-1780474919, new ShiftFeeSummary(order, offer, breakdown, fee, terms, cardPayment, colors), composer), composer, 24576, 15);
@@ -299,12 +297,30 @@ public final class AppHelpersKt {
             u0.t0_2 rescheduleOpen = rememberState(composer, 1893372460);
             u0.t0_2 moreOpen = rememberState(composer, 1893372461);
             long brand = ((q0.r0_2) composer.l(q0.u0_2.a)).a;
+            // The offers already shown once (AccountListItem 1 marks the new ones), kept for the screen's life.
+            composer.T(1893372463);
+            Object seenSlot = composer.J();
+            if (seenSlot == u0.l_2.a) {
+                seenSlot = new java.util.HashSet();
+                composer.d0(seenSlot);
+            }
+            composer.r(false);
+            java.util.HashSet seenOffers = (java.util.HashSet) seenSlot;
             x8.c_2.a(null, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) listObj -> {
                 z.f_2 list = (z.f_2) listObj;
                 z.f_2.n(list, "header", (kotlin.jvm.functions.Function3) (item, c, f) -> {
                     HeaderBar(vm, order, (u0.o_2) c, 0);
                     return v8.p_2.a;
                 }, 0);
+                if (offer == null && !order.offers.isEmpty()) {
+                    // The agencies' offers while none is accepted: a card each, a tap opens book/{orderId}/{offerId}.
+                    ArrayList offers = new ArrayList(order.offers);
+                    z.f_2.n(list, "offers-title", (kotlin.jvm.functions.Function3) (item, c, f) -> {
+                        ComponentsKt.SectionHeader("Предложения агентств", null, null, null, (u0.o_2) c, 6, 14);
+                        return v8.p_2.a;
+                    }, 0);
+                    list.o(offers.size(), null, null, new app.booking.AccountListItem(offers, vm, order, null, nav, seenOffers));
+                }
                 if (offer != null && order.stage != null) {
                     z.f_2.n(list, "guard", (kotlin.jvm.functions.Function3) (item, c, f) -> {
                         u0.o_2 itemComposer = (u0.o_2) c;

@@ -30,7 +30,8 @@ class BackendActions(
             }
 
             1 -> {
-                (receiver as OrderViewModel).backend.loadHolidays()
+                // The card's unbinding (StateActionCallback past 6): the demo store's registerGuest drops the card.
+                (receiver as OrderViewModel).backend.registerGuest()
                 (extra as () -> Any?).invoke()
                 // Yields Unit whatever the reset returns.
                 Unit

@@ -205,7 +205,7 @@ class FieldMapper(val kind: Int) : i9.c_2 {
                 o as String
                 Unit
             }
-            24 -> (o as Choice).value
+            24 -> (o as SupportAction).label
             25 -> (o as ShiftPlan).title
             26 -> {
                 m2.u_2.e(o as m2.k_2)

@@ -363,7 +363,8 @@ class OrderViewModel(application: Application, @JvmField val backend: AppApi) : 
     // OrderActionState's names for the draft.
     fun getState(): OrderDraft = getDraft()
     fun setState(value: OrderDraft) = setDraft(value)
-    fun initialState(): OrderDraft = getDraft()
+    // The name sheet's first value (PostCallbacks 7, remembered by the account's name sheet).
+    fun initialState(): String = getDisplayName()
 
     // A recurring series can be continued (also called isDuplicateOrder(order)).
     fun canResume(order: Order): Boolean = order.seriesId != null && order.status != BookingStatus.CANCELLED
@@ -389,11 +390,12 @@ class OrderViewModel(application: Application, @JvmField val backend: AppApi) : 
         })
     }
 
-    // Save a site (name, address, point) or, without a point, the company name and INN.
+    // Save a site (name, address, and the point when known).
     fun createOrder(name: String?, address: String?, lat: Double?, lon: Double?, onDone: Any?) {
         launch(null, suspend {
-            if (lat == null && lon == null) backend.updateAddress(name ?: "", address ?: "")
-            else backend.calculatePrice(name ?: "", address ?: "", lat, lon)
+            // Both callers save a site (AccountSheets' new site, the order's «save as site»): the backend's
+            // calculatePrice adds it, with or without a point; updateAddress is the company's name and INN.
+            backend.calculatePrice(name ?: "", address ?: "", lat, lon)
             @Suppress("UNCHECKED_CAST")
             (onDone as? () -> Any?)?.invoke()
         })

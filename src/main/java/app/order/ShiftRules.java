@@ -353,7 +353,7 @@ public final class ShiftRules {
         if (offer == null) {
             return new v8.h_2(zero, zero);
         }
-        int price = PriceCalculator.quote(order.type, offer.rate, start, order.hours, order.guards, order.getRegionCode(), order.getRegionName()).total();
+        int price = app.velvivik.util.AppUtils.calculatePrice(order.type, offer.rate, start, order.hours, order.guards, order.getRegionName(), order.getRegionCode()).total();
         Terms terms = TermsCalculator.termsFor(order.payment);
         // The payment's terms, when present, take precedence over fee. Returns price and
         // commission, or zeros without an accepted offer.
@@ -453,9 +453,11 @@ public final class ShiftRules {
     public static Order cancelOrder(Order order, long now) {
         j9.k_2.f("o", order);
         // The hold is released before the status changes; captured or partial payments pass
-        // through releaseHold untouched. mask2 keeps noShow (bit 0x10000): copy$default has no
+        // through releaseOrHold untouched. mask2 keeps noShow (bit 0x10000): copy$default has no
         // noShow argument and would force it to true, marking every cancellation a no-show.
-        return Order.copy$default(releaseHold(order, now), 0L, 0, false, null, BookingStatus.CANCELLED, null, null, null, null, null, null, null, null,
+        // Past the free window (3 h before the start) a HELD hold keeps calcPenaltyAmount (PARTIAL),
+        // as the cancel sheet promises and countRecentCompleted counts; releaseHold would free it all.
+        return Order.copy$default(releaseOrHold(order, now), 0L, 0, false, null, BookingStatus.CANCELLED, null, null, null, null, null, null, null, null,
                 false, null, 0, 0, null, null, null, 0, null, null, null, null, false, null, null, false, false, null,
                 0, null, null, null, null, -16385, -1, 15);
     }
@@ -874,7 +876,7 @@ public final class ShiftRules {
         int total = 0;
         for (Number date : (List<Number>) getScheduleDates(d)) {
             long start = date.longValue();
-            int price = PriceCalculator.quote(d.type, hourlyRate, start, d.hours, d.guards, d.getShortName(), d.getDisplayName()).total();
+            int price = app.velvivik.util.AppUtils.calculatePrice(d.type, hourlyRate, start, d.hours, d.guards, d.getDisplayName(), d.getShortName()).total();
             // Each date is priced separately at its own start time, and its commission is added.
             total += fee.discountFor(price) + price;
         }
@@ -1343,7 +1345,7 @@ public final class ShiftRules {
             return new v8.h_2(zero, zero);
         }
         int price = offer.total;
-        int extra = PriceCalculator.quote(o.type, offer.rate, o.getEndMillis(), extraHours, o.guards, o.getRegionCode(), o.getRegionName()).total();
+        int extra = app.velvivik.util.AppUtils.calculatePrice(o.type, offer.rate, o.getEndMillis(), extraHours, o.guards, o.getRegionName(), o.getRegionCode()).total();
         Terms terms = TermsCalculator.termsFor(payment);
         // When the payment has its own terms, they replace fee, so an existing order keeps its
         // rate.

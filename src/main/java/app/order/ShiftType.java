@@ -19,7 +19,7 @@ public enum ShiftType {
     CHECK("Проверка", 1500, 3000, 1, 1, 1, null, false, true, false),
     // A mobile group: a fixed group ("минимум по закону", BookingScreen), one night (22:00, 8 hours).
     // Its hours field counts rounds per night ("Объезды за ночь", a minHours..maxHours stepper),
-    // each priced at the rate (PriceCalculator).
+    // each priced at the rate (AppUtils.calculatePrice).
     PATROL("Патруль", 1000, 2000, 3, 2, 8, 2, false, true, false);
 
     private final String title;

@@ -28,8 +28,9 @@ public final class AccountSectionRows implements i9.e_2 {
         // NavAction codes: 0 support, 23 invoices, 24 posts.
         int code = this.kind == 0 ? 0 : this.kind == 3 ? 23 : 24;
         composer.T(-1519311062 + this.kind);
+        boolean navChanged = composer.i(this.navController);
         Object remembered = composer.J();
-        if (composer.i(this.navController) || remembered == u0.l_2.a) {
+        if (navChanged || remembered == u0.l_2.a) {
             remembered = new NavAction(this.navController, code);
             composer.d0(remembered);
         }

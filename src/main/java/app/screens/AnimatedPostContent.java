@@ -123,7 +123,7 @@ public final class AnimatedPostContent implements i9.g_2 {
             i9.a_2 retry = (i9.a_2) retryResult;
             $composer.r(false);
 
-            AuthUiComponents.InputStep(post, options, anySelected, selectContact, retry, $composer, 8);
+            AuthUiComponents.PhoneLoginForm(post, options, anySelected, selectContact, retry, (runtime.Composer) $composer, 8);
 
             $composer.r(false);
         } else {
@@ -166,7 +166,7 @@ public final class AnimatedPostContent implements i9.g_2 {
 
             // The last argument keeps only bits 4 to 6 of $changed and sets bit 3. For example,
             // $changed 0x35 passes 0x38.
-            AuthUiComponents.ConfirmStep(
+            AuthUiComponents.SmsCodeSection(
                     post,
                     text,
                     isActive,
@@ -177,7 +177,7 @@ public final class AnimatedPostContent implements i9.g_2 {
                     onChatWithDispatcher,
                     onAction,
                     onClear,
-                    $composer,
+                    (runtime.Composer) $composer,
                     $changed & 0x70 | 8
             );
 

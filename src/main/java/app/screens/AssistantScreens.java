@@ -392,7 +392,7 @@ public abstract class AssistantScreens {
             u0.d_2.c(orderNumber, dispose, $composer);
             q0.w5_2.a(null, c1.f_2.b(672768068, new ClickableRowContent(title, nav, 1), $composer), null, null, null, 0,
                     colors.n, 0L, null,
-                    c1.f_2.b(1357916953, new OrderChatContent(order, isNavRoute, listState, vm, orderNumber, 0),
+                    c1.f_2.b(1357916953, new BookingScreenLambda(order, isNavRoute, listState, vm, orderNumber, 0),
                             $composer),
                     $composer, 805306416, 445);
         }
@@ -602,7 +602,7 @@ public abstract class AssistantScreens {
             // With no messages yet, the role's default actions replace both the quick actions and
             // the order links.
             if (messages.isEmpty()) {
-                actions = BotScripts.menuTopics(isAgent);
+                actions = BotScripts.menuTopics(!isAgent); // the parameter is "for a client"
             } else {
                 Collection quickActions = (Collection) chatState.actions;
                 Iterable numbers = (Iterable) shownNumbers;

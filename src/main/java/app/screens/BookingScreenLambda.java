@@ -188,7 +188,7 @@ public final class BookingScreenLambda implements i9.f_2 {
                     Object cachedDone = composer2.J();
                     u0.o0 empty2 = u0.l_2.a;
                     if (doneChanged || cachedDone == empty2) {
-                        cachedDone = new ViewModelStateLambda(hint2, orderViewModel, nameState, 1);
+                        cachedDone = new KeyboardActionHandler(hint2, orderViewModel, nameState, 1);
                         composer2.d0(cachedDone);
                     }
                     Function1 onDone = (Function1) cachedDone;

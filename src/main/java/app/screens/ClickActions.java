@@ -16,7 +16,7 @@ import meta.Descriptor;
 import navigation.NavController;
 import app.order.Agency;
 import app.order.Recurrence;
-import app.order.Choice;
+import app.order.SupportAction;
 import app.order.CompanyMember;
 import order.CompletionJob;
 import app.order.Gender;
@@ -85,7 +85,7 @@ public final class ClickActions implements i9.a_2 {
                 RootScreen.openRoute((NavController) this.receiver, (String) ((Function0) this.argument).invoke());
                 break;
             case 4:
-                ((Function1) this.receiver).invoke(((Choice) this.argument).key);
+                ((Function1) this.receiver).invoke(((SupportAction) this.argument).id);
                 break;
             case 5:
                 ((Function1) this.receiver).invoke(((SocialProvider) this.argument).id);

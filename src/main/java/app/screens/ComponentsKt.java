@@ -265,7 +265,7 @@ public abstract class ComponentsKt {
             boolean drawChanged = composer.g(checkProgress) | composer.f(checkColor);
             Object cachedDraw = composer.J();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new CheckMarkDraw(checkColor, checkProgress);
+                cachedDraw = new ProgressIconDrawer(checkColor, checkProgress);
                 composer.d0(cachedDraw);
             }
             i9.c_2 drawCheck = (i9.c_2) cachedDraw;
@@ -1748,7 +1748,7 @@ public abstract class ComponentsKt {
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LinkButtonRestart(text, onClick, enabled, changed);
+            scope.d = new KeyedActionRunner(text, onClick, enabled, changed);
         }
     }
 
@@ -1798,7 +1798,7 @@ public abstract class ComponentsKt {
             // recomposition reuses it.
             Object cachedPolicy = composer.J();
             if (cachedPolicy == u0.l_2.a) {
-                cachedPolicy = KeyValueRowPolicy.INSTANCE;
+                cachedPolicy = RowMeasurePolicy.INSTANCE;
                 composer.d0(cachedPolicy);
             }
             d2.j0_2 rowPolicy = (d2.j0_2) cachedPolicy;

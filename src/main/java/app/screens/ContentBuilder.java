@@ -127,7 +127,7 @@ public final class ContentBuilder implements i9.c_2 {
                     OrderViewModel orderViewModel = this.viewModel;
                     // This placeholder appears only when the view model has items but none of them
                     // are visible.
-                    if (!((Collection) orderViewModel.getSnapshot().orders).isEmpty() && visible.isEmpty()) {
+                    if (!((Collection) orderViewModel.getSnapshot().agencies).isEmpty() && visible.isEmpty()) {
                         z.f_2.n(scope, null, ComposableStyles.buttonStyle, 3);
                     }
                     // The active section adds its header, its rows and the trailing hint together,
@@ -146,7 +146,7 @@ public final class ContentBuilder implements i9.c_2 {
                     }
                     // This checks the view model's items, not the local lists, so it can show
                     // alongside an empty others section.
-                    if (orderViewModel.getSnapshot().orders.isEmpty()) {
+                    if (orderViewModel.getSnapshot().agencies.isEmpty()) {
                         z.f_2.n(scope, null, ComposableStyles.chipStyle, 3);
                     }
                     // The others section is always emitted. With an empty otherItems it adds zero

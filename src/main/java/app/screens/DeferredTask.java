@@ -68,7 +68,7 @@ public final class DeferredTask implements i9.a_2 {
                 // post only chooses the branch. Null gives task mode 0 with a NavigateAction,
                 // otherwise mode 4 with a NavAction. Either way, the task receives chat.
                 if (post == null) {
-                    app.booking.NavigationActions navigate = new app.booking.NavigationActions(navController, 2);
+                    NavigationRoutes navigate = new NavigationRoutes(navController, 2); // opens post/{new id}
                     viewModel.getClass();
                     OrderViewModel.launch(viewModel, null, new ChatActionTask(viewModel, chat, navigate, null, 0), 3);
                 } else {

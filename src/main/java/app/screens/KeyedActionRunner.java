@@ -77,7 +77,7 @@ public final class KeyedActionRunner implements i9.e_2 {
                 break;
             default:
                 OrderViewModel viewModel = (OrderViewModel) this.name;
-                Function1 onClick = (Function1) this.action;
+                i9.c_2 onClick = (i9.c_2) this.action;
                 boolean z2 = this.enabled;
                 int iconRes = this.flags;
                 u0.o_2 rememberComposer3 = (u0.o_2) first;

@@ -56,7 +56,9 @@ public final class LoadingBlock implements i9.e_2 {
             if (this.picked) {
                 ComponentsKt.IconBox(AuthUiComponents.getRoundedFavoriteIcon(), 40, this.colors.c, this.colors.a, actionComposer, 0, 0);
             }
-            ComponentsKt.SmallIconButton(AuthUiComponents.getRoundedFavoriteIcon(), true, null, this.onPick, actionComposer, 0);
+            // The icon says what a tap does, so the button reads as text (accessibility, the driver).
+            ComponentsKt.SmallIconButton(AuthUiComponents.getRoundedFavoriteIcon(), true,
+                    this.picked ? "Убрать из избранного" : "В избранное", this.onPick, actionComposer, 0);
             return v8.p_2.a;
         };
         ComponentsKt.BackTopBar("", actions, this.onBack, composer, 0, 0);

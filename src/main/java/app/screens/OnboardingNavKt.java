@@ -131,7 +131,9 @@ public abstract class OnboardingNavKt {
             i9.e_2 redirectBlock = (i9.e_2) redirectValue;
             composer.r(false);
             u0.d_2.g(session, route2, redirectBlock, composer);
-            v8.h_2 notice = (v8.h_2) vm.notice.getValue();
+            // The sync effect is keyed on the pending link (the Pair AuthRedirectEffect kind 1 opens), not on notice,
+            // which holds the agency id an order starts from.
+            kotlin.Pair notice = (kotlin.Pair) vm.openedOrder.getValue();
             w4.j entry3 = (w4.j) currentEntry.getValue();
             w4.u_2 destination3;
             String route3;

@@ -26,7 +26,7 @@ public final class PostActionContent implements i9.e_2 {
         ((Integer) obj2).getClass();
         // changed | 1 always sets bit 0, so 4 becomes 5. A null obj2 fails the Integer check
         // before this call.
-        ScreenHelpers.PostAction(this.title, this.value, this.onValueChange, this.onSubmit, composer, u0.d_2.a0(this.changed | 1));
+        ScreenHelpers.PhotoViewerDialog(this.title, this.value, this.onValueChange, this.onSubmit, composer, u0.d_2.a0(this.changed | 1));
         return v8.p_2.a;
     }
 }

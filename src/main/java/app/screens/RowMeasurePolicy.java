@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Needs at least two measurables; with fewer, items.get(1) throws IndexOutOfBoundsException.
  */
-public final class RowMeasurePolicy implements d2.j0_2 {
+public final class RowMeasurePolicy extends d2.j0_2 {
     public static final RowMeasurePolicy INSTANCE = new RowMeasurePolicy();
 
     // The second item gets at most half the width, the first one takes what is left after the gap

@@ -225,7 +225,7 @@ public final class ScreenContentLambda2 implements i9.f_2 {
                 composer5.endGroup(false);
                 return graphicsModifier;
             case 5:
-                androidx.compose.foundation.lazy.a_2 listRowScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                y.m1_2 listRowScope = (y.m1_2) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 final u0.y0_2 lazyListState = (u0.y0_2) payload;
@@ -320,7 +320,7 @@ public final class ScreenContentLambda2 implements i9.f_2 {
                 ComponentsKt.CaptionText(siteAddress, null, null, composer9, 0, 6);
                 return unit;
             case 9:
-                androidx.compose.foundation.lazy.a_2 listRowScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
+                y.m1_2 listRowScope2 = (y.m1_2) receiver;
                 Composer composer10 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 final Terms terms = (Terms) payload;

@@ -2,9 +2,8 @@ package app.text;
 
 /**
  * Small text composables of the screens. LabeledText is one line of styled text: a Material Text with the given
- * style, colour, line limit and text alignment. (Its restart lambda, app.screens.LabeledTextRow, types the
- * alignment as g1.c_2, which has no stand-in yet; the composer here recomposes from the root, so no restart
- * scope is set.)
+ * style, colour, line limit and text alignment. Its restart lambda is app.screens.LabeledTextRow (it types the
+ * alignment as g1.c_2).
  */
 public final class TextComposables {
     private TextComposables() {
@@ -24,6 +23,9 @@ public final class TextComposables {
         int lines = (defaults & 16) != 0 ? Integer.MAX_VALUE : maxLines;
         z2.i_2 align = (defaults & 32) != 0 ? null : textAlign;
         q0.s7.b(text, textModifier, textColor, 0L, null, 0L, null, align, 0L, 0, true, lines, 1, style, composer, 0, 0, 0);
-        composer.t();
+        u0.i1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.LabeledTextRow(text, style, modifier, color, maxLines, textAlign, (g1.c_2) alignment, changed, defaults);
+        }
     }
 }

@@ -26,21 +26,21 @@ public class PricingTest {
     public void hourTypesAddTwentyPercentAtNightAndThirtyOnHolidaysHourByHour() {
         // 21:00 on 11 June to 07:00 on 12 June (Russia Day), 2 guards at 1000: each hour pays 2000.
         // Night hours are 22..05 (8), hour 21 and hour 06 are day; 00..06 (7 hours) fall on the holiday.
-        PriceBreakdown p = PriceCalculator.quote(ShiftType.EVENT, 1000, msk(2026, 6, 11, 21), 10, 2, "77", "Europe/Moscow");
+        PriceBreakdown p = app.velvivik.util.AppUtils.calculatePrice(ShiftType.EVENT, 1000, msk(2026, 6, 11, 21), 10, 2, "Europe/Moscow", "77");
         assertEquals(new PriceBreakdown(20000, 8 * 400, 7 * 600, 8, true, "День России"), p);
         assertEquals(20000 + 3200 + 4200, p.total());
         // The hours are read in the given zone: the same start is 23:00 in Yekaterinburg, so 22:00 is not counted.
-        assertEquals(7, PriceCalculator.quote(ShiftType.EVENT, 1000, msk(2026, 6, 11, 21), 10, 2, "66", "Asia/Yekaterinburg").nightHours);
+        assertEquals(7, app.velvivik.util.AppUtils.calculatePrice(ShiftType.EVENT, 1000, msk(2026, 6, 11, 21), 10, 2, "Asia/Yekaterinburg", "66").nightHours);
     }
 
     @Test
     public void callOutsAreHoursTimesRateWithTheHolidayBonusOfTheStart() {
         // A check at 23:00 on Victory Day: one visit for the group, no night bonus, +30 % for the holiday.
         assertEquals(new PriceBreakdown(2000, 0, 600, 0, true, "День Победы"),
-                PriceCalculator.quote(ShiftType.CHECK, 2000, msk(2026, 5, 9, 23), 1, 3, "77", "Europe/Moscow"));
+                app.velvivik.util.AppUtils.calculatePrice(ShiftType.CHECK, 2000, msk(2026, 5, 9, 23), 1, 3, "Europe/Moscow", "77"));
         // A patrol of 3 rounds starting 22:00 the day before: only the start is checked for a holiday.
         assertEquals(new PriceBreakdown(3000, 0, 0, 0, false, null),
-                PriceCalculator.quote(ShiftType.PATROL, 1000, msk(2026, 5, 8, 22), 3, 2, "77", "Europe/Moscow"));
+                app.velvivik.util.AppUtils.calculatePrice(ShiftType.PATROL, 1000, msk(2026, 5, 8, 22), 3, 2, "Europe/Moscow", "77"));
     }
 
     @Test

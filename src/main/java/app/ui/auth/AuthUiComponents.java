@@ -3176,6 +3176,7 @@ public abstract class AuthUiComponents {
         app.ui.list.ListContent.show(null, null, null, null, null, null, false,
                 new app.booking.AccountScreen(isCompany, profile, viewModel, nav, colors, items, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6]),
                 composer, 0, 255);
+        app.booking.AccountSheets.show(viewModel, isCompany, flags, (u0.o_2) composer);
     }
 
     /** applyAdapter(modifier, adapter): clip(shape) to a link range's path (Outline.Generic of it), as AnnotatedSuggestions asks. */

@@ -1,0 +1,150 @@
+package host;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the client's home: the agencies tab, support, guard posts (demo backend). */
+// In name order: a launch right after the support job spins in recomposition (a leak between tests in one JVM,
+// see the report), so the support job runs last.
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
+@RunWith(RobolectricTestRunner.class)
+public class PostsSupportAgenciesTest {
+
+    private ComposeDriver app;
+
+    /** Leaves the composition, so its effects and state observers do not run on into the next job. */
+    @org.junit.After
+    public void leave() {
+        if (app != null) {
+            app.dispose();
+        }
+    }
+
+    private ComposeDriver signedIn() throws Exception {
+        app = Flows.signedIn(false);
+        return app;
+    }
+
+    @Test
+    public void agenciesFilterFavouriteAndOrder() throws Exception {
+        ComposeDriver app = signedIn();
+        agencies(app);
+        assertTrue(app.screen(), app.hasText("ЧОО «Гранит-Т»"));
+        // Гранит-Т has no escort shifts: the filter leaves it out.
+        app.tap("Сопровождение");
+        assertFalse(app.screen(), app.hasText("ЧОО «Гранит-Т»"));
+        assertTrue(app.screen(), app.hasText("ЧОО «Кремень-77»"));
+
+        app.tap("Северный щит");
+        assertTrue(app.screen(), app.hasText("Заказать у этого агентства") && app.hasText("Ольга"));
+        app.tap("В избранное");
+        assertTrue(app.screen(), app.hasText("Убрать из избранного"));
+        app.tap("Назад");
+        agencies(app);
+        List<String> texts = app.texts();
+        // The favourite goes first, under its own header, then the rest under "Все".
+        assertTrue(app.screen(), texts.indexOf("Избранные") < texts.indexOf("ЧОО «Северный щит»")
+                && texts.indexOf("ЧОО «Северный щит»") < texts.lastIndexOf("Все") && texts.contains("В избранном"));
+
+        app.tap("Северный щит");
+        app.tap("Заказать у этого агентства");
+        app.waitMs(500);
+        assertTrue(app.screen(), app.hasText("Где нужна охрана?"));
+    }
+
+    @Test
+    public void supportBotByTopicAndTextThenSpecialist() throws Exception {
+        ComposeDriver app = signedIn();
+        app.tap("Профиль");
+        app.tap("Поддержка");
+        app.waitMs(500);
+        // A client is offered the client's topics.
+        assertTrue(app.screen(), app.hasText("Я Помощник") && app.hasText("Код встречи")
+                && !app.hasText("Выплаты за смены"));
+        app.tap("Код встречи");
+        app.waitMs(1500);
+        assertTrue(app.screen(), shows(app, "Код встречи — 4 цифры в заказе"));
+        app.type("Сообщение", "Как отменить заказ?");
+        app.tap("Отправить");
+        app.waitMs(1500);
+        assertTrue(app.screen(), app.hasText("Как отменить заказ?") && shows(app, "Откройте заказ → «Отменить заказ»"));
+        app.tap("Нет, нужен специалист");
+        app.waitMs(500);
+        assertTrue(app.screen(), app.hasText("Ждём специалиста") && shows(app, "Передал вопрос специалисту поддержки"));
+    }
+
+    @Test
+    public void guardPostCreateCheckInEditClose() throws Exception {
+        ComposeDriver app = signedIn();
+        app.tap("Профиль");
+        // Posts belong to a company account paying by invoice: switch the profile over, apply for invoices.
+        app.tap("Аккаунт компании");
+        assertTrue(app.screen(), app.hasText("Контроль постов"));
+        app.tap("Оплата по счёту");
+        app.tap("Подать заявку");
+        app.type("КПП", "770101001");
+        app.type("Юридический адрес", "125009, Москва, Тверская ул., 7");
+        app.type("E-mail", "buh@example.com");
+        app.tap("Отправить заявку");
+        // The demo service approves the application after 3 s.
+        app.waitMs(3500);
+        assertTrue(app.screen(), app.hasText("Подключена"));
+        app.tap("Назад");
+        app.tap("Профиль");
+        app.tap("Контроль постов");
+        app.tap("Новый пост");
+        app.type("Город, улица", "Москва, Тверская ул., 7");
+        app.tap("Далее");
+        app.type("Название поста", "Склад, проходная");
+        app.type("Кто стоит на посту", "Иван Петров");
+        // A schedule with no working day is refused.
+        app.tap("Пн–Пт");
+        for (String day : new String[] {"Пн", "Вт", "Ср", "Чт", "Пт"}) {
+            app.tap(day);
+        }
+        assertTrue(app.screen(), app.hasText("Отметьте дни, когда пост работает") && app.screen().matches("(?s).*Button disabled\\s+Text \"Создать пост\".*"));
+        app.tap("Пн–Пт");
+        app.tap("Создать пост");
+        app.waitMs(1000);
+        // post/{id}: the next shift, the guard link and the schedule.
+        assertTrue(app.screen(), shows(app, "Следующая смена — ") && app.hasText("Ссылка охраннику")
+                && shows(app, "Пн–Пт, 08:00–20:00") && app.hasText("Охранник: Иван Петров"));
+        app.tap("Демо: охранник отметился");
+        app.waitMs(500);
+        assertTrue(app.screen(), app.hasText("На посту с "));
+
+        app.tap("Изменить пост");
+        app.tap("Далее");
+        app.type("Название поста", "Склад, ворота 2");
+        app.tap("Сохранить");
+        app.waitMs(1000);
+        assertTrue(app.screen(), app.hasText("Склад, ворота 2") && app.hasText("Изменить пост"));
+
+        app.tap("Закрыть пост");
+        assertTrue(app.screen(), app.hasText("Закрыть пост?"));
+        app.tap("Закрыть пост");
+        app.waitMs(1000);
+        assertTrue(app.screen(), app.hasText("Закрыт ") && !app.hasText("Изменить пост"));
+    }
+
+    /** The text on screen, reading the code's no-break spaces as spaces. */
+    private static boolean shows(ComposeDriver app, String text) {
+        for (String t : app.texts()) {
+            if (t.replace('\u00a0', ' ').contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void agencies(ComposeDriver app) {
+        app.tap("Агентства");
+        app.waitMs(300);
+    }
+}
