@@ -3,23 +3,12 @@ package app.booking;
 import java.util.List;
 
 /**
- * The per-index key of LazyListScope.items(list, key): index -> key(list[index]). kind names the call site
- * (0 the pending orders, 29 the orders); every kind reads the key the same way. ContentBuilder's
- * ItemKeyProvider has the same shape.
+ * The per-index key of LazyListScope.items(list, key) as OrderListContent2 names it (kind 0 the pending
+ * orders, 29 the orders): the same lambda as app.delegate.KeyLambda, which reads the key.
  */
-public final class IndexedKeyLambda implements i9.c_2 {
-    public final kotlin.jvm.functions.Function1 key;
-    public final int kind;
-    public final List list;
+public final class IndexedKeyLambda extends app.delegate.KeyLambda {
 
     public IndexedKeyLambda(kotlin.jvm.functions.Function1 key, int kind, List list) {
-        this.key = key;
-        this.kind = kind;
-        this.list = list;
-    }
-
-    @Override
-    public Object j(Object index) {
-        return key.invoke(list.get(((Number) index).intValue()));
+        super(key, kind, list);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * given by the caller's key function. The kind only told apart the merged lambdas; every kind does
  * the same.
  */
-public final class KeyLambda implements i9.c_2 {
+public class KeyLambda implements i9.c_2 {
     public final kotlin.jvm.functions.Function1 key;
     public final int kind;
     public final List list;
