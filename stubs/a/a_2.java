@@ -99,6 +99,14 @@ public final class a_2 {
         q0.h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(base, size), 0L, composer, 48, 0);
     }
 
+    /** e(size, changed, defaults, color, modifier), IconContent's form: a mark of size dp in the color (no icon given). */
+    public static void e(float size, int changed, int defaults, long color, g1.o_2 modifier, u0.o_2 composer) {
+        f2.h0_2 node = composer.openNode(-1029491893, "Icon", (defaults & 4) != 0 || modifier == null ? g1.l_2.a : modifier);
+        node.props.put("size", size);
+        node.props.put("color", color);
+        composer.closeNode();
+    }
+
     /**
      * Crossfade(targetState: Int, modifier, content): a "Crossfade" node with the modifier; the content is
      * composed for the current target (no fade here), keyed by the target so each value keeps its own state.

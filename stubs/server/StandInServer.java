@@ -47,10 +47,16 @@ public final class StandInServer {
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, JSONObject> orders = new LinkedHashMap<>();
     private final List<JSONObject> agencies = new ArrayList<>();
+    // Each agency's guards, named in its offers.
+    private final List<JSONObject> guards = new ArrayList<>();
     // Answers already given to a changing request, so a retry with the same X-Request-Id is not
     // applied twice.
     private final Map<String, Reply> done = new HashMap<>();
     public final List<JSONObject> crashes = new ArrayList<>();
+    // The push project the view names (null: none, the app starts no push client) and the push tokens the app
+    // registered (/push/rustore/register) and not yet removed (/push/rustore/remove).
+    public volatile String pushProject;
+    public final java.util.Set<String> pushTokens = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
 
     static final class Code {
         String code;
@@ -99,9 +105,13 @@ public final class StandInServer {
     public StandInServer() {
         // The agencies the orders get offers from; they are the server's data, not answers.
         try {
-        agencies.add(agency("a1", "Щит", "Москва", 4.8, 900, new String[]{"PATROL", "EVENT", "OBJECT"}, true));
-        agencies.add(agency("a2", "Бастион", "Москва", 4.6, 850, new String[]{"PATROL", "OBJECT"}, false));
-        agencies.add(agency("a3", "Кордон", "Москва", 4.9, 1100, new String[]{"PATROL", "EVENT", "ESCORT"}, true));
+        agencies.add(agency("a1", "ЧОО «Щит»", "Москва", 4.8, 900, new String[]{"PATROL", "EVENT", "OBJECT"}, true));
+        agencies.add(agency("a2", "ЧОО «Бастион»", "Москва", 4.6, 850, new String[]{"PATROL", "OBJECT"}, false));
+        agencies.add(agency("a3", "ЧОО «Кордон»", "Москва", 4.9, 1100, new String[]{"PATROL", "EVENT", "ESCORT"}, true));
+        guards.add(guard("g1", "a1", "Игорь Волков", "УЧО 77-100201"));
+        guards.add(guard("g2", "a2", "Сергей Лебедев", "УЧО 77-100202"));
+        guards.add(guard("g3", "a3", "Павел Соколов", "УЧО 77-100203"));
+        guards.add(guard("g4", "a3", "Артём Зайцев", "УЧО 77-100204"));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -121,6 +131,20 @@ public final class StandInServer {
                 .put("rates", rates).put("instant", instant).put("fulfilment", 1.0)
                 .put("baseLat", 55.75).put("baseLon", 37.61).put("insured", true).put("bodycams", false)
                 .put("pro", false).put("vatRate", 0);
+    }
+
+    // A guard as the app's Guard reads it (id, agencyId, name, certificate ...).
+    private static JSONObject guard(String id, String agencyId, String name, String cert) throws JSONException {
+        return new JSONObject().put("id", id).put("agencyId", agencyId).put("name", name).put("age", 35).put("experience", 8)
+                .put("certificateNo", cert).put("grade", 4).put("rating", 4.8).put("certVerified", true).put("available", true);
+    }
+
+    // The guards an agency sends to an order: as many as asked, of those it has.
+    private JSONArray guardIds(JSONObject agency, int count) throws JSONException {
+        JSONArray out = new JSONArray();
+        for (JSONObject g : guards)
+            if (out.length() < count && g.getString("agencyId").equals(agency.getString("id"))) out.put(g.getString("id"));
+        return out;
     }
 
     /** Starts on 127.0.0.1; port 0 picks a free one. Returns the base URL for "app.baseUrl". */
@@ -259,7 +283,9 @@ public final class StandInServer {
             case "support":
                 return support(a, p.length > 1 ? p[1] : "", b);
             case "push":
-                // Push tokens are not kept here; removing one always succeeds.
+                // /push/rustore/register keeps the token, /push/rustore/remove drops it (removing an unknown one succeeds).
+                if (p.length > 2 && p[2].equals("register")) pushTokens.add(b.optString("token"));
+                if (p.length > 2 && p[2].equals("remove")) pushTokens.remove(b.optString("token"));
                 return ok(new JSONObject());
             default:
                 break;
@@ -380,13 +406,13 @@ public final class StandInServer {
         for (JSONObject o : orders.values()) if (a.phone.equals(o.optString("clientPhone"))) mine.put(o);
         JSONArray support = new JSONArray(a.support);
         return new JSONObject().put("orders", mine).put("agencies", new JSONArray(agencies))
-                .put("guards", new JSONArray()).put("notifications", new JSONArray(a.notifications))
+                .put("guards", new JSONArray(guards)).put("notifications", new JSONArray(a.notifications))
                 .put("support", support).put("supportUnread", a.supportUnread)
                 .put("supportCase", new JSONObject().put("stage", a.support.isEmpty() ? "NONE" : "OPEN"))
                 .put("serviceFeePct", 10).put("feeRules", new JSONArray()).put("bankFeeBp", 250)
                 .put("businessPrice", 4900).put("posts", new JSONArray(a.posts)).put("postPrice", 990)
                 .put("holidays", new JSONArray()).put("market", new JSONArray()).put("geocoder", false)
-                .put("seq", seq);
+                .put("seq", seq).putOpt("pushProject", pushProject);
     }
 
     // ---- /client/... ----
@@ -506,7 +532,8 @@ public final class StandInServer {
         for (Account a : accounts.values()) {
             if (a.bindSession != null && a.bindSession.equals(q.get("session"))) {
                 a.bindSession = null;
-                a.profile.put("card", new JSONObject().put("mask", "•• 4242").put("expMonth", 12).put("expYear", 2099));
+                // The card as the app's SavedCard reads it (cardId, brand, last4, expires MM/YY).
+                a.profile.put("card", new JSONObject().put("cardId", nextId("card")).put("brand", "Мир").put("last4", "4242").put("expires", "12/28"));
                 return ok(new JSONObject().put("bound", true));
             }
         }
@@ -526,14 +553,18 @@ public final class StandInServer {
         if (guards < 1 || guards > 20) throw new Fail(400, "VALIDATION", "Охранников — от 1 до 20");
         if (start < now - 5 * 60_000L) throw new Fail(400, "VALIDATION", "Начало уже прошло");
         if (agencyId != null && "card".equals(pay) && !a.profile.has("card")) throw new Fail(409, "CONFLICT", "Привяжите карту");
-        int count = Math.max(1, Math.min(draft.optInt("repeatCount", 1), 30));
+        // A series only when the draft repeats (the form keeps a repeat count even with no repeat), one
+        // shift every step days (ShiftRules.getScheduleDates: DAILY 1, WEEKLY 7).
+        String repeat = draft.optString("repeat", "NONE");
+        int stepDays = repeat.equals("DAILY") ? 1 : 7;
+        int count = repeat.equals("NONE") || repeat.isEmpty() || repeat.equals("null") ? 1 : Math.max(1, Math.min(draft.optInt("repeatCount", 1), 30));
         String seriesId = count > 1 ? nextId("series") : null;
         JSONArray out = new JSONArray();
         for (int i = 0; i < count; i++) {
             JSONObject o = new JSONObject(draft.toString());
             String id = nextId("o");
             o.put("id", id).put("clientPhone", a.phone).put("clientName", a.profile.optString("name"))
-                    .put("isMine", true).put("address", address).put("start", start + i * 7L * 24 * 3600_000L)
+                    .put("isMine", true).put("address", address).put("start", start + i * stepDays * 24 * 3600_000L)
                     .put("status", "SEARCHING").put("createdAt", now).put("offers", new JSONArray()).put("chat", new JSONArray())
                     .put("clientUnread", 0).put("agencyUnread", 0);
             if (seriesId != null) o.put("seriesId", seriesId).put("seriesIndex", i).put("seriesTotal", count);
@@ -542,7 +573,7 @@ public final class StandInServer {
             for (JSONObject ag : agencies) {
                 Integer rate = rateFor(ag, o);
                 if (rate != null) o.getJSONArray("offers").put(new JSONObject().put("id", nextId("f")).put("orderId", id)
-                        .put("agencyId", ag.getString("id")).put("guardIds", new JSONArray()).put("rate", rate)
+                        .put("agencyId", ag.getString("id")).put("guardIds", guardIds(ag, guards)).put("rate", rate)
                         .put("total", rate * hours * guards).put("message", "").put("createdAt", now).put("dispatchPct", 0));
             }
             if (agencyId != null) {
@@ -593,9 +624,24 @@ public final class StandInServer {
         if (!invoice && !a.profile.has("card")) throw new Fail(409, "CONFLICT", "Привяжите карту");
         o.put("status", "CONFIRMED").put("acceptedOfferId", offer.getString("id"))
                 .put("meetCode", String.format("%04d", random.nextInt(10_000)))
-                .put("payment", new JSONObject().put("method", invoice ? "INVOICE" : "CARD")
-                        .put("status", invoice ? "INVOICED" : "HELD").put("amount", offer.getInt("total")));
+                .put("payment", payment(a, o, offer, invoice))
+                // Accepting assigns the agency's guard at once (the order's first stage), as the app's own
+                // store does it.
+                .put("stage", "ASSIGNED").put("stageTimes", new JSONObject().put("ASSIGNED", System.currentTimeMillis()));
         notify(a, o.getString("id"), "Заказ подтверждён", "Агентство приняло заказ");
+    }
+
+    // The payment as the app's Payment reads it: an invoice is held at once; a card is held when the
+    // shift starts within 3 days, else scheduled (ShiftRules' rule).
+    private JSONObject payment(Account a, JSONObject o, JSONObject offer, boolean invoice) throws JSONException {
+        long now = System.currentTimeMillis();
+        boolean held = invoice || o.getLong("start") - now <= 3 * 24 * 3600_000L;
+        JSONObject card = a.profile.optJSONObject("card");
+        JSONObject pay = new JSONObject().put("id", nextId("pay")).put("method", invoice ? "INVOICE" : "CARD")
+                .put("status", held ? "HELD" : "SCHEDULED").put("amount", offer.getInt("total")).put("createdAt", now)
+                .put("cardMask", card == null || invoice ? "" : "•••• " + card.optString("last4"));
+        if (held) pay.put("heldAt", now);
+        return pay;
     }
 
     private Reply orders(Account a, String m, String[] p, JSONObject b) throws JSONException {

@@ -1,9 +1,19 @@
 // Stand-in for RuStorePushClient.init(application, projectId, logger) under its obfuscated name tc.a_2. The RuStore
-// push SDK is not served (nor the RuStore app it binds to), so init only checks and keeps the project id; no token
-// is ever delivered here, and PushClient.register finds none.
+// push SDK is not served (nor the host app it binds to): init checks and keeps the project id, binds the first
+// installed host answering the com.vk.push.HOST_SERVICE intent and, once bound, asks it for the project's token and hands the token
+// to the app's messaging service (found by its MESSAGING_EVENT action) under the extra "token", as the SDK's
+// onNewToken delivery does. Without a host nothing is delivered and PushClient.register finds no token.
 package tc;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.ResolveInfo;
+import android.os.IBinder;
+
+import com.vk.push.host.PushHost;
 
 public final class a_2 {
     // The project the client was started for; null until init.
@@ -19,5 +29,36 @@ public final class a_2 {
         }
         a_2.projectId = projectId;
         logger.info("RuStore push started for project " + projectId);
+        ServiceConnection connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                if (!(binder instanceof PushHost)) return;
+                String token = ((PushHost) binder).getToken(application.getPackageName(), projectId);
+                ResolveInfo info = application.getPackageManager().resolveService(
+                        new Intent(PushHost.MESSAGING_EVENT).setPackage(application.getPackageName()), 0);
+                if (info == null || info.serviceInfo == null) {
+                    logger.warn("no messaging service for the token", null);
+                    return;
+                }
+                application.startService(new Intent(PushHost.MESSAGING_EVENT)
+                        .setComponent(new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name))
+                        .putExtra("token", token));
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        };
+        // A service intent must be explicit: the first installed app that answers HOST_SERVICE is the host.
+        java.util.List<ResolveInfo> hosts = application.getPackageManager().queryIntentServices(new Intent(PushHost.HOST_SERVICE), 0);
+        if (hosts.isEmpty()) {
+            logger.info("no push host");
+            return;
+        }
+        Intent host = new Intent(PushHost.HOST_SERVICE)
+                .setComponent(new ComponentName(hosts.get(0).serviceInfo.packageName, hosts.get(0).serviceInfo.name));
+        if (!application.bindService(host, connection, Context.BIND_AUTO_CREATE)) {
+            logger.info("push host not bound");
+        }
     }
 }

@@ -7,6 +7,9 @@ import app.order.MaxWait;
 import app.order.OrderViewModel;
 import app.screens.ListScreen;
 import app.screens.LoginScreen;
+import app.screens.ResendCountdownKt;
+import app.screens.ScopeLauncher;
+import app.screens.SubmitHandler;
 import app.screens.SocialPendingCheck;
 import navigation.NavController;
 
@@ -43,10 +46,12 @@ public final class LoginScreenContent implements i9.e_2 {
         MaxWait maxWait = (MaxWait) viewModel.pendingLogin.getValue();
         u0.t0_2 maxCode = stringState(composer, -1290337401, "");
         u0.t0_2 maxError = stringState(composer, -1290335033, null);
-        // The step shown: null is the phone form (with the provider buttons), "code" the code step.
+        // The step shown is the phone the code went to (ContentBuilder 0 writes it from CodeSent; SubmitHandler
+        // signs in with it): null is the phone form (with the provider buttons), a phone the code step.
         u0.t0_2 step = stringState(composer, -1290332601, null);
-        // What CodeSent brings (ContentBuilder 0 writes these): the phone, by-call, the demo code, the countdown.
-        u0.t0_2 phone = stringState(composer, -1290330137, "");
+        // The typed phone, as a TextFieldValue, until "Получить код" sends it (StateSetterLambda 4 formats it).
+        u0.t0_2 phoneField = stringState(composer, -1290330137, new u2.z_2(6, 0L, ""));
+        // The rest of what CodeSent brings: by-call, the demo code, the countdown; the typed code and its error.
         u0.t0_2 byCall = stringState(composer, -1290327705, Boolean.FALSE);
         u0.t0_2 demoCode = stringState(composer, -1290325273, null);
         u0.t0_2 code = stringState(composer, -1290322841, "");
@@ -59,62 +64,76 @@ public final class LoginScreenContent implements i9.e_2 {
         }
         u0.y0_2 resendTimer = (u0.y0_2) remembered;
         composer.endReplaceGroup();
+        // The countdown the code step shows ("Запросить код снова можно через m:ss"): a second off while above zero.
+        u0.d_2.f((kotlin.jvm.functions.Function2) ResendCountdownKt.resendCountdown(resendTimer), resendTimer.g(), composer);
         // The two consent boxes (ListScreen 1 reads them into the Consent of a provider login).
         u0.t0_2 agree = stringState(composer, -1290315545, Boolean.FALSE);
         u0.t0_2 edit = stringState(composer, -1290313113, Boolean.FALSE);
         u0.t0_2 consentOpen = stringState(composer, -1290308249, Boolean.FALSE);
         List providers = ((AuthOptions) viewModel.authOptions.getValue()).social;
-        // A provider click ("code" opens the code step; an id starts that provider's login).
+        // A provider click: "code" (the phone form's "Получить код", ConsentCallback 2) sends the code to the typed
+        // phone (ScopeLauncher: BillingRequestLambda 0, then ContentBuilder 0); an id starts that provider's login.
         composer.startReplaceGroup(-1290310681);
         // changed() takes its slots before the remembered value, as in the library.
         boolean providerChanged = composer.changedInstance(viewModel) | composer.changed(providers);
         Object rememberedProvider = composer.rememberedValue();
         if (providerChanged || rememberedProvider == u0.l_2.a) {
-            // A full code signs in with the consent of the two boxes (SubmitHandler: the phone, both
-            // boxes, the code and its error); without both boxes the sheet "Перед входом" asks first.
-            kotlin.jvm.functions.Function0 onCode = () -> {
-                if (Boolean.TRUE.equals(agree.getValue()) && Boolean.TRUE.equals(edit.getValue())) {
-                    new app.screens.SubmitHandler(viewModel, phone, agree, edit, code, error).j(code.getValue());
-                } else {
-                    consentOpen.setValue(Boolean.TRUE);
-                }
+            i9.a_2 onCode = () -> {
+                new ScopeLauncher(viewModel, fullPhone(((u2.z_2) phoneField.getValue()).a.a), step, byCall, demoCode, resendTimer,
+                        code, error).c();
                 return v8.p_2.a;
             };
-            rememberedProvider = new ListScreen(onCode::invoke, providers, viewModel, agree, edit);
+            rememberedProvider = new ListScreen(onCode, providers, viewModel, agree, edit);
             composer.updateRememberedValue(rememberedProvider);
         }
-        kotlin.jvm.functions.Function1 onProvider = (kotlin.jvm.functions.Function1) rememberedProvider;
+        i9.c_2 onProvider = (i9.c_2) rememberedProvider;
         composer.endReplaceGroup();
-        // onStep moves to the named step; onBack returns to the phone form and clears the code and its error.
-        kotlin.jvm.functions.Function1 onStep = value -> {
-            step.setValue(value);
+        // A full code (AppNavGraph 2) signs in with the consent of the two boxes (SubmitHandler: the phone, both
+        // boxes, the code and its error); without both boxes the sheet "Перед входом" asks first.
+        i9.c_2 onCodeEntered = value -> {
+            if (Boolean.TRUE.equals(agree.getValue()) && Boolean.TRUE.equals(edit.getValue())) {
+                new SubmitHandler(viewModel, step, agree, edit, code, error).j(value);
+            } else {
+                consentOpen.setValue(Boolean.TRUE);
+            }
             return v8.p_2.a;
         };
-        kotlin.jvm.functions.Function0 onBack = () -> {
-            step.setValue(null);
-            code.setValue("");
-            error.setValue(null);
+        // The code step's resend: the code again to the phone it went to.
+        i9.a_2 onResend = () -> {
+            new ScopeLauncher(viewModel, (String) step.getValue(), step, byCall, demoCode, resendTimer, code, error).c();
             return v8.p_2.a;
         };
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
                 androidx.compose.foundation.layout.d_2.b(g1.l_2.INSTANCE, 1.0F), null, false,
-                c1.f_2.composableLambda(-1426745241, new LoginScreen(maxWait, viewModel, maxCode, maxError, step, "login", phone,
-                        onProvider, byCall, demoCode, onStep, onBack, code, error, resendTimer, providers, this.nav), composer),
+                c1.f_2.composableLambda(-1426745241, new LoginScreen(maxWait, viewModel, maxCode, maxError, step, "login", phoneField,
+                        onProvider, code, error, onCodeEntered, onResend, byCall, demoCode, resendTimer, providers, this.nav), composer),
                 composer, 3072, 6);
         composer.startReplaceGroup(-1290305817);
         if (Boolean.TRUE.equals(consentOpen.getValue())) {
             kotlin.jvm.functions.Function0 onContinue = () -> {
                 consentOpen.setValue(Boolean.FALSE);
-                ((kotlin.jvm.functions.Function1) onProvider).invoke("code");
+                new SubmitHandler(viewModel, step, agree, edit, code, error).j(code.getValue());
                 return v8.p_2.a;
             };
             app.ui.auth.AuthUiComponents.BeforeLoginSection(Boolean.TRUE.equals(agree.getValue()), Boolean.TRUE.equals(edit.getValue()),
                     value -> { agree.setValue(value); return v8.p_2.a; }, value -> { edit.setValue(value); return v8.p_2.a; },
-                    doc -> { app.screens.OnboardingNavKt.addRoute(this.nav, "legal"); return v8.p_2.a; },
+                    // The links give a document's id ("consent", "terms"): its page is open before sign-in.
+                    doc -> { app.screens.OnboardingNavKt.addRoute(this.nav, "service-doc/" + doc); return v8.p_2.a; },
                     () -> { consentOpen.setValue(Boolean.FALSE); return v8.p_2.a; }, onContinue, (runtime.Composer) composer, 0);
         }
         composer.endReplaceGroup();
         return v8.p_2.a;
+    }
+
+    /** "900 123-45-67" gives "+79001234567", as PhoneLoginForm checks it. */
+    private static String fullPhone(String raw) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < raw.length(); i++) {
+            if (Character.isDigit(raw.charAt(i))) {
+                digits.append(raw.charAt(i));
+            }
+        }
+        return "+7" + digits;
     }
 
     /** A remembered mutableStateOf(initial) in its own replace group. */

@@ -36,10 +36,19 @@ public class Start {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // The last launch's composition is left first (on a phone its activity is gone): kept alive, its effects'
+        // state writes (a countdown) would keep this one recomposing through the shared global write observer.
+        if (last != null) {
+            last.dispose();
+            last = null;
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return ComposeDriver.of((g2.r1_2) content);
+        last = ComposeDriver.of((g2.r1_2) content);
+        return last;
     }
+
+    private static ComposeDriver last;
 
     /** Starts the stand-in server when asked; returns nothing, only sets the base URL setting. */
     public static void backend(String server) throws Exception {

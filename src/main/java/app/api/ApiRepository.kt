@@ -30,6 +30,9 @@ class ApiRepository(
     config: AppConfig,
 ) : AppRepository(tokenStore, adapter, config), AppApi, ClientApi {
 
+    // The update-required screen asks for the last UPGRADE answer's address under this name.
+    override fun getUpdateUrl(): String? = upgradeUrl
+
     companion object {
         internal val EMPTY_STATE = ClientProfile()
 

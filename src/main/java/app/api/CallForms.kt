@@ -13,8 +13,9 @@ package app.api
 internal fun StringRequestAction(api: ApiRepository, id: String, cont: Any?, kind: Int): suspend () -> Any? =
     { orderActionCall(api, id, intArrayOf(4, 1, 2, 6, 3, 5, 7, 0)[kind]) }
 
-// Card removal, binding link and identity check.
-internal fun RepositoryAction(api: ApiRepository, cont: Any?, kind: Int): suspend () -> Any? = { cardCall(api, kind) }
+// Kind 0 is the identity check (cancelOrderById), 1 the binding link (logout), 2 the card's removal
+// (registerGuest), as the demo store does them under the same names; cardCall numbers them the other way.
+internal fun RepositoryAction(api: ApiRepository, cont: Any?, kind: Int): suspend () -> Any? = { cardCall(api, 2 - kind) }
 
 // Kind 0 is the billing subscription ("on"), kind 1 the profile's business flag.
 internal fun FlagRequestAction(api: ApiRepository, on: Boolean, cont: Any?, kind: Int): suspend () -> Any? =

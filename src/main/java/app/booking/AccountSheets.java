@@ -85,6 +85,14 @@ public final class AccountSheets {
                     c1.f_2.b(-1105281166, new SheetActionLambda(onDismiss, vm, confirm, 0), composer), composer, 432);
             composer.r(false);
         }
+        // The backend flag: the demo reset's row (ActionButtons) asks here first, as the company settings' sheet does.
+        if ((Boolean) flags[6].getValue()) {
+            composer.T(-1870214412);
+            ComponentsKt.AppBottomSheet(dismiss(flags[6], 4, composer),
+                    "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0434\u0435\u043c\u043e-\u0434\u0430\u043d\u043d\u044b\u0445?",
+                    c1.f_2.b(-1214458258, new SheetContent(vm, flags[6], 1), composer), composer, 432);
+            composer.r(false);
+        }
         composer.r(false);
     }
 

@@ -330,7 +330,7 @@ public final class AppHelpersKt {
                                     return v8.p_2.a;
                                 },
                                 (c1.a_2) (Object) c1.f_2.b(1893372462,
-                                        new UpcomingShiftLambda(order, nav, agency, context, vm, order.start), itemComposer),
+                                        new UpcomingShiftLambda(order, nav, agency, context, vm, now), itemComposer),
                                 (runtime.Composer) itemComposer, 0);
                         return v8.p_2.a;
                     }, 0);
@@ -339,7 +339,7 @@ public final class AppHelpersKt {
                     ScreenHelpers.OrderTimeline(order, now, (u0.o_2) c, 0);
                     return v8.p_2.a;
                 }, 0);
-                z.f_2.n(list, "shift", new UpcomingShiftLambda(order, order.start, vm, nav, cancelOpen, complaintOpen), 0);
+                z.f_2.n(list, "shift", new UpcomingShiftLambda(order, now, vm, nav, cancelOpen, complaintOpen), 0);
                 z.f_2.n(list, "details", new StringCallback(order, 18, detailsOpen), 0);
                 if (offer != null) {
                     z.f_2.n(list, "agency", new AgencyContractContent(order, nav, vm, offer, brand, rescheduleOpen, moreOpen), 0);
@@ -347,6 +347,18 @@ public final class AppHelpersKt {
                 z.f_2.n(list, "help", new StringCallback(nav, 19, order), 0);
                 return v8.p_2.a;
             }, composer, 0, 1);
+            // The cancel button (UpcomingShiftLambda 1) raises cancelOpen: the sheet with the late-cancel fee, one
+            // shift or the series' future shifts, and "move instead" (rescheduleOpen).
+            composer.T(1893372470);
+            if (((Boolean) cancelOpen.getValue()).booleanValue()) {
+                List series = order.seriesId != null
+                        ? app.order.ShiftRules.findUpcomingInSeries(vm.getActiveOrders(), order.seriesId, now)
+                        : java.util.Collections.singletonList(order);
+                ComponentsKt.AppBottomSheet(new app.booking.ResetFlagAction(cancelOpen, 29), "Отменить заказ",
+                        c1.f_2.b(1893372471, new app.booking.CancelShiftSheet(app.order.ShiftRules.calcPenaltyAmount(order, now),
+                                order, cancelOpen, rescheduleOpen, series, vm), composer), composer, 432);
+            }
+            composer.r(false);
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
@@ -397,6 +409,13 @@ public final class AppHelpersKt {
         composer.r(false);
         u0.t0_2 payByCompany = (u0.t0_2) remembered;
         u0.t0_2 bindCard = rememberState(composer, -470244916);
+        // While bindCard holds, the card sheet shows over the offer (as on the instant-booking screen);
+        // dismissing it lowers the flag.
+        composer.T(-470244920);
+        if (((Boolean) bindCard.getValue()).booleanValue()) {
+            app.velvivik.util.AppUtils.cardSheet(vm, new app.booking.ResetFlagAction(bindCard, 29), composer, 8);
+        }
+        composer.r(false);
         boolean company = ((Boolean) payByCompany.getValue()).booleanValue();
         int total = order != null && offer != null ? offer.total + vm.getTariff(order).discountFor(offer.total) : 0;
         q0.r0_2 colors = (q0.r0_2) composer.l(q0.u0_2.a);

@@ -20,6 +20,10 @@ class InitAction(
                 backend.backend.setPushEnabled(action)
             }
 
+            // Sign-out from the logout sheet (StateActionCallback 0/1): this device, or everywhere when action is
+            // true; the backends take InitAction as updateSettings' continuation.
+            2 -> backend.backend.updateSettings(action)
+
             else -> backend.backend.setEmailNotifications(action)
         }
     }

@@ -229,8 +229,9 @@ class OrderViewModel(application: Application, @JvmField val backend: AppApi) : 
         /** The backend the program runs on: demo store when the base URL setting is blank. */
         @JvmStatic
         fun backendFor(application: Application): AppApi {
-            // The store's timers and saves outlive any one screen.
-            val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+            // The store's timers and saves outlive any one screen. The demo store's run on the main
+            // thread, as it is not thread safe (DelegateAdapter) and the screens call it there.
+            val scope = CoroutineScope(SupervisorJob() + if (app.api.ApiClient.baseUrl().isBlank()) Dispatchers.Main else Dispatchers.Default)
             if (app.api.ApiClient.baseUrl().isBlank()) {
                 val state = FileStore(java.io.File(application.filesDir, "demo-state.json"), scope)
                 return AgencyStore(state, DelegateAdapter(scope), c.Notifier("Отчёт"))

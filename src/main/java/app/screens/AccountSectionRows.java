@@ -1,11 +1,12 @@
 package app.screens;
 
 import app.order.OrderViewModel;
+import app.order.ui.ScreenHelpers;
 
 /**
  * Rows of the account page's sections (LazyListSections): kind 0 support, 3 billing (invoices), 4 posts. Each
  * row opens its screen through NavAction, built once per controller like ScreenContentLambda's rows. The
- * support row shows the unread count of the support chat.
+ * support row is ScreenHelpers.SupportRow (unread badge, crash hint), as ActionInvoker 0 restarts it.
  */
 public final class AccountSectionRows implements i9.e_2 {
     public final OrderViewModel viewModel;
@@ -37,8 +38,8 @@ public final class AccountSectionRows implements i9.e_2 {
         composer.r(false);
         i9.a_2 onClick = (i9.a_2) remembered;
         if (this.kind == 0) {
-            int unread = this.viewModel.getSnapshot().supportUnread;
-            ComponentsKt.MenuItem("Поддержка", null, null, unread > 0 ? String.valueOf(unread) : null, null, onClick, false, 0, 0, false, null, composer, 6, 0, 2002);
+            // The first commit's support row: unread badge, a hint after a crash (its own open action).
+            ScreenHelpers.SupportRow(this.viewModel, this.navController, composer, 0);
         } else if (this.kind == 3) {
             ComponentsKt.MenuItem("Оплата по счёту", null, null, null, null, onClick, false, 0, 0, false, null, composer, 6, 0, 2002);
         } else {

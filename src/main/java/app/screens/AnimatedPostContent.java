@@ -51,6 +51,17 @@ public final class AnimatedPostContent implements i9.g_2 {
         this.scope = scope;
     }
 
+    /**
+     * The login step as LoginScreen builds it, with its fields' wider types: the provider handler (ListScreen),
+     * the code submit, the resend and the countdown that LoginScreenContent hands it.
+     */
+    public AnimatedPostContent(OrderViewModel post, String subtitle, u0.t0_2 optionsState, kotlin.jvm.functions.Function1 onRetry,
+            u0.t0_2 titleState, u0.t0_2 subtitleState, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onAction,
+            u0.t0_2 selectedState, u0.t0_2 loadingState, u0.t0_2 valueState, runtime.StateHolder scope) {
+        this(post, subtitle, optionsState, (i9.c_2) onRetry, titleState, subtitleState, (i9.c_2) onClick, (i9.a_2) onAction,
+                selectedState, loadingState, valueState, (u0.y0_2) scope);
+    }
+
     @Override
     public final Object k(Object animatedScopeObj,
                           Object textObj,

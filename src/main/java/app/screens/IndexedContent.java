@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Row content of a numbered button, written from its only caller (kind 1: the rating buttons
  * of ScreenContentLambda3, 1..5): the number as the label.
  */
-public final class IndexedContent implements i9.f_2 {
+public final class IndexedContent implements i9.f_2, i9.e_2 {
     public final int index;
     public final int kind;
 
@@ -31,5 +31,11 @@ public final class IndexedContent implements i9.f_2 {
     @Override
     public Object f(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
+    }
+
+    // The rating buttons hand it to IconButton (q0.p5_2.e), whose content is a Function2 (composer, flags).
+    @Override
+    public Object h(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 }

@@ -212,7 +212,7 @@ public final class LoginScreen implements i9.f_2 {
                 // The step content lambda is wrapped under a fixed key, so its identity stays
                 // stable across recompositions.
                 AgentMenu.content(step, fullWidth, transitionSpec, null, "login-step", contentKey,
-                        f_2.composable(43828761, new LoginStepContent(viewModel, this.tag, this.resendState, onResend, this.attemptsLeft, this.lockUntil, this.onSubmit, this.onBack, title, this.codeInput, this.isLoading, this.focusRequester), composer2), composer2, 1794480, 8);
+                        f_2.composable(43828761, new AnimatedPostContent(viewModel, this.tag, this.resendState, onResend, this.attemptsLeft, this.lockUntil, this.onSubmit, this.onBack, title, this.codeInput, this.isLoading, this.focusRequester), composer2), composer2, 1794480, 8);
                 composer2.r(false);
             }
             // Closes the inner column node opened above.

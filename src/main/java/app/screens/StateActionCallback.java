@@ -31,13 +31,13 @@ public final class StateActionCallback implements i9.a_2 {
             case 0 -> {
                 state.setValue(Boolean.FALSE);
                 final OrderViewModel vm = viewModel;
-                OrderViewModel.launch(vm, null, new InitAction(vm, false, null, 0), 3);
+                OrderViewModel.launch(vm, null, new InitAction(vm, false, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 state.setValue(Boolean.FALSE);
                 final OrderViewModel vm = viewModel;
-                OrderViewModel.launch(vm, null, new InitAction(vm, true, null, 0), 3);
+                OrderViewModel.launch(vm, null, new InitAction(vm, true, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 2 -> {
