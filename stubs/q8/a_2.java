@@ -16,18 +16,6 @@ public final class a_2 {
     }
 
     /**
-     * a(agency, modifier, ?, content, composer, changed, defaults): the app's agency block merged into this
-     * class (AccountListItem): an "AgencyHeader" node keeping the agency, with the content (a Function2 of
-     * composer and changed) composed inside it.
-     */
-    public static void a(Object agency, g1.o_2 modifier, Object extra, c1.a_2 content, u0.o_2 composer, int changed, int defaults) {
-        f2.h0_2 node = composer.openNode(-1764620381, "AgencyHeader", modifier);
-        node.props.put("agency", agency);
-        content.h(composer, 0);
-        composer.closeNode();
-    }
-
-    /**
      * f(bitmap, contentDescription, modifier, composer, changed, defaults) is Image(ImageBitmap, ...): an "Image" node
      * keeping the bitmap and its description (read like an icon's).
      */

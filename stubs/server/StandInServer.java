@@ -2,7 +2,11 @@
 // the system property "app.baseUrl", is set). Runs on the JDK's com.sun.net.httpserver on
 // loopback and keeps its state in memory: phone codes, tokens, the profile, orders with their
 // offers, posts, notifications and the support chat. JSON keys follow what app.api and the
-// app.order records read. Start: main(port), or new StandInServer().start(0) in a test.
+// app.order records read. Social sign-in (max, vk, yandex): it also stands in for the providers' pages,
+// where the person shares a phone and is sent back on the elbenex://social link (or given MAX's code).
+// The agency's side of an order (its guard's stages, its chat answers) comes in under /agency/{agencyId}/orders,
+// as the agency's own app would send it.
+// Start: main(port), or new StandInServer().start(0) in a test.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -76,6 +80,8 @@ public final class StandInServer {
         List<JSONObject> notifications = new ArrayList<>();
         List<JSONObject> support = new ArrayList<>();
         int supportUnread;
+        // The support case as the app's SupportCase reads it (stage, urgent, actions ...); null: none yet.
+        JSONObject supportCase;
         List<JSONObject> posts = new ArrayList<>();
         String bindSession;
     }
@@ -83,6 +89,8 @@ public final class StandInServer {
     static final class Reply {
         final int status;
         final Object body;
+        // Where a page sends the browser on (a 302's Location), as the social sign-in page does.
+        String location;
 
         Reply(int status, Object body) {
             this.status = status;
@@ -217,6 +225,7 @@ public final class StandInServer {
         }
         byte[] out = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (reply.location != null) ex.getResponseHeaders().set("Location", reply.location);
         ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -251,6 +260,8 @@ public final class StandInServer {
             return ok(new JSONObject());
         }
         if (head.equals("card") && p.length > 1 && p[1].equals("bind")) return bindCard(q);
+        // The agency's side (its own app and its guard's shift page), named by the agency in the path.
+        if (head.equals("agency")) return agencySide(p, b);
         Account a = account(auth);
         switch (head) {
             case "auth": // logout, logout/all
@@ -300,9 +311,12 @@ public final class StandInServer {
         long now = System.currentTimeMillis();
         switch (what) {
             case "options":
-                return ok(new JSONObject().put("social", new JSONArray()).put("call", true));
+                return ok(new JSONObject().put("social", socialProviders()).put("call", true));
             case "social":
-                throw new Fail(404, "NOT_FOUND", "Вход через этот сервис не подключён");
+                if (p.length > 2 && p[2].equals("start")) return socialStart(q.containsKey("provider") ? q.get("provider") : b.optString("provider"), now);
+                if (p.length > 2 && p[2].equals("page")) return socialPage(q, now);
+                if (p.length > 2 && p[2].equals("finish")) return socialFinish(b, now);
+                break;
             case "phone":
                 if (p.length > 2 && p[2].equals("code")) return sendCode(b.optString("phone"), false, now);
                 break;
@@ -344,11 +358,92 @@ public final class StandInServer {
             c.tries++;
             throw new Fail(400, "WRONG_CODE", "Неверный код");
         }
+        Reply r = signIn(phone, b.optJSONObject("consent"));
+        codes.remove(phone);
+        return r;
+    }
+
+    // ---- social sign-in: the providers the app draws (max, vk, yandex); the server also stands in for
+    // their pages, where the person signs in and shares the phone the account is kept under.
+
+    static final long SOCIAL_TTL_MS = 10 * 60_000L;
+    private final Map<String, Social> socials = new HashMap<>();
+
+    static final class Social {
+        String provider;
+        String state;
+        long at;
+        // Set on the provider's page: the code it hands back, the device it saw and the phone shared.
+        String code;
+        String deviceId;
+        String phone;
+    }
+
+    private static JSONArray socialProviders() throws JSONException {
+        return new JSONArray().put(new JSONObject().put("id", "max").put("title", "MAX"))
+                .put(new JSONObject().put("id", "vk").put("title", "VK ID"))
+                .put(new JSONObject().put("id", "yandex").put("title", "Яндекс ID"));
+    }
+
+    // A session with its state; the url is the provider's page. MAX is "manual": its bot gives a code the
+    // person types into the app; the others send the browser back on the elbenex://social link.
+    private Reply socialStart(String provider, long now) throws JSONException {
+        JSONArray known = socialProviders();
+        boolean found = false;
+        for (int i = 0; i < known.length(); i++) found |= known.getJSONObject(i).getString("id").equals(provider);
+        if (!found) throw new Fail(404, "NOT_FOUND", "Вход через этот сервис не подключён");
+        Social s = new Social();
+        s.provider = provider;
+        s.state = UUID.randomUUID().toString();
+        s.at = now;
+        String session = UUID.randomUUID().toString();
+        socials.put(session, s);
+        String url = baseUrl() + "/auth/social/page?session=" + session + "&state=" + s.state;
+        return ok(new JSONObject().put("session", session).put("url", url).put("state", s.state).put("manual", provider.equals("max")));
+    }
+
+    // The provider's page, as the person's browser (or the MAX bot) opens it; phone is the number the
+    // person shares there. The browser flow answers with the redirect to the app, an error one when no
+    // number is shared; the MAX bot answers with the code it sends in the chat.
+    private Reply socialPage(Map<String, String> q, long now) throws JSONException {
+        Social s = socials.get(q.get("session"));
+        if (s == null || !s.state.equals(q.get("state")) || now - s.at > SOCIAL_TTL_MS) throw new Fail(404, "NOT_FOUND", "Ссылка устарела");
+        String phone = normalize(q.get("phone"));
+        boolean manual = s.provider.equals("max");
+        if (phone == null && manual) throw new Fail(400, "VALIDATION", "Поделитесь номером");
+        Reply r;
+        if (phone == null) {
+            r = new Reply(302, null);
+            r.location = "elbenex://social?error=access_denied&state=" + s.state;
+            return r;
+        }
+        s.phone = phone;
+        s.code = String.format("%04d", random.nextInt(10_000));
+        if (manual) return ok(new JSONObject().put("code", s.code));
+        s.deviceId = UUID.randomUUID().toString();
+        r = new Reply(302, null);
+        r.location = "elbenex://social?code=" + s.code + "&state=" + s.state + "&device_id=" + s.deviceId;
+        return r;
+    }
+
+    // The app's finish: the session's state, the code the provider gave and its device must match; then
+    // the account of the shared phone signs in as by SMS.
+    private Reply socialFinish(JSONObject b, long now) throws JSONException {
+        Social s = socials.get(b.optString("session"));
+        if (s == null || now - s.at > SOCIAL_TTL_MS) throw new Fail(400, "VALIDATION", "Вход устарел — начните снова");
+        if (!s.state.equals(b.optString("state"))) throw new Fail(400, "VALIDATION", "Вход не подтверждён — начните снова");
+        if (s.code == null || !s.code.equals(b.optString("code"))) throw new Fail(400, "WRONG_CODE", "Неверный код");
+        if (s.deviceId != null && !s.deviceId.equals(b.optString("deviceId"))) throw new Fail(400, "VALIDATION", "Вход не подтверждён — начните снова");
+        Reply r = signIn(s.phone, b.optJSONObject("consent"));
+        socials.remove(b.optString("session"));
+        return r;
+    }
+
+    // The tokens for a phone whose code (SMS or social) checked out; a new account needs both consents.
+    private Reply signIn(String phone, JSONObject consent) throws JSONException {
         Account a = accounts.get(phone);
-        JSONObject consent = b.optJSONObject("consent");
         if (a == null && (consent == null || !consent.optBoolean("personalData") || !consent.optBoolean("terms")))
             throw new Fail(400, "VALIDATION", "Нужно согласие на обработку данных и с условиями");
-        codes.remove(phone);
         boolean isNew = a == null;
         if (a == null) {
             a = new Account();
@@ -358,6 +453,13 @@ public final class StandInServer {
                     .put("sites", new JSONArray()).put("favorites", new JSONArray()).put("invoices", new JSONArray())
                     .put("team", new JSONArray()).put("consentVersion", consent.optString("version"))
                     .put("billing", billing(a.profile));
+            // A phone a company put in its team signs up as that company's employee.
+            JSONObject owner = employer(phone);
+            if (owner != null) {
+                JSONArray team = owner.getJSONArray("team");
+                for (int i = 0; i < team.length(); i++)
+                    if (phone.equals(team.getJSONObject(i).optString("phone"))) employ(a.profile, owner, team.getJSONObject(i));
+            }
             accounts.put(phone, a);
         }
         return ok(tokens(phone).put("isNew", isNew).put("phone", phone));
@@ -393,6 +495,11 @@ public final class StandInServer {
     }
 
     private void deleteAccount(Account a) throws JSONException {
+        // An employee leaving the company drops out of its team; the company keeps its orders and invoices.
+        for (JSONObject owner = employer(a.phone); owner != null; owner = employer(a.phone)) {
+            JSONArray team = owner.getJSONArray("team");
+            for (int i = team.length() - 1; i >= 0; i--) if (a.phone.equals(team.getJSONObject(i).optString("phone"))) team.remove(i);
+        }
         accounts.remove(a.phone);
         orders.values().removeIf(o -> a.phone.equals(o.optString("clientPhone")));
         refreshTokens.values().removeIf(a.phone::equals);
@@ -408,9 +515,9 @@ public final class StandInServer {
         return new JSONObject().put("orders", mine).put("agencies", new JSONArray(agencies))
                 .put("guards", new JSONArray(guards)).put("notifications", new JSONArray(a.notifications))
                 .put("support", support).put("supportUnread", a.supportUnread)
-                .put("supportCase", new JSONObject().put("stage", a.support.isEmpty() ? "NONE" : "OPEN"))
+                .put("supportCase", a.supportCase != null ? a.supportCase : new JSONObject().put("stage", a.support.isEmpty() ? "NONE" : "OPEN"))
                 .put("serviceFeePct", 10).put("feeRules", new JSONArray()).put("bankFeeBp", 250)
-                .put("businessPrice", 4900).put("posts", new JSONArray(a.posts)).put("postPrice", 990)
+                .put("businessPrice", 4900).put("posts", scheduled(a)).put("postPrice", 990)
                 .put("holidays", new JSONArray()).put("market", new JSONArray()).put("geocoder", false)
                 .put("seq", seq).putOpt("pushProject", pushProject);
     }
@@ -442,7 +549,10 @@ public final class StandInServer {
                     profile.put("billing", billing(profile).put("subscribed", b.optBoolean("on")));
                     return ok(profile);
                 }
-                profile.put("billing", billing(profile).put("kpp", b.optString("kpp")).put("address", b.optString("address")).put("email", b.optString("email")));
+                // The request waits for the service's check (status REQUESTED); a 10-digit INN needs its 9-character KPP.
+                if (profile.optString("inn").length() == 10 && !b.optString("kpp").trim().matches("\\d{4}[\\dA-Z]{2}\\d{3}")) throw new Fail(400, "VALIDATION", "КПП\u00a0— 9 знаков, как в выписке ЕГРЮЛ");
+                profile.put("billing", billing(profile).put("kpp", b.optString("kpp")).put("address", b.optString("address")).put("email", b.optString("email"))
+                        .put("status", "REQUESTED").put("requestedAt", System.currentTimeMillis()));
                 return ok(profile);
             case "card":
                 if (m.equals("DELETE")) {
@@ -513,7 +623,8 @@ public final class StandInServer {
         JSONArray team = profile.getJSONArray("team");
         if (m.equals("DELETE")) {
             for (int i = 0; i < team.length(); i++) {
-                if (team.getJSONObject(i).getString("id").equals(p[2])) {
+                // The app names a member by the phone (its CompanyMember has no id); the id is taken too.
+                if (team.getJSONObject(i).getString("id").equals(p[2]) || team.getJSONObject(i).getString("phone").equals(p[2])) {
                     team.remove(i);
                     return ok(profile);
                 }
@@ -524,8 +635,31 @@ public final class StandInServer {
         if (phone == null) throw new Fail(400, "VALIDATION", "Проверьте номер");
         for (int i = 0; i < team.length(); i++)
             if (team.getJSONObject(i).getString("phone").equals(phone)) throw new Fail(409, "CONFLICT", "Уже в команде");
-        team.put(new JSONObject().put("id", nextId("m")).put("phone", phone).put("name", b.optString("name")));
+        // The owner and at most 20 members (TeamRules.MAX_MEMBERS), as the app checks it.
+        if (team.length() >= 20) throw new Fail(409, "CONFLICT", "В команде уже 20\u00a0сотрудников\u00a0— уберите кого-нибудь");
+        JSONObject member = new JSONObject().put("id", nextId("m")).put("phone", phone).put("name", b.optString("name"))
+                .put("owner", false).put("since", System.currentTimeMillis());
+        team.put(member);
+        // Someone already signed up with that phone becomes the company's employee at once.
+        Account employee = accounts.get(phone);
+        if (employee != null) employ(employee.profile, profile, member);
         return ok(profile);
+    }
+
+    // An employee's profile as the app reads it: the member entry (owner false) and the company it works for.
+    private static void employ(JSONObject profile, JSONObject owner, JSONObject member) throws JSONException {
+        profile.put("member", member).put("isBusiness", true).put("companyName", owner.optString("companyName"))
+                .put("inn", owner.optString("inn"));
+    }
+
+    // The company whose team lists this phone (null: none); the team is the owner's data.
+    private JSONObject employer(String phone) throws JSONException {
+        for (Account owner : accounts.values()) {
+            JSONArray team = owner.profile.optJSONArray("team");
+            for (int i = 0; team != null && i < team.length(); i++)
+                if (phone.equals(team.getJSONObject(i).optString("phone"))) return owner.profile;
+        }
+        return null;
     }
 
     private Reply bindCard(Map<String, String> q) throws JSONException {
@@ -747,6 +881,85 @@ public final class StandInServer {
         throw new Fail(404, "NOT_FOUND", "Агентство не найдено");
     }
 
+    // ---- the agency's side: its orders, its guard's stages, its answers in the order chat ----
+    // No agency accounts here: the agency is named in the path and must be the one whose offer was accepted.
+
+    private Reply agencySide(String[] p, JSONObject b) throws JSONException {
+        String aid = findAgency(p.length > 1 ? p[1] : "").getString("id");
+        if (p.length == 3 && p[2].equals("orders")) {
+            JSONArray out = new JSONArray();
+            for (JSONObject o : orders.values()) if (aid.equals(acceptedAgency(o))) out.put(agencyView(o));
+            return ok(new JSONObject().put("orders", out));
+        }
+        if (p.length != 5 || !p[2].equals("orders")) throw new Fail(404, "NOT_FOUND", "Нет такого адреса");
+        JSONObject o = orders.get(p[3]);
+        if (o == null || !aid.equals(acceptedAgency(o))) throw new Fail(404, "NOT_FOUND", "Заказ не найден");
+        Account client = accounts.get(o.getString("clientPhone"));
+        long now = System.currentTimeMillis();
+        switch (p[4]) {
+            case "stage":
+                advance(client, o, b, now);
+                return ok(agencyView(o));
+            case "messages":
+                o.getJSONArray("chat").put(new JSONObject().put("id", nextId("c")).put("fromClient", false)
+                        .put("text", text(b, "text")).put("at", now).put("author", findAgency(aid).getString("name")));
+                o.put("clientUnread", o.optInt("clientUnread") + 1);
+                return ok(agencyView(o));
+            default:
+                throw new Fail(404, "NOT_FOUND", "Нет такого действия");
+        }
+    }
+
+    private static String acceptedAgency(JSONObject o) throws JSONException {
+        String offerId = o.optString("acceptedOfferId", null);
+        return offerId == null ? null : findOffer(o, offerId).getString("agencyId");
+    }
+
+    // The order as its agency sees it: no client's phone, and no meeting code (the client tells it to the guard).
+    private static JSONObject agencyView(JSONObject o) throws JSONException {
+        JSONObject v = new JSONObject(o.toString());
+        v.remove("clientPhone");
+        v.remove("meetCode");
+        return v;
+    }
+
+    // The next stage only (ASSIGNED, EN_ROUTE, ON_SITE, FINISHED), as ShiftRules.resolveStage orders them: on the
+    // way with the guard's position, on site with the client's meeting code, finished closes the shift.
+    private void advance(Account client, JSONObject o, JSONObject b, long now) throws JSONException {
+        if (!o.getString("status").equals("CONFIRMED")) throw new Fail(409, "CONFLICT", "Смена уже закрыта");
+        String stage = o.optString("stage", "ASSIGNED");
+        String next = stage.equals("ASSIGNED") ? "EN_ROUTE" : stage.equals("EN_ROUTE") ? "ON_SITE" : "FINISHED";
+        if (!next.equals(b.optString("stage"))) throw new Fail(409, "CONFLICT", "Следующий этап — " + next);
+        String title;
+        if (next.equals("EN_ROUTE")) {
+            o.put("live", live(o, b, now));
+            title = "Охранник выехал к вам";
+        } else if (next.equals("ON_SITE")) {
+            if (!o.getString("meetCode").equals(b.optString("code"))) throw new Fail(400, "WRONG_CODE", "Неверный код встречи");
+            o.put("readyAt", now).remove("live");
+            title = "Охранник отметился на объекте";
+        } else {
+            o.put("status", "DONE");
+            if (o.optJSONObject("payment") != null) o.getJSONObject("payment").put("status", "CAPTURED");
+            title = "Смена завершена";
+        }
+        o.put("stage", next).getJSONObject("stageTimes").put(next, now);
+        if (client != null) notify(client, o.getString("id"), title, o.optString("address"));
+    }
+
+    // The guard's position as the app's LivePosition reads it, with its distance to the address.
+    private static JSONObject live(JSONObject o, JSONObject b, long now) throws JSONException {
+        double lat = b.getDouble("lat");
+        double lon = b.getDouble("lon");
+        double dLat = Math.toRadians(lat - o.getDouble("lat"));
+        double dLon = Math.toRadians(lon - o.getDouble("lon"));
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat))
+                * Math.cos(Math.toRadians(o.getDouble("lat"))) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        int meters = (int) Math.round(2 * 6_371_000 * Math.asin(Math.sqrt(h)));
+        return new JSONObject().put("lat", lat).put("lon", lon).put("accuracyM", b.optInt("accuracyM", 15)).put("at", now)
+                .put("distanceM", meters);
+    }
+
     // ---- posts, notifications, support ----
 
     private Reply posts(Account a, String id, String action, JSONObject b) throws JSONException {
@@ -788,6 +1001,17 @@ public final class StandInServer {
             default:
                 throw new Fail(404, "NOT_FOUND", "Нет такого действия");
         }
+    }
+
+    // The posts with each one's current or next shift by its schedule (PostSchedule.scheduleNextShift, as the demo
+    // store keeps them); a shift that ended moves to the post's history.
+    private static JSONArray scheduled(Account a) throws JSONException {
+        long now = System.currentTimeMillis();
+        for (JSONObject p : a.posts) {
+            JSONObject s = app.order.PostSchedule.postToJson(app.order.PostSchedule.scheduleNextShift(now, app.order.PostSchedule.parsePost(p)));
+            p.putOpt("shift", s.optJSONObject("shift")).putOpt("history", s.optJSONArray("history"));
+        }
+        return new JSONArray(a.posts);
     }
 
     private static JSONObject findPost(Account a, String id) throws JSONException {
@@ -833,6 +1057,7 @@ public final class StandInServer {
                 JSONObject msg = new JSONObject().put("id", nextId("m")).put("fromClient", true)
                         .put("text", text(b, "text")).put("at", System.currentTimeMillis());
                 a.support.add(msg);
+                botAnswer(a, typedReply(supportCase(a), msg.getString("text")));
                 return ok(msg);
             }
             case "read":
@@ -840,13 +1065,77 @@ public final class StandInServer {
                 return ok(new JSONObject());
             case "action": {
                 String id = b.getString("id");
-                JSONObject msg = new JSONObject().put("id", nextId("m")).put("fromClient", true).put("text", id)
+                app.order.SupportAction button = null;
+                // The case's own buttons first (the menu's "specialist" has another label), as the demo store looks them up.
+                for (List<?> set : List.of(supportCase(a).actions, app.order.BotScripts.menuTopics(true), app.order.BotScripts.defaultReplies,
+                        app.order.BotScripts.urgentReplies, app.order.BotScripts.menuReplies))
+                    for (Object o : set) if (button == null && ((app.order.SupportAction) o).id.equals(id)) button = (app.order.SupportAction) o;
+                // The chat shows the button's label as the client's message.
+                JSONObject msg = new JSONObject().put("id", nextId("m")).put("fromClient", true).put("text", button != null ? button.label : id)
                         .put("action", id).put("at", System.currentTimeMillis());
                 a.support.add(msg);
+                botAnswer(a, buttonReply(supportCase(a), id));
                 return ok(msg);
             }
             default:
                 throw new Fail(404, "NOT_FOUND", "Нет такого адреса");
+        }
+    }
+
+    // The server's bot answers with the app's own scripts (BotScripts), as the demo store does: a topic by its
+    // button or by the most keywords in the text (none or a tie hands over), a request for a person hands over
+    // to a specialist; while one is awaited or answering, the bot is silent.
+    private static app.order.SupportCase supportCase(Account a) {
+        app.order.SupportCase c = app.mapping.AppMappers.supportCaseFromJson(a.supportCase);
+        return c != null ? c : new app.order.SupportCase();
+    }
+
+    private static app.order.SupportStep buttonReply(app.order.SupportCase current, String id) {
+        if (current.stage == app.order.ChatStatus.WAITING || current.stage == app.order.ChatStatus.SPECIALIST) return null;
+        app.order.SupportCase reopened = app.order.BotScripts.reopenIfClosed(current);
+        if (id.equals("specialist") || id.equals("urgent"))
+            return app.order.BotScripts.handOff(reopened, System.currentTimeMillis(), id.equals("urgent") || current.urgent, null);
+        for (Object o : app.order.BotScripts.scenarios) {
+            app.order.ShiftPlan topic = (app.order.ShiftPlan) o;
+            if (topic.forClient && ("topic:" + topic.id).equals(id)) return app.order.BotScripts.scenarioReply(reopened, topic);
+        }
+        return null;
+    }
+
+    private static app.order.SupportStep typedReply(app.order.SupportCase current, String text) {
+        if (current.stage == app.order.ChatStatus.WAITING || current.stage == app.order.ChatStatus.SPECIALIST) return null;
+        app.order.SupportCase reopened = app.order.BotScripts.reopenIfClosed(current);
+        String padded = " " + app.order.BotScripts.orderPattern.pattern.matcher(text).replaceAll(" ")
+                .toLowerCase(java.util.Locale.ROOT).replace('\u0451', '\u0435').replaceAll("\\s+", " ") + " ";
+        long now = System.currentTimeMillis();
+        for (Object w : app.order.BotScripts.operatorWords)
+            if (app.order.BotScripts.containsPhrase(padded, (String) w)) return app.order.BotScripts.handOff(reopened, now, false, null);
+        app.order.ShiftPlan best = null;
+        int bestHits = 0;
+        boolean tie = false;
+        for (Object o : app.order.BotScripts.scenarios) {
+            app.order.ShiftPlan topic = (app.order.ShiftPlan) o;
+            int hits = 0;
+            if (topic.forClient) for (Object k : topic.keywords) if (app.order.BotScripts.containsPhrase(padded, (String) k)) hits++;
+            if (hits > bestHits) {
+                best = topic;
+                bestHits = hits;
+                tie = false;
+            } else if (hits > 0 && hits == bestHits) {
+                tie = true;
+            }
+        }
+        return best != null && !tie ? app.order.BotScripts.scenarioReply(reopened, best) : app.order.BotScripts.handOff(reopened, now, false, null);
+    }
+
+    // The step's lines join the thread as the assistant's (system lines unsigned) and its case becomes the account's.
+    private void botAnswer(Account a, app.order.SupportStep step) throws JSONException {
+        if (step == null) return;
+        a.supportCase = app.mapping.AppMappers.supportCaseToJson(step.supportCase);
+        for (Object o : step.lines) {
+            app.order.SupportLine line = (app.order.SupportLine) o;
+            a.support.add(new JSONObject().put("id", nextId("m")).put("fromClient", false).put("text", line.text)
+                    .put("at", System.currentTimeMillis()).put("author", line.system ? "" : "Помощник").put("system", line.system));
         }
     }
 

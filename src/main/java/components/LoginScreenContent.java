@@ -41,7 +41,7 @@ public final class LoginScreenContent implements i9.e_2 {
         }
         OrderViewModel viewModel = this.viewModel;
         // Once per composition: the pending MAX login (prefs "socialPending") and the auth options.
-        u0.d_2.f(new SocialPendingCheck(viewModel, null, 0), v8.p_2.a, composer);
+        u0.d_2.f(new SocialPendingCheck(viewModel, null, 1), v8.p_2.a, composer);
         // The MAX branch shows the pending login; its code and error live in the first two slots.
         MaxWait maxWait = (MaxWait) viewModel.pendingLogin.getValue();
         u0.t0_2 maxCode = stringState(composer, -1290337401, "");
@@ -88,6 +88,17 @@ public final class LoginScreenContent implements i9.e_2 {
         }
         i9.c_2 onProvider = (i9.c_2) rememberedProvider;
         composer.endReplaceGroup();
+        // A provider's login takes its Consent from the two boxes at the click (ListScreen 1): without both, the
+        // sheet "Перед входом" asks first and its "Продолжить" starts that provider.
+        u0.t0_2 consentFor = stringState(composer, -1290303289, null);
+        i9.c_2 onProviderAsked = what -> {
+            if ("code".equals(what) || Boolean.TRUE.equals(agree.getValue()) && Boolean.TRUE.equals(edit.getValue())) {
+                return onProvider.j(what);
+            }
+            consentFor.setValue(what);
+            consentOpen.setValue(Boolean.TRUE);
+            return v8.p_2.a;
+        };
         // A full code (AppNavGraph 2) signs in with the consent of the two boxes (SubmitHandler: the phone, both
         // boxes, the code and its error); without both boxes the sheet "Перед входом" asks first.
         i9.c_2 onCodeEntered = value -> {
@@ -106,12 +117,17 @@ public final class LoginScreenContent implements i9.e_2 {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
                 androidx.compose.foundation.layout.d_2.b(g1.l_2.INSTANCE, 1.0F), null, false,
                 c1.f_2.composableLambda(-1426745241, new LoginScreen(maxWait, viewModel, maxCode, maxError, step, "login", phoneField,
-                        onProvider, code, error, onCodeEntered, onResend, byCall, demoCode, resendTimer, providers, this.nav), composer),
+                        onProviderAsked, code, error, onCodeEntered, onResend, byCall, demoCode, resendTimer, providers, this.nav), composer),
                 composer, 3072, 6);
         composer.startReplaceGroup(-1290305817);
         if (Boolean.TRUE.equals(consentOpen.getValue())) {
             kotlin.jvm.functions.Function0 onContinue = () -> {
                 consentOpen.setValue(Boolean.FALSE);
+                Object provider = consentFor.getValue();
+                if (provider != null) {
+                    consentFor.setValue(null);
+                    return onProvider.j(provider);
+                }
                 new SubmitHandler(viewModel, step, agree, edit, code, error).j(code.getValue());
                 return v8.p_2.a;
             };
@@ -119,7 +135,7 @@ public final class LoginScreenContent implements i9.e_2 {
                     value -> { agree.setValue(value); return v8.p_2.a; }, value -> { edit.setValue(value); return v8.p_2.a; },
                     // The links give a document's id ("consent", "terms"): its page is open before sign-in.
                     doc -> { app.screens.OnboardingNavKt.addRoute(this.nav, "service-doc/" + doc); return v8.p_2.a; },
-                    () -> { consentOpen.setValue(Boolean.FALSE); return v8.p_2.a; }, onContinue, (runtime.Composer) composer, 0);
+                    () -> { consentOpen.setValue(Boolean.FALSE); consentFor.setValue(null); return v8.p_2.a; }, onContinue, (runtime.Composer) composer, 0);
         }
         composer.endReplaceGroup();
         return v8.p_2.a;

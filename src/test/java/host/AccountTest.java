@@ -90,8 +90,8 @@ public class AccountTest {
         app.tap("Сотрудники компании");
         app.tap("Добавить сотрудника");
         app.type("Имя", "Олег Смирнов");
-        app.type("Телефон", "9161234567");
-        app.tap("Добавить");
+        app.type("Номер телефона", "9161234567");
+        app.tap("Дать доступ");
         app.waitMs(1000);
         assertTrue(app.screen(), app.hasText("Олег Смирнов"));
         app.tap("Убрать");

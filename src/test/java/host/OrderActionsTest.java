@@ -7,8 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** An order after booking on the demo backend: its screen through the stages, cancelling it, the order chat,
- *  the orders list and the rating of a finished shift. Each test books its own order from the launch. */
+/** An order after booking on the demo backend: its screen through the stages, cancelling it (one shift or a
+ *  series), extending, moving, a complaint, the order chat, the orders list, rating a finished shift and the
+ *  notifications. Each test books its own order from the launch. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsTest {
 
@@ -61,26 +62,106 @@ public class OrderActionsTest {
 
     @Test
     public void aFinishedShiftAsksForARatingOnTheOrdersList() throws Exception {
-        ComposeDriver app = booked();
-        if (!app.hasText("Охранник в пути")) {
-            app.tap("Демо: охранник выехал");
-        }
-        app.tap("Демо: отметился на объекте");
-        app.tap("Демо: завершить смену");
+        ComposeDriver app = finished();
         assertTrue(app.screen(), app.hasText("Выполнен") && app.hasText("оцените агентство"));
         app.tap("Назад");
         app.waitMs(1000);
         assertTrue(app.screen(), app.hasText("Как прошла смена?") && app.hasText("Выполнен"));
         tapButton(app, "5");
         assertTrue(app.screen(), app.hasText("Оцените агентство") && app.hasText("★5") && app.hasText("Отправить"));
+        app.tap("Отправить");
+        app.waitMs(1000);
+        // The review is the order's now: its sheet and the prompt go.
+        assertFalse(app.screen(), app.hasText("Оцените агентство") || app.hasText("Как прошла смена?"));
+    }
+
+    @Test
+    public void extendingAShiftAsksTheAgencyAndItAnswers() throws Exception {
+        ComposeDriver app = booked();
+        assertTrue(app.screen(), app.hasText("· 4\u00a0часа"));
+        app.tap("Другие действия");
+        app.tap("Продлить смену");
+        assertTrue(app.screen(), app.hasText("Доплата") && app.hasText("+1"));
+        app.tap("Попросить продлить до ");
+        assertFalse(app.screen(), app.hasText("Доплата"));
+        // The demo agency agrees after 4 s: the shift is an hour longer.
+        app.waitMs(5000);
+        assertTrue(app.screen(), app.hasText("· 5\u00a0часов"));
+    }
+
+    @Test
+    public void movingAShiftAsksTheAgencyAndItAnswers() throws Exception {
+        ComposeDriver app = booked();
+        assertFalse(app.screen(), app.hasText("Перенесена с "));
+        app.tap("Перенести смену");
+        assertTrue(app.screen(), app.hasText("Сумма смены") && app.hasText("Перенести на "));
+        app.tap("Перенести на ");
+        assertFalse(app.screen(), app.hasText("Сумма смены"));
+        // The demo agency agrees after 4 s: the shift says where it was moved from.
+        app.waitMs(5000);
+        assertTrue(app.screen(), app.hasText("Перенесена с "));
+    }
+
+    @Test
+    public void aComplaintGoesToTheQualityTeam() throws Exception {
+        ComposeDriver app = booked();
+        app.tap("Пожаловаться в отдел качества");
+        assertTrue(app.screen(), app.hasText("Отдел качества разберётся"));
+        app.type("", "Охранник опоздал");
+        app.tap("Отправить");
+        app.waitMs(1000);
+        assertTrue(app.screen(), app.hasText("Жалоба передана в отдел качества: «Охранник опоздал»"));
+    }
+
+    @Test
+    public void cancellingASeriesCancelsAllItsFutureShifts() throws Exception {
+        ComposeDriver app = booked("Каждый день");
+        app.tap("Отменить заказ");
+        assertTrue(app.screen(), app.hasText("Отменить эту смену") && app.hasText("Отменить все будущие смены серии ("));
+        app.tap("Отменить все будущие смены серии (");
+        app.waitMs(2000);
+        assertTrue(app.screen(), app.hasText("Отменён"));
+        app.tap("Назад");
+        app.waitMs(1000);
+        assertTrue(app.screen(), app.hasText("Активных заказов нет") && app.hasText("смена 4 из 4"));
+    }
+
+    @Test
+    public void theBellOpensTheNotificationsAndReadingClearsItsCount() throws Exception {
+        ComposeDriver app = booked();
+        app.tap("Назад");
+        app.waitMs(1000);
+        assertTrue(app.screen(), app.hasText("Уведомления, новых: "));
+        app.tap("Уведомления");
+        assertTrue(app.screen(), app.hasText("Новое предложение"));
+        // The screen marks them read after a moment: the bell loses its count.
+        app.waitMs(1500);
+        app.tap("Назад");
+        app.waitMs(500);
+        assertTrue(app.screen(), app.hasText("Уведомления") && !app.hasText("Уведомления, новых: "));
+    }
+
+    @Test
+    public void aFinishedOrderIsRepeatedOnTheFormWithItsPlace() throws Exception {
+        ComposeDriver app = finished();
+        app.tap("Повторить заказ");
+        assertTrue(app.screen(), app.hasText("Получить предложения") && app.hasText(ADDRESS));
     }
 
     /** An order booked as NewOrderTest books it: event, address, form, the first agency's offer, confirmed. */
     private static ComposeDriver booked() throws Exception {
+        return booked(null);
+    }
+
+    /** The same, with the form's repeat chip (e.g. "Каждый день") tapped when repeat is given: a series. */
+    private static ComposeDriver booked(String repeat) throws Exception {
         ComposeDriver app = Flows.signedIn(false);
         app.tap("Мероприятие");
         app.type("Адрес", ADDRESS);
         app.tap("Далее");
+        if (repeat != null) {
+            app.tap(repeat);
+        }
         app.tap(CONSENT);
         app.tap("Получить предложения");
         for (int i = 0; i < 15 && !app.hasText("Предложения агентств"); i++) {
@@ -89,6 +170,17 @@ public class OrderActionsTest {
         app.tap("ЧОО «");
         app.tap("Подтвердить за ");
         app.waitMs(3000);
+        return app;
+    }
+
+    /** Booked, then the demo guard sets off, checks in and ends the shift. */
+    private static ComposeDriver finished() throws Exception {
+        ComposeDriver app = booked();
+        if (!app.hasText("Охранник в пути")) {
+            app.tap("Демо: охранник выехал");
+        }
+        app.tap("Демо: отметился на объекте");
+        app.tap("Демо: завершить смену");
         return app;
     }
 

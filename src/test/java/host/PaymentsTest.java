@@ -66,7 +66,21 @@ public class PaymentsTest {
 
     @Test
     public void monthShiftsSharedAsCsvWithTheirColumns() throws Exception {
-        bookedOrder();
+        ComposeDriver booked = bookedOrder();
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        if (today.get(java.util.Calendar.DAY_OF_MONTH) == today.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)) {
+            // The form books the next evening, which on a month's last day lies past the report's months: the
+            // shift moves to later today through the demo store (the clock can't be moved here).
+            app.order.OrderViewModel vm = ((ru.elbenex.mvp.MainActivity) booked.recomposer.hostLocals
+                    .get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getViewModel();
+            long start = System.currentTimeMillis() + 60_000;
+            for (Object o : vm.getSnapshot().orders) {
+                vm.liveBackend.updateOrder(((app.order.Order) o).id, x -> app.order.Order.copy$default((app.order.Order) x, start,
+                        0, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, 0, null, null, null, 0,
+                        null, null, null, null, false, null, null, false, false, null, 0, null, null, null, null, ~0x100, -1, 15));
+            }
+            booked.waitMs(500);
+        }
         ComposeDriver app = business(Start.launch().waitMs(2000));
         app.tap("Отчёт по объектам");
         app.tap("Таблица за месяц");

@@ -76,7 +76,9 @@ public class PostsSupportAgenciesTest {
         assertTrue(app.screen(), app.hasText("Как отменить заказ?") && shows(app, "Откройте заказ → «Отменить заказ»"));
         app.tap("Нет, нужен специалист");
         app.waitMs(500);
-        assertTrue(app.screen(), app.hasText("Ждём специалиста") && shows(app, "Передал вопрос специалисту поддержки"));
+        // The queue banner goes by the hour: waiting in working hours, an answer in the morning outside them.
+        assertTrue(app.screen(), (app.hasText("Ждём специалиста") || shows(app, "Специалист ответит утром"))
+                && shows(app, "Передал вопрос специалисту поддержки"));
     }
 
     @Test
@@ -113,7 +115,8 @@ public class PostsSupportAgenciesTest {
         app.tap("Создать пост");
         app.waitMs(1000);
         // post/{id}: the next shift, the guard link and the schedule.
-        assertTrue(app.screen(), shows(app, "Следующая смена — ") && app.hasText("Ссылка охраннику")
+        // Before today's 08:00 the status is that shift ("Смена с 08:00"), else the next one.
+        assertTrue(app.screen(), (shows(app, "Следующая смена — ") || shows(app, "Смена с 08:00")) && app.hasText("Ссылка охраннику")
                 && shows(app, "Пн–Пт, 08:00–20:00") && app.hasText("Охранник: Иван Петров"));
         app.tap("Демо: охранник отметился");
         app.waitMs(500);

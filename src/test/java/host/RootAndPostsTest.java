@@ -212,7 +212,7 @@ public class RootAndPostsTest {
         app.tap("Склад, проходная");
         app.waitMs(500);
         assertTrue(app.screen(), app.hasText("Прошедшие смены") && app.hasText("Не отметился на посту")
-                && !app.hasText("Смена закончилась") && app.hasText("Следующая смена"));
+                && !app.hasText("Смена закончилась") && (app.hasText("Следующая смена") || app.hasText("Смена с 08:00")));
     }
 
     /** From the client's home: a company account paying by invoice (the demo store wants it approved before

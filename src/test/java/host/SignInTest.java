@@ -1,8 +1,14 @@
 package host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -17,12 +23,20 @@ import ru.elbenex.mvp.MainActivity;
 
 /** Sign-in from the launch on the demo backend, past what StartTest covers: a wrong code, a short phone,
  *  the resend after the wait, the consent asked before going on, a social return link with no sign-in
- *  started, sign-out, and the legal documents the sign-in links. */
+ *  started, sign-out, and the legal documents the sign-in links. On the stand-in server: a short phone,
+ *  sign-out, and social sign-in (a provider's button opens its page, the elbenex://social link back
+ *  finishes it, an error link shows its message). */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
     private static ComposeDriver signInScreen() throws Exception {
+        return signInScreen(false);
+    }
+
+    /** The sign-in form on the demo backend or, with server true, against the stand-in server. */
+    private static ComposeDriver signInScreen(boolean server) throws Exception {
         System.setProperty("app.baseUrl", "");
+        Start.backend(server ? "standin" : "");
         ComposeDriver app = Start.launch().waitMs(3000);
         if (app.hasText("Пропустить")) {
             app.tap("Пропустить");
@@ -61,7 +75,16 @@ public class SignInTest {
 
     @Test
     public void shortPhoneIsRefused() throws Exception {
-        ComposeDriver app = signInScreen();
+        shortPhoneIsRefused(false);
+    }
+
+    @Test
+    public void shortPhoneIsRefusedOnTheServer() throws Exception {
+        shortPhoneIsRefused(true);
+    }
+
+    private static void shortPhoneIsRefused(boolean server) throws Exception {
+        ComposeDriver app = signInScreen(server);
         app.type("Номер", "900123");
         app.tap("Получить код");
         app.waitMs(1000);
@@ -97,7 +120,16 @@ public class SignInTest {
 
     @Test
     public void signOutFromTheAccount() throws Exception {
-        ComposeDriver app = Flows.signedIn(false);
+        signOut(false);
+    }
+
+    @Test
+    public void signOutOnTheServer() throws Exception {
+        signOut(true);
+    }
+
+    private static void signOut(boolean server) throws Exception {
+        ComposeDriver app = Flows.signedIn(server);
         app.tap("Профиль");
         app.tap("Выйти");
         app.tap("Да, выйти");
@@ -129,10 +161,92 @@ public class SignInTest {
     public void socialLinkWithoutAStartIsRefused() throws Exception {
         ComposeDriver app = signInScreen();
         // The provider's return link, as the system hands it to the running activity.
-        MainActivity activity = (MainActivity) app.recomposer.hostLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("elbenex://social?code=c1&state=s1&device_id=d1")));
+        activity(app).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("elbenex://social?code=c1&state=s1&device_id=d1")));
         app.waitMs(1000);
         System.out.println("== social link without a start\n" + app.screen());
         assertTrue(app.screen(), app.hasText("Вход устарел"));
+    }
+
+    // ---- social sign-in on the stand-in server (the demo backend offers no provider)
+
+    private static MainActivity activity(ComposeDriver app) {
+        return (MainActivity) app.recomposer.hostLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** A provider's button, the two consents it asks, and what the app opened for it. */
+    private static Intent startSocial(ComposeDriver app, String button) {
+        // The providers come with the server's sign-in options, loaded when the form shows.
+        for (int i = 0; i < 20 && !app.hasText(button); i++) {
+            app.waitMs(250);
+        }
+        app.tap(button);
+        app.tap("Даю согласие");
+        app.tap("Принимаю");
+        app.tap("Продолжить");
+        app.waitMs(1000);
+        return shadowOf(activity(app)).getNextStartedActivity();
+    }
+
+    /** The provider's page as the person's browser opens it (phone: the number shared there, or none):
+     *  the link it sends the browser back to. */
+    private static String providerPage(String url, String phone) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url + (phone == null ? "" : "&phone=" + phone)).openConnection();
+        c.setInstanceFollowRedirects(false);
+        try {
+            assertEquals(302, c.getResponseCode());
+            return c.getHeaderField("Location");
+        } finally {
+            c.disconnect();
+        }
+    }
+
+    @Test
+    public void maxBotsCodeSignsIn() throws Exception {
+        ComposeDriver app = signInScreen(true);
+        System.out.println("== providers (server)\n" + app.screen());
+        Intent bot = startSocial(app, "Войти через MAX");
+        System.out.println("== MAX started\n" + app.screen());
+        // MAX's bot is opened, and the app waits for the code the bot gives.
+        assertNotNull("nothing opened:\n" + app.screen(), bot);
+        assertEquals(Intent.ACTION_VIEW, bot.getAction());
+        assertTrue(app.screen(), app.hasText("Вход через MAX") && app.hasText("Код из MAX"));
+        // In the bot the person shares the number; the bot answers with the code.
+        HttpURLConnection c = (HttpURLConnection) new URL(bot.getDataString() + "&phone=9005550011").openConnection();
+        String code;
+        try (java.io.InputStream in = c.getInputStream()) {
+            code = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getString("code");
+        }
+        app.type("Код", code);
+        app.waitMs(1500);
+        System.out.println("== MAX code typed\n" + app.screen());
+        assertTrue(app.screen(), app.hasText("Как к вам обращаться"));
+    }
+
+    @Test
+    public void socialLinkFinishesTheSignIn() throws Exception {
+        ComposeDriver app = signInScreen(true);
+        String link = providerPage(startSocial(app, "Войти с VK ID").getDataString(), "9005554433");
+        // The provider sends the browser back; the system hands the link to the running activity.
+        activity(app).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        app.waitMs(1500);
+        System.out.println("== after the social link\n" + app.screen());
+        assertTrue(app.screen(), app.hasText("Как к вам обращаться"));
+        app.type("Имя", "Ольга Смирнова");
+        app.tap("Сохранить");
+        app.waitMs(1500);
+        app.tap("Профиль");
+        app.waitMs(1000);
+        assertTrue(app.screen(), app.hasText("Ольга Смирнова") && app.hasText("+7\u00a0900\u00a0555-\u206044-\u206033"));
+    }
+
+    @Test
+    public void socialErrorLinkShowsItsMessage() throws Exception {
+        ComposeDriver app = signInScreen(true);
+        // No number shared on the provider's page: it sends the browser back with an error.
+        String link = providerPage(startSocial(app, "Войти с VK ID").getDataString(), null);
+        activity(app).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        app.waitMs(1000);
+        System.out.println("== social error link\n" + app.screen());
+        assertTrue(link + "\n" + app.screen(), app.hasText("Вход через VK ID отменён") && app.hasText("Получить код"));
     }
 }

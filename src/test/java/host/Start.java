@@ -77,7 +77,9 @@ public class Start {
                         app.tap(line.substring(4));
                         break;
                     case "type":
-                        app.type(w[1], w.length > 2 ? w[2] : "");
+                        // "<code>" types the code the screen shows (the demo's SMS text), as a person reads it.
+                        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("код\\D{0,4}(\\d{4})").matcher(app.screen());
+                        app.type(w[1], w.length < 3 ? "" : "<code>".equals(w[2]) && shown.find() ? shown.group(1) : w[2]);
                         break;
                     case "back":
                         app.back();

@@ -377,11 +377,12 @@ abstract class AppRepository(
 
     /**
      * forceThenReload makes the published view reflect the new post.
+     * The caller opens post/{id}: it gets the new id (CreatePostAction 0), not the server's whole post.
      */
-    override suspend fun updateProfile(post: Post): Any? = forceThenReload { http.post("/posts", postJson(post)) }
+    override suspend fun updateProfile(post: Post): Any? = forceThenReload(CreatePostAction(this, post, 0))
 
     override suspend fun saveProfile(post: Post) {
-        forceThenReload { http.post("/posts/update", postJson(post)) }
+        forceThenReload(CreatePostAction(this, post, 1))
     }
 
     override suspend fun updateOrder() {

@@ -117,7 +117,7 @@ public final class AccountListItem extends Lambda implements i9.g_2 {
                     }
                     u0.d_2.W(f2.j.d, materialized, composer);
                     u0.t0_2 selectedState = (u0.t0_2) this.selection;
-                    q8.a_2.a(address, null, null, c1.f_2.b(239486739, new AddressSection(address, selectedState, adjustedTotal, orderDraft, priceBreakdown), composer), composer, 3080, 6);
+                    app.orders.ui.SwipeDragCallback.OrderCard(address, null, null, c1.f_2.b(239486739, new AddressSection(address, selectedState, adjustedTotal, orderDraft, priceBreakdown), composer), composer, 3080, 6);
                     // The same 6 is used for both the horizontal and the vertical gap of the flow
                     // row.
                     float spacing = 6;

@@ -153,7 +153,7 @@ public final class OrderSheetContent implements i9.f_2 {
                     if (changed1 || remembered == u0.l_2.a) {
                         // The click handler depends only on mutableState. The order and index are
                         // passed straight to orderSheet, so they are not part of changed1.
-                        remembered = new SetFlagAction(mutableState, 11);
+                        remembered = new orders.DismissAction(mutableState, 9);
                         composer.d0(remembered);
                     }
                     composer.r(false);

@@ -3,10 +3,12 @@ package app.booking;
 import app.order.ValidationError;
 
 /**
- * The booking form's "reveal the error" callback (BookingScreens, kind 10): when the draft has a
- * validation error it bumps the shared errorTick, which BookingScreen watches to flash and show
- * the offending field. Without an error it does nothing. (The app.screens PostActions of the same
- * name is a different, two-argument callback.)
+ * The booking form's "reveal the error" callback (BookingScreens, kind 10): the scroll position of
+ * the field the error is about, read by ScrollToIndexCoroutine (which casts it to a Number and caps
+ * it at the scroll's maximum). The state BookingScreens calls errorTick is the y of the «Когда»
+ * header (BookingScreen sets it through IntStateSetter 2). The cases follow ErrorTypeMapping: the
+ * address at the top, date and size next to «Когда», the description, budget and consents at the
+ * bottom. (The app.screens PostActions of the same name is a different, two-argument callback.)
  */
 public final class PostActions implements i9.a_2 {
     public final ValidationError error;
@@ -21,9 +23,19 @@ public final class PostActions implements i9.a_2 {
 
     @Override
     public Object c() {
-        if (error != null) {
-            errorTick.i(errorTick.g() + 1);
+        if (error == null) {
+            return 0;
         }
-        return v8.p_2.a;
+        switch (ErrorTypeMapping.$SwitchMap$app$order$OrderValidationError[error.ordinal()]) {
+            case 1:
+                return 0;
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+                return errorTick.g();
+            default:
+                return Integer.MAX_VALUE;
+        }
     }
 }

@@ -64,6 +64,15 @@ public final class ShiftListContent implements i9.f_2 {
          composer.N();
          return v8.p_2.a;
       }
+      // The bell (ComponentsKt.NotificationButton, whose caller the code no longer has) with this side's unread
+      // count opens route notifications (NavAction 19, which no one else makes); that screen marks them read.
+      int unread = 0;
+      for (app.order.AppNotification notice : this.state.getSnapshot().notifications) {
+         if (!notice.read && notice.forClient == this.state.getRole().isClient()) {
+            unread++;
+         }
+      }
+      app.screens.ComponentsKt.NotificationButton(unread, new app.screens.NavAction(this.navigator, 19), composer, 0);
       app.order.Order next = this.nextOrder;
       composer.T(-1470300841);
       if (next != null) {

@@ -244,28 +244,36 @@ public final class AppHelpersKt {
 
     /**
      * The order's rating sheet: how the shift went, five marks (starting at rating), "Отправить" sends the
-     * mark for the order (DeferredTask 2) and then runs onDone.
+     * mark for the order (SharePdfAction 1: ShiftRetryJob, the backend's addGuard = the review) and then runs onDone.
+     * (DeferredTask 2 is the extension request of ShiftSheetContent, not the review.)
      */
     public static final void reviewBody(OrderViewModel vm, Order order, int rating, i9.a_2 onDone, u0.o_2 composer, int changed, int defaults) {
         composer.V(-95870339);
         composer.T(-95870340);
         Object remembered = composer.J();
         if (remembered == u0.l_2.a) {
-            remembered = u0.d_2.L(rating);
+            // SharePdfAction 1 reads the mark as a list state's first visible index.
+            remembered = new z.p_2(rating, 0);
             composer.d0(remembered);
         }
+        Object text = composer.J();
+        if (text == u0.l_2.a) {
+            text = u0.d_2.M("", u0.o0.l);
+            composer.d0(text);
+        }
         composer.r(false);
-        u0.y0_2 mark = (u0.y0_2) remembered;
+        z.p_2 mark = (z.p_2) remembered;
         ComponentsKt.SectionHeader("Как прошла смена?", null, null, null, composer, 6, 14);
         for (int value = 1; value <= 5; value++) {
             final int chosen = value;
-            String label = value <= mark.g() ? "★" + value : String.valueOf(value);
+            String label = value <= mark.getFirstVisibleItemIndex() ? "★" + value : String.valueOf(value);
             ComponentsKt.SecondaryButton(label, () -> {
-                mark.i(chosen);
+                z.p_2.j(mark, chosen);
                 return v8.p_2.a;
             }, null, true, composer, 0, 4);
         }
-        ComponentsKt.PrimaryButton("Отправить", new DeferredTask(vm, order, onDone, mark, 2), null, mark.g() > 0 && !vm.isBusy(), composer, 0, 4);
+        ComponentsKt.PrimaryButton("Отправить", new app.screens.SharePdfAction(1, vm, order, onDone, mark, text), null,
+                mark.getFirstVisibleItemIndex() > 0 && !vm.isBusy(), composer, 0, 4);
         u0.i1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new AccountSheetRenderer(vm, order, rating, onDone, changed, defaults);
@@ -340,6 +348,10 @@ public final class AppHelpersKt {
                     return v8.p_2.a;
                 }, 0);
                 z.f_2.n(list, "shift", new UpcomingShiftLambda(order, now, vm, nav, cancelOpen, complaintOpen), 0);
+                if (order.status == app.order.BookingStatus.DONE) {
+                    // A finished order's buttons (OrderSheetContent 8): continue the series, repeat, complain.
+                    z.f_2.n(list, "done", new app.booking.OrderSheetContent(vm, order, nav, complaintOpen), 0);
+                }
                 z.f_2.n(list, "details", new StringCallback(order, 18, detailsOpen), 0);
                 if (offer != null) {
                     z.f_2.n(list, "agency", new AgencyContractContent(order, nav, vm, offer, brand, rescheduleOpen, moreOpen), 0);
@@ -357,6 +369,43 @@ public final class AppHelpersKt {
                 ComponentsKt.AppBottomSheet(new app.booking.ResetFlagAction(cancelOpen, 29), "Отменить заказ",
                         c1.f_2.b(1893372471, new app.booking.CancelShiftSheet(app.order.ShiftRules.calcPenaltyAmount(order, now),
                                 order, cancelOpen, rescheduleOpen, series, vm), composer), composer, 432);
+            }
+            composer.r(false);
+            // The other flags the screen's rows raise, each showing its sheet while set (as the cancel sheet above):
+            // the move (ShiftSheetContent2), "other actions" (extend, the agency menu), the extension
+            // (ShiftSheetContent) and the complaint (OrderSheetContent 6, its text in a state of its own).
+            u0.t0_2 extendOpen = rememberState(composer, 1893372472);
+            composer.T(1893372473);
+            if (((Boolean) rescheduleOpen.getValue()).booleanValue()) {
+                app.mapping.AppMappers.RelocateShiftDialog(vm, order, now, new app.booking.ResetFlagAction(rescheduleOpen, 29), composer, 0);
+            }
+            if (((Boolean) moreOpen.getValue()).booleanValue()) {
+                ComponentsKt.AppBottomSheet(new app.booking.ResetFlagAction(moreOpen, 29), "Другие действия",
+                        c1.f_2.b(1893372474, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                            app.mapping.AppMappers.ExtendShiftButton(vm, order, now, () -> {
+                                moreOpen.setValue(Boolean.FALSE);
+                                extendOpen.setValue(Boolean.TRUE);
+                                return v8.p_2.a;
+                            }, (u0.o_2) c, 0);
+                            app.agent.AgentMenu.AgentMenuDialog(vm, order, now, new app.booking.ResetFlagAction(moreOpen, 29), (u0.o_2) c, 0);
+                            return v8.p_2.a;
+                        }, composer), composer, 432);
+            }
+            if (((Boolean) extendOpen.getValue()).booleanValue()) {
+                app.mapping.AppMappers.ExtendShiftDialog(vm, order, now, new app.booking.ResetFlagAction(extendOpen, 29), composer, 0);
+            }
+            composer.r(false);
+            composer.T(1893372475);
+            Object complaintText = composer.J();
+            if (complaintText == u0.l_2.a) {
+                complaintText = u0.d_2.M("", u0.o0.l);
+                composer.d0(complaintText);
+            }
+            composer.r(false);
+            composer.T(1893372476);
+            if (((Boolean) complaintOpen.getValue()).booleanValue()) {
+                ComponentsKt.AppBottomSheet(new app.booking.ResetFlagAction(complaintOpen, 29), "Жалоба в отдел качества",
+                        c1.f_2.b(1893372477, new app.booking.OrderSheetContent(order, complaintText, vm, complaintOpen, 6), composer), composer, 432);
             }
             composer.r(false);
         }

@@ -1,9 +1,10 @@
 package app.order;
 
 /**
- * Change handler of a login code field (LoginScreen's MAX form, kind 3): keeps the digits, at
- * most four, clears the shown error, and submits the code through the view model once all four
- * cells are filled. Only kind 3 is built.
+ * Change handler of a login code field (LoginScreen's MAX form, kind 3), built under this name by the
+ * first commit's LoginScreen: the body is StringCallback's kind 3 (same captures: the view model, the code
+ * and its error), which keeps four digits, clears the error and, at four, finishes the pending MAX login
+ * (SocialSessionCoroutine 1) with ActionHandler 0 on failure. Only kind 3 is built.
  */
 public final class OrderStateLambda implements i9.c_2 {
     public final OrderViewModel viewModel;
@@ -20,21 +21,7 @@ public final class OrderStateLambda implements i9.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        String text = (String) value;
-        j9.k_2.f("it", text);
-        StringBuilder digits = new StringBuilder();
-        for (int i = 0; i < text.length() && digits.length() < 4; i++) {
-            if (Character.isDigit(text.charAt(i))) {
-                digits.append(text.charAt(i));
-            }
-        }
-        String typed = digits.toString();
-        this.code.setValue(typed);
-        this.error.setValue(null);
-        if (typed.length() == 4) {
-            this.viewModel.submitCode(typed);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new StringCallback(this.viewModel, this.code, this.error, this.kind).j(value);
     }
 
     // The code casts this lambda to the Function1 stand-in; j is its invoke.

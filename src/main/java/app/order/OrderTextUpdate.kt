@@ -2,8 +2,8 @@ package app.order
 
 /**
  * Sends a text about an order, then calls back (OrderActionState). Kind 2 is the client's
- * complaint, filed as a support case under the order's id; kind 4 (and any other) saves the
- * order's comment through updateNotes.
+ * complaint, filed as the order's issue (changeAddress); kind 4 (and any other) saves the
+ * order's comment through renameAddress.
  */
 class OrderTextUpdate(
     val kind: Int, val vm: OrderViewModel, val orderId: String, val text: String, val onDone: () -> Unit,
@@ -16,7 +16,9 @@ class OrderTextUpdate(
 
     suspend operator fun invoke(): Any {
         val backend = vm.backend
-        if (kind == 2) backend.createSupportCase(orderId, text) else backend.updateNotes(orderId, text)
+        // changeAddress is the backend's problem report (store: the order's issue; network: .../issue), renameAddress
+        // the order's comment (.../details); createSupportCase and updateNotes are the chat message and a team member.
+        if (kind == 2) backend.changeAddress(orderId, text) else backend.renameAddress(orderId, text)
         onDone()
         return Unit
     }

@@ -64,8 +64,10 @@ class OrderViewModel(application: Application, @JvmField val backend: AppApi) : 
     // A pending social sign-in banner.
     @JvmField val promo: MutableState<Any?> = mutableStateOf(null)
 
-    // The pending MAX sign-in link (title, url).
-    @JvmField val pendingLogin: MutableState<MaxWait?> = mutableStateOf(null)
+    // The pending MAX sign-in link (title, url): the same state as promo (SocialPendingCheck restores into promo,
+    // the link's finish and ActionHandler clear promo, ChatActionTask sets it here and the login screen reads it here).
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val pendingLogin: MutableState<MaxWait?> = promo as MutableState<MaxWait?>
 
     @JvmField val authOptions: MutableState<AuthOptions> = mutableStateOf(AuthOptions())
 

@@ -403,8 +403,8 @@ public abstract class AssistantScreens {
     }
 
     /**
-     * Notification list. isNavRoute selects the archived notifications when true and the others
-     * when false.
+     * Notification list. isNavRoute is the role's isClient: the notifications for this side (forClient),
+     * as the demo store marks them read.
      */
     public static final void openOrderList(OrderViewModel vm, w4.z_2 nav, boolean isNavRoute, i9.c_2 onOpenChat,
             i9.c_2 openOrder, u0.o_2 $composer, int $changed) {
@@ -418,9 +418,9 @@ public abstract class AssistantScreens {
             Iterable notifications = (Iterable) vm.getSnapshot().notifications;
             ArrayList list = new ArrayList<>();
             for (Object item : notifications) {
-                // Only notifications whose archived flag equals isNavRoute are kept. An empty
+                // Only notifications whose forClient flag equals isNavRoute are kept. An empty
                 // result is still passed on to the list content.
-                if (((AppNotification) item).read == isNavRoute) {
+                if (((AppNotification) item).forClient == isNavRoute) {
                     list.add(item);
                 }
             }

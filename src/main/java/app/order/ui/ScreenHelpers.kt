@@ -42,7 +42,7 @@ import app.screens.ItemPositions
 import app.screens.SheetContent as LogoutContent
 import app.screens.NavAction
 import app.screens.ScreenContentLambda as NavTopBar
-import app.screens.NewEmployeeContent
+import app.screens.PostScreen
 import app.screens.PhotoViewerContent
 import app.screens.ScreenContentLambda2 as ReportCardContent
 import app.screens.RoundLabel
@@ -550,7 +550,7 @@ abstract class ScreenHelpers : e_2 {
                 val session = vm.session
                 val message = TeamRules.validateMember(state, session?.phone, normalizedContact, nameState.value)
                 AppDialog(onDismiss, "\u041d\u043e\u0432\u044b\u0439 \u0441\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u043a",
-                    c1.f_2.b(1067055580, NewEmployeeContent(nameState, contactState, message, vm, normalizedContact, onDismiss), composer),
+                    c1.f_2.b(1067055580, PostScreen(nameState as t0_2, contactState as t0_2, message, vm, normalizedContact, i9.a_2 { onDismiss() }), composer),
                     composer, ((dirty shr 3) and 0xe) or 0x1b0)
             }
             val scope = composer.t()
