@@ -4,8 +4,12 @@
 // offers, posts, notifications and the support chat. JSON keys follow what app.api and the
 // app.order records read. Social sign-in (max, vk, yandex): it also stands in for the providers' pages,
 // where the person shares a phone and is sent back on the elbenex://social link (or given MAX's code).
-// The agency's side of an order (its guard's stages, its chat answers) comes in under /agency/{agencyId}/orders,
+// The agency's side of an order (its guard's stages, its chat answers, its yes or no to a move or an extension the
+// client asks for) comes in under /agency/{agencyId}/orders,
 // as the agency's own app would send it.
+// The service's own staff side: /service/clients/{phone}/billing/approve approves a company's invoice billing,
+// /service/clients/{phone}/invoices issues an invoice for its finished shifts paid by invoice.
+// The guard marks arrival on a post from the post's page (the link the client sends): POST /posts/{id}/checkin.
 // Start: main(port), or new StandInServer().start(0) in a test.
 package server;
 
@@ -61,6 +65,8 @@ public final class StandInServer {
     // registered (/push/rustore/register) and not yet removed (/push/rustore/remove).
     public volatile String pushProject;
     public final java.util.Set<String> pushTokens = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+    // The wait before a new code may be sent to the same phone (the code rule's 60 s; a test run may shorten it).
+    public volatile long resendMs = RESEND_MS;
 
     static final class Code {
         String code;
@@ -184,6 +190,14 @@ public final class StandInServer {
         return c == null ? null : c.code;
     }
 
+    /** A test's way to the demo's «Демо: смена началась, охранника нет» (AgencyStore's RequestUpdate kind 0) without
+     *  a real quarter-hour wait: the stored order's start set 16 minutes before now, no check-in made. No HTTP route. */
+    public synchronized void startedWithoutGuard(String orderId) throws JSONException {
+        orders.get(orderId).put("start", System.currentTimeMillis() - 960_000L);
+        seq++;
+        notifyAll();
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         String url = new StandInServer().start(port);
@@ -262,6 +276,10 @@ public final class StandInServer {
         if (head.equals("card") && p.length > 1 && p[1].equals("bind")) return bindCard(q);
         // The agency's side (its own app and its guard's shift page), named by the agency in the path.
         if (head.equals("agency")) return agencySide(p, b);
+        // The service's own side (its staff's back office): billing approval and invoices, named by the client's phone.
+        if (head.equals("service")) return serviceSide(p, b);
+        // The guard's page for a post: the link the client sends (/posts/{id}); the guard marks arrival from it.
+        if (head.equals("posts") && p.length == 3 && p[2].equals("checkin")) return guardCheckIn(p[1], b);
         Account a = account(auth);
         switch (head) {
             case "auth": // logout, logout/all
@@ -339,13 +357,13 @@ public final class StandInServer {
         String phone = normalize(rawPhone);
         if (phone == null) throw new Fail(400, "VALIDATION", "Проверьте номер");
         Code old = codes.get(phone);
-        if (old != null && now - old.sentAt < RESEND_MS) throw new Fail(429, "TOO_MANY", "Новый код можно запросить через минуту");
+        if (old != null && now - old.sentAt < resendMs) throw new Fail(429, "TOO_MANY", "Новый код можно запросить через минуту");
         Code c = new Code();
         c.code = String.format("%04d", random.nextInt(10_000));
         c.sentAt = now;
         codes.put(phone, c);
         // devCode is how a test run (no SMS here) reads the code, as the demo backend shows it.
-        return ok(new JSONObject().put("phone", phone).put("byCall", byCall).put("resendAfterSec", RESEND_MS / 1000)
+        return ok(new JSONObject().put("phone", phone).put("byCall", byCall).put("resendAfterSec", resendMs / 1000)
                 .put("devCode", c.code).put("again", old != null));
     }
 
@@ -516,7 +534,7 @@ public final class StandInServer {
                 .put("guards", new JSONArray(guards)).put("notifications", new JSONArray(a.notifications))
                 .put("support", support).put("supportUnread", a.supportUnread)
                 .put("supportCase", a.supportCase != null ? a.supportCase : new JSONObject().put("stage", a.support.isEmpty() ? "NONE" : "OPEN"))
-                .put("serviceFeePct", 10).put("feeRules", new JSONArray()).put("bankFeeBp", 250)
+                .put("serviceFeePct", 10).put("feeRules", FEE_RULES).put("bankFeeBp", 250)
                 .put("businessPrice", 4900).put("posts", scheduled(a)).put("postPrice", 990)
                 .put("holidays", new JSONArray()).put("market", new JSONArray()).put("geocoder", false)
                 .put("seq", seq).putOpt("pushProject", pushProject);
@@ -546,7 +564,7 @@ public final class StandInServer {
             case "billing":
                 if (p.length > 2 && p[2].equals("business")) {
                     if (b.optBoolean("on") && !profile.optBoolean("isBusiness")) throw new Fail(409, "CONFLICT", "Подписка — для аккаунта компании");
-                    profile.put("billing", billing(profile).put("subscribed", b.optBoolean("on")));
+                    profile.put("billing", subscription(profile, b.optBoolean("on")));
                     return ok(profile);
                 }
                 // The request waits for the service's check (status REQUESTED); a 10-digit INN needs its 9-character KPP.
@@ -597,9 +615,12 @@ public final class StandInServer {
             case "series":
                 if (p.length > 3 && p[3].equals("cancel")) {
                     int n = 0;
+                    // The client's shifts of the series still ahead and open (ShiftRules.findUpcomingInSeries), each
+                    // cancelled as one is (ShiftRules.cancelOrder: the hold released, or kept in part when late).
+                    long now = System.currentTimeMillis();
                     for (JSONObject o : orders.values()) {
-                        if (p[2].equals(o.optString("seriesId")) && a.phone.equals(o.optString("clientPhone")) && isOpen(o)) {
-                            o.put("status", "CANCELLED");
+                        if (p[2].equals(o.optString("seriesId")) && a.phone.equals(o.optString("clientPhone")) && isOpen(o) && o.getLong("start") > now) {
+                            applied(o, app.order.ShiftRules.cancelOrder(app.mapping.AppMappers.parseOrder(o, true), now));
                             n++;
                         }
                     }
@@ -701,7 +722,7 @@ public final class StandInServer {
                     .put("isMine", true).put("address", address).put("start", start + i * stepDays * 24 * 3600_000L)
                     .put("status", "SEARCHING").put("createdAt", now).put("offers", new JSONArray()).put("chat", new JSONArray())
                     .put("clientUnread", 0).put("agencyUnread", 0);
-            if (seriesId != null) o.put("seriesId", seriesId).put("seriesIndex", i).put("seriesTotal", count);
+            if (seriesId != null) o.put("seriesId", seriesId).put("seriesIndex", i + 1).put("seriesTotal", count);
             orders.put(id, o);
             // Every agency that serves this kind of shift answers with its rate.
             for (JSONObject ag : agencies) {
@@ -797,19 +818,22 @@ public final class StandInServer {
                 return ok(o);
             case "cancel":
                 if (!isOpen(o)) throw new Fail(409, "CONFLICT", "Заказ уже закрыт");
-                o.put("status", "CANCELLED");
-                JSONObject pay = o.optJSONObject("payment");
-                if (pay != null) pay.put("status", "RELEASED");
-                return ok(o);
+                // As the series' shifts are (ShiftRules.cancelOrder): the hold released, or its penalty kept when late.
+                return ok(applied(o, app.order.ShiftRules.cancelOrder(app.mapping.AppMappers.parseOrder(o, true), System.currentTimeMillis())));
             case "complete":
                 if (!status.equals("CONFIRMED")) throw new Fail(409, "CONFLICT", "Смена ещё не подтверждена");
                 o.put("status", "DONE");
                 if (o.optJSONObject("payment") != null) o.getJSONObject("payment").put("status", "CAPTURED");
                 return ok(o);
-            case "no-show":
-                if (!status.equals("CONFIRMED")) throw new Fail(409, "CONFLICT", "Смена не подтверждена");
-                o.put("noShow", true).put("status", "CANCELLED");
-                return ok(o);
+            case "no-show": {
+                // The demo store's fetchProfile: 15 minutes into the shift with no check-in (ShiftRules.isCheckInAllowed),
+                // then ShiftRules.markNoShow releases the hold and cancels the order as a no-show.
+                app.order.Order order = app.mapping.AppMappers.parseOrder(o, true);
+                long now = System.currentTimeMillis();
+                if (!app.order.ShiftRules.isCheckInAllowed(order, now)) throw new Fail(409, "CONFLICT", app.order.ShiftRules.isBeforeReportWindow(order, now)
+                        ? "Нажать можно через 15\u00a0минут после начала смены" : "Охранник уже отметился или смена ещё не началась");
+                return ok(applied(o, app.order.ShiftRules.markNoShow(order, now)));
+            }
             case "payment":
                 JSONObject payment = o.optJSONObject("payment");
                 if (payment == null || !"FAILED".equals(payment.optString("status"))) throw new Fail(409, "CONFLICT", "Оплата не требует повтора");
@@ -818,31 +842,73 @@ public final class StandInServer {
             case "share":
                 return ok(new JSONObject().put("url", baseUrl() + "/orders/" + o.getString("id")));
             case "extend": {
+                // A request the agency answers (/agency/.../extension), as the demo store's reviewOrder asks it:
+                // ShiftRules' checks, the price quoted into a pending Extension (SlotUpdate); 0 hours withdraws it.
                 int h = b.getInt("hours");
-                if (!status.equals("CONFIRMED")) throw new Fail(409, "CONFLICT", "Продлить можно подтверждённую смену");
-                if (h < 1 || o.getInt("hours") + h > 24) throw new Fail(400, "VALIDATION", "Смена — не больше 24 часов");
-                o.put("hours", o.getInt("hours") + h).put("extendedH", o.optInt("extendedH") + h);
-                return ok(o);
+                app.order.Order order = app.mapping.AppMappers.parseOrder(o, true);
+                if (h == 0 && order.extension == null) throw new Fail(409, "CONFLICT", "Просьбы о продлении уже нет");
+                if (h == 0) return ok(applied(o, new app.order.FieldMapper(6).j(order)));
+                String error = app.order.ShiftRules.validateExtension(order, h, allOrders(), System.currentTimeMillis());
+                if (error != null) throw new Fail(409, "CONFLICT", error);
+                JSONObject held = o.optJSONObject("payment");
+                boolean hold = held != null && "CARD".equals(held.optString("method")) && "HELD".equals(held.optString("status"));
+                if (hold && !a.profile.has("card")) throw new Fail(400, "VALIDATION", "Привяжите карту\u00a0— на ней заморозим разницу за продление");
+                return ok(applied(o, new app.agency.SlotUpdate(h, System.currentTimeMillis(), hold ? held.getString("id") + "x" + nextId("") : null).j(order)));
             }
             case "move": {
+                // The same for a new start (scheduleOrder): ShiftRules.validateShiftChange, the price at the new time
+                // (quoteAt) in a pending Move, the difference held on a card already held; 0 withdraws it.
                 long start = b.getLong("start");
-                if (!isOpen(o)) throw new Fail(409, "CONFLICT", "Заказ уже закрыт");
-                if (start < System.currentTimeMillis()) throw new Fail(400, "VALIDATION", "Новое время уже прошло");
-                o.put("movedFrom", o.getLong("start")).put("start", start);
+                long now = System.currentTimeMillis();
+                app.order.Order order = app.mapping.AppMappers.parseOrder(o, true);
+                if (start == 0L && order.move == null) throw new Fail(409, "CONFLICT", "Просьбы о переносе уже нет");
+                if (start == 0L) return ok(applied(o, new app.order.FieldMapper(7).j(order)));
+                List<app.order.Guard> staff = new ArrayList<>();
+                for (JSONObject g : guards) staff.add(app.mapping.AppMappers.parseGuard(g));
+                String rejection = app.order.ShiftRules.validateShiftChange(order, start, allOrders(), staff, now);
+                if (rejection != null) throw new Fail(409, "CONFLICT", rejection);
+                v8.h_2 quote = app.order.ShiftRules.quoteAt(order, start, app.order.Terms.DEFAULT);
+                app.order.Move move = new app.order.Move(start, ((Number) quote.a).intValue(), ((Number) quote.b).intValue(), now, null);
+                app.order.Payment paid = order.payment;
+                boolean hold = paid != null && paid.method == app.order.FreezeKind.CARD && paid.status == app.order.PaymentStatus.HELD
+                        && app.order.ShiftRules.calcPriceDifference(order, move) > 0 && app.order.ShiftRules.canRetryPayment(paid, order.getEndMillis() + start - order.start);
+                if (hold && !a.profile.has("card")) throw new Fail(400, "VALIDATION", "Привяжите карту\u00a0— на ней заморозим разницу");
+                if (hold) move = new app.order.Move(start, move.total, move.fee, now, paid.id + "m" + nextId(""));
+                o.put("move", new JSONObject().put("start", start).put("total", move.total).put("fee", move.fee).put("at", now).putOpt("holdId", move.holdId));
                 return ok(o);
             }
-            case "issue":
-                o.put("issue", text(b, "text"));
-                return ok(o);
+            case "issue": {
+                // A complaint to the quality team, by the demo store's changeAddress rules: up to 2000 characters, once an
+                // agency is chosen on a confirmed or done order; StatusTextLambda keeps it and disputes a held payment.
+                String issue = b.optString("text");
+                if (issue.trim().isEmpty()) throw new Fail(400, "VALIDATION", "Опишите, что случилось");
+                if (issue.trim().length() > 2000) throw new Fail(400, "VALIDATION", "Описание\u00a0— до 2000\u00a0символов");
+                if (acceptedAgency(o) == null || !(status.equals("CONFIRMED") || status.equals("DONE")))
+                    throw new Fail(409, "CONFLICT", "Сообщить о проблеме можно, когда агентство выбрано");
+                return ok(applied(o, new app.agency.StatusTextLambda(1, issue).j(app.mapping.AppMappers.parseOrder(o, true))));
+            }
             case "details":
                 o.put("comment", b.optString("comment").trim());
                 return ok(o);
             case "review": {
                 int stars = b.getInt("stars");
                 if (!status.equals("DONE")) throw new Fail(409, "CONFLICT", "Оценить можно после смены");
-                if (o.has("myReview")) throw new Fail(409, "CONFLICT", "Отзыв уже оставлен");
+                if (o.has("myReview") && !o.isNull("myReview")) throw new Fail(409, "CONFLICT", "Вы уже оценили этот заказ");
                 if (stars < 1 || stars > 5) throw new Fail(400, "VALIDATION", "Оценка — от 1 до 5");
-                o.put("myReview", new JSONObject().put("stars", stars).put("text", b.optString("text").trim()).put("at", System.currentTimeMillis()));
+                // The demo store's addGuard rules: 2000 characters, no contacts (ShiftRules.findContactWarning); the
+                // review, signed with the client's name and dated, goes to the order and to the agency's running mean.
+                if (b.optString("text").trim().length() > 2000) throw new Fail(400, "VALIDATION", "Отзыв\u00a0— до 2000\u00a0символов");
+                String warning = app.order.ShiftRules.findContactWarning(b.optString("text"));
+                if (warning != null) throw new Fail(400, "VALIDATION", warning);
+                JSONObject review = new JSONObject().put("stars", stars).put("author", a.profile.optString("name")).put("text", b.optString("text").trim())
+                        .put("date", new java.text.SimpleDateFormat("d\u00a0MMMM yyyy", new java.util.Locale("ru", "RU")).format(new java.util.Date()));
+                o.put("myReview", review);
+                JSONObject agency = findAgency(acceptedAgency(o));
+                int count = agency.optInt("reviewsCount");
+                agency.put("rating", (agency.optDouble("rating") * count + stars) / (count + 1)).put("reviewsCount", count + 1);
+                JSONArray reviews = new JSONArray().put(review);
+                for (int i = 0; i < agency.getJSONArray("reviews").length(); i++) reviews.put(agency.getJSONArray("reviews").get(i));
+                agency.put("reviews", reviews);
                 return ok(o);
             }
             case "read":
@@ -865,6 +931,24 @@ public final class StandInServer {
         throw new Fail(404, "NOT_FOUND", "Предложение не найдено");
     }
 
+    // Every order on the server as the app reads it (the rules look for the guards' other shifts among them).
+    private List<app.order.Order> allOrders() {
+        List<app.order.Order> out = new ArrayList<>();
+        for (JSONObject o : orders.values()) out.add(app.mapping.AppMappers.parseOrder(o, true));
+        return out;
+    }
+
+    // The order changed by one of the app's own rules written back: its keys replace the server's, a cleared one goes.
+    private static JSONObject applied(JSONObject o, Object changed) throws JSONException {
+        JSONObject j = app.mapping.AppMappers.orderToJson((app.order.Order) changed);
+        for (Iterator<String> k = j.keys(); k.hasNext(); ) {
+            String key = k.next();
+            if (j.isNull(key)) o.remove(key);
+            else o.put(key, j.get(key));
+        }
+        return o;
+    }
+
     private static boolean isOpen(JSONObject o) {
         String s = o.optString("status");
         return s.equals("SEARCHING") || s.equals("OFFERS") || s.equals("CONFIRMED");
@@ -881,7 +965,7 @@ public final class StandInServer {
         throw new Fail(404, "NOT_FOUND", "Агентство не найдено");
     }
 
-    // ---- the agency's side: its orders, its guard's stages, its answers in the order chat ----
+    // ---- the agency's side: its orders, its guard's stages, its answers in the order chat and to moves and extensions ----
     // No agency accounts here: the agency is named in the path and must be the one whose offer was accepted.
 
     private Reply agencySide(String[] p, JSONObject b) throws JSONException {
@@ -900,6 +984,18 @@ public final class StandInServer {
             case "stage":
                 advance(client, o, b, now);
                 return ok(agencyView(o));
+            case "extension":
+            case "move": {
+                // The agency's answer to the client's request: "accept" applies it (FieldMapper 9 / 10, as the demo
+                // store's agency does), else the request goes and the client is told.
+                boolean extension = p[4].equals("extension");
+                if (!o.has(extension ? "extension" : "move") || o.isNull(extension ? "extension" : "move")) throw new Fail(409, "CONFLICT", "Просьбы нет");
+                boolean accept = b.optBoolean("accept");
+                applied(o, new app.order.FieldMapper(accept ? (extension ? 9 : 10) : (extension ? 6 : 7)).j(app.mapping.AppMappers.parseOrder(o, true)));
+                if (client != null) notify(client, o.getString("id"), extension ? (accept ? "Смена продлена" : "Агентство не может продлить смену")
+                        : (accept ? "Смена перенесена" : "Агентство не может перенести смену"), o.optString("address"));
+                return ok(agencyView(o));
+            }
             case "messages":
                 o.getJSONArray("chat").put(new JSONObject().put("id", nextId("c")).put("fromClient", false)
                         .put("text", text(b, "text")).put("at", now).put("author", findAgency(aid).getString("name")));
@@ -940,7 +1036,9 @@ public final class StandInServer {
             title = "Охранник отметился на объекте";
         } else {
             o.put("status", "DONE");
-            if (o.optJSONObject("payment") != null) o.getJSONObject("payment").put("status", "CAPTURED");
+            // The capture takes the held amount (the app's billableOrders reads captured and closedAt).
+            JSONObject pay = o.optJSONObject("payment");
+            if (pay != null) pay.put("status", "CAPTURED").put("captured", pay.optInt("amount")).put("closedAt", now);
             title = "Смена завершена";
         }
         o.put("stage", next).getJSONObject("stageTimes").put(next, now);
@@ -958,6 +1056,81 @@ public final class StandInServer {
         int meters = (int) Math.round(2 * 6_371_000 * Math.asin(Math.sqrt(h)));
         return new JSONObject().put("lat", lat).put("lon", lon).put("accuracyM", b.optInt("accuracyM", 15)).put("at", now)
                 .put("distanceM", meters);
+    }
+
+    // ---- the service's side: a company's billing request approved, an invoice issued for its finished shifts ----
+
+    // The fee rule in force everywhere: companies pay 10 %, 5 % with the «Бизнес» subscription (AppRepository reads
+    // the keys); private orders take none.
+    static final JSONArray FEE_RULES = new JSONArray().put(new JSONObject(Map.of("region", "", "companyPct", 10, "businessPct", 5)));
+
+    private Reply serviceSide(String[] p, JSONObject b) throws JSONException {
+        Account a = p.length > 2 && p[1].equals("clients") ? accounts.get(normalize(p[2])) : null;
+        if (a == null) throw new Fail(404, "NOT_FOUND", "Клиент не найден");
+        JSONObject profile = a.profile;
+        JSONObject billing = billing(profile);
+        long now = System.currentTimeMillis();
+        if (p.length == 5 && p[3].equals("billing") && p[4].equals("approve")) {
+            if (!billing.optString("status").equals("REQUESTED")) throw new Fail(409, "CONFLICT", "Заявки на проверке нет");
+            profile.put("billing", billing.put("status", "APPROVED").put("limit", b.optInt("limit", 300_000)).put("dueDays", b.optInt("dueDays", 10)));
+            notify(a, null, "Оплата по счёту подключена", profile.optString("companyName") + ": лимит " + billing.getInt("limit") + " ₽");
+            return ok(profile);
+        }
+        if (p.length != 4 || !p[3].equals("invoices")) throw new Fail(404, "NOT_FOUND", "Нет такого адреса");
+        // Finished shifts paid by invoice and not on an invoice yet, as ShiftRules.billableOrders picks them.
+        List<JSONObject> closed = new ArrayList<>();
+        for (JSONObject o : orders.values()) {
+            JSONObject pay = o.optJSONObject("payment");
+            if (a.phone.equals(o.optString("clientPhone")) && o.optString("status").equals("DONE") && pay != null
+                    && pay.optString("method").equals("INVOICE") && pay.optString("status").equals("CAPTURED") && !pay.has("invoiceId")) closed.add(o);
+        }
+        if (closed.isEmpty()) throw new Fail(409, "CONFLICT", "Выставлять нечего: завершённых смен по счёту нет");
+        JSONArray invoices = profile.getJSONArray("invoices");
+        String id = nextId("inv");
+        String number = "ОР-" + java.time.Year.now() + "-" + String.format("%04d", invoices.length() + 1);
+        String kpp = billing.optString("kpp").trim();
+        String address = billing.optString("address").trim();
+        String buyer = profile.optString("companyName").trim() + ", ИНН " + profile.optString("inn")
+                + (profile.optString("inn").length() == 10 && !kpp.isEmpty() ? ", КПП " + kpp : "") + (address.isEmpty() ? "" : ", " + address);
+        JSONArray lines = new JSONArray();
+        long from = now;
+        for (JSONObject o : closed) {
+            JSONObject pay = o.getJSONObject("payment").put("invoiceId", id);
+            from = Math.min(from, pay.optLong("heldAt", o.getLong("start")));
+            JSONObject agency = findAgency(acceptedAgency(o));
+            lines.put(new JSONObject().put("orderId", o.getString("id")).put("title", app.order.ShiftType.valueOf(o.optString("type", "EVENT")).getTitle())
+                    .put("start", o.getLong("start")).put("agency", agency.getString("name")).put("amount", pay.getInt("amount"))
+                    .put("fee", pay.optInt("fee")).put("vatRate", agency.optInt("vatRate")).put("partial", false).put("subscription", false));
+        }
+        JSONObject invoice = new JSONObject().put("id", id).put("number", number).put("issuedAt", now)
+                .put("dueAt", now + Math.max(1, Math.min(60, billing.optInt("dueDays", 10))) * 86_400_000L).put("periodFrom", from)
+                .put("periodTo", now).put("buyer", buyer).put("lines", lines);
+        // The newest invoice first, as the app lists them.
+        JSONArray newest = new JSONArray().put(invoice);
+        for (int i = 0; i < invoices.length(); i++) newest.put(invoices.get(i));
+        profile.put("invoices", newest);
+        notify(a, null, "Выставлен счёт", "№ " + number + ": смен\u00a0— " + lines.length());
+        return ok(invoice);
+    }
+
+    // /client/billing/business: the «Бизнес» subscription on (from now, no end) for a company approved for invoices
+    // (FEE_RULES make it pay everywhere), or off from the 1st of next month (it runs to then), as the app's store rules it.
+    private static JSONObject subscription(JSONObject profile, boolean on) throws JSONException {
+        JSONObject billing = billing(profile);
+        long now = System.currentTimeMillis();
+        if (on) {
+            if (!profile.optBoolean("isBusiness")) throw new Fail(409, "CONFLICT", "Подписка\u00a0— для аккаунта компании");
+            if (!billing.optString("status").equals("APPROVED")) throw new Fail(409, "CONFLICT", "Сначала подключите оплату по счёту: подписка входит в счёт за месяц");
+            return billing.put("businessSince", now).put("businessUntil", JSONObject.NULL);
+        }
+        boolean active = !billing.isNull("businessSince") && billing.optLong("businessSince", Long.MAX_VALUE) <= now;
+        if (!active || !billing.isNull("businessUntil")) throw new Fail(409, "CONFLICT", "Подписка не подключена");
+        java.util.Calendar next = java.util.Calendar.getInstance();
+        next.setTimeInMillis(now);
+        next.set(next.get(java.util.Calendar.YEAR), next.get(java.util.Calendar.MONTH), 1, 0, 0, 0);
+        next.set(java.util.Calendar.MILLISECOND, 0);
+        next.add(java.util.Calendar.MONTH, 1);
+        return billing.put("businessUntil", next.getTimeInMillis());
     }
 
     // ---- posts, notifications, support ----
@@ -1012,6 +1185,27 @@ public final class StandInServer {
             p.putOpt("shift", s.optJSONObject("shift")).putOpt("history", s.optJSONArray("history"));
         }
         return new JSONArray(a.posts);
+    }
+
+    // POST /posts/{id}/checkin from the guard's page: the guard is on the post's current (or next) shift, at the
+    // phone's position (the post's own place when the page has none), as the demo store's GuardPostReducer marks it:
+    // an early guard's shift starts at the check-in. The app sees it in the post's shift (ShiftStatus ON_POST).
+    private Reply guardCheckIn(String id, JSONObject b) throws JSONException {
+        for (Account a : accounts.values()) {
+            JSONObject p = findPost(a, id);
+            if (p == null) continue;
+            scheduled(a);
+            app.order.Post post = app.order.PostSchedule.parsePost(p);
+            app.order.PostShift s = post.shift;
+            if (s == null || !post.isActive()) throw new Fail(409, "CONFLICT", "Пост закрыт");
+            if (s.checkInAt != null) throw new Fail(409, "CONFLICT", "Охранник уже отметился");
+            long now = System.currentTimeMillis();
+            s = app.order.PostSchedule.recordCheckIn(post, app.order.PostShift.copy(s, Math.min(s.start, now), null, null, null,
+                    null, null, 0, false, 2046), b.optDouble("lat", post.lat), b.optDouble("lon", post.lon), now);
+            p.put("shift", app.order.PostSchedule.shiftToJson(s));
+            return ok(p);
+        }
+        throw new Fail(404, "NOT_FOUND", "Пост не найден");
     }
 
     private static JSONObject findPost(Account a, String id) throws JSONException {

@@ -28,12 +28,16 @@ public final class a_2 {
             throw new IllegalArgumentException("projectId is blank");
         }
         a_2.projectId = projectId;
+        // The client core is started: its workers (kd.u_2.x) now run their bodies.
+        wc.o_2.q = new wc.o_2();
         logger.info("RuStore push started for project " + projectId);
         ServiceConnection connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
                 if (!(binder instanceof PushHost)) return;
                 String token = ((PushHost) binder).getToken(application.getPackageName(), projectId);
+                // The client holds the host's token, as its delete-token worker reads it.
+                push.di.Services.tokenManager.store(token);
                 ResolveInfo info = application.getPackageManager().resolveService(
                         new Intent(PushHost.MESSAGING_EVENT).setPackage(application.getPackageName()), 0);
                 if (info == null || info.serviceInfo == null) {

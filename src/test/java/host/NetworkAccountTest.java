@@ -1,26 +1,14 @@
 package host;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.regex.Pattern;
 
-import android.app.Instrumentation;
-import android.content.Intent;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import ru.elbenex.mvp.MainActivity;
 
 /**
  * The client's account, company, team, card, billing and invoice jobs from the tab «Профиль» on the network
@@ -31,16 +19,7 @@ public class NetworkAccountTest {
 
     @Test
     public void renameRefusesAnEmptyNameThenShowsTheNewOne() throws Exception {
-        ComposeDriver app = profile();
-        app.tap("Имя");
-        assertTrue(app.screen(), app.hasText("Как к вам обращаться"));
-        app.type("Имя", "");
-        assertTrue(app.screen(), disabled(app, "Сохранить"));
-        app.type("Имя", "Анна Сидорова");
-        app.tap("Сохранить");
-        app.waitMs(1000);
-        assertFalse(app.screen(), app.hasText("Как к вам обращаться"));
-        assertTrue(app.screen(), app.hasText("Анна Сидорова"));
+        Flows.renamed(profile(), "", "Анна Сидорова");
     }
 
     @Test
@@ -48,41 +27,24 @@ public class NetworkAccountTest {
         ComposeDriver app = business();
         app.tap("Реквизиты компании");
         app.type("Название", "ООО «Ландыш»");
-        app.type("ИНН", "1234567890");
-        assertTrue(app.screen(), app.hasText("ИНН не сходится по контрольным цифрам"));
-        assertTrue(app.screen(), disabled(app, "Сохранить"));
-        app.type("ИНН", "500100732259");
-        app.tap("Сохранить");
-        app.waitMs(1000);
+        Flows.innRefusedThenSaved(app, "500100732259");
         assertTrue(app.screen(), app.hasText("ООО «Ландыш», ИНН 500100732259"));
     }
 
     @Test
     public void addedSiteShowsInTheSites() throws Exception {
-        ComposeDriver app = business();
-        app.tap("Добавить объект");
-        assertTrue(app.screen(), disabled(app, "Добавить"));
-        app.type("Название", "Склад в Мытищах");
-        app.type("Адрес", "Мытищи, ул. Мира, 5");
-        app.tap("Добавить");
-        app.waitMs(1000);
-        assertFalse(app.screen(), app.hasText("Новый объект"));
-        assertTrue(app.screen(), app.hasText("Склад в Мытищах") && app.hasText("Мытищи, ул. Мира, 5"));
+        Flows.siteAdded(business());
     }
 
     @Test
     public void teamMemberAddedThenRemovedAndA21stRefused() throws Exception {
         ComposeDriver app = business();
         app.tap("Сотрудники компании");
-        addMember(app, "Олег Смирнов", "9161234567");
+        Flows.memberAdded(app, "Олег Смирнов", "9161234567");
         assertTrue(app.screen(), app.hasText("Олег Смирнов"));
-        app.tap("Убрать");
-        app.tap("Убрать доступ");
-        app.waitMs(1000);
-        assertFalse(app.screen(), app.hasText("Олег Смирнов"));
-        assertTrue(app.screen(), app.hasText("Сотрудников пока нет"));
+        Flows.memberRemoved(app, "Олег Смирнов");
         for (int i = 0; i < 20; i++) {
-            addMember(app, "Сотрудник " + (char) ('А' + i), "91612340" + (10 + i));
+            Flows.memberAdded(app, "Сотрудник " + (char) ('А' + i), "91612340" + (10 + i));
         }
         // Twenty members on the server: the list offers no 21st.
         assertTrue(app.screen(), app.hasText("Сотрудник У") && app.hasText("+79161234029"));
@@ -94,45 +56,79 @@ public class NetworkAccountTest {
         ComposeDriver app = profile();
         // A new account on the server has no card: the app opens the server's payment page for it.
         app.tap("Привязать");
-        app.tap("Перейти к привязке");
-        app.waitMs(1000);
-        MainActivity activity = (MainActivity) app.recomposer.hostLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("no payment page opened", page);
-        // The person leaves for the page, enters the card there and comes back to the app.
-        Instrumentation host = InstrumentationRegistry.getInstrumentation();
-        host.callActivityOnPause(activity);
-        host.callActivityOnStop(activity);
-        assertEquals(200, open(page.getDataString()));
-        host.callActivityOnRestart(activity);
-        host.callActivityOnStart(activity);
-        host.callActivityOnResume(activity);
-        for (int i = 0; i < 10 && !app.hasText("4242"); i++) {
-            app.waitMs(500);
-        }
+        Flows.bindCardOnThePage(app);
         assertTrue(app.screen(), app.hasText("4242") && !app.hasText("Не привязана"));
-        app.tap("Отвязать карту");
-        app.tap("Да, отвязать");
-        app.waitMs(1000);
-        assertTrue(app.screen(), app.hasText("Не привязана") && !app.hasText("4242"));
+        Flows.cardUnbound(app);
     }
 
     @Test
     public void invoiceBillingRequestRefusesABadKppThenIsSent() throws Exception {
+        Flows.invoiceBillingRequested(business());
+    }
+
+    @Test
+    public void invoiceForAFinishedShiftListedUnpaidWithItsPdf() throws Exception {
+        Flows.forgetFileProviderRoots();
+        ComposeDriver app = business();
+        Flows.invoiceBillingRequested(app);
+        // The service's staff approve the request on their side; with no shift finished there is nothing to bill.
+        Flows.serverCall(200, "POST", SERVICE + "/billing/approve", new org.json.JSONObject());
+        Flows.serverCall(409, "POST", SERVICE + "/invoices", null);
+        app.tap("Назад");
+        waitFor(app, "Мероприятие");
+        Flows.firstOfferOpened(app, "Москва, ул. Тверская, 7");
+        app.tap("По счёту компании");
+        app.tap("Подтвердить за ");
+        app.waitMs(3000);
+        java.util.regex.Matcher code = Pattern.compile("код встречи\\D{0,40}(\\d{4})").matcher(app.screen());
+        assertTrue(app.screen(), code.find());
+        // The agency's guard goes through the shift on the agency's side; then the service issues the invoice.
+        org.json.JSONObject order = Flows.serverCall(200, "GET", AGENCY, null).getJSONArray("orders").getJSONObject(0);
+        String stage = AGENCY + "/" + order.getString("id") + "/stage";
+        Flows.serverCall(200, "POST", stage, new org.json.JSONObject().put("stage", "EN_ROUTE").put("lat", order.getDouble("lat")).put("lon", order.getDouble("lon")));
+        Flows.serverCall(200, "POST", stage, new org.json.JSONObject().put("stage", "ON_SITE").put("code", code.group(1)));
+        Flows.serverCall(200, "POST", stage, new org.json.JSONObject().put("stage", "FINISHED"));
+        Flows.serverCall(200, "POST", SERVICE + "/invoices", null);
+        app.tap("Назад");
+        app.tap("Профиль");
+        app.tap("Оплата по счёту");
+        waitFor(app, "№ ОР-");
+        assertTrue(app.screen(), app.hasText("№ ОР-") && app.hasText("смен: 1") && app.hasText("оплатить до "));
+        assertFalse(app.screen(), app.hasText("Войдёт в следующий счёт: "));
+        app.tap("№ ОР-");
+        app.tap("Счёт");
+        assertTrue(app.screen(), Flows.shows(app, "Счёт № ОР-") && app.hasText("ООО «Ромашка», ИНН 7707083893, КПП 770101001, 125009, Москва, ул. Тверская, 1"));
+        app.tap("Поделиться PDF");
+        java.io.File pdf = Flows.sharedFile(Flows.sharedIntent("application/pdf"));
+        assertTrue(pdf.getName(), pdf.getName().endsWith(".pdf"));
+    }
+
+    @Test
+    public void subscriptionRefusedBeforeInvoiceBillingThenConnectedStoppedAndKept() throws Exception {
         ComposeDriver app = business();
         app.tap("Оплата по счёту");
-        app.tap("Подать заявку");
-        app.type("КПП", "12345");
-        app.type("Юридический адрес", "125009, Москва, ул. Тверская, 1");
-        app.type("E-mail", "buh@company.ru");
-        app.tap("Отправить заявку");
-        app.waitMs(300);
-        assertTrue(app.screen(), app.hasText("КПП\u00a0— 9 знаков"));
-        app.type("КПП", "770101001");
-        app.tap("Отправить заявку");
+        assertTrue(app.screen(), Flows.shows(app, "Сначала подключите оплату по счёту: подписка входит в счёт за месяц")
+                && Flows.disabled(app, "Подключить"));
+        app.tap("Назад");
+        app.tap("Профиль");
+        Flows.invoiceBillingRequested(app);
+        Flows.serverCall(200, "POST", SERVICE + "/billing/approve", new org.json.JSONObject());
+        waitFor(app, "Лимит");
+        app.tap("Подключить");
         app.waitMs(1000);
-        System.out.println("== billing requested\n" + app.screen());
-        assertTrue(app.screen(), app.hasText("Заявка на проверке"));
+        assertTrue(app.screen(), app.hasText("Подключена с ") && app.hasText("Отключить с 1-го числа"));
+        app.tap("Отключить с 1-го числа");
+        app.tap("Да, отключить");
+        app.waitMs(1000);
+        assertTrue(app.screen(), app.hasText("Отключена: действует до ") && app.hasText("Оставить подписку"));
+        app.tap("Оставить подписку");
+        app.waitMs(1000);
+        assertTrue(app.screen(), app.hasText("Подключена с ") && !app.hasText("Отключена: действует до "));
+    }
+
+    @Test
+    public void monthlyReportOpens() throws Exception {
+        Flows.monthlyReportShown(business());
     }
 
     @Test
@@ -140,7 +136,7 @@ public class NetworkAccountTest {
         // The owner puts a colleague's phone in the team, then signs out.
         ComposeDriver app = business();
         app.tap("Сотрудники компании");
-        addMember(app, "Олег Смирнов", "9007654321");
+        Flows.memberAdded(app, "Олег Смирнов", "9007654321");
         app.tap("Назад");
         app.tap("Профиль");
         app.waitMs(300);
@@ -149,20 +145,7 @@ public class NetworkAccountTest {
         app.waitMs(1500);
         // The colleague signs in with that phone: the server's team data makes him the company's employee.
         app.type("Номер", "9007654321");
-        app.tap("Получить код");
-        app.waitMs(1000);
-        java.util.regex.Matcher code = Pattern.compile("код\\D{0,4}(\\d{4})").matcher(app.screen());
-        assertTrue(app.screen(), code.find());
-        app.type("Код", code.group(1));
-        app.tap("Даю согласие");
-        app.tap("Принимаю");
-        app.tap("Продолжить");
-        app.waitMs(1500);
-        if (app.hasText("Как к вам обращаться")) {
-            app.type("Имя", "Олег Смирнов");
-            app.tap("Сохранить");
-            app.waitMs(1500);
-        }
+        Flows.codeTyped(app, "Олег Смирнов");
         app.tap("Профиль");
         app.waitMs(500);
         System.out.println("== employee\n" + app.screen());
@@ -179,17 +162,21 @@ public class NetworkAccountTest {
 
     @Test
     public void accountDeletedInTwoSteps() throws Exception {
-        ComposeDriver app = profile();
-        app.tap("Удалить аккаунт");
-        assertTrue(app.screen(), app.hasText("Удалить аккаунт?") && app.hasText("Вернуть это нельзя."));
-        app.tap("Удалить");
-        app.tap("Да, удалить навсегда");
-        app.waitMs(1500);
-        assertFalse(app.screen(), app.hasText("Профиль"));
-        assertTrue(app.screen(), app.hasText("Sentrova"));
+        Flows.accountDeletedInTwoSteps(profile());
     }
 
     // ---- shared steps
+
+    // The service's side for this account (the phone Flows signs in with), and the agency whose offer is taken first.
+    private static final String SERVICE = "/service/clients/9001234567";
+    private static final String AGENCY = "/agency/a3/orders";
+
+    // What the server changed shows within 35 s (the app reloads every 30 s on screen).
+    private static void waitFor(ComposeDriver app, String text) {
+        for (int i = 0; i < 35 && !app.hasText(text); i++) {
+            app.waitMs(1000);
+        }
+    }
 
     /** Signed in on a fresh stand-in server (each test its own account), on the tab «Профиль». */
     private static ComposeDriver profile() throws Exception {
@@ -206,42 +193,8 @@ public class NetworkAccountTest {
     /** The profile with the company-account switch on (the server keeps the flag). */
     private static ComposeDriver business() throws Exception {
         ComposeDriver app = profile();
-        app.tap("Аккаунт компании");
-        app.waitMs(500);
-        // A company with no requisites yet: switching on asks for them first.
-        if (app.hasText("Попадут в договор")) {
-            app.type("Название", "ООО «Ромашка»");
-            app.type("ИНН", "7707083893");
-            app.tap("Сохранить");
-            app.waitMs(1000);
-        }
-        if (app.screen().contains("\"Аккаунт компании\" checked=false")) {
-            app.tap("Аккаунт компании");
-            app.waitMs(500);
-        }
+        Flows.serverCompanyAccount(app);
         return app;
     }
 
-    private static void addMember(ComposeDriver app, String name, String phone) {
-        app.tap("Добавить сотрудника");
-        app.type("Имя", name);
-        app.type("Номер телефона", phone);
-        app.tap("Дать доступ");
-        app.waitMs(500);
-    }
-
-    // The payment page, as the person's browser opens it.
-    private static int open(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return c.getResponseCode();
-        } finally {
-            c.disconnect();
-        }
-    }
-
-    /** A button shown but refused (disabled) on the screen. */
-    private static boolean disabled(ComposeDriver app, String button) {
-        return Pattern.compile("disabled\\n\\s*Text \"" + Pattern.quote(button) + "\"").matcher(app.screen()).find();
-    }
 }

@@ -6,14 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
 
-import android.app.Instrumentation;
 import android.content.Intent;
-import androidx.test.platform.app.InstrumentationRegistry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,20 +67,20 @@ public class NetworkPostsSupportTest {
         assertTrue(app.screen(), app.hasText("Я Помощник") && app.hasText("Код встречи"));
         app.tap("Код встречи");
         app.waitMs(1500);
-        assertTrue(app.screen(), shows(app, "Код встречи — 4 цифры в заказе"));
+        assertTrue(app.screen(), Flows.shows(app, "Код встречи — 4 цифры в заказе"));
         app.type("Сообщение", "Как отменить заказ?");
         app.tap("Отправить");
         app.waitMs(1500);
-        assertTrue(app.screen(), app.hasText("Как отменить заказ?") && shows(app, "Откройте заказ → «Отменить заказ»"));
+        assertTrue(app.screen(), app.hasText("Как отменить заказ?") && Flows.shows(app, "Откройте заказ → «Отменить заказ»"));
         app.tap("Нет, нужен специалист");
         app.waitMs(1500);
         // Queued for a specialist: the banner names the wait (in working hours) or the morning (outside them).
-        assertTrue(app.screen(), app.hasText("Нет, нужен специалист") && shows(app, "Передал вопрос специалисту поддержки")
-                && (app.hasText("Ждём специалиста") || shows(app, "Специалист ответит утром")));
+        assertTrue(app.screen(), app.hasText("Нет, нужен специалист") && Flows.shows(app, "Передал вопрос специалисту поддержки")
+                && (app.hasText("Ждём специалиста") || Flows.shows(app, "Специалист ответит утром")));
     }
 
     @Test
-    public void guardPostCreatedLinkSentEditedClosed() throws Exception {
+    public void guardPostCreatedLinkSentCheckedInEditedClosed() throws Exception {
         app = Flows.signedIn(true);
         app.tap("Профиль");
         // Posts belong to a company account with a bound card: switching over first asks for the requisites.
@@ -98,20 +93,13 @@ public class NetworkPostsSupportTest {
         app.tap("Аккаунт компании");
         app.waitMs(1000);
         assertTrue(app.screen(), app.hasText("Контроль постов"));
-        bindCard(app);
-        app.tap("Контроль постов");
-        app.tap("Новый пост");
-        app.type("Город, улица", "Москва, Тверская ул., 7");
-        app.tap("Далее");
-        app.type("Название поста", "Склад, проходная");
-        app.type("Кто стоит на посту", "Иван Петров");
+        // A new account on the server has no card: it is bound on the server's payment page.
+        app.tap("Привязать");
+        Flows.bindCardOnThePage(app);
+        assertTrue(app.screen(), app.hasText("4242"));
+        Flows.newPostForm(app);
         // A schedule with no working day is refused.
-        app.tap("Пн–Пт");
-        for (String day : new String[] {"Пн", "Вт", "Ср", "Чт", "Пт"}) {
-            app.tap(day);
-        }
-        assertTrue(app.screen(), app.hasText("Отметьте дни, когда пост работает")
-                && app.screen().matches("(?s).*Button disabled\\s+Text \"Создать пост\".*"));
+        Flows.emptyScheduleRefused(app);
         // One working day, two days on (never today or yesterday where the post stands): its shift is the next one.
         String day = new String[] {"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"}[
                 java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(2).getDayOfWeek().getValue() - 1];
@@ -119,7 +107,7 @@ public class NetworkPostsSupportTest {
         app.tap("Создать пост");
         app.waitMs(1500);
         // post/{id} from the server's new post: the next shift, the schedule and the guard.
-        assertTrue(app.screen(), shows(app, "Следующая смена — ") && shows(app, day + ", 08:00–20:00")
+        assertTrue(app.screen(), Flows.shows(app, "Следующая смена — ") && Flows.shows(app, day + ", 08:00–20:00")
                 && app.hasText("Охранник: Иван Петров"));
 
         // The guard link: the server's page for the post, handed to a messenger.
@@ -130,65 +118,20 @@ public class NetworkPostsSupportTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("/posts/p"));
-
-        app.tap("Изменить пост");
-        app.tap("Далее");
-        app.type("Название поста", "Склад, ворота 2");
-        app.tap("Сохранить");
-        app.waitMs(1500);
-        assertTrue(app.screen(), app.hasText("Склад, ворота 2") && app.hasText("Изменить пост"));
-
-        app.tap("Закрыть пост");
-        assertTrue(app.screen(), app.hasText("Закрыть пост?"));
-        app.tap("Закрыть пост");
-        app.waitMs(1500);
-        assertTrue(app.screen(), app.hasText("Закрыт ") && !app.hasText("Изменить пост"));
-    }
-
-    /** The card bound on the server's payment page the app opens from the profile, as NetworkOrderTest does. */
-    private static void bindCard(ComposeDriver app) throws Exception {
-        app.tap("Привязать");
-        if (app.hasText("Перейти к привязке")) {
-            app.tap("Перейти к привязке");
+        // The guard opens the link and marks arrival on its page: the post's shift shows the guard on the post.
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("/posts/p\\w+").matcher(share.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(link.find());
+        Flows.serverCall(200, "POST", link.group() + "/checkin", null);
+        for (int i = 0; i < 35 && !app.hasText("На посту с "); i++) {
+            app.waitMs(1000);
         }
-        app.waitMs(1000);
-        MainActivity activity = activity(app);
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("no payment page opened:\n" + app.screen(), page);
-        Instrumentation host = InstrumentationRegistry.getInstrumentation();
-        host.callActivityOnPause(activity);
-        host.callActivityOnStop(activity);
-        assertEquals(200, open(page.getDataString()));
-        host.callActivityOnRestart(activity);
-        host.callActivityOnStart(activity);
-        host.callActivityOnResume(activity);
-        for (int i = 0; i < 10 && !app.hasText("4242"); i++) {
-            app.waitMs(500);
-        }
-        assertTrue(app.screen(), app.hasText("4242"));
+        assertTrue(app.screen(), app.hasText("На посту с ") && !Flows.shows(app, "Следующая смена — "));
+
+        Flows.postEditedAndClosed(app);
     }
 
     private static MainActivity activity(ComposeDriver app) {
         return (MainActivity) app.recomposer.hostLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-    }
-
-    private static int open(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return c.getResponseCode();
-        } finally {
-            c.disconnect();
-        }
-    }
-
-    /** The text on screen, reading the code's no-break spaces as spaces. */
-    private static boolean shows(ComposeDriver app, String text) {
-        for (String t : app.texts()) {
-            if (t.replace('\u00a0', ' ').contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static void agencies(ComposeDriver app) {

@@ -2,24 +2,14 @@ package host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import android.app.Instrumentation;
-import android.content.Intent;
-import androidx.test.platform.app.InstrumentationRegistry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import ru.elbenex.mvp.MainActivity;
 
 /** A new order as a client makes it on the demo backend: from the home to the map and the address (typed or a
  *  saved site), the form (its first error), offers from the agencies (the demo agencies answer on timers), one
@@ -70,14 +60,7 @@ public class NewOrderTest {
     public void aSiteSavedOnTheServerGivesTheOrderItsAddress() throws Exception {
         ComposeDriver app = Flows.signedIn(true);
         // A new account: the company's requisites first, then a site, both kept by the server.
-        app.tap("Профиль");
-        app.tap("Аккаунт компании");
-        app.type("Название", "ООО «Ромашка»");
-        app.type("ИНН", "7707083893");
-        app.tap("Сохранить");
-        app.waitMs(1000);
-        app.tap("Аккаунт компании");
-        app.waitMs(1000);
+        Flows.serverCompanyAccount(app);
         app.tap("Добавить объект");
         app.type("Название", "Склад в Мытищах");
         app.type("Адрес", "Мытищи, ул. Мира, 5");
@@ -131,7 +114,7 @@ public class NewOrderTest {
         assertTrue(app.screen(), app.hasText("Ближайшие агентства") && app.hasText("ЧОО «Щит»") && app.hasText("900\u00a0₽/\u2060ч"));
         // The card is bound on the server's payment page first.
         app.tap("Привязать карту");
-        bindCardOnThePage(app);
+        Flows.bindCardOnThePage(app);
         for (int i = 0; i < 10 && !app.hasText("Забронировать за "); i++) {
             app.waitMs(500);
         }
@@ -143,14 +126,7 @@ public class NewOrderTest {
     @Test
     public void anOfferAcceptedByCompanyInvoiceIsChargedToTheLimit() throws Exception {
         ComposeDriver app = companyAccount(Flows.signedIn(false));
-        app.tap("Оплата по счёту");
-        app.tap("Подать заявку");
-        app.type("КПП", "770101001");
-        app.type("Юридический адрес", "125009, Москва, ул. Тверская, 1");
-        app.type("E-mail", "buh@company.ru");
-        app.tap("Отправить заявку");
-        // The demo service approves the request a few seconds later.
-        app.waitMs(4000);
+        Flows.demoInvoiceBillingApproved(app);
         int limit = amountAfter(app, "Доступно сейчас");
         app.tap("Назад");
         app.tap("Заказы");
@@ -213,31 +189,6 @@ public class NewOrderTest {
             }
         }
         throw new AssertionError("no scrolled form on:\n" + app.screen());
-    }
-
-    /** "Перейти к привязке": the app opens the server's payment page; the person enters the card there and
-     *  comes back to the app (as NetworkOrderTest does it). */
-    private static void bindCardOnThePage(ComposeDriver app) throws Exception {
-        app.tap("Перейти к привязке");
-        app.waitMs(1000);
-        MainActivity activity = (MainActivity) app.recomposer.hostLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("no payment page opened", page);
-        Instrumentation host = InstrumentationRegistry.getInstrumentation();
-        host.callActivityOnPause(activity);
-        host.callActivityOnStop(activity);
-        HttpURLConnection c = (HttpURLConnection) new URL(page.getDataString()).openConnection();
-        try {
-            assertEquals(200, c.getResponseCode());
-        } finally {
-            c.disconnect();
-        }
-        host.callActivityOnRestart(activity);
-        host.callActivityOnStart(activity);
-        host.callActivityOnResume(activity);
-        for (int i = 0; i < 10 && !app.hasText("4242"); i++) {
-            app.waitMs(500);
-        }
     }
 
     /** The rubles in the text that starts with label (e.g. a button "Подтвердить за 5 280 ₽"). */

@@ -8,13 +8,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** An order after booking on the demo backend: its screen through the stages, cancelling it (one shift or a
- *  series), extending, moving, a complaint, the order chat, the orders list, rating a finished shift and the
- *  notifications. Each test books its own order from the launch. */
+ *  series, free or late with the agency's compensation), extending, moving, a complaint, a guard who did not
+ *  come, the order chat, the orders list, rating a finished shift, the notifications, the calendar and saving
+ *  the place as a company site. Each test books its own order from the launch. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsTest {
 
     private static final String ADDRESS = "Москва, ул. Тверская, 7";
-    private static final String CONSENT = "Не заказываю охрану для давления на людей";
 
     @Test
     public void theOrderScreenFollowsTheGuardThroughTheStages() throws Exception {
@@ -53,77 +53,43 @@ public class OrderActionsTest {
     @Test
     public void theOrdersListShowsAPastOrderAndOpensIt() throws Exception {
         ComposeDriver app = cancelled();
-        app.tap("Назад");
-        app.waitMs(1000);
-        assertTrue(app.screen(), app.hasText("Прошедшие") && app.hasText("Активных заказов нет"));
-        app.tap("Отменён");
-        assertTrue(app.screen(), app.hasText("Заказ") && app.hasText("Чат с агентством") && app.hasText("Отменён"));
+        Flows.pastOrderOpened(app);
     }
 
     @Test
     public void aFinishedShiftAsksForARatingOnTheOrdersList() throws Exception {
         ComposeDriver app = finished();
         assertTrue(app.screen(), app.hasText("Выполнен") && app.hasText("оцените агентство"));
-        app.tap("Назад");
-        app.waitMs(1000);
-        assertTrue(app.screen(), app.hasText("Как прошла смена?") && app.hasText("Выполнен"));
-        tapButton(app, "5");
-        assertTrue(app.screen(), app.hasText("Оцените агентство") && app.hasText("★5") && app.hasText("Отправить"));
-        app.tap("Отправить");
-        app.waitMs(1000);
-        // The review is the order's now: its sheet and the prompt go.
-        assertFalse(app.screen(), app.hasText("Оцените агентство") || app.hasText("Как прошла смена?"));
+        // The review is the order's then: its sheet and the prompt go.
+        Flows.ratedFive(app);
     }
 
     @Test
     public void extendingAShiftAsksTheAgencyAndItAnswers() throws Exception {
         ComposeDriver app = booked();
-        assertTrue(app.screen(), app.hasText("· 4\u00a0часа"));
-        app.tap("Другие действия");
-        app.tap("Продлить смену");
-        assertTrue(app.screen(), app.hasText("Доплата") && app.hasText("+1"));
-        app.tap("Попросить продлить до ");
-        assertFalse(app.screen(), app.hasText("Доплата"));
+        Flows.extensionAsked(app);
         // The demo agency agrees after 4 s: the shift is an hour longer.
-        app.waitMs(5000);
+        app.waitMs(4000);
         assertTrue(app.screen(), app.hasText("· 5\u00a0часов"));
     }
 
     @Test
     public void movingAShiftAsksTheAgencyAndItAnswers() throws Exception {
         ComposeDriver app = booked();
-        assertFalse(app.screen(), app.hasText("Перенесена с "));
-        app.tap("Перенести смену");
-        assertTrue(app.screen(), app.hasText("Сумма смены") && app.hasText("Перенести на "));
-        app.tap("Перенести на ");
-        assertFalse(app.screen(), app.hasText("Сумма смены"));
+        Flows.moveAsked(app);
         // The demo agency agrees after 4 s: the shift says where it was moved from.
-        app.waitMs(5000);
+        app.waitMs(4000);
         assertTrue(app.screen(), app.hasText("Перенесена с "));
     }
 
     @Test
     public void aComplaintGoesToTheQualityTeam() throws Exception {
-        ComposeDriver app = booked();
-        app.tap("Пожаловаться в отдел качества");
-        assertTrue(app.screen(), app.hasText("Отдел качества разберётся"));
-        app.type("", "Охранник опоздал");
-        app.tap("Отправить");
-        app.waitMs(1000);
-        assertTrue(app.screen(), app.hasText("Жалоба передана в отдел качества: «Охранник опоздал»"));
+        Flows.complaintSent(booked(), "Охранник опоздал");
     }
 
     @Test
     public void cancellingASeriesCancelsAllItsFutureShifts() throws Exception {
-        ComposeDriver app = booked("Каждый день");
-        app.tap("Отменить заказ");
-        assertTrue(app.screen(), app.hasText("Отменить эту смену") && app.hasText("Отменить все будущие смены серии ("));
-        app.tap("Отменить все будущие смены серии (");
-        app.waitMs(2000);
-        assertTrue(app.screen(), app.hasText("Отменён"));
-        app.tap("Назад");
-        app.waitMs(1000);
-        assertTrue(app.screen(), app.hasText("Активных заказов нет") && app.hasText("смена 4 из 4"));
+        Flows.seriesCancelled(booked("Каждый день"));
     }
 
     @Test
@@ -148,6 +114,36 @@ public class OrderActionsTest {
         assertTrue(app.screen(), app.hasText("Получить предложения") && app.hasText(ADDRESS));
     }
 
+    @Test
+    public void aGuardWhoDidNotComeIsReportedAndTheShiftIsCancelled() throws Exception {
+        ComposeDriver app = booked();
+        // The demo moves the start 16 min back without a check-in: the guard is late, the report may be made.
+        app.tap("Демо: смена началась, охранника нет");
+        Flows.noShowReported(app);
+    }
+
+    @Test
+    public void cancellingWithinThreeHoursShowsTheAgencysCompensation() throws Exception {
+        ComposeDriver app = orderForm(false);
+        // The compensation is the checked agency's hour for the one guard.
+        String rate = Flows.urgentBookingShown(app, false);
+        app.tap("Забронировать за ");
+        app.waitMs(3000);
+        Flows.cancelledLate(app, rate);
+    }
+
+    @Test
+    public void aConfirmedShiftIsAddedToTheCalendar() throws Exception {
+        // A phone without a calendar app, then one with it: the event lasts the shift's 4 hours.
+        Flows.addedToTheCalendar(booked(), ADDRESS, 4);
+    }
+
+    @Test
+    public void theOrdersPlaceIsSavedAsACompanySite() throws Exception {
+        // The company has the place then: the row goes, and the site stands on the map screen for the next order.
+        Flows.placeSavedAsSite(book(orderForm(true), null), ADDRESS);
+    }
+
     /** An order booked as NewOrderTest books it: event, address, form, the first agency's offer, confirmed. */
     private static ComposeDriver booked() throws Exception {
         return booked(null);
@@ -155,19 +151,27 @@ public class OrderActionsTest {
 
     /** The same, with the form's repeat chip (e.g. "Каждый день") tapped when repeat is given: a series. */
     private static ComposeDriver booked(String repeat) throws Exception {
+        return book(orderForm(false), repeat);
+    }
+
+    /** Signed in on the demo backend (with the company account on when company), the order form for the event at
+     *  ADDRESS. */
+    private static ComposeDriver orderForm(boolean company) throws Exception {
         ComposeDriver app = Flows.signedIn(false);
-        app.tap("Мероприятие");
-        app.type("Адрес", ADDRESS);
-        app.tap("Далее");
-        if (repeat != null) {
-            app.tap(repeat);
+        if (company) {
+            app.tap("Профиль");
+            if (app.screen().contains("\"Аккаунт компании\" checked=false")) {
+                app.tap("Аккаунт компании");
+            }
+            app.tap("Заказы");
         }
-        app.tap(CONSENT);
-        app.tap("Получить предложения");
-        for (int i = 0; i < 15 && !app.hasText("Предложения агентств"); i++) {
-            app.waitMs(2000);
-        }
-        app.tap("ЧОО «");
+        Flows.eventForm(app, ADDRESS);
+        return app;
+    }
+
+    /** From the order form: the repeat chip when given, the consent, the first agency's offer, confirmed. */
+    private static ComposeDriver book(ComposeDriver app, String repeat) throws Exception {
+        Flows.offerOpenedFromForm(app, repeat);
         app.tap("Подтвердить за ");
         app.waitMs(3000);
         return app;
@@ -186,27 +190,6 @@ public class OrderActionsTest {
 
     /** Booked, then "Отменить заказ" and the same in its sheet, a day ahead: free of charge. */
     private static ComposeDriver cancelled() throws Exception {
-        ComposeDriver app = booked();
-        app.tap("Отменить заказ");
-        assertTrue(app.screen(), app.hasText("Бесплатно до") && app.hasText("Не отменять"));
-        app.tap("Отменить заказ");
-        app.waitMs(2000);
-        return app;
-    }
-
-    /** Taps the IconButton whose label is exactly text (the rating marks 1 to 5 share digits with times). */
-    private static void tapButton(ComposeDriver app, String text) {
-        for (f2.h0_2 n : app.all()) {
-            if (n.kind().equals("IconButton")) {
-                for (f2.h0_2 c : n.children()) {
-                    if (text.equals(c.props.get("text"))) {
-                        ((kotlin.jvm.functions.Function0) n.props.get("onClick")).invoke();
-                        app.settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no button \"" + text + "\" on:\n" + app.screen());
+        return Flows.cancelledFree(booked());
     }
 }

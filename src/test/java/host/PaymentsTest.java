@@ -10,17 +10,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * The company's billing and papers on the demo backend, as a person does them from the launch: the request for
- * payment by invoice (route invoices), an order's contract shared as a PDF (docs/{id}, doc/{id}/{kind}), the
+ * payment by invoice (route invoices), an invoice for a finished shift and its bill as a PDF (invoice/{id},
+ * invoicedoc/{id}/{kind}), an order's contract shared as a PDF (docs/{id}, doc/{id}/{kind}), the
  * month's shifts shared as a CSV (route report), the company-account switch and the demo reset.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,23 +29,55 @@ public class PaymentsTest {
     @Test
     public void invoiceBillingRequestRefusesABadKppThenIsApproved() throws Exception {
         ComposeDriver app = business();
-        app.tap("Оплата по счёту");
-        app.tap("Подать заявку");
-        app.type("КПП", "12345");
-        app.type("Юридический адрес", "125009, Москва, ул. Тверская, 1");
-        app.type("E-mail", "buh@company.ru");
-        app.tap("Отправить заявку");
-        app.waitMs(300);
-        // Refused with the KPP's rule; the sheet stays open.
-        assertTrue(app.screen(), app.hasText("КПП\u00a0— 9 знаков"));
-        assertTrue(app.screen(), app.hasText("Отправить заявку"));
-        app.type("КПП", "770101001");
-        app.tap("Отправить заявку");
-        app.waitMs(500);
-        assertTrue(app.screen(), app.hasText("Заявка на проверке"));
+        // Refused with the KPP's rule (the sheet stays open), then sent.
+        Flows.invoiceBillingRequested(app);
         // The demo service answers a few seconds later with the company's limit.
         app.waitMs(3500);
         assertTrue(app.screen(), app.hasText("Подключена") && app.hasText("Лимит") && app.hasText("Доступно сейчас"));
+    }
+
+    @Test
+    public void invoiceIssuedADayAfterTheShiftListsItWithItsPdf() throws Exception {
+        ComposeDriver app = business();
+        app.tap("Оплата по счёту");
+        if (app.hasText("Подать заявку")) {
+            app.tap("Назад");
+            business(app);
+            Flows.invoiceBillingRequested(app);
+            app.waitMs(3500);
+        }
+        // Nothing finished to bill: the demo's own «issue now» is refused with the rule.
+        app.tap("Демо: выставить счёт сейчас");
+        app.waitMs(500);
+        assertTrue(app.screen(), Flows.shows(app, "Выставлять нечего: смены по счёту начисляются через сутки после окончания"));
+        app.tap("Назад");
+        app.tap("Заказы");
+        Flows.firstOfferOpened(app, ADDRESS);
+        app.tap("По счёту компании");
+        app.tap("Подтвердить за ");
+        app.waitMs(3000);
+        if (!app.hasText("Охранник в пути")) {
+            app.tap("Демо: охранник выехал");
+        }
+        app.tap("Демо: отметился на объекте");
+        app.tap("Демо: завершить смену");
+        app.waitMs(1000);
+        aDayAfterTheShift(app);
+        app.tap("Назад");
+        business(app);
+        app.tap("Оплата по счёту");
+        assertTrue(app.screen(), app.hasText("Войдёт в следующий счёт: "));
+        app.tap("Демо: выставить счёт сейчас");
+        app.waitMs(1000);
+        // The invoice's row, unpaid and due; its shift no longer waits for the next one.
+        assertTrue(app.screen(), app.hasText("№ ОР-") && app.hasText("смен: 1") && app.hasText("оплатить до "));
+        assertFalse(app.screen(), app.hasText("Войдёт в следующий счёт: "));
+        app.tap("№ ОР-");
+        app.tap("Счёт");
+        assertTrue(app.screen(), Flows.shows(app, "Счёт № ОР-") && app.hasText("ООО «Пример» (демо)") && app.hasText("Итого"));
+        app.tap("Поделиться PDF");
+        File pdf = Flows.sharedFile(Flows.sharedIntent("application/pdf"));
+        assertTrue(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.US_ASCII).startsWith("%PDF-"));
     }
 
     @Test
@@ -58,8 +88,8 @@ public class PaymentsTest {
         app.tap("Договор");
         assertTrue(app.screen(), app.hasText("Договор по заказу №") && app.hasText(ADDRESS));
         app.tap("Поделиться PDF");
-        Intent send = sharedIntent("application/pdf");
-        File pdf = sharedFile(send);
+        Intent send = Flows.sharedIntent("application/pdf");
+        File pdf = Flows.sharedFile(send);
         assertTrue(pdf.getName(), pdf.getName().startsWith("contract-") && pdf.getName().endsWith(".pdf"));
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.US_ASCII).startsWith("%PDF-"));
     }
@@ -84,8 +114,8 @@ public class PaymentsTest {
         ComposeDriver app = business(Start.launch().waitMs(2000));
         app.tap("Отчёт по объектам");
         app.tap("Таблица за месяц");
-        Intent send = sharedIntent("text/csv");
-        File csv = sharedFile(send);
+        Intent send = Flows.sharedIntent("text/csv");
+        File csv = Flows.sharedFile(send);
         assertTrue(csv.getName(), csv.getName().matches("smeny_kompanii_\\d{4}-\\d{2}\\.csv"));
         String[] rows = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8).split("\r\n");
         assertEquals("\uFEFFДата;Начало;Окончание;Объект;Адрес;Услуга;Часы;Охранников;Агентство;Сумма смены, ₽;Расход, ₽;Статус;Происшествия", rows[0]);
@@ -123,12 +153,7 @@ public class PaymentsTest {
     @Test
     public void demoResetDropsWhatWasAdded() throws Exception {
         ComposeDriver app = business();
-        app.tap("Добавить объект");
-        app.type("Название", "Склад в Мытищах");
-        app.type("Адрес", "Мытищи, ул. Мира, 5");
-        app.tap("Добавить");
-        app.waitMs(500);
-        assertTrue(app.screen(), app.hasText("Склад в Мытищах"));
+        Flows.siteAdded(app);
         app.tap("Сбросить демо-данные");
         assertTrue(app.screen(), app.hasText("Это нельзя отменить"));
         app.tap("Сбросить");
@@ -141,7 +166,7 @@ public class PaymentsTest {
     // ---- shared steps
 
     private static ComposeDriver home() throws Exception {
-        forgetFileProviderRoots();
+        Flows.forgetFileProviderRoots();
         try {
             return Flows.signedIn(false);
         } catch (AssertionError signedInAlready) {
@@ -150,68 +175,42 @@ public class PaymentsTest {
         }
     }
 
-    /**
-     * AndroidX's FileProvider keeps each authority's roots in a static (one process per app on a phone); each test
-     * here has its own cache directory, so a launch forgets the last test's roots.
-     */
-    private static void forgetFileProviderRoots() throws ReflectiveOperationException {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
-    }
-
     /** The profile tab with the company-account switch on. */
     private static ComposeDriver business() throws Exception {
         return business(home());
     }
 
     private static ComposeDriver business(ComposeDriver app) {
-        app.tap("Профиль");
-        if (app.screen().contains("\"Аккаунт компании\" checked=false")) {
-            app.tap("Аккаунт компании");
-            app.waitMs(300);
-        }
+        Flows.demoCompanyAccount(app);
         return app;
+    }
+
+    /** The store charges the company a day after the shift's end (its 60 s tick); the clock can't be moved here, so
+     *  the finished shift and its charge time move a day back through the store and its tick runs. */
+    private static void aDayAfterTheShift(ComposeDriver driver) {
+        app.order.OrderViewModel vm = ((ru.elbenex.mvp.MainActivity) driver.recomposer.hostLocals
+                .get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getViewModel();
+        long now = System.currentTimeMillis();
+        for (Object o : vm.getSnapshot().orders) {
+            app.order.Order order = (app.order.Order) o;
+            if (order.payment != null && order.payment.captureAfter != null) {
+                app.order.Payment due = app.order.Payment.copy$default(order.payment, 0, null, 0, null, null, null, now, 0, null, null, null, 2096895);
+                vm.liveBackend.updateOrder(order.id, x -> app.order.Order.copy$default((app.order.Order) x, now - 2 * 86_400_000L,
+                        0, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, 0, null, null, null, 0,
+                        null, null, null, due, false, null, null, false, false, null, 0, null, null, null, null, ~0x100, -32769, 15));
+            }
+        }
+        vm.liveBackend.processOrders();
+        vm.liveBackend.publishState();
     }
 
     /** An event order at ADDRESS, one agency's offer confirmed with a card hold: the order's screen. */
     private static ComposeDriver bookedOrder() throws Exception {
         ComposeDriver app = home();
-        app.tap("Мероприятие");
-        app.type("Адрес", ADDRESS);
-        app.tap("Далее");
-        app.tap("Не заказываю охрану для давления на людей");
-        app.tap("Получить предложения");
-        for (int i = 0; i < 15 && !app.hasText("Предложения агентств"); i++) {
-            app.waitMs(2000);
-        }
-        app.tap("ЧОО «");
+        Flows.firstOfferOpened(app, ADDRESS);
         app.tap("Подтвердить за ");
         app.waitMs(3000);
         assertTrue(app.screen(), app.hasText("Подтверждён"));
         return app;
-    }
-
-    /** The chooser the app started last, around an ACTION_SEND of the type given. */
-    private static Intent sharedIntent(String type) {
-        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no share started", chooser);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(type, send.getType());
-        assertTrue("read permission", (send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        return send;
-    }
-
-    /** The file behind the shared content URI of the FileProvider "<package>.files" (cache path "cache"). */
-    private static File sharedFile(Intent send) {
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals(RuntimeEnvironment.getApplication().getPackageName() + ".files", uri.getAuthority());
-        String path = uri.getPath();
-        assertTrue(path, path.startsWith("/cache/"));
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), path.substring("/cache/".length()));
-        assertTrue(file + " exists", file.isFile() && file.length() > 0);
-        return file;
     }
 }

@@ -69,81 +69,38 @@ public class PostsSupportAgenciesTest {
                 && !app.hasText("Выплаты за смены"));
         app.tap("Код встречи");
         app.waitMs(1500);
-        assertTrue(app.screen(), shows(app, "Код встречи — 4 цифры в заказе"));
+        assertTrue(app.screen(), Flows.shows(app, "Код встречи — 4 цифры в заказе"));
         app.type("Сообщение", "Как отменить заказ?");
         app.tap("Отправить");
         app.waitMs(1500);
-        assertTrue(app.screen(), app.hasText("Как отменить заказ?") && shows(app, "Откройте заказ → «Отменить заказ»"));
+        assertTrue(app.screen(), app.hasText("Как отменить заказ?") && Flows.shows(app, "Откройте заказ → «Отменить заказ»"));
         app.tap("Нет, нужен специалист");
         app.waitMs(500);
         // The queue banner goes by the hour: waiting in working hours, an answer in the morning outside them.
-        assertTrue(app.screen(), (app.hasText("Ждём специалиста") || shows(app, "Специалист ответит утром"))
-                && shows(app, "Передал вопрос специалисту поддержки"));
+        assertTrue(app.screen(), (app.hasText("Ждём специалиста") || Flows.shows(app, "Специалист ответит утром"))
+                && Flows.shows(app, "Передал вопрос специалисту поддержки"));
     }
 
     @Test
     public void guardPostCreateCheckInEditClose() throws Exception {
         ComposeDriver app = signedIn();
-        app.tap("Профиль");
         // Posts belong to a company account paying by invoice: switch the profile over, apply for invoices.
-        app.tap("Аккаунт компании");
-        assertTrue(app.screen(), app.hasText("Контроль постов"));
-        app.tap("Оплата по счёту");
-        app.tap("Подать заявку");
-        app.type("КПП", "770101001");
-        app.type("Юридический адрес", "125009, Москва, Тверская ул., 7");
-        app.type("E-mail", "buh@example.com");
-        app.tap("Отправить заявку");
-        // The demo service approves the application after 3 s.
-        app.waitMs(3500);
-        assertTrue(app.screen(), app.hasText("Подключена"));
-        app.tap("Назад");
-        app.tap("Профиль");
-        app.tap("Контроль постов");
-        app.tap("Новый пост");
-        app.type("Город, улица", "Москва, Тверская ул., 7");
-        app.tap("Далее");
-        app.type("Название поста", "Склад, проходная");
-        app.type("Кто стоит на посту", "Иван Петров");
+        Flows.demoCompanyPayingByInvoice(app);
+        Flows.newPostForm(app);
         // A schedule with no working day is refused.
-        app.tap("Пн–Пт");
-        for (String day : new String[] {"Пн", "Вт", "Ср", "Чт", "Пт"}) {
-            app.tap(day);
-        }
-        assertTrue(app.screen(), app.hasText("Отметьте дни, когда пост работает") && app.screen().matches("(?s).*Button disabled\\s+Text \"Создать пост\".*"));
+        Flows.emptyScheduleRefused(app);
         app.tap("Пн–Пт");
         app.tap("Создать пост");
         app.waitMs(1000);
         // post/{id}: the next shift, the guard link and the schedule.
         // Before today's 08:00 the status is that shift ("Смена с 08:00"), else the next one.
-        assertTrue(app.screen(), (shows(app, "Следующая смена — ") || shows(app, "Смена с 08:00")) && app.hasText("Ссылка охраннику")
-                && shows(app, "Пн–Пт, 08:00–20:00") && app.hasText("Охранник: Иван Петров"));
+        assertTrue(app.screen(), (Flows.shows(app, "Следующая смена — ") || Flows.shows(app, "Смена с 08:00")) && app.hasText("Ссылка охраннику")
+                && Flows.shows(app, "Пн–Пт, 08:00–20:00") && app.hasText("Охранник: Иван Петров"));
         app.tap("Демо: охранник отметился");
         app.waitMs(500);
         assertTrue(app.screen(), app.hasText("На посту с "));
 
-        app.tap("Изменить пост");
-        app.tap("Далее");
-        app.type("Название поста", "Склад, ворота 2");
-        app.tap("Сохранить");
-        app.waitMs(1000);
-        assertTrue(app.screen(), app.hasText("Склад, ворота 2") && app.hasText("Изменить пост"));
-
-        app.tap("Закрыть пост");
-        assertTrue(app.screen(), app.hasText("Закрыть пост?"));
-        app.tap("Закрыть пост");
-        app.waitMs(1000);
-        assertTrue(app.screen(), app.hasText("Закрыт ") && !app.hasText("Изменить пост"));
-    }
-
-    /** The text on screen, reading the code's no-break spaces as spaces. */
-    private static boolean shows(ComposeDriver app, String text) {
-        for (String t : app.texts()) {
-            if (t.replace('\u00a0', ' ').contains(text)) {
-                return true;
-            }
-        }
-        return false;
+        Flows.postEditedAndClosed(app);
     }
 
     private static void agencies(ComposeDriver app) {

@@ -218,24 +218,8 @@ public class RootAndPostsTest {
     /** From the client's home: a company account paying by invoice (the demo store wants it approved before
      *  posts), a post (every day, 08:00-20:00), its screen. */
     private static void newPost(ComposeDriver app) {
-        app.tap("Профиль");
-        app.tap("Аккаунт компании");
-        app.tap("Оплата по счёту");
-        app.tap("Подать заявку");
-        app.type("КПП", "770101001");
-        app.type("Юридический адрес", "125009, Москва, Тверская ул., 7");
-        app.type("E-mail", "buh@example.com");
-        app.tap("Отправить заявку");
-        // The demo service approves the application after 3 s.
-        app.waitMs(3500);
-        app.tap("Назад");
-        app.tap("Профиль");
-        app.tap("Контроль постов");
-        app.tap("Новый пост");
-        app.type("Город, улица", "Москва, Тверская ул., 7");
-        app.tap("Далее");
-        app.type("Название поста", "Склад, проходная");
-        app.type("Кто стоит на посту", "Иван Петров");
+        Flows.demoCompanyPayingByInvoice(app);
+        Flows.newPostForm(app);
         app.tap("Создать пост");
         app.waitMs(1000);
     }

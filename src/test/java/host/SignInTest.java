@@ -24,8 +24,9 @@ import ru.elbenex.mvp.MainActivity;
 /** Sign-in from the launch on the demo backend, past what StartTest covers: a wrong code, a short phone,
  *  the resend after the wait, the consent asked before going on, a social return link with no sign-in
  *  started, sign-out, and the legal documents the sign-in links. On the stand-in server: a short phone,
- *  sign-out, and social sign-in (a provider's button opens its page, the elbenex://social link back
- *  finishes it, an error link shows its message). */
+ *  the resend after the wait, the consent, sign-out, and social sign-in (a provider's button opens its page,
+ *  the elbenex://social link back finishes it, an error link shows its message, a MAX sign-in left pending
+ *  is restored on the next start). */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
@@ -36,7 +37,12 @@ public class SignInTest {
     /** The sign-in form on the demo backend or, with server true, against the stand-in server. */
     private static ComposeDriver signInScreen(boolean server) throws Exception {
         System.setProperty("app.baseUrl", "");
-        Start.backend(server ? "standin" : "");
+        if (server) {
+            server.StandInServer standIn = new server.StandInServer();
+            // The server's resend wait is real time: a short one here, not the code rule's minute.
+            standIn.resendMs = 3_000L;
+            System.setProperty("app.baseUrl", standIn.start(0));
+        }
         ComposeDriver app = Start.launch().waitMs(3000);
         if (app.hasText("Пропустить")) {
             app.tap("Пропустить");
@@ -45,7 +51,11 @@ public class SignInTest {
     }
 
     private static ComposeDriver codeStep() throws Exception {
-        ComposeDriver app = signInScreen();
+        return codeStep(false);
+    }
+
+    private static ComposeDriver codeStep(boolean server) throws Exception {
+        ComposeDriver app = signInScreen(server);
         app.type("Номер", "9001234567");
         app.tap("Получить код");
         app.waitMs(1000);
@@ -64,13 +74,22 @@ public class SignInTest {
 
     @Test
     public void wrongCodeShowsItsError() throws Exception {
-        ComposeDriver app = codeStep();
+        wrongCodeShowsItsError(false);
+    }
+
+    @Test
+    public void wrongCodeShowsItsErrorOnTheServer() throws Exception {
+        wrongCodeShowsItsError(true);
+    }
+
+    private static void wrongCodeShowsItsError(boolean server) throws Exception {
+        ComposeDriver app = codeStep(server);
         app.type("Код", "0000".equals(code(app)) ? "1111" : "0000");
         app.tap("Даю согласие");
         app.tap("Принимаю");
         app.tap("Продолжить");
         app.waitMs(1000);
-        assertTrue(app.screen(), app.hasText("Неверный код. Осталось попыток:") && app.hasText("Код из SMS"));
+        assertTrue(app.screen(), app.hasText(server ? "Неверный код" : "Неверный код. Осталось попыток:") && app.hasText("Код из SMS"));
     }
 
     @Test
@@ -94,11 +113,26 @@ public class SignInTest {
 
     @Test
     public void resendAfterTheWaitSendsANewCode() throws Exception {
-        ComposeDriver app = codeStep();
+        resendAfterTheWait(false);
+    }
+
+    @Test
+    public void resendAfterTheWaitOnTheServer() throws Exception {
+        resendAfterTheWait(true);
+    }
+
+    private static void resendAfterTheWait(boolean server) throws Exception {
+        ComposeDriver app = codeStep(server);
         String first = code(app);
-        assertTrue(app.screen(), app.hasText("Запросить код снова можно через 0:5"));
-        // The demo backend hands out the same code for 60 seconds, then a new one.
-        app.waitMs(60500);
+        // The backend's wait, as the code step counts it down (m:ss): the demo backend hands out the same code
+        // for 60 seconds, then a new one; the server refuses a new code before its wait is over.
+        Matcher wait = Pattern.compile("Запросить код снова можно через (\\d+):(\\d\\d)").matcher(app.screen());
+        assertTrue(app.screen(), wait.find());
+        app.waitMs((Integer.parseInt(wait.group(1)) * 60 + Integer.parseInt(wait.group(2))) * 1000L);
+        // The countdown runs on the looper's clock, a little behind real time: the button shows when it ends.
+        for (int i = 0; i < 40 && app.hasText("Запросить код снова можно через"); i++) {
+            app.waitMs(250);
+        }
         app.tap("Запросить код снова");
         app.waitMs(1000);
         System.out.println("== resent\n" + app.screen());
@@ -107,7 +141,16 @@ public class SignInTest {
 
     @Test
     public void consentIsAskedBeforeGoingOn() throws Exception {
-        ComposeDriver app = codeStep();
+        consentIsAsked(false);
+    }
+
+    @Test
+    public void consentIsAskedOnTheServer() throws Exception {
+        consentIsAsked(true);
+    }
+
+    private static void consentIsAsked(boolean server) throws Exception {
+        ComposeDriver app = codeStep(server);
         app.type("Код", code(app));
         assertTrue(app.screen(), app.hasText("Перед входом") && disabled(app, "Продолжить"));
         app.tap("Даю согласие");
@@ -210,15 +253,31 @@ public class SignInTest {
         assertNotNull("nothing opened:\n" + app.screen(), bot);
         assertEquals(Intent.ACTION_VIEW, bot.getAction());
         assertTrue(app.screen(), app.hasText("Вход через MAX") && app.hasText("Код из MAX"));
-        // In the bot the person shares the number; the bot answers with the code.
-        HttpURLConnection c = (HttpURLConnection) new URL(bot.getDataString() + "&phone=9005550011").openConnection();
-        String code;
-        try (java.io.InputStream in = c.getInputStream()) {
-            code = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getString("code");
-        }
-        app.type("Код", code);
+        app.type("Код", botCode(bot, "9005550011"));
         app.waitMs(1500);
         System.out.println("== MAX code typed\n" + app.screen());
+        assertTrue(app.screen(), app.hasText("Как к вам обращаться"));
+    }
+
+    /** In MAX's bot the person shares the number; the bot answers with the code. */
+    private static String botCode(Intent bot, String phone) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(bot.getDataString() + "&phone=" + phone).openConnection();
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getString("code");
+        }
+    }
+
+    @Test
+    public void pendingMaxLoginIsRestoredAfterARelaunch() throws Exception {
+        ComposeDriver app = signInScreen(true);
+        Intent bot = startSocial(app, "Войти через MAX");
+        assertNotNull("nothing opened:\n" + app.screen(), bot);
+        // While the person is in MAX the system closes the app; the next start finds the pending sign-in kept.
+        app = Start.launch().waitMs(3000);
+        System.out.println("== relaunched while MAX waits\n" + app.screen());
+        assertTrue(app.screen(), app.hasText("Вход через MAX") && app.hasText("Код из MAX"));
+        app.type("Код", botCode(bot, "9005550022"));
+        app.waitMs(1500);
         assertTrue(app.screen(), app.hasText("Как к вам обращаться"));
     }
 

@@ -156,8 +156,9 @@ class ApiRepository(
         runSerialized { SessionLoginCoroutine(this, from, to, lat, lon, 2)() }
     }
 
-    override suspend fun confirmCode(code: String) {
-        runSerialized(StringRequestAction(this, code, null, 3))
+    // Its answer is the order's share link (ChatActionTask 7 hands it to the share): returned, not dropped.
+    override suspend fun confirmCode(code: String): Any? {
+        return runSerialized(StringRequestAction(this, code, null, 3))
     }
 
     override suspend fun fetchOrders(phone: String) {

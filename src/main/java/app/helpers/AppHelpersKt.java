@@ -304,6 +304,11 @@ public final class AppHelpersKt {
             u0.t0_2 complaintOpen = rememberState(composer, 1893372459);
             u0.t0_2 rescheduleOpen = rememberState(composer, 1893372460);
             u0.t0_2 moreOpen = rememberState(composer, 1893372461);
+            // «Охранник не приехал» in the arrival block (GuardStatusBlock) raises noShowOpen; an order paid by invoice
+            // stands in the company's account (the block's and the no-show sheet's wording).
+            u0.t0_2 noShowOpen = rememberState(composer, 1893372478);
+            boolean inCompany = order.payment != null && order.payment.method == app.order.FreezeKind.INVOICE;
+            q0.r0_2 colors = (q0.r0_2) composer.l(q0.u0_2.a);
             long brand = ((q0.r0_2) composer.l(q0.u0_2.a)).a;
             // The offers already shown once (AccountListItem 1 marks the new ones), kept for the screen's life.
             composer.T(1893372463);
@@ -343,6 +348,17 @@ public final class AppHelpersKt {
                         return v8.p_2.a;
                     }, 0);
                 }
+                if (app.order.ShiftRules.isStarted(order, now) && (order.clientAbsentAt != null || now < order.getEndMillis())) {
+                    // Started without a check-in (as bookingStatusText tells it): the guard waits on site for the client
+                    // until clientAbsentAt + 30 min, or is late, with «Охранник не приехал» 15 min after the start.
+                    Long deadline = order.clientAbsentAt != null ? order.clientAbsentAt + 1800000L : null;
+                    z.f_2.n(list, "arrival", (kotlin.jvm.functions.Function3) (item, c, f) -> {
+                        ComponentsKt.AppCard(null, null, false, 0.0f, c1.f_2.b(1893372479,
+                                new app.booking.GuardStatusBlock(deadline, order, inCompany, now, noShowOpen, colors),
+                                (u0.o_2) c), (u0.o_2) c, 24576, 15);
+                        return v8.p_2.a;
+                    }, 0);
+                }
                 z.f_2.n(list, "timeline", (kotlin.jvm.functions.Function3) (item, c, f) -> {
                     ScreenHelpers.OrderTimeline(order, now, (u0.o_2) c, 0);
                     return v8.p_2.a;
@@ -369,6 +385,14 @@ public final class AppHelpersKt {
                 ComponentsKt.AppBottomSheet(new app.booking.ResetFlagAction(cancelOpen, 29), "Отменить заказ",
                         c1.f_2.b(1893372471, new app.booking.CancelShiftSheet(app.order.ShiftRules.calcPenaltyAmount(order, now),
                                 order, cancelOpen, rescheduleOpen, series, vm), composer), composer, 432);
+            }
+            composer.r(false);
+            // The no-show sheet (ContentLambda2 1): "Да, не приехал" reports it (ActionCallback 0, the backend's
+            // fetchProfile) and lowers the flag when done; "Подождать ещё" lowers it at once.
+            composer.T(1893372480);
+            if (((Boolean) noShowOpen.getValue()).booleanValue()) {
+                ComponentsKt.AppBottomSheet(new app.booking.ResetFlagAction(noShowOpen, 29), "Охранник не приехал?",
+                        c1.f_2.b(1893372481, new app.screens.ContentLambda2(vm, inCompany, order, noShowOpen, 1), composer), composer, 432);
             }
             composer.r(false);
             // The other flags the screen's rows raise, each showing its sheet while set (as the cancel sheet above):

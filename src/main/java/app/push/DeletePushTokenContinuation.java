@@ -12,6 +12,13 @@ public final class DeletePushTokenContinuation extends b9.c_2 {
         this.worker = deletePushTokenIfNoHostsWorker;
     }
 
+    // The worker's h builds its frame over the continuation WorkManager's CoroutineWorker hands it,
+    // which is a kotlin continuation, not a b9.c_2.
+    public DeletePushTokenContinuation(DeletePushTokenIfNoHostsWorker deletePushTokenIfNoHostsWorker, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.worker = deletePushTokenIfNoHostsWorker;
+    }
+
     /**
      * Saves the resumed value and re-enters worker.h with this same object, setting the sign bit
      * of label on every resume.

@@ -213,15 +213,7 @@ public class StartPiecesTest {
     /** On the demo backend, as NewOrderTest books: an event order, offers, one confirmed with a card hold. */
     private ComposeDriver bookedOnDemo() throws Exception {
         ComposeDriver app = signedIn(false);
-        app.tap("Мероприятие");
-        app.type("Адрес", "Москва, ул. Тверская, 7");
-        app.tap("Далее");
-        app.tap("Не заказываю охрану для давления на людей");
-        app.tap("Получить предложения");
-        for (int i = 0; i < 15 && !app.hasText("Предложения агентств"); i++) {
-            app.waitMs(2000);
-        }
-        app.tap("ЧОО «");
+        host.Flows.firstOfferOpened(app, "Москва, ул. Тверская, 7");
         app.tap("Подтвердить за ");
         app.waitMs(3000);
         assertTrue(app.screen(), app.hasText("Охранник назначен"));
