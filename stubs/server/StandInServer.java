@@ -1039,6 +1039,10 @@ public final class StandInServer {
             // The capture takes the held amount (the app's billableOrders reads captured and closedAt).
             JSONObject pay = o.optJSONObject("payment");
             if (pay != null) pay.put("status", "CAPTURED").put("captured", pay.optInt("amount")).put("closedAt", now);
+            // The guard's report comes with the last stage (the app's ShiftReport, as ShiftRules.rescheduleOrder makes
+            // it from the guard's ShiftNote: rounds, incidents and a note), checked in at the on-site stage.
+            o.put("report", new JSONObject().put("checkInTime", o.optLong("readyAt", now)).put("checkOutTime", now)
+                    .put("rounds", b.optInt("rounds")).put("incidents", b.optString("incidents")).put("note", b.optString("note")));
             title = "Смена завершена";
         }
         o.put("stage", next).getJSONObject("stageTimes").put(next, now);

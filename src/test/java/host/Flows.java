@@ -573,4 +573,27 @@ public final class Flows {
         app.waitMs(1000);
         org.junit.Assert.assertTrue(app.screen(), app.hasText("Не состоялся: охранник не приехал") && !app.hasText("Да, не приехал"));
     }
+
+    /** From a company's profile: «Отчёт по объектам», «Таблица за месяц» and the CSV it shares (its file named for
+     *  the month, its header, a totals row last): the 13 cells of the row at the address, an event's shift. */
+    public static String[] monthCsvRowShared(ComposeDriver app, String address) throws java.io.IOException {
+        app.tap("Отчёт по объектам");
+        app.tap("Таблица за месяц");
+        java.io.File csv = sharedFile(sharedIntent("text/csv"));
+        org.junit.Assert.assertTrue(csv.getName(), csv.getName().matches("smeny_kompanii_\\d{4}-\\d{2}\\.csv"));
+        String[] rows = new String(java.nio.file.Files.readAllBytes(csv.toPath()), java.nio.charset.StandardCharsets.UTF_8).split("\r\n");
+        assertEquals("\uFEFFДата;Начало;Окончание;Объект;Адрес;Услуга;Часы;Охранников;Агентство;Сумма смены, ₽;Расход, ₽;Статус;Происшествия", rows[0]);
+        org.junit.Assert.assertTrue(rows[rows.length - 1], rows[rows.length - 1].startsWith("Итого;"));
+        String row = null;
+        for (String r : rows) {
+            if (r.contains(address)) {
+                row = r;
+            }
+        }
+        assertNotNull(String.join("\n", rows), row);
+        String[] cells = row.split(";", -1);
+        assertEquals(row, 13, cells.length);
+        assertEquals(row, "Мероприятие", cells[5]);
+        return cells;
+    }
 }

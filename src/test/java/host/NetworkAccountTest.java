@@ -1,5 +1,6 @@
 package host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -80,14 +81,8 @@ public class NetworkAccountTest {
         app.tap("По счёту компании");
         app.tap("Подтвердить за ");
         app.waitMs(3000);
-        java.util.regex.Matcher code = Pattern.compile("код встречи\\D{0,40}(\\d{4})").matcher(app.screen());
-        assertTrue(app.screen(), code.find());
         // The agency's guard goes through the shift on the agency's side; then the service issues the invoice.
-        org.json.JSONObject order = Flows.serverCall(200, "GET", AGENCY, null).getJSONArray("orders").getJSONObject(0);
-        String stage = AGENCY + "/" + order.getString("id") + "/stage";
-        Flows.serverCall(200, "POST", stage, new org.json.JSONObject().put("stage", "EN_ROUTE").put("lat", order.getDouble("lat")).put("lon", order.getDouble("lon")));
-        Flows.serverCall(200, "POST", stage, new org.json.JSONObject().put("stage", "ON_SITE").put("code", code.group(1)));
-        Flows.serverCall(200, "POST", stage, new org.json.JSONObject().put("stage", "FINISHED"));
+        finishedByTheAgency(app, new org.json.JSONObject().put("stage", "FINISHED"));
         Flows.serverCall(200, "POST", SERVICE + "/invoices", null);
         app.tap("Назад");
         app.tap("Профиль");
@@ -129,6 +124,34 @@ public class NetworkAccountTest {
     @Test
     public void monthlyReportOpens() throws Exception {
         Flows.monthlyReportShown(business());
+    }
+
+    @Test
+    public void monthShiftsSharedAsCsvWithTheGuardsIncidents() throws Exception {
+        Flows.forgetFileProviderRoots();
+        server.StandInServer standIn = new server.StandInServer();
+        ComposeDriver app = profile(standIn);
+        app.tap("Привязать");
+        Flows.bindCardOnThePage(app);
+        Flows.serverCompanyAccount(app);
+        app.tap("Заказы");
+        Flows.eventForm(app, "Москва, ул. Тверская, 7");
+        Flows.offerOpenedFromForm(app, null);
+        app.tap("Подтвердить за ");
+        app.waitMs(3000);
+        // The shift in this month whatever the day: its start set to a quarter-hour ago on the server.
+        standIn.startedWithoutGuard(Flows.serverCall(200, "GET", AGENCY, null).getJSONArray("orders").getJSONObject(0).getString("id"));
+        // The guard ends the shift with a report that tells of an incident; the card's hold is captured.
+        finishedByTheAgency(app, new org.json.JSONObject().put("stage", "FINISHED").put("rounds", 3).put("incidents", "Посторонний у служебного входа"));
+        Flows.waitFor(app, "Выполнен", 35);
+        app.tap("Назад");
+        app.tap("Профиль");
+        String[] cells = Flows.monthCsvRowShared(app, "Москва, ул. Тверская, 7");
+        String row = String.join(";", cells);
+        assertEquals(row, "ЧОО «Кордон»", cells[8]);
+        assertTrue(row, Integer.parseInt(cells[9]) > 0 && cells[10].equals(cells[9]));
+        assertEquals(row, "Выполнена", cells[11]);
+        assertEquals(row, "Посторонний у служебного входа", cells[12]);
     }
 
     @Test
@@ -178,13 +201,29 @@ public class NetworkAccountTest {
         }
     }
 
+    /** On a confirmed order's screen: the agency's guard sets off, checks in with the meeting code the app shows and
+     *  ends the shift on the agency's side with finish (the last stage and the guard's report). */
+    private static void finishedByTheAgency(ComposeDriver app, org.json.JSONObject finish) throws Exception {
+        java.util.regex.Matcher code = Pattern.compile("код встречи\\D{0,40}(\\d{4})").matcher(app.screen());
+        assertTrue(app.screen(), code.find());
+        org.json.JSONObject order = Flows.serverCall(200, "GET", AGENCY, null).getJSONArray("orders").getJSONObject(0);
+        String stage = AGENCY + "/" + order.getString("id") + "/stage";
+        Flows.serverCall(200, "POST", stage, new org.json.JSONObject().put("stage", "EN_ROUTE").put("lat", order.getDouble("lat")).put("lon", order.getDouble("lon")));
+        Flows.serverCall(200, "POST", stage, new org.json.JSONObject().put("stage", "ON_SITE").put("code", code.group(1)));
+        Flows.serverCall(200, "POST", stage, finish);
+    }
+
     /** Signed in on a fresh stand-in server (each test its own account), on the tab «Профиль». */
     private static ComposeDriver profile() throws Exception {
+        return profile(null);
+    }
+
+    private static ComposeDriver profile(server.StandInServer standIn) throws Exception {
         // The person has seen the onboarding before (its carousel slows later launches in one JVM).
         for (String prefs : new String[]{"app", "auth"}) {
             org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(prefs, 0).edit().putBoolean("onboarded", true).commit();
         }
-        ComposeDriver app = Flows.signedIn(true);
+        ComposeDriver app = standIn == null ? Flows.signedIn(true) : Flows.signedIn(standIn);
         app.tap("Профиль");
         app.waitMs(500);
         return app;

@@ -112,29 +112,13 @@ public class PaymentsTest {
             booked.waitMs(500);
         }
         ComposeDriver app = business(Start.launch().waitMs(2000));
-        app.tap("Отчёт по объектам");
-        app.tap("Таблица за месяц");
-        Intent send = Flows.sharedIntent("text/csv");
-        File csv = Flows.sharedFile(send);
-        assertTrue(csv.getName(), csv.getName().matches("smeny_kompanii_\\d{4}-\\d{2}\\.csv"));
-        String[] rows = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8).split("\r\n");
-        assertEquals("\uFEFFДата;Начало;Окончание;Объект;Адрес;Услуга;Часы;Охранников;Агентство;Сумма смены, ₽;Расход, ₽;Статус;Происшествия", rows[0]);
-        String row = null;
-        for (String r : rows) {
-            if (r.contains(ADDRESS)) {
-                row = r;
-            }
-        }
-        assertNotNull(String.join("\n", rows), row);
-        String[] cells = row.split(";", -1);
-        assertEquals(row, 13, cells.length);
-        assertEquals(row, "Мероприятие", cells[5]);
+        String[] cells = Flows.monthCsvRowShared(app, ADDRESS);
+        String row = String.join(";", cells);
         // The guards column holds the order's guards, the incidents column stays empty without a report.
         assertEquals(row, "1", cells[7]);
         assertTrue(row, cells[8].startsWith("ЧОО «"));
         assertEquals(row, "Подтверждена", cells[11]);
         assertEquals(row, "", cells[12]);
-        assertTrue(rows[rows.length - 1], rows[rows.length - 1].startsWith("Итого;"));
     }
 
     @Test
