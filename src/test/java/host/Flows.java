@@ -596,4 +596,20 @@ public final class Flows {
         assertEquals(row, "Мероприятие", cells[5]);
         return cells;
     }
+
+    /** In the support chat: a topic's answer, a typed question's answer, then a specialist asked for. The queue
+     *  banner goes by the hour: waiting in working hours, an answer in the morning outside them. */
+    public static void supportBotThenSpecialist(ComposeDriver app) {
+        app.tap("Код встречи");
+        app.waitMs(1500);
+        org.junit.Assert.assertTrue(app.screen(), shows(app, "Код встречи — 4 цифры в заказе"));
+        app.type("Сообщение", "Как отменить заказ?");
+        app.tap("Отправить");
+        app.waitMs(1500);
+        org.junit.Assert.assertTrue(app.screen(), app.hasText("Как отменить заказ?") && shows(app, "Откройте заказ → «Отменить заказ»"));
+        app.tap("Нет, нужен специалист");
+        app.waitMs(1500);
+        org.junit.Assert.assertTrue(app.screen(), shows(app, "Передал вопрос специалисту поддержки")
+                && (app.hasText("Ждём специалиста") || shows(app, "Специалист ответит утром")));
+    }
 }

@@ -65,18 +65,7 @@ public class NetworkPostsSupportTest {
         app.tap("Поддержка");
         app.waitMs(500);
         assertTrue(app.screen(), app.hasText("Я Помощник") && app.hasText("Код встречи"));
-        app.tap("Код встречи");
-        app.waitMs(1500);
-        assertTrue(app.screen(), Flows.shows(app, "Код встречи — 4 цифры в заказе"));
-        app.type("Сообщение", "Как отменить заказ?");
-        app.tap("Отправить");
-        app.waitMs(1500);
-        assertTrue(app.screen(), app.hasText("Как отменить заказ?") && Flows.shows(app, "Откройте заказ → «Отменить заказ»"));
-        app.tap("Нет, нужен специалист");
-        app.waitMs(1500);
-        // Queued for a specialist: the banner names the wait (in working hours) or the morning (outside them).
-        assertTrue(app.screen(), app.hasText("Нет, нужен специалист") && Flows.shows(app, "Передал вопрос специалисту поддержки")
-                && (app.hasText("Ждём специалиста") || Flows.shows(app, "Специалист ответит утром")));
+        Flows.supportBotThenSpecialist(app);
     }
 
     @Test

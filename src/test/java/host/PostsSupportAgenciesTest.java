@@ -67,18 +67,7 @@ public class PostsSupportAgenciesTest {
         // A client is offered the client's topics.
         assertTrue(app.screen(), app.hasText("Я Помощник") && app.hasText("Код встречи")
                 && !app.hasText("Выплаты за смены"));
-        app.tap("Код встречи");
-        app.waitMs(1500);
-        assertTrue(app.screen(), Flows.shows(app, "Код встречи — 4 цифры в заказе"));
-        app.type("Сообщение", "Как отменить заказ?");
-        app.tap("Отправить");
-        app.waitMs(1500);
-        assertTrue(app.screen(), app.hasText("Как отменить заказ?") && Flows.shows(app, "Откройте заказ → «Отменить заказ»"));
-        app.tap("Нет, нужен специалист");
-        app.waitMs(500);
-        // The queue banner goes by the hour: waiting in working hours, an answer in the morning outside them.
-        assertTrue(app.screen(), (app.hasText("Ждём специалиста") || Flows.shows(app, "Специалист ответит утром"))
-                && Flows.shows(app, "Передал вопрос специалисту поддержки"));
+        Flows.supportBotThenSpecialist(app);
     }
 
     @Test
