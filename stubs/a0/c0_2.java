@@ -1,9 +1,11 @@
 // Stand-in for the R8-merged class a0.c0_2 (a kind switch over small library objects, as R8 merges them). Kind 5 is
 // SaverKt.Saver(save, restore): a d1.n_2 whose e(scope, value) runs save (a Function2 of scope and value) and d(value)
-// runs restore (a Function1). Other kinds keep what they were made with (their users add their members).
+// runs restore (a Function1). Other kinds keep what they were made with (their users add their members). Kind 27
+// is the remote-config fetch timetable (a the SharedPreferences, b the device id provider) that ConfigFetchTask reads
+// as app.delegate.CacheKeys, so the class is one: CacheKeys' preferences is a.
 package a0;
 
-public class c0_2 implements d1.n_2<Object, Object> {
+public class c0_2 extends app.delegate.CacheKeys implements d1.n_2<Object, Object> {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -13,6 +15,7 @@ public class c0_2 implements d1.n_2<Object, Object> {
     }
 
     public c0_2(Object a, int kind, Object b) {
+        super(a);
         this.a = a;
         this.kind = kind;
         this.b = b;

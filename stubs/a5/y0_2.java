@@ -35,6 +35,21 @@ public class y0_2 {
     public y0_2(int defaults) {
     }
 
+    /**
+     * a5.y0_2 in its other merged role, the per-dimension springs of animation-core's createSpringAnimations (an
+     * Animations, s.q_2): a the spring spec of each dimension, set once made; get(index) the one of that dimension.
+     * Its field a is a list set after construction, which the path builder's final node list cannot be, so it is a
+     * class of its own here (TaggedDelegate names it y0_2.SpringAnimations).
+     */
+    public static class SpringAnimations implements s.q_2 {
+        public java.util.List a;
+
+        @Override
+        public s.a0_2 get(int index) {
+            return (s.a0_2) a.get(index);
+        }
+    }
+
     private y0_2 op(String name, float[] args) {
         a.add(new Op(name, args));
         return this;
@@ -139,5 +154,30 @@ public class y0_2 {
 
     public y0_2 close() {
         return op("close", new float[0]);
+    }
+
+    // The merged class is also okhttp's Headers.Builder (NetworkSession's request builder): headers holds the names
+    // and values in turn; c(name, value) adds, r(name) removes every value of the name, e() builds the list.
+    public final ArrayList<String> headers = new ArrayList<>();
+
+    public y0_2 c(String name, String value) {
+        headers.add(name);
+        headers.add(value.trim());
+        return this;
+    }
+
+    public y0_2 r(String name) {
+        for (int i = 0; i < headers.size(); i += 2) {
+            if (name.equalsIgnoreCase(headers.get(i))) {
+                headers.remove(i);
+                headers.remove(i);
+                i -= 2;
+            }
+        }
+        return this;
+    }
+
+    public java.util.List<String> e() {
+        return java.util.Collections.unmodifiableList(new ArrayList<>(headers));
     }
 }

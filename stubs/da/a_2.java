@@ -3,4 +3,15 @@
 package da;
 
 public class a_2 {
+    // da.a_2 is R8-merged: built with a kind it is another of its objects (kind 6: the logger the push SDK's config
+    // setup puts in q8.a_2.a_3). It keeps its kind; no member is called.
+    public final int kind;
+
+    public a_2() {
+        this(0);
+    }
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
 }

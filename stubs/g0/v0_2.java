@@ -11,4 +11,12 @@ public final class v0_2 {
         composer.T(-1436003720);
         composer.r(false);
     }
+
+    /** i(state) is endInputSession: the field's input session, if any, is stopped and dropped. */
+    public static void i(z0_2 state) {
+        if (state.inputSession != null && state.inputService != null) {
+            state.inputService.c(state.inputSession);
+        }
+        state.inputSession = null;
+    }
 }

@@ -6,9 +6,15 @@ package g0;
 public class x0_2 {
     public final kotlin.jvm.functions.Function1 onDone;
     public final kotlin.jvm.functions.Function1 onSearch;
+    // The same two actions under the names the first commit's text-field handler reads them by
+    // (app.flow.TextFieldActionHandler, through KeyboardActionRunner.actions()).
+    public final kotlin.jvm.functions.Function1 doneAction;
+    public final kotlin.jvm.functions.Function1 searchAction;
 
     public x0_2(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onSearch, int defaults) {
         this.onDone = onDone;
         this.onSearch = onSearch;
+        this.doneAction = onDone;
+        this.searchAction = onSearch;
     }
 }

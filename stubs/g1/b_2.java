@@ -35,6 +35,9 @@ public final class b_2 {
     public static final e_2 horizontalAlignment = s;
     public static final e_2 centerHorizontally = t;
     public static final e_2 CenterHorizontally = t;
+    // v is MotionDurationScale.Key (g1.q_2's context key), merged into this class by R8.
+    public static final kotlin.coroutines.CoroutineContext.Key<q_2> v = new kotlin.coroutines.CoroutineContext.Key<q_2>() {
+    };
 
     private b_2() {
     }

@@ -8,4 +8,15 @@ public class v_2 {
     public v_2(android.view.View view) {
         this.a = view;
     }
+
+    // The legacy input method request form (LegacyTextInputMethodRequest(view, localToScreen, inputMethodManager)),
+    // as CoroutineBody kind 3 makes it.
+    public b_2 localToScreen;
+    public q_2 inputMethodManager;
+
+    public v_2(android.view.View view, b_2 localToScreen, q_2 inputMethodManager) {
+        this(view);
+        this.localToScreen = localToScreen;
+        this.inputMethodManager = inputMethodManager;
+    }
 }

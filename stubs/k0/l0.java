@@ -4,7 +4,8 @@
 package k0;
 
 public class l0 {
-    public interface FieldState {
+    // The field state is g0.z0_2; it is also read under the spelling app.flow.z0_2 (CancelListener).
+    public interface FieldState extends app.flow.z0_2 {
         Object d();
     }
 
@@ -30,5 +31,19 @@ public class l0 {
 
     public void f(boolean show) {
         this.showToolbar = show;
+    }
+
+    // For app.flow.FocusChangeHandler: onValueChange is where the manager sends a value it changes (the field's
+    // value-change handler); e(position) is deselect. No text is laid out here, so a selection that is not
+    // collapsed collapses at its end (the library's choice without a layout), and the floating toolbar hides.
+    public kotlin.jvm.functions.Function1 onValueChange;
+
+    public void e(Object position) {
+        u2.z_2 current = this.value;
+        if (current != null && o2.k0_2.c(current.b) != 0 && onValueChange != null) {
+            int end = o2.k0_2.d(current.b);
+            onValueChange.invoke(new u2.z_2(current.a, ((long) end << 32) | (end & 0xFFFFFFFFL), current.c));
+        }
+        f(false);
     }
 }

@@ -37,6 +37,12 @@ public final class s_2 {
         return t1.f_2.icon("kd.s_2.G");
     }
 
+    /** S(owner, a, continuation): a suspending foundation call over a t.b0_2 (g0.ExtensionRequest kind 12); no frames
+     *  or gestures run here, so it ends at once. */
+    public static Object S(t.b0_2 owner, Object a, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** C: a Material icon getter (the shift screen's duration row), a named vector value. */
     public static t1.f_2 C() {
         return t1.f_2.icon("kd.s_2.C");

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas under its obfuscated name n1.t_2, in its Android form
-// (AndroidCanvas over an android.graphics.Canvas, field a): o save, n restore, m clipPath, t enableZ, q disableZ;
+// (AndroidCanvas over an android.graphics.Canvas, field a): o save, n restore, m clipPath, t enableZ, q disableZ,
+// k translate, d rotate, c scale;
 // the static b is clipRect$default (intersect).
 package n1;
 
@@ -28,6 +29,19 @@ public class t_2 {
 
     public void q() {
         this.a.disableZ();
+    }
+
+    // k translate, d rotate (degrees), c scale: handed on to the android Canvas.
+    public void k(float dx, float dy) {
+        this.a.translate(dx, dy);
+    }
+
+    public void d(float degrees) {
+        this.a.rotate(degrees);
+    }
+
+    public void c(float sx, float sy) {
+        this.a.scale(sx, sy);
     }
 
     /** clipRect$default(canvas, rect): intersect with the rect. */

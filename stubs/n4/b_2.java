@@ -7,4 +7,9 @@ public class b_2 {
     public int b;
     public int c;
     public java.nio.ByteBuffer d;
+
+    /** a(vtableOffset): the flatbuffer Table's __offset, the field's offset from the table start, or 0 when absent. */
+    public int a(int vtableOffset) {
+        return vtableOffset < c ? d.getShort(b + vtableOffset) : 0;
+    }
 }

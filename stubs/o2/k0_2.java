@@ -6,6 +6,9 @@ package o2;
 public final class k0_2 {
     public final long a;
 
+    /** b is TextRange.Zero, packed (CancelListener). */
+    public static final long b = 0L;
+
     public k0_2(long packed) {
         this.a = packed;
     }

@@ -6,6 +6,8 @@ public final class a_2 {
     public static t1.f_2 f;
     /** d: another icon cache of the class (the onboarding map icon), filled on first use. */
     public static t1.f_2 d;
+    /** a_3: the logger the push SDK's config setup (PushSdkInitializer kind 3) sets, under the class lock. */
+    public static da.a_2 a_3;
 
     // g(x, y) packs an Offset (the geometry helper Offset(x, y) merged into this class).
     public static long g(float x, float y) {
@@ -36,5 +38,12 @@ public final class a_2 {
         node.props.put("image", painter);
         node.props.put("description", contentDescription);
         composer.closeNode();
+    }
+
+    /** m(message, ok): androidx.core's Preconditions.checkArgument(ok, message) (merged into this class). */
+    public static void m(String message, boolean ok) {
+        if (!ok) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

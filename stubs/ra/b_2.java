@@ -29,6 +29,17 @@ public final class b_2 {
         composer.closeNode();
     }
 
+    // ---- Compose member: n(scope, block) is awaitEachGesture on a pointer-input node (CoroutineBody kind 11).
+    // The host synthesizes no pointer events, so no gesture starts and the block is not run.
+    public static Object n(z1.c0_2 scope, v.t1_2 block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // n(scope, block) as the drag loop calls it (push.sdk.SuspendRunner, detectDragGestures' body): the same.
+    public static Object n(z1.c0_2 scope, push.sdk.x_2 block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     // listOf(element)
     public static List K(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name s.c_2. No frames run here:
 // animateTo (c) sets the target at once (in snapshot state, so readers recompose) and then suspends for the
 // spec's delay plus duration, so code that sequences animations keeps its timing. d() is the current value.
+// The same object is the readable Animatable (value, targetValue, animateTo hand on to d and c).
 package s;
 
-public class c_2 {
+public class c_2 extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector> {
     private final u0.t0_2 value;
 
     public c_2(Object initial) {
@@ -12,6 +13,11 @@ public class c_2 {
 
     public Object d() {
         return value.getValue();
+    }
+
+    /** e: the state behind the value and target (ExtensionRequest kind 7 reads it as the target). */
+    public u0.t0_2 getE() {
+        return value;
     }
 
     /** snapTo(target): sets the value at once (Kotlin callers use the readable name). */

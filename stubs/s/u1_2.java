@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under its obfuscated name s.u1_2: duration, delay,
-// easing (a plain value; the stand-in uses the total time).
+// easing (a plain value; the stand-in uses the total time). An AnimationSpec, as tween hands it out.
 package s;
 
-public class u1_2 {
+public class u1_2 implements androidx.compose.animation.core.AnimationSpec<Object> {
     public final int a;
     public final int b;
     public final Object c;

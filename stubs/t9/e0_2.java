@@ -61,6 +61,9 @@ public final class e0_2 {
         return CoroutineScopeKt.isActive(scope);
     }
 
+    // B(context, block) as Kotlin callers write it (see t9.SuspendCall).
+    public static final SuspendCall B = new SuspendCall((args, continuation) -> B((CoroutineContext) args[0], (Function2) args[1], continuation));
+
     // withContext(context, block).
     public static Object B(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(z8.i_2.unwrap(context), block, continuation);

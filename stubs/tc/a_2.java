@@ -28,8 +28,11 @@ public final class a_2 {
             throw new IllegalArgumentException("projectId is blank");
         }
         a_2.projectId = projectId;
-        // The client core is started: its workers (kd.u_2.x) now run their bodies.
+        // The client core is started: its workers (TaggedDelegate.awaitSdkInit) now run their bodies.
         wc.o_2.q = new wc.o_2();
+        ((java.util.concurrent.CountDownLatch) wc.o_2.s.target).countDown();
+        // So is the client SDK under it, which the arbiter update (FallbackWorkerStartup) checks.
+        app.helpers.IxnorelClient.state = push.core.SdkState.INITIALIZED;
         logger.info("RuStore push started for project " + projectId);
         ServiceConnection connection = new ServiceConnection() {
             @Override

@@ -20,6 +20,17 @@ public final class d_2 {
         return new SnapshotState(value, policy);
     }
 
+    /** snapshotFlow(block), handed on to the real compose runtime. */
+    public static kotlinx.coroutines.flow.Flow X(Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** monotonicFrameClock of a context: the real compose-runtime clock found there (an error when none is). */
+    public static p0_2 H(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+        return (onFrame, continuation) -> clock.withFrameNanos(onFrame, continuation);
+    }
+
     /** error(message) as the runtime's snapshot observer reports a bad notification: throws IllegalStateException. */
     public static void y(String message) {
         throw new IllegalStateException(message);

@@ -14,6 +14,10 @@ public class i1_2 {
         this.composer = composer;
     }
 
+    /** b is the scope's owner (the composition, u0.s_2), whose p(scope, instance) invalidates it; null when the
+     *  scope has none (the stand-in composer sets none: it recomposes from the root). */
+    public s_2 b;
+
     /** invalidate: asks for another pass (this stand-in recomposes from the root). */
     public void invalidate() {
         composer.recomposer.markDirty();

@@ -178,6 +178,22 @@ public class m1_2 {
     public final w0.ScatterSet g = new w0.ScatterSet();
     public t9.k_2 workContinuation;
 
+    // For recompositionRunner (CoroutineBody kind 9): c the runner job (null when none runs), u this recomposer's
+    // info, w() the known compositions (a copy), v the running recomposers' infos (a1.b_2, in start order).
+    public kotlinx.coroutines.Job c;
+    public final Object u = new Object() {
+        @Override
+        public String toString() {
+            return "RecomposerInfo";
+        }
+    };
+    public final java.util.List<s_2> compositions = new ArrayList<>();
+    public static final kotlinx.coroutines.flow.MutableStateFlow v = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(a1.b_2.EMPTY);
+
+    public java.util.List<s_2> w() {
+        return new ArrayList<>(compositions);
+    }
+
     public t9.k_2 t() {
         if (g.size() > 0 && workContinuation != null) {
             t9.k_2 k = workContinuation;

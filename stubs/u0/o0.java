@@ -21,6 +21,17 @@ public final class o0 implements androidx.compose.runtime.SnapshotMutationPolicy
         this.name = name;
     }
 
+    /** b(info) is Recomposer.Companion.removeRunning: the info leaves the running set (u0.m1_2.v). */
+    public static void b(Object info) {
+        kotlinx.coroutines.flow.MutableStateFlow running = m1_2.v;
+        while (true) {
+            Object current = running.getValue();
+            if (running.compareAndSet(current, ((a1.b_2) current).minus(info))) {
+                return;
+            }
+        }
+    }
+
     @Override
     public boolean equivalent(Object a, Object b) {
         return java.util.Objects.equals(a, b);

@@ -8,4 +8,14 @@ public class s_2 {
     public void w(Object value) {
         reads.add(value);
     }
+
+    /** p(scope, instance) is invalidate(scope, instance): the scope is asked to run again. */
+    public void p(i1_2 scope, Object instance) {
+        scope.invalidate();
+    }
+
+    /** q() is invalidateAll: every read is taken as stale, so the record starts afresh. */
+    public void q() {
+        reads.clear();
+    }
 }

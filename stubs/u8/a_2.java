@@ -43,4 +43,32 @@ public final class a_2 {
             kotlin.jvm.functions.Function4 content, int defaults) {
         builder.add(route, content);
     }
+
+    /** k(name): okhttp's Headers name check (non-empty, printable ASCII without spaces), from NetworkSession's header builder. */
+    public static void k(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c <= '\u0020' || c >= '\u007f') {
+                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(c) + " at " + i + " in header name: " + name);
+            }
+        }
+    }
+
+    /** m(value, name): okhttp's Headers value check (tab or printable ASCII). */
+    public static void m(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < '\u0020' || c >= '\u007f')) {
+                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(c) + " at " + i + " in " + name + " value");
+            }
+        }
+    }
+
+    /** p(file): kotlin.io's file exists check as NetworkSession uses it (File.exists). */
+    public static boolean p(java.io.File file) {
+        return file.exists();
+    }
 }

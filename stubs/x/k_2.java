@@ -14,6 +14,11 @@ public class k_2 {
         return interactions;
     }
 
+    // a(): the interactions as the R8 build collects them (g0.ExtensionRequest kinds 8 and 11).
+    public w9.CollectFlow a() {
+        return new w9.CollectFlow(interactions);
+    }
+
     public boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }

@@ -44,6 +44,11 @@ public final class c_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
+    // E(looper) is androidx.core.os.HandlerCompat.createAsync(looper), handed on to the served class.
+    public static android.os.Handler E(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+
     // A Material icon getter (a named vector value).
     public static t1.f_2 P() {
         return t1.f_2.icon("x1.c_2.P");

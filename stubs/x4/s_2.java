@@ -27,4 +27,9 @@ public final class s_2 {
         }
         composer.closeNode();
     }
+
+    /** d(context, name): datastore's preferencesDataStoreFile, filesDir/datastore/name.preferences_pb (merged into this class). */
+    public static java.io.File d(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
 }

@@ -12,4 +12,10 @@ public class GuardCheckService {
     public GuardCheckService(Object config) {
         this.config = config;
     }
+
+    // c(): the config this logic starts from, which the push SDK's setup (PushSdkInitializer kind 3) puts in
+    // config and data; the logics m8.k_2 and m8.j take it from their repository, a plain holder has its data.
+    public Object c() {
+        return data.get();
+    }
 }

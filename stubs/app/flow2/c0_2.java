@@ -11,6 +11,13 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    // g(flow) is first(flow); the field serves Kotlin callers (see t9.SuspendCall).
+    public static Object g(kotlinx.coroutines.flow.Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
+    public static final t9.SuspendCall g = new t9.SuspendCall((args, continuation) -> g((kotlinx.coroutines.flow.Flow) args[0], continuation));
+
     // b(value) is MutableStateFlow(value).
     public static l0 b(Object value) {
         return new l0(value);

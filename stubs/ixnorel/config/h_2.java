@@ -4,8 +4,10 @@
 package ixnorel.config;
 
 public abstract class h_2 {
-    // the package checker over an empty source (its PackageManager is set by whoever has a Context)
-    public static final v8.m_2 j = l9.a_2.N(() -> new o7.j(new kd.u_2()));
+    // the package checker over an empty source (its PackageManager is set by whoever has a Context); the source is a
+    // TaggedDelegate (the SDK's kd.u_2) whose target is that PackageManager. No TaggedDelegate member selects on its
+    // kind for this role and the SDK's number is not known: 0 is the plain (obj, kind) form.
+    public static final v8.m_2 j = l9.a_2.N(() -> new o7.j(new app.helpers.TaggedDelegate(null, 0)));
 
     // the client over the shared token store (SdkModule.createClient builds the same shape)
     public static Object c() {

@@ -53,6 +53,8 @@ public class n1_2 {
     public int g;
     public Object h;
     public Object j;
+    // i the nested scroll scope (l1_2) ScrollingLogic's scroll hands its block (PushSdkInitializer kind 1).
+    public l1_2 i;
     public t.c1_2 b;
 
     public static long a(n1_2 logic, Object scope, long delta, int source) {

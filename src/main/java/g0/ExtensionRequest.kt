@@ -398,7 +398,7 @@ class ExtensionRequest : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                         // When this check fails, the worker returns m5.m_2() right away. Nothing
                         // is logged and the attempt count is not checked.
-                        val canFreeze = kd.u_2.x(wc.o_2.s)
+                        val canFreeze = app.helpers.TaggedDelegate.awaitSdkInit(wc.o_2.s)
 
                         if (!canFreeze) {
                             return androidx.work.ListenableWorker.Result.retry()
@@ -658,7 +658,7 @@ class ExtensionRequest : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                         // Without init, the client is handed the error through a and nothing is
                         // thrown. The warning is also written to the log.
-                        val canFreeze = kd.u_2.x(wc.o_2.s)
+                        val canFreeze = app.helpers.TaggedDelegate.awaitSdkInit(wc.o_2.s)
 
                         if (!canFreeze) {
 

@@ -25,7 +25,7 @@ public final class ConfigFetchTask implements Callable {
     @Override
     public final Object call() {
         NetworkSession session = this.owner.callback.session;
-        CacheKey cacheKey = (CacheKey) this.owner.cacheKey;
+        m8.c_2 cacheKey = (m8.c_2) this.owner.cacheKey;
         RequestBuilder builder = new RequestBuilder();
         FetchSettings settings = (FetchSettings) this.owner.settings;
         builder.environment = settings.environment;
@@ -34,7 +34,7 @@ public final class ConfigFetchTask implements Callable {
         // any request is sent.
         if (builder.environment != null) {
             ConfigData configData;
-            switch (session.sendTrackingRequest(cacheKey, new RequestBuilder(builder))) {
+            switch (session.w(cacheKey, new p8.a_2(builder))) {
                 case SUCCESS:
                     configData = (ConfigData) session.cache;
                     if (configData == null) {

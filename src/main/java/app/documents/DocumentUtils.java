@@ -170,7 +170,7 @@ public final class DocumentUtils {
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DocumentScreenRestart(vm, nav, id, type, changed);
+            scope.d = new app.screens.ActionComposable(vm, nav, id, type, changed, 0);
         }
     }
 
@@ -209,7 +209,7 @@ public final class DocumentUtils {
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DocumentScreenRestart(vm, nav, id, kind, changed);
+            scope.d = new app.screens.ActionComposable(vm, nav, id, kind, changed, 1);
         }
     }
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import java.util.List;
 
-public final class ContentMeasurePolicy implements d2.j0_2 {
+public final class ContentMeasurePolicy extends d2.j0_2 {
     public final kotlin.jvm.functions.Function0 content;
 
     public ContentMeasurePolicy(kotlin.jvm.functions.Function0 function0) {

@@ -16,7 +16,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import order.Directory
-import order.Order
+import app.order.Offer
+import app.order.Order
 import push.NotificationClickHandler
 import q0.q6_2
 import store.Entry
@@ -175,10 +176,10 @@ class CoroutineBody private constructor(
         if (offers.size > shownCount.g()) {
             (second as v1.b_2).a(0)
             // An empty list gives null here, so nothing is announced.
-            val newest = offers.maxByOrNull { it.timestamp }
+            val newest = offers.maxByOrNull { (it as Offer).createdAt } as Offer?
             if (newest != null) {
                 val message = "\u041d\u043e\u0432\u043e\u0435 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0435: " +
-                    (fourth as Directory).find(newest.sourceId).name + ", " + Formats.format(newest.value)
+                    (fourth as Directory).find(newest.agencyId).name + ", " + Formats.format(newest.total)
                 q6_2.b(third as q6_2, message)
             }
         }

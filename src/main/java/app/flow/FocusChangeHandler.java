@@ -8,10 +8,10 @@ public final class FocusChangeHandler extends kotlin.jvm.internal.Lambda impleme
     public final u2.m_2 $offsetMapping;
     public final u2.s_2 $transformation;
     public final k0.l0 $keyboardController;
-    public final t9.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final d0.c_2 $bringIntoViewRequester;
 
-    public FocusChangeHandler(TextFieldState textFieldState, boolean z, u2.a0_2 textLayout, u2.z_2 value, u2.m_2 offsetMapping, u2.s_2 transformation, k0.l0 keyboardController, t9.CoroutineScope coroutineScope, d0.c_2 bringIntoViewRequester) {
+    public FocusChangeHandler(TextFieldState textFieldState, boolean z, u2.a0_2 textLayout, u2.z_2 value, u2.m_2 offsetMapping, u2.s_2 transformation, k0.l0 keyboardController, kotlinx.coroutines.CoroutineScope coroutineScope, d0.c_2 bringIntoViewRequester) {
         super(1);
         this.$this_invoke = textFieldState;
         this.$enabled = z;

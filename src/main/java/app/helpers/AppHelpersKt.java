@@ -499,10 +499,7 @@ public final class AppHelpersKt {
                 composer, 805306416, 504);
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                orderItemDetails(vm, nav, orderId, offerId, (u0.o_2) c, changed | 1);
-                return v8.p_2.a;
-            };
+            scope.d = new app.screens.ActionComposable(vm, nav, orderId, offerId, changed, 3);
         }
     }
 }

@@ -555,7 +555,7 @@ class TaggedDelegate : c1_2, l.o_2, m.k_2, y3.r_2, w.k_2, u2.s_2, b0_2, s.q_2, z
         val adapter: s.q_2 = if (targetBounds == null) {
             TaggedDelegate(firstValue, node)
         } else {
-            y0_2().apply {
+            y0_2.SpringAnimations().apply {
                 a = (0 until targetBounds.b()).map { idx ->
                     c0_2(firstValue, node, targetBounds.a(idx))
                 }

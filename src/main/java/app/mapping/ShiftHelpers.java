@@ -2062,7 +2062,7 @@ public abstract class ShiftHelpers {
 
     public abstract void onTypefaceReady(Typeface typeface, boolean fromCache);
 
-    public abstract void onLoaded(t5.i_2 result);
+    public abstract void onLoaded(net.valsarex.NetworkSession result);
 
     public abstract void onReset();
 }

@@ -22,7 +22,12 @@ class InitAction(
 
             // Sign-out from the logout sheet (StateActionCallback 0/1): this device, or everywhere when action is
             // true; the backends take InitAction as updateSettings' continuation.
-            2 -> backend.backend.updateSettings(action)
+            2 -> {
+                // The push token is removed on the server (PushClient.unregisterToken) while the session still signs
+                // the request.
+                PushClient.unregisterToken(backend.getApplication())
+                backend.backend.updateSettings(action)
+            }
 
             else -> backend.backend.setEmailNotifications(action)
         }

@@ -1,12 +1,12 @@
 package app.screens;
 
 import app.order.OrderViewModel;
-import panels.OrderPageKt;
-import sections.OrderSectionsKt;
+import app.helpers.AppHelpersKt;
+import app.documents.DocumentUtils;
 
 /**
- * kind decides both the section drawn and the type action must have. 0 takes a ScreenMode, 1 a
- * DetailsMode, 2 an i9.c_2 callback, and any other value a String for OrderPage. A mismatch throws
+ * kind decides both the section drawn and the type action must have. 0 takes a DocumentType, 1 a
+ * DocumentKind, 2 an i9.c_2 callback, and any other value a String for orderItemDetails. A mismatch throws
  * ClassCastException on the first draw.
  */
 public final class ActionComposable implements i9.e_2 {
@@ -29,7 +29,7 @@ public final class ActionComposable implements i9.e_2 {
     public final Object h(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
-                ScreenMode mode = (ScreenMode) this.action;
+                DocumentType mode = (DocumentType) this.action;
                 u0.o_2 composer = (u0.o_2) composerObject;
                 ((Number) changed).intValue();
                 // Every branch passes a0(9) no matter what changed holds, so the caller's change
@@ -37,7 +37,7 @@ public final class ActionComposable implements i9.e_2 {
                 int updatedFlags = u0.d_2.a0(
                         9
                 );
-                OrderSectionsKt.ModeSection(
+                DocumentUtils.ReportScreen(
                         this.viewModel,
                         this.order,
                         this.text,
@@ -48,13 +48,13 @@ public final class ActionComposable implements i9.e_2 {
                 return v8.p_2.a;
             }
             case 1: {
-                DetailsMode details = (DetailsMode) this.action;
+                DocumentKind details = (DocumentKind) this.action;
                 u0.o_2 composer = (u0.o_2) composerObject;
                 ((Number) changed).intValue();
                 int updatedFlags = u0.d_2.a0(
                         9
                 );
-                OrderSectionsKt.DetailsSection(
+                DocumentUtils.PdfPreviewScreen(
                         this.viewModel,
                         this.order,
                         this.text,
@@ -71,7 +71,7 @@ public final class ActionComposable implements i9.e_2 {
                 int updatedFlags = u0.d_2.a0(
                         9
                 );
-                OrderPanelsKt.OrderPanel(
+                AssistantScreens.assistantChat(
                         this.viewModel,
                         this.order,
                         this.text,
@@ -88,7 +88,7 @@ public final class ActionComposable implements i9.e_2 {
                 int updatedFlags = u0.d_2.a0(
                         9
                 );
-                OrderPageKt.OrderPage(
+                AppHelpersKt.orderItemDetails(
                         this.viewModel,
                         this.order,
                         this.text,

@@ -626,7 +626,7 @@ public abstract class AssistantScreens {
         }
         u0.i1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ChatScreenRestart(vm, nav, orderNumber, onBack, $changed, 2);
+            scope.d = new ActionComposable(vm, nav, orderNumber, onBack, $changed, 2);
         }
     }
 

@@ -2277,7 +2277,7 @@ public abstract class ComponentsKt {
         }
         u0.i1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VerifiedNameRestart(name, nameStyle, changed, defaults);
+            scope.d = new ComposeRenderer(name, nameStyle, changed, defaults);
         }
     }
 

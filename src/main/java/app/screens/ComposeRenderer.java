@@ -5,7 +5,6 @@ import c1.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.Panels;
 import u0.d_2;
 import runtime.UiComposer;
 import o2.l0;
@@ -52,7 +51,7 @@ public final class ComposeRenderer implements i9.e_2 {
                 a_2 contentBlock = (a_2) this.second;
                 UiComposer composer3 = (UiComposer) obj;
                 // For panels, flags is the first Panel argument, not an update flag.
-                Panels.Panel(this.flags, modifier, contentBlock, composer3, d_2.updateFlags(385));
+                a.a_2.g(this.flags, modifier, contentBlock, composer3, d_2.updateFlags(385));
                 return Unit.INSTANCE;
         }
     }

@@ -480,10 +480,10 @@ public abstract class OnboardingNavKt {
             u0.o0 empty = u0.l_2.a;
             // The pointer block has no inputs and is created once.
             if (pointerValue == empty) {
-                pointerValue = new g0.k1_2(2, null);
+                pointerValue = new g0.ExtensionRequest(2, null);
                 composer.d0(pointerValue);
             }
-            i9.e_2 pointerBlock = (i9.e_2) pointerValue;
+            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) pointerValue;
             composer.r(false);
             g1.o_2 columnModifier = androidx.compose.foundation.layout.c_2.j(y.c_2.j(y.c_2.k(z1.w_2.a(background, v8.p_2.a, pointerBlock))), 24,
                     0.0F, 2);

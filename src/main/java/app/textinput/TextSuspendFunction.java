@@ -114,12 +114,12 @@ public final class TextSuspendFunction extends b9.j implements i9.e_2 {
             case 6:
                 return new TextSuspendFunction(((String) this.receiver), ((td.h_2) this.argument), completion, 6);
             case 7: {
-                TextSuspendFunction function = new TextSuspendFunction(((t5.i_2) this.argument), completion, 7);
+                TextSuspendFunction function = new TextSuspendFunction(((net.valsarex.NetworkSession) this.argument), completion, 7);
                 function.receiver = value;
                 return function;
             }
             default: {
-                TextSuspendFunction function = new TextSuspendFunction(((t5.i_2) this.argument), completion, 8);
+                TextSuspendFunction function = new TextSuspendFunction(((net.valsarex.NetworkSession) this.argument), completion, 8);
                 function.receiver = value;
                 return function;
             }
@@ -256,8 +256,8 @@ public final class TextSuspendFunction extends b9.j implements i9.e_2 {
                 od.a_2.V(result);
                 String packageName = (String) this.receiver;
                 o7.j checker = ((td.h_2) this.argument).b;
-                kd.u_2 source = checker.a;
-                PackageManager packageManager = (PackageManager) source.b;
+                app.helpers.TaggedDelegate source = checker.a;
+                PackageManager packageManager = (PackageManager) source.target;
                 try {
                     // Any throwable here makes the result false, not only a missing package.
                     packageManager.getPackageInfo(packageName, 0);
@@ -269,12 +269,12 @@ public final class TextSuspendFunction extends b9.j implements i9.e_2 {
             }
             case 7: {
                 od.a_2.V(result);
-                t5.i_2 source = (t5.i_2) this.argument;
+                net.valsarex.NetworkSession source = (net.valsarex.NetworkSession) this.argument;
                 Object bytes;
                 try {
                     // A read failure is stored in bytes instead of being thrown, so the returned
                     // v8.k_2 may hold either.
-                    bytes = g9.k_2.f0((File) ((v8.m_2) source.d).getValue());
+                    bytes = g9.k_2.f0((File) ((v8.m_2) source.cache).getValue());
                 }
                 catch(Throwable e) {
                     bytes = od.a_2.z(e);
@@ -284,7 +284,7 @@ public final class TextSuspendFunction extends b9.j implements i9.e_2 {
             default: {
                 od.a_2.V(result);
                 l4.b_2 preferences = (l4.b_2) this.receiver;
-                for(l4.d_2 key : (List<l4.d_2>) ((t5.i_2) this.argument).b) {
+                for(l4.d_2 key : (List<l4.d_2>) ((net.valsarex.NetworkSession) this.argument).name) {
                     // The flag is checked before each removal. If it throws partway, the keys
                     // already removed stay removed.
                     if(preferences.b.get()) {

@@ -39,9 +39,13 @@ import java.util.concurrent.atomic.AtomicInteger
  * constructor ends in a ClassCastException.
  */
 public class NetworkSession : z1_2, y7.a_2 {
+    @JvmField
     public var source: Any? = null
+    @JvmField
     public var name: Any? = null
+    @JvmField
     public var store: Any? = null
+    @JvmField
     public var cache: Any? = null
 
     /**

@@ -118,27 +118,27 @@ class PushSdkInitializer private constructor(
         }
         // builder.g was cleared above, so the executor is always built from builder.h here.
         if (executor == null) {
-            builder.g = kd.u_2(builder.h, 15)
+            builder.g = app.helpers.TaggedDelegate(builder.h, 15)
         }
         if (builder.j == null) {
             throw IllegalArgumentException("deviceIdProvider is required")
         }
         val options = m8.f_2(builder)
 
-        val holder = m8.d_2.b
+        val holder = app.config2.ConfigStore.instance
         val context: Context = initializer.a
         // Storage, loader and strategy are created at most once while holder.a stays set; later
         // calls only launch the block below.
         synchronized(holder) {
-            if (holder.a == null) {
+            if (holder.state == null) {
                 val file = File(context.filesDir, "push_sdk_omicron")
                 val provider = options.c
                 val storage = com.vk.push.core.remote.config.omicron.storage.a_2(file, provider)
-                val providerAdapter = kd.u_2(provider, 17)
-                val loader = t5.i_2()
-                loader.a = options.g
-                loader.b = providerAdapter
-                loader.c = provider
+                val providerAdapter = app.helpers.TaggedDelegate(provider, 17)
+                val loader = net.valsarex.NetworkSession()
+                loader.source = options.g
+                loader.name = providerAdapter
+                loader.store = provider
                 val timetablePreferences: SharedPreferences =
                     context.getSharedPreferences("push_sdk_omicron_" + "timetable", 0)
                 val timetable = a0.c0_2(timetablePreferences, 27, options.h)
@@ -168,18 +168,18 @@ class PushSdkInitializer private constructor(
                 options.b.add(o8.a_2(sessionCounter))
                 val repository = m8.m_2(storage, loader, timetable, options.h, defaults)
                 // DEFAULT and any other mode fall back to flag 0; only WAIT_FOR_ACTUAL passes 1.
-                val strategy: m8.i_2 = when (options.f) {
+                val strategy: app.config2.GuardCheckService = when (options.f) {
                     m8.o_2.WAIT_FOR_ACTUAL -> m8.k_2(repository, options, 1)
                     m8.o_2.CACHE_ONLY -> m8.j(repository, options)
                     else -> m8.k_2(repository, options, 0)
                 }
-                holder.a = strategy
-                val current = holder.a
+                holder.state = strategy
+                val current = holder.state
                 // The loaded value goes to both current.b and the atomic reference, so readers of
                 // either see the same snapshot.
                 val loaded = current.c()
-                current.b = loaded
-                (current.a as AtomicReference<Any?>).set(loaded as m8.b_2)
+                current.config = loaded
+                (current.data as AtomicReference<Any?>).set(loaded as app.config2.ConfigData)
                 val logger = da.a_2(6)
                 synchronized(q8.a_2::class.java) {
                     q8.a_2.a_3 = logger
@@ -187,6 +187,6 @@ class PushSdkInitializer private constructor(
             }
         }
         // Runs outside the lock and on every call, even when storage already existed.
-        t9.e0_2.s(initializer.g, null, null, g0.k1_2(initializer, null, 17), 3)
+        t9.e0_2.s(initializer.g, null, null, g0.ExtensionRequest(initializer, null, 17), 3)
     }
 }

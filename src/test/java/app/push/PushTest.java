@@ -1,10 +1,13 @@
 // Push jobs against the stand-in push host (stubs/com/vk/push/host/PushHost, bound through the HOST_SERVICE
 // intent) and the stand-in server: a stored push project starts the client from ElbenexApp, the host's token
-// reaches the server; the app removes its token on the server; a delivered message becomes the app's notification.
+// reaches the server; signing out removes the token on the server; a delivered message becomes the app's notification;
+// a host's broadcast to the SDK's arbiter receiver updates the arbiter behind a fallback worker in WorkManager;
+// the SDK's delete-token worker, run by WorkManager, drops the client's token.
 package app.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,9 +20,18 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
 import com.vk.push.host.PushHost;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,11 +42,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.order.PushClient;
+import app.helpers.IxnorelClient;
 import host.ComposeDriver;
 import host.Start;
+import push.di.Services;
+import push.reminder.ReminderItem;
 import ru.elbenex.mvp.ElbenexApp;
 import ru.elbenex.mvp.data.PushService;
+import ru.rustore.sdk.pushclient.internal.arbiter.ArbiterBroadcastReceiver;
+import ru.rustore.sdk.pushclient.internal.work.ArbiterUpdateFallbackWorker;
+import ru.rustore.sdk.pushclient.internal.work.DeletePushTokenIfNoHostsWorker;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,10 +65,7 @@ public class PushTest {
     public void aStoredPushProjectStartsTheClientAndTheHostsTokenReachesTheServer() throws Exception {
         server.pushProject = "guard-push";
         System.setProperty("app.baseUrl", server.start(0));
-        // As the sign-in stores it (ReminderSyncCollector), then a process start.
-        app.getSharedPreferences("app", 0).edit().putString("pushProject", "guard-push").commit();
-        ((ElbenexApp) app).onCreate();
-        deliverToServices();
+        startTheClient();
         String token = app.getSharedPreferences("app", 0).getString("pushToken", null);
         assertEquals(host.getToken(app.getPackageName(), "guard-push"), token);
 
@@ -61,14 +75,17 @@ public class PushTest {
     }
 
     @Test
-    public void theTokenIsRemovedOnTheServer() throws Exception {
+    public void signingOutRemovesTheTokenOnTheServer() throws Exception {
         System.setProperty("app.baseUrl", server.start(0));
-        signIn();
+        ComposeDriver driver = signIn();
         String token = host.getToken(app.getPackageName(), "guard-push");
         startService(new Intent(PushHost.MESSAGING_EVENT).putExtra("token", token));
         server.pushTokens.add(token);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> PushClient.INSTANCE.unregisterToken(app, cont));
+        driver.tap("Профиль");
+        driver.tap("Выйти");
+        driver.tap("Да, выйти");
+        driver.waitMs(1500);
+        assertTrue(driver.screen(), driver.hasText("Получить код"));
         assertFalse(server.pushTokens.contains(token));
     }
 
@@ -90,6 +107,71 @@ public class PushTest {
         // A token the host invalidated gets nothing.
         assertTrue(host.invalidateToken(token));
         assertFalse(host.sendMessage(app, token, data));
+    }
+
+    @Test
+    public void aHostsBroadcastUpdatesTheArbiterBehindAFallbackWorker() throws Exception {
+        startTheClient();
+        startWorkManager();
+        long before = System.currentTimeMillis();
+        // A push host app reaches the SDK's arbiter receiver by name.
+        app.sendBroadcast(new Intent().setClassName(app, ArbiterBroadcastReceiver.class.getName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The fallback worker, queued 10 s ahead in case the update never ends, is cancelled once it has ended.
+        List<WorkInfo> fallback = null;
+        for (int i = 0; i < 50 && (fallback == null || fallback.isEmpty() || !fallback.get(0).getState().isFinished()); i++) {
+            Thread.sleep(100);
+            fallback = WorkManager.getInstance(app).getWorkInfosForUniqueWork("IXNOREL_ArbiterUpdateFallbackWorker").get();
+        }
+        ReminderItem update = IxnorelClient.lastArbiterUpdate;
+        assertTrue(update != null && update.requestedAt >= before);
+        assertEquals(1, fallback.size());
+        assertTrue(fallback.get(0).getTags().contains(ArbiterUpdateFallbackWorker.class.getName()));
+        assertEquals(WorkInfo.State.CANCELLED, fallback.get(0).getState());
+    }
+
+    @Test
+    public void theDeleteTokenWorkerDropsTheClientsToken() throws Exception {
+        startTheClient();
+        // The host's token, as the client holds it (the host gives it once per process).
+        String token = Services.tokenManager.load();
+        startWorkManager();
+
+        // Without a token in its input the worker fails, and the client keeps its token.
+        assertEquals(WorkInfo.State.FAILED, runTheDeleteTokenWorker(Data.EMPTY));
+        assertEquals(token, Services.tokenManager.load());
+        assertEquals(WorkInfo.State.SUCCEEDED,
+                runTheDeleteTokenWorker(new Data.Builder().putString("push_token_key", token).build()));
+        assertNull(Services.tokenManager.load());
+    }
+
+    // As the sign-in stores it (ReminderSyncCollector), then a process start.
+    private void startTheClient() {
+        app.getSharedPreferences("app", 0).edit().putString("pushProject", "guard-push").commit();
+        ((ElbenexApp) app).onCreate();
+        deliverToServices();
+    }
+
+    // WorkManager builds the worker and runs it on its own threads; its end is posted to the main looper.
+    private WorkInfo.State runTheDeleteTokenWorker(Data input) throws Exception {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(DeletePushTokenIfNoHostsWorker.class)
+                .setInputData(input).build();
+        WorkManager.getInstance(app).enqueue(request);
+        WorkInfo info = null;
+        for (int i = 0; i < 100 && (info == null || !info.getState().isFinished()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            info = WorkManager.getInstance(app).getWorkInfoById(request.getId()).get();
+        }
+        return info.getState();
+    }
+
+    // What WorkManager.initialize does at process start (androidx.startup's WorkManagerInitializer in the merged
+    // manifest). Robolectric keeps a library's statics from one test to the next, so each test's app gets its own.
+    private void startWorkManager() {
+        Configuration configuration = new Configuration.Builder().build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, configuration,
+                new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
     }
 
     // What Android does here: binds the HOST_SERVICE intent to the host app, and creates each service the SDK

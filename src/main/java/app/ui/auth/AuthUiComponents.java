@@ -47,7 +47,7 @@ import app.screens.EnabledPollingCoroutineKt;
 import app.screens.ItemPosition;
 import app.screens.ItemPositions;
 import app.screens.LambdaDispatcher;
-import components.ListItem;
+import app.screens.ComposeRenderer;
 import components.LoginScreenContent;
 import components.MaxLoginRestart;
 import app.screens.OrderScreen;
@@ -2189,7 +2189,7 @@ public abstract class AuthUiComponents {
         }
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListItem(text, onClick, changed);
+            scope.updateScope = new ComposeRenderer(text, onClick, changed);
         }
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's constraint tracker androidx.work.impl.constraints.trackers.BatteryNotLowTracker, which R8 placed
+// beside NetworkSession as net.valsarex.b_2 (built in NetworkSession.getInstance). It holds what a_2 holds (the
+// application context and the task executor, as every ConstraintTracker does) and extends a_2 only to share that.
+package net.valsarex;
+
+public class b_2 extends a_2 {
+    public b_2(android.content.Context context, y5.b_2 taskExecutor) {
+        super(context, taskExecutor);
+    }
+}
