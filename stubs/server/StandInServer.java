@@ -729,7 +729,7 @@ public final class StandInServer {
                 Integer rate = rateFor(ag, o);
                 if (rate != null) o.getJSONArray("offers").put(new JSONObject().put("id", nextId("f")).put("orderId", id)
                         .put("agencyId", ag.getString("id")).put("guardIds", guardIds(ag, guards)).put("rate", rate)
-                        .put("total", rate * hours * guards).put("message", "").put("createdAt", now).put("dispatchPct", 0));
+                        .put("total", price(o, rate).total()).put("message", "").put("createdAt", now).put("dispatchPct", 0));
             }
             if (agencyId != null) {
                 accept(a, o, offerOf(o, agencyId), pay);
@@ -752,16 +752,25 @@ public final class StandInServer {
 
     private JSONArray instantOptions(JSONObject draft) throws JSONException {
         JSONArray out = new JSONArray();
-        int hours = Math.max(1, draft.optInt("hours", 1));
-        int guards = Math.max(1, draft.optInt("guards", 1));
         for (JSONObject ag : agencies) {
             Integer rate = rateFor(ag, draft);
             if (rate == null || !ag.optBoolean("instant")) continue;
-            // The price in PriceBreakdown's parts (AppMappers.parseRate): no night or holiday extras here.
-            out.put(new JSONObject().put("agency", ag).put("price", new JSONObject().put("base", rate * hours * guards)
-                    .put("nightExtra", 0).put("holidayExtra", 0).put("nightHours", 0).put("holiday", false)));
+            // The price in PriceBreakdown's parts (AppMappers.parseRate).
+            app.order.PriceBreakdown p = price(draft, rate);
+            out.put(new JSONObject().put("agency", ag).put("price", new JSONObject().put("base", p.base)
+                    .put("nightExtra", p.nightExtra).put("holidayExtra", p.holidayExtra).put("nightHours", p.nightHours)
+                    .put("holiday", p.holiday).putOpt("holidayName", p.holidayName)));
         }
         return out;
+    }
+
+    // An order's price at an agency's rate by the app's own rule, as its demo store prices offers
+    // (AppUtils.calculatePrice): night and holiday extras in the region nearest the order's place.
+    private static app.order.PriceBreakdown price(JSONObject order, int rate) throws JSONException {
+        app.order.RegionZone zone = app.order.RegionTimeZones.findNearest(order.optDouble("lat"), order.optDouble("lon"));
+        return app.velvivik.util.AppUtils.calculatePrice(app.order.ShiftType.valueOf(order.getString("type")), rate,
+                order.optLong("start"), Math.max(1, order.optInt("hours", 1)), Math.max(1, order.optInt("guards", 1)),
+                zone.timeZoneId, zone.code);
     }
 
     private JSONObject offerOf(JSONObject o, String agencyId) throws JSONException {

@@ -31,13 +31,9 @@ public class AccountTest {
 
     @Test
     public void renameShowsTheNewName() throws Exception {
-        ComposeDriver app = profile();
-        if (app.screen().contains("\"Аккаунт компании\" checked=true")) {
-            // A company account shows the company's name; the person's own name shows on a private one.
-            app.tap("Аккаунт компании");
-        }
-        // Too short: the sheet keeps «Сохранить» refused.
-        Flows.renamed(app, "А", "Анна Сидорова");
+        // In a company account too, the row and the header show the person's own name. Too short: the sheet
+        // keeps «Сохранить» refused.
+        Flows.renamed(business(), "А", "Анна Сидорова");
     }
 
     @Test

@@ -90,7 +90,9 @@ public final class ComposeDriver {
      *  main thread (Robolectric's paused looper does not move it by itself), then settles. */
     public ComposeDriver waitMs(long ms) {
         long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
+        // The main looper's clock moves by ms in all, however slowly the rounds run.
+        long moved = 0;
+        while (System.currentTimeMillis() < end || moved < ms) {
             settle();
             try {
                 Thread.sleep(Math.min(20, Math.max(1, end - System.currentTimeMillis())));
@@ -98,8 +100,10 @@ public final class ComposeDriver {
                 Thread.currentThread().interrupt();
                 break;
             }
+            long step = Math.min(20, ms - moved);
+            moved += step;
             try {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(step));
             } catch (Throwable notUnderRobolectric) {
                 // plain JVM: only real time passes
             }

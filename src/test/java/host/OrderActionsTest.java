@@ -34,6 +34,8 @@ public class OrderActionsTest {
         ComposeDriver app = cancelled();
         assertTrue(app.screen(), app.hasText("Отменён"));
         assertFalse(app.screen(), app.hasText("Подтверждён"));
+        // An ended order shows no guard card, meeting code or stage controls.
+        assertFalse(app.screen(), app.hasText("код встречи") || app.hasText("Демо: ") || app.hasText("Смена идёт"));
     }
 
     @Test

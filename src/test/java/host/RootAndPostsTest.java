@@ -212,7 +212,9 @@ public class RootAndPostsTest {
         app.tap("Склад, проходная");
         app.waitMs(500);
         assertTrue(app.screen(), app.hasText("Прошедшие смены") && app.hasText("Не отметился на посту")
-                && !app.hasText("Смена закончилась") && (app.hasText("Следующая смена") || app.hasText("Смена с 08:00")));
+                && !app.hasText("Смена закончилась") && (app.hasText("Следующая смена") || app.hasText("Смена с 08:00")
+                // within the post's hours the tick plans today's shift and checks the demo guard in 2 min after its start
+                || app.hasText("На посту с 08:02")));
     }
 
     /** From the client's home: a company account paying by invoice (the demo store wants it approved before

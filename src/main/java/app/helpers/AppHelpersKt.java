@@ -334,7 +334,10 @@ public final class AppHelpersKt {
                     }, 0);
                     list.o(offers.size(), null, null, new app.booking.AccountListItem(offers, vm, order, null, nav, seenOffers));
                 }
-                if (offer != null && order.stage != null) {
+                // Only an order ahead of or in its shift has a guard on the way and stage controls; a done or
+                // cancelled one shows its status without them.
+                boolean live = order.isAwaitingOffers() || order.status == app.order.BookingStatus.CONFIRMED;
+                if (live && offer != null && order.stage != null) {
                     z.f_2.n(list, "guard", (kotlin.jvm.functions.Function3) (item, c, f) -> {
                         u0.o_2 itemComposer = (u0.o_2) c;
                         OrderUi.GuardStatusLine(order, guardNames(vm, offer), agency != null ? agency.name : null, order.meetCode,
@@ -363,7 +366,9 @@ public final class AppHelpersKt {
                     ScreenHelpers.OrderTimeline(order, now, (u0.o_2) c, 0);
                     return v8.p_2.a;
                 }, 0);
-                z.f_2.n(list, "shift", new UpcomingShiftLambda(order, now, vm, nav, cancelOpen, complaintOpen), 0);
+                if (live) {
+                    z.f_2.n(list, "shift", new UpcomingShiftLambda(order, now, vm, nav, cancelOpen, complaintOpen), 0);
+                }
                 if (order.status == app.order.BookingStatus.DONE) {
                     // A finished order's buttons (OrderSheetContent 8): continue the series, repeat, complain.
                     z.f_2.n(list, "done", new app.booking.OrderSheetContent(vm, order, nav, complaintOpen), 0);

@@ -176,10 +176,8 @@ class OrderViewModel(application: Application, @JvmField val backend: AppApi) : 
     // The order chat is known when its order is.
     fun findChat(chatId: String?): Order? = findOrder(chatId)
 
-    fun getDisplayName(): String {
-        val p = profile.value
-        return if (p.isBusiness && !p.companyName.isNullOrBlank()) p.companyName else p.name ?: ""
-    }
+    // The person's own name, in a company account too (the company's name has rows of its own).
+    fun getDisplayName(): String = profile.value.name ?: ""
 
     fun isBusiness(): Boolean = profile.value.isBusiness
 
