@@ -34,6 +34,8 @@ public class PaymentsTest {
         // The demo service answers a few seconds later with the company's limit.
         app.waitMs(3500);
         assertTrue(app.screen(), app.hasText("Подключена") && app.hasText("Лимит") && app.hasText("Доступно сейчас"));
+        // A company sees the subscription block whether or not its region makes the subscription worth it.
+        assertTrue(app.screen(), app.hasText("Подписка «Бизнес»") && app.hasText("В вашем регионе подписка пока не нужна"));
     }
 
     @Test

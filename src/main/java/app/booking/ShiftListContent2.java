@@ -53,7 +53,7 @@ public final class ShiftListContent2 implements i9.c_2 {
         boolean showBusiness = isBusiness;
         // When the booking is not a business account, the percentages decide. For example, 10 vs
         // 25 shows the item, while 0 vs 25 or 25 vs 25 hides it.
-        if (isBusiness && !booking.isBusinessAccount()) {
+        if (!isBusiness && !booking.isBusinessAccount()) {
             Rule recommendation = booking.getRecommendation();
             int companyPct = recommendation.companyPct;
             int businessPct = recommendation.businessPct;
