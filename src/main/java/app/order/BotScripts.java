@@ -5,6 +5,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TimeZone;
 
 /* Canned support-chat topics, keyword lists and replies of the support bot. */
 public abstract class BotScripts {
@@ -145,11 +146,11 @@ public abstract class BotScripts {
         return new SupportStep(2, next, (List) arrayList);
     }
 
-    /* Specialists answer from 9:00 to 21:00 of the device's local time. */
+    /* Specialists answer from 9:00 to 21:00 Moscow time. */
     public static boolean isWorkingHours(long time) {
-        // Calendar.getInstance() uses the default time zone, so the result follows the zone the
-        // code runs in, not a fixed one.
-        Calendar calendar = Calendar.getInstance();
+        // The calendar uses the Moscow time zone, so the result does not depend on the zone the
+        // code runs in.
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Europe/Moscow"));
         calendar.setTimeInMillis(time);
         // Field 11 is Calendar.HOUR_OF_DAY, which runs 0–23. The range is half-open, so 8:59 and
         // 21:00 are outside hours, while 9:00 and 20:59 are inside.

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,6 +78,21 @@ public class TextRulesTest {
         assertTrue(handed.supportCase.actions.isEmpty());
         assertEquals("звоните 112", ((SupportLine) handed.lines.get(0)).text);
         assertEquals(Long.valueOf(1000L), BotScripts.handOff(handed.supportCase, 5000L, false, null).supportCase.waitingSince);
+    }
+
+    @Test
+    public void handOffKeepsMoscowHoursOnAPhoneInAnotherZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Vladivostok"));
+        try {
+            // 20:00 in Moscow is 03:00 in Vladivostok: specialists are at work, no "Это срочно" button
+            long evening = java.time.ZonedDateTime.of(2026, 3, 10, 20, 0, 0, 0, java.time.ZoneId.of("Europe/Moscow")).toInstant().toEpochMilli();
+            SupportStep handed = BotScripts.handOff(new SupportCase(), evening, false, null);
+            assertTrue(handed.supportCase.actions.isEmpty());
+            assertTrue(((SupportLine) handed.lines.get(0)).text.startsWith("Передал вопрос специалисту поддержки. Ожидайте"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
