@@ -50,7 +50,7 @@ public final class CompanyMember {
     @Override
     public final int hashCode() {
         // since is added last without a final multiply, matching its last place in equals.
-        return Long.hashCode(this.since) + p_2.h(p_2.g(this.phone.hashCode() * 31, 31, this.name), 31, this.owner);
+        return Long.hashCode(this.since) + p_2.h(p_2.g((this.phone == null ? 0 : this.phone.hashCode()) * 31, 31, this.name), 31, this.owner);
     }
 
     public final String toString() {
