@@ -1,5 +1,6 @@
 package app.order
 
+import android.location.Address
 import android.location.Geocoder
 import app.order.ui.ScreenHelpers
 import kotlin.coroutines.resume
@@ -14,15 +15,23 @@ class GeocodeLocation(
         suspendCancellableCoroutine { continuation ->
             runCatching {
                 run {
-                    geocoder.getFromLocation(latitude, longitude, 1) { result ->
-                        runCatching {
-                            // A failed lookup resumes with null; runCatching absorbs the error if
-                            // the continuation was already resumed.
-                            continuation.resume(
-                                result.firstOrNull()
-                            ) {}
+                    geocoder.getFromLocation(latitude, longitude, 1, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(result: MutableList<Address>) {
+                            runCatching {
+                                // A failed lookup resumes with null; runCatching absorbs the error if
+                                // the continuation was already resumed.
+                                continuation.resume(
+                                    result.firstOrNull()
+                                ) {}
+                            }
                         }
-                    }
+
+                        override fun onError(errorMessage: String?) {
+                            runCatching {
+                                continuation.resume(null) {}
+                            }
+                        }
+                    })
                 }
             }.onFailure {
                 // The lookup could not be started: finish without a result.
