@@ -196,9 +196,9 @@ class OrderViewModel(application: Application, @JvmField val backend: AppApi) : 
         false
     }
 
-    // A new draft of a type (null keeps the draft's type); the location stays.
+    // Starts the order form on the current draft (its place and the rest stay) with a type (null keeps the draft's type).
     fun startDraft(type: ShiftType?) {
-        setDraft(normalizeDraft(if (type == null) OrderDraft() else withType(OrderDraft(), type)))
+        setDraft(normalizeDraft(if (type == null) getDraft() else withType(getDraft(), type)))
     }
 
     fun selectShiftType(type: ShiftType?) {
