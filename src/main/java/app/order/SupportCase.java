@@ -40,8 +40,8 @@ public final class SupportCase {
     }
 
     /**
-     * Keep-bits: 1 stage, 2 urgent, 4 agent, 16 waitingSince, 32 rating. Bit 8 is never read, so
-     * actions always comes from the list argument. Callers must pass the current list to keep it.
+     * Keep-bits: 1 stage, 2 urgent, 4 agent, 8 actions, 16 waitingSince, 32 rating. A set bit
+     * keeps the current value of that field instead of the argument.
      */
     public static SupportCase copy$default(SupportCase supportCase, ChatStatus chatStatus, boolean z, String str, List list, Long l, int i, int i2) {
         if ((i2 & 1) != 0) {
@@ -56,6 +56,9 @@ public final class SupportCase {
             str = supportCase.agent;
         }
         String str2 = str;
+        if ((i2 & 8) != 0) {
+            list = supportCase.actions;
+        }
         List list2 = list;
         if ((i2 & 16) != 0) {
             l = supportCase.waitingSince;
