@@ -12,12 +12,14 @@ public final class DocPanelLambda implements i9.e_2 {
     public final int flags;
     public final OrderViewModel host;
     public final String title;
+    private final int changedFlags;
 
     public DocPanelLambda(OrderViewModel orderViewModel, String title, int flags, int changedFlags, int mode) {
         this.mode = mode;
         this.host = orderViewModel;
         this.title = title;
         this.flags = flags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -27,10 +29,10 @@ public final class DocPanelLambda implements i9.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         ((Integer) changedArg).intValue();
         if (mode != 0) {
-            ScreenHelpers.ShiftPhotos(orderViewModel, this.title, this.flags, composer, u0.d_2.a0(9));
+            ScreenHelpers.ShiftPhotos(orderViewModel, this.title, this.flags, composer, u0.d_2.a0(this.changedFlags | 1));
             return v8.p_2.a;
         }
-        ScreenHelpers.ShiftPhotos(orderViewModel, this.title, this.flags, composer, u0.d_2.a0(9));
+        ScreenHelpers.ShiftPhotos(orderViewModel, this.title, this.flags, composer, u0.d_2.a0(this.changedFlags | 1));
         return v8.p_2.a;
     }
 }
