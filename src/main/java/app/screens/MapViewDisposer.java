@@ -45,7 +45,7 @@ public final class MapViewDisposer implements DisposableEffectResult {
         mapView.a();
         MapState stateHolder = this.stateHolder;
         // map and style are cleared so the holder keeps no reference into the disposed view.
-        stateHolder.styleLoaded = true;
+        stateHolder.styleLoaded = false;
         stateHolder.map = null;
         stateHolder.camera = null;
     }
