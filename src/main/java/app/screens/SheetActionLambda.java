@@ -393,11 +393,11 @@ public final class SheetActionLambda implements i9.f_2 {
                 if ((changed13 & 17) == 16 && composer13.A()) {
                     composer13.N();
                 } else {
-                    // A positive dispatchPct chooses the wording in which the partner supplies all
-                    // guards; zero or a negative value chooses "part of the guards". The partner
+                    // A dispatchPct of 100 or more chooses the wording in which the partner supplies
+                    // all guards; a lower value chooses "part of the guards". The partner
                     // is looked up by the id in third. The contract holder named after it is
                     // looked up by the offer's agencyId, so the two names can differ.
-                    ComponentsKt.CaptionText(p_2.q(((Offer) this.first).dispatchPct > 0 ? t.f_2.e("Охранников направит партнёр ", ((OrderViewModel) this.second).findDriver((String) this.third).name, " на субподряде. ") : t.f_2.e("Часть охранников\u00a0— от партнёра ", ((OrderViewModel) this.second).findDriver((String) this.third).name, " на субподряде. "), "Договор и ответственность перед вами\u00a0— у ", ((OrderViewModel) this.second).findDriver(((Offer) this.first).agencyId).name, "."), androidx.compose.foundation.layout.c_2.i(g1.l_2.a, 20.0f, 8.0f), null, composer13, 48, 4);
+                    ComponentsKt.CaptionText(p_2.q(((Offer) this.first).dispatchPct >= 100 ? t.f_2.e("Охранников направит партнёр ", ((OrderViewModel) this.second).findDriver((String) this.third).name, " на субподряде. ") : t.f_2.e("Часть охранников\u00a0— от партнёра ", ((OrderViewModel) this.second).findDriver((String) this.third).name, " на субподряде. "), "Договор и ответственность перед вами\u00a0— у ", ((OrderViewModel) this.second).findDriver(((Offer) this.first).agencyId).name, "."), androidx.compose.foundation.layout.c_2.i(g1.l_2.a, 20.0f, 8.0f), null, composer13, 48, 4);
                 }
                 return v8.p_2.a;
             case 13:
