@@ -19,7 +19,7 @@ public final class TextComposables {
             Object alignment, u0.o_2 composer, int changed, int defaults) {
         composer.V(-1706232744);
         g1.o_2 textModifier = (defaults & 4) != 0 || modifier == null ? g1.l_2.a : modifier;
-        long textColor = (defaults & 8) != 0 ? 0L : color;
+        long textColor = (defaults & 8) != 0 ? 16L : color;
         int lines = (defaults & 16) != 0 ? Integer.MAX_VALUE : maxLines;
         z2.i_2 align = (defaults & 32) != 0 ? null : textAlign;
         q0.s7.b(text, textModifier, textColor, 0L, null, 0L, null, align, 0L, 0, true, lines, 1, style, composer, 0, 0, 0);
