@@ -10,6 +10,7 @@ import app.screens.OnboardingNavKt;
 import app.domain.Session;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
@@ -200,7 +201,9 @@ public final class TextSuspendFunction extends b9.j implements i9.e_2 {
                         ((c7.d_2) logger.getValue()).a(null, "Image size exceeds 1048576 bytes");
                     }
                     else {
-                        bitmap = BitmapFactory.decodeStream(connection.getInputStream());
+                        try (InputStream stream = connection.getInputStream()) {
+                            bitmap = BitmapFactory.decodeStream(stream);
+                        }
                     }
                 }
                 catch(Exception e) {
