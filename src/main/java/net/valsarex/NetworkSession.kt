@@ -311,7 +311,7 @@ public class NetworkSession : z1_2, y7.a_2 {
         if (!(method.length > 0)) {
             throw java.lang.IllegalArgumentException("method.isEmpty() == true")
         }
-        if (method == "POST" || method == "PUT" || method == "PATCH" || method == "PROPPATCH" || method == "REPORT") {
+        if (body == null && (method == "POST" || method == "PUT" || method == "PATCH" || method == "PROPPATCH" || method == "REPORT")) {
             val message = t.f_2.e("method ", method, " must have a request body.")
             throw java.lang.IllegalArgumentException(message.toString())
         }
