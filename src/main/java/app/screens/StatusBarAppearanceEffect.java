@@ -21,14 +21,14 @@ import y3.u1_2;
  */
 public final class StatusBarAppearanceEffect extends j implements i9.e_2 {
     public final View view;
-    public final boolean lightStatusBars;
-    public final boolean lightNavigationBars;
+    public final boolean transparentBars;
+    public final boolean darkTheme;
 
-    public StatusBarAppearanceEffect(View view, boolean z, boolean z2, d_2 continuation) {
+    public StatusBarAppearanceEffect(View view, boolean transparentBars, boolean darkTheme, d_2 continuation) {
         super(2, continuation);
         this.view = view;
-        this.lightStatusBars = z;
-        this.lightNavigationBars = z2;
+        this.transparentBars = transparentBars;
+        this.darkTheme = darkTheme;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class StatusBarAppearanceEffect extends j implements i9.e_2 {
 
     @Override
     public final d_2 m(Object obj, d_2 continuation) {
-        return new StatusBarAppearanceEffect(this.view, this.lightStatusBars, this.lightNavigationBars, continuation);
+        return new StatusBarAppearanceEffect(this.view, this.transparentBars, this.darkTheme, continuation);
     }
 
     @Override
@@ -63,11 +63,11 @@ public final class StatusBarAppearanceEffect extends j implements i9.e_2 {
                 } else {
                     controller = new u1_2(window);
                 }
-                boolean lightStatusBars = this.lightStatusBars;
-                boolean lightNavigationBars = this.lightNavigationBars;
-                // Light bar icons only when neither flag is set
-                controller.setLightStatusBars(!lightStatusBars && !lightNavigationBars);
-                controller.setLightNavigationBars(!lightStatusBars && !lightNavigationBars);
+                boolean transparentBars = this.transparentBars;
+                boolean darkTheme = this.darkTheme;
+                // Light bars (dark icons) only on opaque bars in the light theme
+                controller.setLightStatusBars(!transparentBars && !darkTheme);
+                controller.setLightNavigationBars(!transparentBars && !darkTheme);
             }
         }
         return Unit.INSTANCE;
