@@ -403,14 +403,14 @@ public abstract class AssistantScreens {
     }
 
     /**
-     * Notification list. isNavRoute is the role's isClient: the notifications for this side (forClient),
+     * Notification list. forClient is the role's isClient: the notifications for this side,
      * as the demo store marks them read.
      */
-    public static final void openOrderList(OrderViewModel vm, w4.z_2 nav, boolean isNavRoute, i9.c_2 onOpenChat,
+    public static final void openOrderList(OrderViewModel vm, w4.z_2 nav, boolean forClient, i9.c_2 onOpenChat,
             i9.c_2 openOrder, u0.o_2 $composer, int $changed) {
         $composer.V(-723478295);
         int dirty = $changed | ($composer.i(vm) ? 4 : 2) | ($composer.i(nav) ? 32 : 16)
-                | ($composer.h(isNavRoute) ? 256 : 128) | ($composer.i(onOpenChat) ? 2048 : 1024)
+                | ($composer.h(forClient) ? 256 : 128) | ($composer.i(onOpenChat) ? 2048 : 1024)
                 | ($composer.i(openOrder) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && $composer.A()) {
             $composer.N();
@@ -418,19 +418,19 @@ public abstract class AssistantScreens {
             Iterable notifications = (Iterable) vm.getSnapshot().notifications;
             ArrayList list = new ArrayList<>();
             for (Object item : notifications) {
-                // Only notifications whose forClient flag equals isNavRoute are kept. An empty
+                // Only the notifications for this side are kept. An empty
                 // result is still passed on to the list content.
-                if (((AppNotification) item).forClient == isNavRoute) {
+                if (((AppNotification) item).forClient == forClient) {
                     list.add(item);
                 }
             }
             $composer.T(-1277076238);
-            // The load effect is rebuilt for a new vm or isNavRoute, not for nav or the callbacks.
+            // The load effect is rebuilt for a new vm or forClient, not for nav or the callbacks.
             // It is passed with the constant v8.p_2.a.
             int effectInvalid = ((dirty & 0xe) != 4 && !$composer.i(vm) ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object effectValue = $composer.J();
             if (effectInvalid != 0 || effectValue == u0.l_2.a) {
-                effectValue = new LoadNotificationsEffect(vm, isNavRoute, null);
+                effectValue = new LoadNotificationsEffect(vm, forClient, null);
                 $composer.d0(effectValue);
             }
             i9.e_2 effect = (i9.e_2) effectValue;
@@ -444,7 +444,7 @@ public abstract class AssistantScreens {
         }
         u0.i1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ComposeWrapper(vm, nav, isNavRoute, onOpenChat, openOrder, $changed, 0);
+            scope.d = new ComposeWrapper(vm, nav, forClient, onOpenChat, openOrder, $changed, 0);
         }
     }
 

@@ -98,7 +98,7 @@ public final class ScreenLambda implements i9.g_2, i9.e_2 {
                 j9.k_2.f(argTextCaseId1b, entryCaseId1);
                 OrderViewModel viewModel = (OrderViewModel) state;
                 w4.z_2 navController = (w4.z_2) navArg;
-                boolean isBusiness = viewModel.getRole().isClient();
+                boolean isClient = viewModel.getRole().isClient();
                 // Each T(...) and r(false) pair wraps one cached callback, so keep the pairs
                 // balanced. The callback is rebuilt and stored with d0 only when an i(...) check
                 // returns true or J() returns the u0.l_2.a marker. Otherwise later passes reuse
@@ -126,7 +126,7 @@ public final class ScreenLambda implements i9.g_2, i9.e_2 {
                 }
                 i9.c_2 onPost = (i9.c_2) cached2;
                 composer1.r(false);
-                AssistantScreens.openOrderList(viewModel, navController, isBusiness, onBooking, onPost, composer1, 8);
+                AssistantScreens.openOrderList(viewModel, navController, isClient, onBooking, onPost, composer1, 8);
                 return unit;
             }
             case 2: {
