@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import u0.t0_2;
 
 /**
- * Reports the camera target once after styleLoaded has been set.
+ * Reports the camera target once after movedByGesture has been set.
  */
 public final class CameraIdleListener implements MapLibreMap.OnCameraIdleListener {
     public final MapState viewModel;
@@ -29,10 +29,10 @@ public final class CameraIdleListener implements MapLibreMap.OnCameraIdleListene
     @Override // org.maplibre.android.maps.MapLibreMap.OnCameraIdleListener
     public final void onCameraIdle() {
         MapState mapState = this.viewModel;
-        // styleLoaded acts as a one-shot flag. It is cleared before the callbacks run, so later
+        // movedByGesture acts as a one-shot flag. It is cleared before the callbacks run, so later
         // idle events do nothing until it is set again.
-        if (mapState.styleLoaded) {
-            mapState.styleLoaded = false;
+        if (mapState.movedByGesture) {
+            mapState.movedByGesture = false;
             // Callbacks are read from state at idle time, so the latest ones are used; a null
             // callback is skipped.
             Function1 function1 = (Function1) cameraCallbackState.getValue();

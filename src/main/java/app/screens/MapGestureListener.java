@@ -19,8 +19,8 @@ public final class MapGestureListener implements org.maplibre.android.maps.u_2 {
             MapState mapState = this.state;
             // The flag is set before the callback runs, so a repeated or nested event cannot fire
             // it twice.
-            if (!mapState.styleLoaded) {
-                mapState.styleLoaded = true;
+            if (!mapState.movedByGesture) {
+                mapState.movedByGesture = true;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.selectedPin.getValue();
                 // A null callback in the state is allowed; the flag is still set, so the event is
                 // consumed.

@@ -11,7 +11,7 @@ public final class MapState {
      * These fields are mutable and get replaced as map state changes.
      */
     public List pins = w8.u_2.a;
-    public boolean styleLoaded;
+    public boolean movedByGesture;
     public boolean locationEnabled;
     /**
      * pinIds and markers are final, so they are always the same instances, changed only by their

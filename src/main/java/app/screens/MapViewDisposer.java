@@ -44,8 +44,9 @@ public final class MapViewDisposer implements DisposableEffectResult {
         }
         mapView.a();
         MapState stateHolder = this.stateHolder;
-        // map and style are cleared so the holder keeps no reference into the disposed view.
-        stateHolder.styleLoaded = false;
+        // The gesture flag, map and camera are cleared so the holder keeps no reference into the
+        // disposed view.
+        stateHolder.movedByGesture = false;
         stateHolder.map = null;
         stateHolder.camera = null;
     }
