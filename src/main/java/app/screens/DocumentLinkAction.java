@@ -61,8 +61,8 @@ public final class DocumentLinkAction implements i9.a_2 {
                     viewModel.setDraft(OrderDraft.copy$default(draft, null, lat, lng, address, 0L, 0L, 0, 0, false, false, null, null, false, false, null, 0, siteId, null, null, 1966049));
                     NavController.navigate(this.navigator, "new/details", null, 6);
                 } else {
-                    // Without coordinates the draft gets 0.0 for both, together with the address
-                    // and site id.
+                    // Without coordinates the draft keeps its point and gets the address and site
+                    // id.
                     viewModel.setDraft(OrderDraft.copy$default(viewModel.getDraft(), null, 0.0d, 0.0d, site.address, 0L, 0L, 0, 0, false, false, null, null, false, false, null, 0, site.id, null, null, 1966063));
                     NavController.navigate(this.navigator, "new", null, 6);
                 }

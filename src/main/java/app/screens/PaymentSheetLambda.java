@@ -254,8 +254,9 @@ public final class PaymentSheetLambda implements i9.f_2 {
                         q0.n7_2.a(str2, onNumberChange, numberModifier, false, null, null, app.booking.ScreenLambda.InnNumber, null, null, null, false, null, numberKeyboard,
                                 null, true, 0, 0, fieldShape2, fieldColors2, composer2, 12583296, 12779520, 1933176);
                         composer2.T(-1746032150);
-                        // The error caption shows only for companies. Save below is still disabled
-                        // by any non-null error, whatever isCompany is.
+                        // On this sheet isCompany holds whether both fields are filled in (callers pass
+                        // the requisites' completeness): the error caption waits for that, while Save
+                        // below is disabled by any non-null error.
                         if (this.isCompany && error != null) {
                             o2.l0 captionStyle = ((u8_2) composer2.l(w8_2.a)).k;
                             long errorColor = ((q0.r0_2) composer2.l(q0.u0_2.a)).w;

@@ -3,7 +3,8 @@ package app.screens;
 import app.ui.auth.AuthUiComponents;
 
 /**
- * Holds ToggleRow's arguments so the row can be drawn again with the same values.
+ * Restart lambda of AuthUiComponents.PhoneInputField: holds its arguments so the field can be drawn
+ * again with the same values.
  */
 public final class ScreenContent3 implements i9.e_2 {
     public final String title;

@@ -57,7 +57,7 @@ public final class SocialPendingCheck extends b9.j implements i9.e_2 {
                 case 0: {
                     od.a_2.V(obj);
                     OrderViewModel orderViewModel = this.viewModel;
-                    // A pendingCount of zero or less starts nothing.
+                    // A supportUnread of zero or less starts nothing.
                     if (orderViewModel.getSnapshot().supportUnread > 0) {
                         OrderViewModel.launch(orderViewModel, null, new BackendCallCoroutine(orderViewModel, null, 1), 2);
                     }
