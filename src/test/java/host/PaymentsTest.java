@@ -107,7 +107,7 @@ public class PaymentsTest {
                     .get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getViewModel();
             long start = System.currentTimeMillis() + 60_000;
             for (Object o : vm.getSnapshot().orders) {
-                vm.liveBackend.updateOrder(((app.order.Order) o).id, x -> app.order.Order.copy$default((app.order.Order) x, start,
+                vm.demoStore.updateOrder(((app.order.Order) o).id, x -> app.order.Order.copy$default((app.order.Order) x, start,
                         0, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, 0, null, null, null, 0,
                         null, null, null, null, false, null, null, false, false, null, 0, null, null, null, null, ~0x100, -1, 15));
             }
@@ -181,13 +181,13 @@ public class PaymentsTest {
             app.order.Order order = (app.order.Order) o;
             if (order.payment != null && order.payment.captureAfter != null) {
                 app.order.Payment due = app.order.Payment.copy$default(order.payment, 0, null, 0, null, null, null, now, 0, null, null, null, 2096895);
-                vm.liveBackend.updateOrder(order.id, x -> app.order.Order.copy$default((app.order.Order) x, now - 2 * 86_400_000L,
+                vm.demoStore.updateOrder(order.id, x -> app.order.Order.copy$default((app.order.Order) x, now - 2 * 86_400_000L,
                         0, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, 0, null, null, null, 0,
                         null, null, null, due, false, null, null, false, false, null, 0, null, null, null, null, ~0x100, -32769, 15));
             }
         }
-        vm.liveBackend.processOrders();
-        vm.liveBackend.publishState();
+        vm.demoStore.processOrders();
+        vm.demoStore.publishState();
     }
 
     /** An event order at ADDRESS, one agency's offer confirmed with a card hold: the order's screen. */

@@ -75,7 +75,7 @@ public final class AccountScreen implements i9.c_2 {
         List sites = profile.sites;
         // The verification prompt needs all three conditions: an unverified profile, a live
         // backend and a non-company account.
-        if (!verified && viewModel.liveBackend != null && !isCompany) {
+        if (!verified && viewModel.demoStore != null && !isCompany) {
             z.f_2.n(scope, null, new c1.a_2(567071522, new StringCallback(items, 14, this.verificationState), true), 3);
         }
         u0.t0_2 selectionState = this.selectionState;
@@ -152,8 +152,8 @@ public final class AccountScreen implements i9.c_2 {
         // The delete or leave row is not listed in rowKeys.
         z.f_2.n(scope, null, new c1.a_2(1276865708, new StringCallback(2, deleteLabel, deleteAction, false), true), 3);
         z.f_2.n(scope, null, MemberInfo.footer, 3);
-        // The backend status row is added only when a live backend is present.
-        if (viewModel.liveBackend != null) {
+        // The backend status row is added only with the demo store.
+        if (viewModel.demoStore != null) {
             z.f_2.n(scope, null, new c1.a_2(471581086, new ActionButtons(this.backendState, 0), true), 3);
         }
         z.f_2.n(scope, null, new c1.a_2(1466448279, new LazyCardsContent(viewModel, 3), true), 3);

@@ -73,7 +73,7 @@ public final class AddressAction implements i9.a_2 {
                     OrderViewModel viewModel4 = this.viewModel;
                     viewModel4.getClass();
                     j9.k_2.f("orderId", id2);
-                    ClientApi repository = viewModel4.liveBackend;
+                    ClientApi repository = viewModel4.demoStore;
                     // Without an observable repository, nothing is launched and the tap is
                     // ignored.
                     if (repository != null) {
@@ -89,7 +89,7 @@ public final class AddressAction implements i9.a_2 {
                     OrderViewModel viewModel5 = this.viewModel;
                     viewModel5.getClass();
                     j9.k_2.f("orderId", id3);
-                    ClientApi repository = viewModel5.liveBackend;
+                    ClientApi repository = viewModel5.demoStore;
                     if (repository != null) {
                         OrderViewModel.launch(viewModel5, null, new ShiftActionJob(repository, id3, null, 1), 3);
                     }
@@ -101,7 +101,7 @@ public final class AddressAction implements i9.a_2 {
                     OrderViewModel viewModel7 = this.viewModel;
                     viewModel7.getClass();
                     j9.k_2.f("orderId", id5);
-                    ClientApi repository = viewModel7.liveBackend;
+                    ClientApi repository = viewModel7.demoStore;
                     if (repository != null) {
                         OrderViewModel.launch(viewModel7, null, new ShiftActionJob(repository, id5, null, 2), 3);
                     }

@@ -222,8 +222,8 @@ public final class AgencyContractContent implements i9.f_2 {
             composer2.r(false);
             AppMappers.MoreActionsRow(orderViewModel, order3, brand, moreAction, composer2, 72);
             composer2.T(486021064);
-            // The share row appears only for confirmed orders while liveBackend is null.
-            if (bookingStatus == BookingStatus.CONFIRMED && orderViewModel.liveBackend == null) {
+            // The share row appears only for confirmed orders while demoStore is null.
+            if (bookingStatus == BookingStatus.CONFIRMED && orderViewModel.demoStore == null) {
                 Context context2 = (Context) composer2.l(AndroidCompositionLocals_androidKt.b);
                 t1.f_2 shareIcon = a.a_2.j_2;
                 // Like the chat icon, this one is cached in a.a_2.j_2 after the first build.

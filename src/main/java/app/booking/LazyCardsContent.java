@@ -119,9 +119,9 @@ public final class LazyCardsContent implements i9.f_2 {
                     }
                     String str2 = (String) objJ2;
                     composer5.r(false);
-                    // A non-null liveBackend inserts the clause about demo data kept on this
+                    // A non-null demoStore inserts the clause about demo data kept on this
                     // phone; otherwise the sentence simply ends with a period.
-                    ComponentsKt.CaptionText(t.f_2.f("Тестовая версия ", str2, orderViewModel.liveBackend != null ? ", демо-данные хранятся только на этом телефоне." : ".", " Охранным агентствам\u00a0— отдельное приложение «BC ЧОО»."), androidx.compose.foundation.layout.c_2.l(g1.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13), null, composer5, 48, 4);
+                    ComponentsKt.CaptionText(t.f_2.f("Тестовая версия ", str2, orderViewModel.demoStore != null ? ", демо-данные хранятся только на этом телефоне." : ".", " Охранным агентствам\u00a0— отдельное приложение «BC ЧОО»."), androidx.compose.foundation.layout.c_2.l(g1.l_2.a, 0.0f, 16, 0.0f, 0.0f, 13), null, composer5, 48, 4);
                 } else {
                     composer5.N();
                 }

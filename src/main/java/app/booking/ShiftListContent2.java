@@ -69,9 +69,9 @@ public final class ShiftListContent2 implements i9.c_2 {
             ListItemContent2 extraItems = new ListItemContent2(i, 1);
             z.f_2.n(lazyListScope, null, new c1.a_2(1670602737, extraItems, true), 3);
         }
-        // Both conditions are needed: liveBackend must be non-null and billing.status must be
+        // Both conditions are needed: demoStore must be non-null and billing.status must be
         // APPROVED.
-        if (booking.liveBackend != null && billing.status == AccountStatus.APPROVED) {
+        if (booking.demoStore != null && billing.status == AccountStatus.APPROVED) {
             LazyCardsContent listener = new LazyCardsContent(booking, 1);
             z.f_2.n(lazyListScope, null, new c1.a_2(-2030875888, listener, true), 3);
         }

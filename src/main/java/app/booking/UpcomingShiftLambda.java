@@ -250,8 +250,8 @@ public final class UpcomingShiftLambda implements i9.f_2 {
                 composer2.r(false);
                 AgentMenu.render(orderViewModel2, order2, now, menuAction, composer2, 72);
                 composer2.T(486172267);
-                // Demo controls render only when liveBackend is set.
-                if (orderViewModel2.liveBackend != null) {
+                // Demo controls render only when demoStore is set.
+                if (orderViewModel2.demoStore != null) {
                     int stageCase;
                     // A null stage maps to -1 and shares the first label with switch-map value 1.
                     // Value 2 gets the on-site label, and any other value gets the end-shift

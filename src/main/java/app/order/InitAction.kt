@@ -13,7 +13,7 @@ class InitAction(
         when (key) {
             0 -> {
                 // Push is set whether or not the service gets initialized.
-                if (backend.liveBackend == null) {
+                if (backend.demoStore == null) {
                     // The push client (PushClient) connects with the stored push project, if any.
                     backend.prefs.preferences.getString("pushProject", null)?.let { PushClient.initialize(backend.getApplication(), it) }
                 }

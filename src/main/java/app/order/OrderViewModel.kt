@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * The client app's one view model (callers also name it AuthViewModel and MainViewModel). It holds
  * the backend it is given: the in-memory demo store when the base URL setting is blank (then also
- * kept as [liveBackend]), else the network repository. The backend's flows are mirrored into Compose
+ * kept as [demoStore]), else the network repository. The backend's flows are mirrored into Compose
  * state so screens recompose on change; every job runs through [launch].
  */
 class OrderViewModel(application: Application, @JvmField val backend: AppApi) : AndroidViewModel(application) {
@@ -39,8 +39,8 @@ class OrderViewModel(application: Application, @JvmField val backend: AppApi) : 
     // Preferences and stored tokens ("settings" in some callers).
     @JvmField val prefs: TokenStore = TokenStore(ctx, 0)
 
-    // Despite the name, the local demo store: non-null means demo mode.
-    @JvmField val liveBackend: AgencyStore? = backend as? AgencyStore
+    // The local demo store: non-null means demo mode.
+    @JvmField val demoStore: AgencyStore? = backend as? AgencyStore
 
     // A job is running (buttons disabled). Kotlin reads the state, Java the Boolean.
     @get:JvmName("getBusyState")
@@ -307,9 +307,9 @@ class OrderViewModel(application: Application, @JvmField val backend: AppApi) : 
     fun getCatalog(): AppView = view.value
     fun getPricing(): AppView = view.value
 
-    // Demo mode: the local demo store, non-null only then (as liveBackend).
-    @JvmField val demoSession: AgencyStore? = liveBackend
-    @JvmField val demoState: AgencyStore? = liveBackend
+    // Demo mode: the local demo store, non-null only then (as demoStore).
+    @JvmField val demoSession: AgencyStore? = demoStore
+    @JvmField val demoState: AgencyStore? = demoStore
 
     // A company employee (the profile's member entry, not the owner); those checks show
     // "Заявку подаёт руководитель" and hide the owner's actions.

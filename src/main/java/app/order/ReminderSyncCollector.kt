@@ -61,7 +61,7 @@ class ReminderSyncCollector(
                     viewModel.prefs.preferences.edit().remove("posted").remove("seenUntil").apply()
                     viewModel.selectedIds = null
                 }
-                if (next != null && viewModel.liveBackend == null) {
+                if (next != null && viewModel.demoStore == null) {
                     val scheduler = viewModel.ctx.getSystemService(JobScheduler::class.java)
                     // The pending-job check keeps an existing periodic job; scheduling again under
                     // id 4201 would replace it. A failed schedule is ignored by runCatching.
@@ -219,7 +219,7 @@ class ReminderSyncCollector(
                 viewModel.view.value = notification
                 viewModel.updateWatchService(notification)
                 // регистрация push-уведомлений
-                if (viewModel.liveBackend == null && viewModel.session != null) {
+                if (viewModel.demoStore == null && viewModel.session != null) {
                     val application = viewModel.getApplication<Application>()
                     val project = notification.pushProject
                     // Registration starts only with a push project, when no registration is done

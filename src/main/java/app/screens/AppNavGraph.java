@@ -180,7 +180,7 @@ public final class AppNavGraph implements i9.c_2 {
                 // One item for each DocumentType entry.
                 scope.o(count, null, keys, new c1.a_2(-632812321, itemContent, true));
                 // Unpaid invoices get an extra action item while the backend is available.
-                if (vm.liveBackend != null && invoice.paidAt == null) {
+                if (vm.demoStore != null && invoice.paidAt == null) {
                     final StringCallback payAction = new StringCallback(vm, 10, invoice);
                     z.f_2.n(scope, null, new c1.a_2(-2051188249, payAction, true), 3);
                 }

@@ -99,7 +99,7 @@ public final class ClickActions implements i9.a_2 {
             case 8:
                 OrderViewModel orderViewModel = (OrderViewModel) this.receiver;
                 String str2 = ((Invoice) this.argument).id;
-                ClientApi clientApi = orderViewModel.liveBackend;
+                ClientApi clientApi = orderViewModel.demoStore;
                 // Without a repository the click does nothing.
                 if (clientApi != null) {
                     OrderViewModel.launch(orderViewModel, null, new ShiftActionJob(clientApi, str2, null, 3), 3);

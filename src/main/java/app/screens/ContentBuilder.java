@@ -102,11 +102,11 @@ public final class ContentBuilder implements i9.c_2 {
                     // starts from an empty input.
                     codeInputState.setValue("");
                     errorState.setValue(null);
-                    // The hint message is set only for a repeated send and only while liveBackend
+                    // The hint message is set only for a repeated send and only while demoStore
                     // is null. Its wording depends on byCall.
                     if (codeSent.again) {
                         OrderViewModel orderViewModel = this.viewModel;
-                        if (orderViewModel.liveBackend == null) {
+                        if (orderViewModel.demoStore == null) {
                             orderViewModel.setMessage(byCall ? "\u0417\u0432\u043e\u043d\u043e\u043a \u0443\u0436\u0435 \u0431\u044b\u043b\u00a0\u2014 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 4\u00a0\u0446\u0438\u0444\u0440\u044b \u043d\u043e\u043c\u0435\u0440\u0430"
                                     : "\u041a\u043e\u0434 \u0443\u0436\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u00a0\u2014 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u0435\u0433\u043e \u0438\u0437\u00a0SMS");
                         }

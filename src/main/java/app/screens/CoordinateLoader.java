@@ -67,8 +67,8 @@ public final class CoordinateLoader implements i9.a_2 {
                 // post must not be null from variant 2 on, since it is read before the backend
                 // check.
                 String id = post.id;
-                AuthApi service = viewModel.liveBackend;
-                // With no live backend, nothing is launched and unit is still returned.
+                AuthApi service = viewModel.demoStore;
+                // Without the demo store, nothing is launched and unit is still returned.
                 if (service != null) {
                     OrderViewModel.launch(viewModel, null, new ChannelRequestAction(service, id, null, 1), 3);
                 }
@@ -76,7 +76,7 @@ public final class CoordinateLoader implements i9.a_2 {
             }
             case 3: {
                 String id = post.id;
-                AuthApi service = viewModel.liveBackend;
+                AuthApi service = viewModel.demoStore;
                 if (service != null) {
                     OrderViewModel.launch(viewModel, null, new ChannelRequestAction(service, id, null, 1), 3);
                 }
@@ -84,7 +84,7 @@ public final class CoordinateLoader implements i9.a_2 {
             }
             default: {
                 String id = post.id;
-                AuthApi service = viewModel.liveBackend;
+                AuthApi service = viewModel.demoStore;
                 if (service != null) {
                     OrderViewModel.launch(viewModel, null, new ChannelRequestAction(service, id, null, 0), 3);
                 }

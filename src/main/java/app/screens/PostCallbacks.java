@@ -73,7 +73,7 @@ public final class PostCallbacks implements i9.a_2 {
             case 6:
                 {
                     OrderViewModel viewModel = this.viewModel;
-                    ClientApi clientApi = viewModel.liveBackend;
+                    ClientApi clientApi = viewModel.demoStore;
                     // Without a client API this action does nothing.
                     if (clientApi != null) {
                         OrderViewModel.launch(viewModel, null, new InvoiceIssueLambda(clientApi, null, 1), 3);

@@ -61,8 +61,8 @@ public final class SheetContent implements i9.f_2 {
                     composer.r(false);
                     ComponentsKt.PrimaryButton("Да, выйти", onLogout, null, z, composer, 6, 4);
                     composer.T(-1494192043);
-                    // The option to log out on all devices is shown only when liveBackend is null.
-                    if (orderViewModel.liveBackend == null) {
+                    // The option to log out on all devices is shown only when demoStore is null.
+                    if (orderViewModel.demoStore == null) {
                         boolean z2 = !orderViewModel.isBusy();
                         composer.T(-1494188524);
                         boolean changed2 = composer.i(orderViewModel);

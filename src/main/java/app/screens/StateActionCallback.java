@@ -63,8 +63,8 @@ public final class StateActionCallback implements i9.a_2 {
             }
             case 5 -> {
                 final OrderViewModel vm = viewModel;
-                final AgencyStore backend = vm.liveBackend;
-                // An invoice is issued only when a live backend exists, but the state is cleared
+                final AgencyStore backend = vm.demoStore;
+                // An invoice is issued only with the demo store, but the state is cleared
                 // either way.
                 if (backend != null) {
                     // selectedIds is cleared before the task is launched.

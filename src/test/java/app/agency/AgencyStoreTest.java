@@ -47,7 +47,7 @@ import app.order.ShiftType;
 
 /**
  * The demo backend's jobs, each through AgencyStore as the program builds it: the view model made on the
- * manifest's application with a blank base URL holds it as liveBackend, its timers (DelegateAdapter) run on
+ * manifest's application with a blank base URL holds it as demoStore, its timers (DelegateAdapter) run on
  * the main looper, whose clock the test moves as the driver's waitMs does. The rules read the wall clock,
  * so where a rule waits for hours (code expiry, resend, payment deadline) the test moves the pending
  * request or the order back in time instead.
@@ -66,7 +66,7 @@ public class AgencyStoreTest {
     public void demoBackend() {
         System.setProperty("app.baseUrl", "");
         app = RuntimeEnvironment.getApplication();
-        store = new OrderViewModel(app).liveBackend;
+        store = new OrderViewModel(app).demoStore;
         assertNotNull("blank base URL gives the demo store", store);
     }
 
@@ -322,7 +322,7 @@ public class AgencyStoreTest {
         assertTrue(saved.getJSONArray("orders").toString().contains("\"" + id + "\""));
 
         // The app started again: a new view model's store restores the order and the session.
-        AgencyStore again = new OrderViewModel(app).liveBackend;
+        AgencyStore again = new OrderViewModel(app).demoStore;
         Order restored = null;
         for (Order o : ((AppView) again.getSessionFlow().getValue()).orders) {
             if (o.id.equals(id)) {

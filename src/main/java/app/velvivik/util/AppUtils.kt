@@ -1463,7 +1463,7 @@ abstract class AppUtils {
                 composer.N()
             } else {
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-                val hasPendingChanges = vm.liveBackend != null
+                val hasPendingChanges = vm.demoStore != null
                 composer.T(-46678713)
                 // Each T(...) here is followed by one r(false) on every path, including before the
                 // early return.
