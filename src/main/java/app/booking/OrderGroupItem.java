@@ -15,15 +15,15 @@ import app.screens.OrderItemContent;
  */
 public final class OrderGroupItem implements i9.f_2 {
 
-    public final int $capacity;
+    public final int rowIndex;
     public final ArrayList orders;
     public final CompanyMember group;
     public final ClientProfile store;
     public final boolean showAll;
     public final u0.t0_2 onAdd;
 
-    public OrderGroupItem(int capacity, ArrayList orders, CompanyMember group, ClientProfile store, boolean showAll, u0.t0_2 onAdd) {
-        this.$capacity = capacity;
+    public OrderGroupItem(int rowIndex, ArrayList orders, CompanyMember group, ClientProfile store, boolean showAll, u0.t0_2 onAdd) {
+        this.rowIndex = rowIndex;
         this.orders = orders;
         this.group = group;
         this.store = store;
@@ -45,9 +45,9 @@ public final class OrderGroupItem implements i9.f_2 {
             ItemPositions positions = ItemPosition.Companion;
             int size = this.orders.size();
             positions.getClass();
-            // Despite its name, $capacity holds the row index passed in by OrderListContent.
+            // rowIndex is the row index passed in by OrderListContent.
             // Paired with the size, it picks the segment position.
-            ItemPosition position = ItemPositions.positionOf(this.$capacity, size);
+            ItemPosition position = ItemPositions.positionOf(this.rowIndex, size);
             u0.t0_2 onAdd = this.onAdd;
             CompanyMember group = this.group;
             boolean showAll = this.showAll;
