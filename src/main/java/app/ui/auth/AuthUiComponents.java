@@ -57,7 +57,7 @@ import app.screens.PaymentSheetLambda;
 import app.screens.PostCallbacks;
 import app.screens.ReleaseCoroutine;
 import app.screens.ScreenBodyAction;
-import app.screens.ScreenContent3;
+import app.screens.PhoneInputFieldRestart;
 import app.screens.ScreenContentLambda2;
 import app.screens.SheetActionLambda;
 import components.ShiftTypeRestart;
@@ -1245,7 +1245,7 @@ public abstract class AuthUiComponents {
         }
         i1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenContent3(code, error, busy, onCodeChange::invoke, changed);
+            scope.updateScope = new PhoneInputFieldRestart(code, error, busy, onCodeChange::invoke, changed);
         }
     }
 

@@ -6,19 +6,19 @@ import app.ui.auth.AuthUiComponents;
  * Restart lambda of AuthUiComponents.PhoneInputField: holds its arguments so the field can be drawn
  * again with the same values.
  */
-public final class ScreenContent3 implements i9.e_2 {
-    public final String title;
-    public final String subtitle;
-    public final boolean enabled;
-    public final i9.c_2 onClick;
+public final class PhoneInputFieldRestart implements i9.e_2 {
+    public final String code;
+    public final String error;
+    public final boolean busy;
+    public final i9.c_2 onCodeChange;
     public final int flags;
 
-    public ScreenContent3(String title, String subtitle, boolean enabled, i9.c_2 onClick,
+    public PhoneInputFieldRestart(String code, String error, boolean busy, i9.c_2 onCodeChange,
         int flags) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.code = code;
+        this.error = error;
+        this.busy = busy;
+        this.onCodeChange = onCodeChange;
         this.flags = flags;
     }
 
@@ -27,10 +27,10 @@ public final class ScreenContent3 implements i9.e_2 {
         u0.o_2 composer = (u0.o_2) composerObject;
         ((Number) changed).intValue();
         AuthUiComponents.PhoneInputField(
-                this.title,
-                this.subtitle,
-                this.enabled,
-                this.onClick,
+                this.code,
+                this.error,
+                this.busy,
+                this.onCodeChange,
                 (runtime.Composer) composer,
                 u0.d_2.a0(
                         this.flags | 1
