@@ -9,16 +9,16 @@ import app.order.OrderViewModel;
  */
 public final class LoadNotificationsEffect implements i9.e_2 {
     public final OrderViewModel vm;
-    public final boolean archived;
+    public final boolean forClient;
 
-    public LoadNotificationsEffect(OrderViewModel vm, boolean archived, Object continuation) {
+    public LoadNotificationsEffect(OrderViewModel vm, boolean forClient, Object continuation) {
         this.vm = vm;
-        this.archived = archived;
+        this.forClient = forClient;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) DelayedRefreshCoroutineKt.delayedRefreshCoroutine(this.vm, this.archived);
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) DelayedRefreshCoroutineKt.delayedRefreshCoroutine(this.vm, this.forClient);
         return body.invoke(scope, continuation);
     }
 }
