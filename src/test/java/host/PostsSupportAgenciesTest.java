@@ -1,5 +1,6 @@
 package host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -45,6 +46,8 @@ public class PostsSupportAgenciesTest {
         assertTrue(app.screen(), app.hasText("Заказать у этого агентства") && app.hasText("Ольга"));
         app.tap("В избранное");
         assertTrue(app.screen(), app.hasText("Убрать из избранного"));
+        // The bar holds «Назад», the title and the one favourite button; no second heart beside it.
+        assertEquals(app.screen(), 3, app.all().stream().filter(n -> "TopAppBar".equals(n.kind)).findFirst().get().children().size());
         app.tap("Назад");
         agencies(app);
         List<String> texts = app.texts();

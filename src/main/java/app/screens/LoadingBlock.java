@@ -1,12 +1,10 @@
 package app.screens;
 
-import app.ui.auth.AuthUiComponents;
-
 /**
  * The agency scaffold's top bar (SwipeDragCallback.OrderScreenScaffold, kind 0): a back bar whose one
  * action is the favourite button. picked (the scaffold's "loading" argument, which ScreenLambda fills
- * with "the profile already lists this agency") colours the button with the primary colour; a click
- * runs onPick either way.
+ * with "the profile already lists this agency") fills and tints the button's heart; a click runs onPick
+ * either way.
  */
 public final class LoadingBlock implements i9.e_2 {
     public final i9.a_2 onBack;
@@ -51,16 +49,9 @@ public final class LoadingBlock implements i9.e_2 {
             }
             return v8.p_2.a;
         }
-        i9.f_2 actions = (scope, c, flags) -> {
-            u0.o_2 actionComposer = (u0.o_2) c;
-            if (this.picked) {
-                ComponentsKt.IconBox(AuthUiComponents.getRoundedFavoriteIcon(), 40, this.colors.c, this.colors.a, actionComposer, 0, 0);
-            }
-            // The icon says what a tap does, so the button reads as text (accessibility, the driver).
-            ComponentsKt.SmallIconButton(AuthUiComponents.getRoundedFavoriteIcon(), true,
-                    this.picked ? "Убрать из избранного" : "В избранное", this.onPick, actionComposer, 0);
-            return v8.p_2.a;
-        };
+        // The bar's action is the first commit's favourite button (ScreenSlotContent kind 0): one icon button whose
+        // heart is filled and tinted while picked, described by what a tap does.
+        i9.f_2 actions = new ScreenSlotContent(this.onPick, this.picked, this.colors);
         ComponentsKt.BackTopBar("", actions, this.onBack, composer, 0, 0);
         return v8.p_2.a;
     }
