@@ -34,7 +34,7 @@ public final class OrderWatchContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object o(Object obj) {
         // The resumed result must be stored before re-entry so the loop can read it from this
         // frame.
         this.lastValue = obj;
